@@ -1,0 +1,70 @@
+package unnamed;
+
+import ir.calnolin.budgetmanagement.MainActivity;
+import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
+
+/**
+ * Coroutine body with two arguments. It navigates to AddScreen when both flags are set and the
+ * current route allows it.
+ */
+public final class AddScreenNavigationEffect extends ArityContinuation implements BinaryFunction {
+    public final boolean $allowNavigation;
+    public final boolean $shouldCheck;
+    public final NavController $tempNavController;
+    public final ActionCallback2 $onNavigated;
+    public final MutableValue $currentRouteState;
+
+    public AddScreenNavigationEffect(boolean z, boolean z2, NavController navController, ActionCallback2 ActionCallback2, MutableValue mutableValue, Continuation2 continuation) {
+        super(2, continuation);
+        this.$allowNavigation = z;
+        this.$shouldCheck = z2;
+        this.$tempNavController = navController;
+        this.$onNavigated = ActionCallback2;
+        this.$currentRouteState = mutableValue;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ActionCallback2 ActionCallback2 = this.$onNavigated;
+        MutableValue mutableValue = this.$currentRouteState;
+        // Copies the captured values into a new instance bound to the given continuation.
+        return new AddScreenNavigationEffect(this.$allowNavigation, this.$shouldCheck, this.$tempNavController, ActionCallback2, mutableValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddScreenNavigationEffect) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure.
+        AppHelpers.throwOnFailure(obj);
+        int defaultFlag = MainActivity.DEFAULT_FLAG;
+        RouteState navBackStackEntry = (RouteState) this.$currentRouteState.getValue();
+        RouteEntry destination = navBackStackEntry != null ? navBackStackEntry.entry : null;
+
+        String currentRoute = destination != null ? (String) destination.details.route : null;
+        // With no back stack entry or route, the route becomes "". That fails the isEmpty check,
+        // so nothing navigates.
+        if (currentRoute == null) {
+            currentRoute = "";
+        }
+
+        // Opens the add screen unless a login, splash or add screen is already shown
+        if (this.$allowNavigation && this.$shouldCheck && !StringUtilsKt.isEmpty(currentRoute)) {
+            // These are substring matches, so any route containing Login, Splash or AddScreen
+            // blocks navigation. The last check keeps AddScreen from being pushed again.
+            if (!StringUtilsKt.contains(currentRoute, "Login", false)) {
+                if (!StringUtilsKt.contains(currentRoute, "Splash", false)) {
+                    if (!StringUtilsKt.contains(currentRoute, "AddScreen", false)) {
+                        NavController.navigate(this.$tempNavController, new AppRoute.AddScreen(null, 1, null));
+                        // Runs only after navigate has been called.
+                        this.$onNavigated.invoke();
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

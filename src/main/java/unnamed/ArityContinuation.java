@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class ArityContinuation extends ContinuationImpl implements d21 {
+    private final int arity;
+
+    public ArityContinuation(int arity, r80 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override // unnamed.d21
+    public int getArity() {
+        return this.arity;
+    }
+
+    /**
+     * Without a completion, the text comes from nm2.a; otherwise the inherited toString is used.
+     */
+    @Override
+    public String toString() {
+        if (getCompletion() == null) {
+            mm2.a.getClass();
+            return nm2.a(this);
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import ir.calnolin.budgetmanagement.MainActivity;
+import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
+
+/**
+ * One-shot coroutine step that sends the user to Login depending on the lock state and the current
+ * route.
+ */
+public final class AuthRedirectSuspend extends ArityContinuation implements BinaryFunction {
+    public final boolean isLocked;
+    public final LockStore getLockStore;
+    public final AppNavigator navigator;
+    public final MutableValue routeState;
+
+    public AuthRedirectSuspend(boolean isLocked, LockStore lockStore, AppNavigator appNavigator, MutableValue routeState, Continuation2 continuation) {
+        super(2, continuation);
+
+        this.isLocked = isLocked;
+        this.getLockStore = lockStore;
+        this.navigator = appNavigator;
+        this.routeState = routeState;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        AppNavigator appNavigator = this.navigator;
+        MutableValue mutableValue = this.routeState;
+        return new AuthRedirectSuspend(this.isLocked, this.getLockStore, appNavigator, mutableValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        AuthRedirectSuspend authRedirectSuspend = (AuthRedirectSuspend) create((CoroutineContextHolder) scope, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body straight away and always returns Unit, whatever the body produced.
+        authRedirectSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RouteEntry routeEntry;
+        // A failed result is rethrown before any navigation happens.
+        AppHelpers.throwOnFailure(result);
+        int flag = MainActivity.DEFAULT_FLAG;
+        NavigationState navigationState = (NavigationState) this.routeState.getValue();
+        String route = (navigationState == null || (routeEntry = navigationState.entry) == null) ? null : (String) routeEntry.destination.route;
+        // A missing back-stack entry becomes an empty route. A blank route never triggers
+        // navigation below.
+        if (route == null) {
+            route = "";
+        }
+        // Routes beginning with Login, Register, PasswordReset or Splash count as auth screens.
+        // For example, "Home" is not one and "LoginScreen" is.
+        boolean onAuthScreen = StringUtilsKt.startsWith(route, "Login", false) || StringUtilsKt.startsWith(route, "Register", false) || StringUtilsKt.startsWith(route, "PasswordReset", false) || StringUtilsKt.startsWith(route, "Splash", false);
+        Unit unit = Unit.INSTANCE;
+        boolean locked = this.isLocked;
+        AppNavigator appNavigator = this.navigator;
+        if (locked && !StringUtilsKt.isBlank(route) && !onAuthScreen) {
+            LockStore lockStore = this.getLockStore;
+            // If the lock is not enabled, nothing happens while locked, because the second branch
+            // requires !locked.
+            if (LockStore.isLockEnabled(lockStore)) {
+                // Marks the lock as required and drops background_at before navigating. apply()
+                // writes asynchronously.
+                lockStore.prefs.edit().putBoolean("lock_required", true).remove("background_at").apply();
+                appNavigator.navigate(new AppRoute.Login(true), new NavigationCallback(appNavigator, 4));
+                return unit;
+            }
+        }
+        // Unlocked and off the auth screens, for example on "Home", leads to Login(false).
+        if (!locked && !StringUtilsKt.isBlank(route) && !StringUtilsKt.startsWith(route, "Login", false) && !StringUtilsKt.startsWith(route, "Register", false) && !StringUtilsKt.startsWith(route, "PasswordReset", false) && !StringUtilsKt.startsWith(route, "Splash", false)) {
+            appNavigator.navigate(new AppRoute.Login(false, 1, null), new NavigationCallback(appNavigator, 5));
+        }
+        return unit;
+    }
+}

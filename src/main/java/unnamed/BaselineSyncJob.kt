@@ -1,0 +1,65 @@
+package unnamed
+
+import ir.calnolin.budgetmanagement.data.local.models.DebtPaymentEntity
+import ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity
+
+// Adds a BASELINE record for goals and debts that were never synced to the server
+// but already carry an amount, so the server can rebuild their current state.
+class BaselineSyncJob(
+    private val store: SyncStore,
+    private val cutoff: Long
+) {
+    /**
+     * Only goals and debts the server has never acknowledged get a baseline: no metadata row, or a
+     * server revision of 0.
+     */
+    suspend fun run() {
+        val goals = store.database.savingGoalDao().getAllGoalsSnapshot()
+        for (goal in goals) {
+            val meta = store.database.syncMetadataDao().get("SAVING_GOAL", goal.id)
+            if (meta == null || meta.serverRevision == 0L) {
+                // A zero amount needs no baseline, because there is nothing to rebuild.
+                if (goal.currentAmount != 0L) {
+                    val dao = store.database.savingGoalOperationDao()
+                    // An existing baseline is skipped, so running the job again never adds a
+                    // second one.
+                    if (dao.getBaseline(goal.id) == null) {
+                        val baseline = SavingGoalOperationEntity(
+                            goalId = goal.id,
+                            amount = goal.currentAmount,
+                            type = "BASELINE",
+                            occurredAt = cutoff,
+                            createdAt = cutoff
+                        )
+                        dao.insert(baseline)
+                        store.syncEntity("SAVING_GOAL_OPERATION", baseline.id, cutoff)
+                    }
+                }
+            }
+        }
+        val debts = store.database.debtCreditDao().getAllSnapshot()
+        for (debt in debts) {
+            val meta = store.database.syncMetadataDao().get("DEBT_CREDIT", debt.id)
+            if (meta == null || meta.serverRevision == 0L) {
+                // A settled debt still gets a baseline even with nothing paid, so the settled flag
+                // reaches the server.
+                if (debt.paidAmount != 0L || debt.isSettled) {
+                    val dao = store.database.debtPaymentDao()
+                    if (dao.getBaseline(debt.id) == null) {
+                        val baseline = DebtPaymentEntity(
+                            debtId = debt.id,
+                            amount = debt.paidAmount,
+                            settledAfterPayment = debt.isSettled,
+                            type = "BASELINE",
+                            occurredAt = cutoff,
+                            createdAt = cutoff
+                        )
+                        // The row is inserted before syncEntity is called with its id.
+                        dao.insert(baseline)
+                        store.syncEntity("DEBT_PAYMENT", baseline.id, cutoff)
+                    }
+                }
+            }
+        }
+    }
+}

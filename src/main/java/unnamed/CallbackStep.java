@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Calls the ValueCallback in object slot 0 with the CompositionHandle in slot 1. It reserves no
+ * ints and two objects.
+ */
+public final class CallbackStep extends OpBase {
+   public static final CallbackStep instance = new CallbackStep(0, 2, 1);
+
+   @Override
+   public final void execute(OpCursor cursor, ExecContext context, Callbacks callbacks, ErrorHandler errorHandler, ItemLoader itemLoader) {
+      ((ValueCallback)cursor.arg(0)).invoke((CompositionHandle)cursor.arg(1));
+   }
+
+   public CallbackStep(int intCount, int objCount, int kind) {
+      super(intCount, objCount, kind);
+   }
+}

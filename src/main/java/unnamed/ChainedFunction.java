@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to FunctionWrapper; it only gives the block its own type.
+ */
+public final class ChainedFunction extends FunctionWrapper {
+   public ChainedFunction(BinaryFunction block) {
+      super(block);
+   }
+}

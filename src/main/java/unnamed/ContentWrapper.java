@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * variant selects the body: 0 provides Android composition locals, 1 updates an adapter, 2 runs or
+ * deactivates content, and any other value draws a coordinator.
+ */
+public final class ContentWrapper extends uf1 implements t11 {
+    public final int variant;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * This constructor always uses variant 0, and flags is ignored.
+     */
+    public ContentWrapper(ca view, t11 content, int flags) {
+        super(2);
+        this.variant = 0;
+        this.target = view;
+        this.payload = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                t50 composer = (t50) first;
+                ((Number) second).intValue();
+                AndroidCompositionLocals_androidKt.a((ca) this.target, (t11) this.payload, composer, r90.I(1));
+                return rn3.a;
+            case 1:
+                int intValue = ((Number) first).intValue();
+                jy2 item = (jy2) second;
+                // The adapter is updated and notified only when target's b.b rejects item.g.
+                if (!((ky2) this.target).b.b(item.g)) {
+                    ab adapter = (ab) this.payload;
+                    adapter.m(intValue, item);
+                    adapter.l.m(rn3.a);
+                }
+                return rn3.a;
+            case 2:
+                t50 composer2 = (t50) first;
+                int changed = ((Number) second).intValue();
+                z50 composerImpl = (z50) composer2;
+                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                    Boolean bool = (Boolean) ((xg1) this.target).g.getValue();
+                    boolean active = bool.booleanValue();
+                    t11 content = (t11) this.payload;
+                    composerImpl.g0(bool);
+                    boolean activeChanged = composerImpl.h(active);
+                    if (active) {
+                        content.invoke(composerImpl, 0);
+                    } else {
+                        // Deactivating requires that no nodes were emitted yet in this group,
+                        // meaning l is 0.
+                        if (composerImpl.l != 0) {
+                            a60.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        if (!composerImpl.S) {
+                            // The reader's range from g to h is handed to the change writer only
+                            // when active changed; otherwise V runs.
+                            if (activeChanged) {
+                                s23 reader = composerImpl.G;
+                                int start = reader.g;
+                                int end = reader.h;
+                                u50 changeWriter = composerImpl.M;
+                                changeWriter.getClass();
+                                changeWriter.d(false);
+                                changeWriter.b.e.I(l62.c);
+                                cf1.K(composerImpl.s, start, end);
+                                composerImpl.G.t();
+                            } else {
+                                composerImpl.V();
+                            }
+                        }
+                    }
+                    // The y and z marker is cleared only once the reader's i reaches z.
+                    if (composerImpl.y) {
+                        s23 reader2 = composerImpl.G;
+                        if (reader2.i == composerImpl.z) {
+                            composerImpl.z = -1;
+                            composerImpl.y = false;
+                        }
+                    }
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.W();
+                }
+                return rn3.a;
+            default:
+                nx canvas = (nx) first;
+                e31 layer = (e31) second;
+                s22 coordinator = (s22) this.target;
+                rg1 layoutNode = coordinator.s;
+                // Drawing happens only when J() holds; otherwise O stays true. Canvas and layer
+                // are stored before the observed call, and O is cleared after it.
+                if (layoutNode.J()) {
+                    coordinator.L = canvas;
+                    coordinator.K = layer;
+                    ((ca) ug1.a(layoutNode)).getSnapshotObserver().a.c(coordinator, ta1.i, (p22) this.payload);
+                    coordinator.O = false;
+                } else {
+                    coordinator.O = true;
+                }
+                return rn3.a;
+        }
+    }
+
+    public ContentWrapper(int variant, Object target, Object payload) {
+        super(2);
+        this.variant = variant;
+        this.target = target;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * resumeWith hands back a result. getContext gives the coroutine context the continuation belongs
+ * to.
+ */
+public interface Continuation2 {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Snapshot record holding one long value.
+ */
+public final class ElapsedTimeState extends SnapshotRecord {
+    public long value;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ExpectedErrorHandler extends ScopeTask {
+    /**
+     * Cancellation always counts as expected; any other throwable is decided by checkFailure.
+     */
+    @Override
+    public final boolean isExpectedError(final Throwable t) {
+        if (t instanceof JobCancelledError) {
+            return true;
+        }
+        return this.checkFailure(t);
+    }
+
+    public ExpectedErrorHandler(final Continuation2 continuation, final TaskContext context) {
+        super(continuation, context);
+    }
+}

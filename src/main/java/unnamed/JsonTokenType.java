@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The kinds of token a JSON reader reports. END_DOCUMENT marks the end of input.
+ */
+public enum JsonTokenType {
+    BEGIN_ARRAY,
+    END_ARRAY,
+    BEGIN_OBJECT,
+    END_OBJECT,
+    NAME,
+    STRING,
+    NUMBER,
+    BOOLEAN,
+    NULL,
+    END_DOCUMENT
+}

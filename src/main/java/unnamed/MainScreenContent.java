@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ir.calnolin.budgetmanagement.BudgetApp;
+import ir.calnolin.budgetmanagement.MainActivity;
+import ir.calnolin.budgetmanagement.ui.navigation.MainTabRoute;
+
+import java.util.List;
+
+/**
+ * Composable content of the main screen: the tab navigation host, the pending item dialog and the bottom row.
+ */
+public final class MainScreenContent implements QuadFunction {
+    public final MainActivity activity;
+    public final Function0 onBackClick;
+    public final NavigationController navController;
+    public final CoroutineScope coroutineScope;
+    public final BudgetApp budgetApp;
+
+    public MainScreenContent(MainActivity activity, Function0 onBackClick, NavigationController navController, CoroutineScope coroutineScope, BudgetApp budgetApp) {
+        this.activity = activity;
+        this.onBackClick = onBackClick;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.budgetApp = budgetApp;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ContentScope contentScope = (ContentScope) o;
+        NavEntry entry = (NavEntry) o1;
+        Composer composer = (Composer) o2;
+        ((Integer) o3).getClass();
+        int flag = MainActivity.DEFAULT_FLAG;
+        Integer changedFlags = 6;
+        contentScope.getClass();
+        entry.getClass();
+        // This controller is remembered here and is separate from the navController field. Both
+        // are passed on.
+        NavigationController controller = NavigationHelpers.rememberController(new Navigator[0], composer);
+        StateStream entries = controller.backStack.currentEntry;
+        // The current entry is collected as state so route changes recompose. The route is null
+        // when there is no entry or destination.
+        NavEntry current = (NavEntry) ComposeHelpers.collectAsState(new EntryFlow(entries), null, null, composer, 48, 2).getValue();
+        NavDestinationRef destination;
+        String currentRoute;
+        if (current != null && (destination = current.destination) != null) {
+            currentRoute = (String) destination.routeInfo.route;
+        } else {
+            currentRoute = null;
+        }
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ComposerState state = (ComposerState) composer;
+        Context context = (Context) state.consume(localContext);
+        // Defaults to "fa", and a null read also counts as "fa". isFarsi sets the text language
+        // and the order of the bottom row.
+        String language = EventIdFactory.readPreference(context, "settings", 0, "Locale.Helper.Selected.Language", "fa");
+        boolean isFarsi = (language == null ? "fa" : language).equals("fa");
+        // Remembered slots are matched by position. These rememberedValue calls must keep the same
+        // order on every composition.
+        Object visibleHolder = state.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        if (visibleHolder == empty) {
+            // The dialog starts hidden, with an empty pending list.
+            visibleHolder = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+            state.updateRememberedValue(visibleHolder);
+        }
+        MutableState dialogVisible = (MutableState) visibleHolder;
+        Object itemsHolder = state.rememberedValue();
+        if (itemsHolder == empty) {
+            itemsHolder = ComposeHelpers.mutableStateOf(EmptyListRef.INSTANCE);
+            state.updateRememberedValue(itemsHolder);
+        }
+        MutableState pendingItems = (MutableState) itemsHolder;
+        MainActivity activity = this.activity;
+        Integer refreshKey = activity.refreshState.current();
+        boolean activityChanged = state.changedInstance(activity) | state.changedInstance(context);
+        Object effect = state.rememberedValue();
+        // The effect is rebuilt when the activity or the context instance changes. launchedEffect
+        // restarts it whenever refreshKey changes.
+        if (activityChanged || effect == empty) {
+            effect = new ActivityEffect(context, activity, pendingItems, dialogVisible, null, 3);
+            state.updateRememberedValue(effect);
+        }
+        SharedDefaults.launchedEffect(state, (BinaryFunction) effect, refreshKey);
+        FillModifier fillMaxSize = AppDimens.FILL_MAX_SIZE;
+        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentConstants.DEFAULT, false);
+        int hashCode = Long.hashCode(state.compoundKeyHash);
+        LocalMap locals = state.currentLocals();
+        UiModifier materialized = ComposableSupport.materialize(state, fillMaxSize);
+        NodeFactory.COMPANION.getClass();
+        NodeConstructor constructor = NodeKeys.CONSTRUCTOR;
+        state.startNode();
+        // The node is created on first composition and reused afterwards.
+        if (state.inserting) {
+            state.createNode(constructor);
+        } else {
+            state.useNode();
+        }
+        NodeSetter setPolicy = NodeKeys.SET_POLICY;
+        NodeUpdater.set(state, setPolicy, boxPolicy);
+        NodeSetter setLocals = NodeKeys.SET_LOCALS;
+        NodeUpdater.set(state, setLocals, locals);
+        Integer keyHash = hashCode;
+        NodeSetter setKey = NodeKeys.SET_KEY;
+        NodeUpdater.setKey(state, keyHash, setKey);
+        LambdaSet onAttach = NodeKeys.ON_ATTACH;
+        NodeUpdater.apply(state, onAttach);
+        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+        NodeUpdater.set(state, setModifier, materialized);
+        AlignmentConstants boxScope = AlignmentConstants.INSTANCE;
+        MainTabRoute.Home home = MainTabRoute.Home.INSTANCE;
+        Function0 onBackClick = this.onBackClick;
+        // The non-short-circuit | makes every changed call run, so each value is recorded even
+        // after an earlier one has changed.
+        boolean changed = state.changed(onBackClick) | state.changedInstance(controller);
+        NavigationController navController = this.navController;
+        boolean changedNav = changed | state.changedInstance(navController);
+        CoroutineScope scope = this.coroutineScope;
+        boolean changedScope = changedNav | state.changedInstance(scope);
+        BudgetApp app = this.budgetApp;
+        boolean changedApp = changedScope | state.changedInstance(app);
+        Object graphBuilder = state.rememberedValue();
+        if (changedApp || graphBuilder == empty) {
+            graphBuilder = new NavGraphSetup(onBackClick, controller, navController, scope, app, 3);
+            state.updateRememberedValue(graphBuilder);
+        }
+        ScreenComposables.navHost(controller, home, fillMaxSize, null, null, null, null, null, null, (Function1) graphBuilder, state, 432);
+        // The dialog is shown only when it is visible and items are pending. The else branch opens
+        // an empty group under another key, and the shared endGroup closes either one.
+        if (((Boolean) dialogVisible.getValue()).booleanValue() && !((List) pendingItems.getValue()).isEmpty()) {
+            state.startGroup(-136932253);
+            List items = (List) pendingItems.getValue();
+            boolean activityInstanceChanged = state.changedInstance(activity);
+            Object itemAction = state.rememberedValue();
+            if (activityInstanceChanged || itemAction == empty) {
+                itemAction = new ActivityAction(activity, 2);
+                state.updateRememberedValue(itemAction);
+            }
+            Function1 onItem = (Function1) itemAction;
+            boolean contextChanged = state.changedInstance(context);
+            Object confirmAction = state.rememberedValue();
+            if (contextChanged || confirmAction == empty) {
+                confirmAction = new PermissionAction(pendingItems, context, dialogVisible, 1);
+                state.updateRememberedValue(confirmAction);
+            }
+            Function0 onConfirm = (Function0) confirmAction;
+            boolean contextChangedAgain = state.changedInstance(context);
+            Object skipAction = state.rememberedValue();
+            if (contextChangedAgain || skipAction == empty) {
+                skipAction = new PermissionAction(pendingItems, context, dialogVisible, 2);
+                state.updateRememberedValue(skipAction);
+            }
+            Function0 onSkip = (Function0) skipAction;
+            Object dismissAction = state.rememberedValue();
+            // This action has no keys, so it is created once and kept.
+            if (dismissAction == empty) {
+                dismissAction = new StateToggle(6, dialogVisible);
+                state.updateRememberedValue(dismissAction);
+            }
+            UiSupport.permissionDialog(isFarsi, items, onItem, onConfirm, onSkip, (Function0) dismissAction, state, 196608);
+        } else {
+            state.startGroup(-176216786);
+        }
+        state.endGroup(false);
+        // The overlay is composed on every pass and follows the dialog visibility.
+        CrossfadeHelper.overlay(isFarsi, (Boolean) dialogVisible.getValue(), state, 0);
+        UiModifier barModifier = CoreUtils.padding(ModifierUtils.applyInsets(boxScope.align(AppDimens.fillWidth(BaseModifier.INSTANCE, 1.0F), AlignmentConstants.BOTTOM)), 16.0F, 0.0F, 16.0F, 5.0F, 2);
+        AlignmentKey vertical = AlignmentConstants.CENTER_VERTICAL;
+        // The row puts 5 between children and centres them vertically.
+        ArrangedPolicy rowPolicy = AlignmentCacheKt.rememberAlignment(new SpacedArrangement(5.0F, true, new AlignmentLambda(3)), vertical, state, 54);
+        int rowHash = Long.hashCode(state.compoundKeyHash);
+        LocalMap rowLocals = state.currentLocals();
+        UiModifier rowMaterialized = ComposableSupport.materialize(state, barModifier);
+        state.startNode();
+        if (state.inserting) {
+            state.createNode(constructor);
+        } else {
+            state.useNode();
+        }
+        NodeUpdater.set(state, setPolicy, rowPolicy);
+        NodeUpdater.set(state, setLocals, rowLocals);
+        RuntimeHelpers.updateCompositeKey(rowHash, state, setKey, state, onAttach);
+        NodeUpdater.set(state, setModifier, rowMaterialized);
+        ComposeNodeBlock routeBlock = ComposableSupport.lambdaInstance(743457819, new RouteContent(18, currentRoute, controller), state);
+        ComposeNodeBlock actionBlock = ComposableSupport.lambdaInstance(-2034685830, new ActionContent(navController, isFarsi, 4), state);
+        // the order of the two blocks follows the layout direction of the selected language
+        if (isFarsi) {
+            // Each order has its own group key, so switching language does not reuse the other
+            // order's slots.
+            state.startGroup(-1672041219);
+            actionBlock.invoke(state, changedFlags);
+            routeBlock.invoke(state, changedFlags);
+            state.endGroup(false);
+        } else {
+            state.startGroup(-1671927139);
+            routeBlock.invoke(state, changedFlags);
+            actionBlock.invoke(state, changedFlags);
+            state.endGroup(false);
+        }
+        // Closes the row node and then the box node, the reverse of the order they were opened.
+        state.endGroup(true);
+        state.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

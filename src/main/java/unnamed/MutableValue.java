@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MutableValue extends f63 {
+  /**
+   * Adds a setter to the f63 contract; storage is left to implementations.
+   */
+  void setValue(Object value);
+}

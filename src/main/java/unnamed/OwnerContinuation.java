@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationImpl {
+    public final AsyncOwner owner;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation(AsyncOwner owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks this frame as resumed before owner.run is re-entered
+        // with it.
+        this.label |= 0x80000000;
+        return this.owner.run(null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; all behavior comes from BaseContent.
+ */
+public final class PlaceholderContent extends BaseContent {}

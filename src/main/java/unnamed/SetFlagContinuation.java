@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SetFlagContinuation extends ArityContinuation implements ComposableFunction3 {
+
+  public final ListCollector target;
+
+  public SetFlagContinuation(ListCollector target, Continuation2 continuation) {
+    this.target = target;
+    super(3, continuation);
+  }
+
+
+  @Override
+  public final Object invoke(Object collector, Object throwable, Object ob) {
+    FlowSink flowCollector = (FlowSink) collector;
+    Throwable it = (Throwable) throwable;
+    Continuation2 continuation = (Continuation2) ob;
+    SetFlagContinuation flagContinuation;
+    flagContinuation = new SetFlagContinuation(this.target, continuation);
+    UnitResult unit;
+    unit = UnitResult.INSTANCE;
+    flagContinuation.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // A failed result is rethrown before the flag is set.
+    ResultChecks.throwIfFailure(obj);
+    this.target.flag = true;
+    UnitResult unit;
+    unit = UnitResult.INSTANCE;
+    return unit;
+  }
+
+}

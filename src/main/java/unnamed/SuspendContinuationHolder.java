@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuationHolder extends ContinuationImpl {
+    public int flags;
+    public Object result;
+    public BlockChannel channel;
+    public LockSession session;
+
+    public SuspendContinuationHolder(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption. withSession continues using the channel and session
+        // kept in this object.
+        this.flags |= Integer.MIN_VALUE;
+        return BudgetUiUtils.withSession(null, this);
+    }
+}

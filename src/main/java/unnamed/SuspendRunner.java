@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendRunner extends AutoCloseable {
+    /**
+     * Runs a suspending two-argument block with a flag; the runner is closable.
+     */
+    Object runSuspend(boolean flag, BinaryFunction block, Continuation2 continuation);
+}

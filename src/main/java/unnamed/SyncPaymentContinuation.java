@@ -1,0 +1,35 @@
+package unnamed;
+
+import ir.calnolin.budgetmanagement.data.local.models.DebtPaymentEntity;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+import org.json.JSONException;
+
+public final class SyncPaymentContinuation extends ContinuationImpl {
+    public final SyncStore repository;
+    public CipherKeyHelper keyHelper;
+    public DebtPaymentEntity payment;
+    public Object result;
+    public int label;
+
+    public SyncPaymentContinuation(SyncStore repository, ContinuationImpl completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
+        this.result = result;
+        // The top bit of label marks this frame as resumed before re-entry.
+        this.label |= 0x80000000;
+        // Re-enters syncPayment with a null first argument and this frame as continuation.
+        return this.repository.syncPayment(null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TextGeometricTransform {
+
+    /**
+     * Identity transform: no horizontal scaling and no skew.
+     */
+    public static final TextGeometricTransform c = new TextGeometricTransform(1.0f, 0.0f);
+
+    public final float scaleX;
+
+    public final float skewX;
+
+
+
+    public TextGeometricTransform(float scaleX, float skewX) {
+
+        this.scaleX = scaleX;
+
+        this.skewX = skewX;
+
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this == other) return true;
+
+        if (!(other instanceof TextGeometricTransform)) return false;
+
+        TextGeometricTransform that = (TextGeometricTransform) other;
+
+        // Compares floats with ==, so NaN never equals itself and 0.0 equals -0.0.
+        return this.scaleX == that.scaleX && this.skewX == that.skewX;
+
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // Combines both fields with the usual multiply-by-31 step.
+        int result = Float.hashCode(this.scaleX);
+
+        result = result * 31 + Float.hashCode(this.skewX);
+
+        return result;
+
+    }
+    @Override
+    public final String toString() {
+        return ColorUtils.appendFloatAndClose(new StringBuilder("TextGeometricTransform(scaleX=").append(this.scaleX).append(", skewX="), this.skewX, ')');
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a coroutine context through getCoroutineContext.
+ */
+public interface ba0 {
+    q90 getCoroutineContext();
+}

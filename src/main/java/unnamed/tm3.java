@@ -1,0 +1,184 @@
+package unnamed;
+
+/**
+ * Holds fifteen text styles, a through o, each a copy of the base um3.a with family, weight, size,
+ * line height and one more cm3 value replaced.
+ */
+public abstract class tm3 {
+   public static final wf3 a;
+   public static final wf3 b;
+   public static final wf3 c;
+   public static final wf3 d;
+   public static final wf3 e;
+   public static final wf3 f;
+   public static final wf3 g;
+   public static final wf3 h;
+   public static final wf3 i;
+   public static final wf3 j;
+   public static final wf3 k;
+   public static final wf3 l;
+   public static final wf3 m;
+   public static final wf3 n;
+   public static final wf3 o;
+
+   static {
+      // Every style starts from this one base; only the cm3 fields differ between styles.
+      wf3 base = um3.a;
+      o21 family = cm3.a;
+      by0 weight = cm3.e;
+      long size = cm3.c;
+      long lineHeight = cm3.b;
+      // wf3.a takes size, weight, family in that order, unlike the order the locals are set; keep
+      // argument positions when adding a style. The leading 0L and the final argument are the same
+      // for every style.
+      a = wf3.a(base, 0L, size, weight, family, cm3.d, 0, 0, lineHeight, null, 16645977);
+      // The four locals are reassigned before each call, so a style only sees the values set just
+      // above it. Each group reads five consecutive cm3 fields as family, line height, size, the
+      // extra value and weight, e.g. f, g, h, i, j for b.
+      family = cm3.f;
+      weight = cm3.j;
+      size = cm3.h;
+      lineHeight = cm3.g;
+      b = wf3.a(base, 0L, size, weight, family, cm3.i, 0, 0, lineHeight, null, 16645977);
+      family = cm3.k;
+      weight = cm3.o;
+      size = cm3.m;
+      lineHeight = cm3.l;
+      c = wf3.a(base, 0L, size, weight, family, cm3.n, 0, 0, lineHeight, null, 16645977);
+      family = cm3.p;
+      weight = cm3.t;
+      size = cm3.r;
+      lineHeight = cm3.q;
+      d = wf3.a(base, 0L, size, weight, family, cm3.s, 0, 0, lineHeight, null, 16645977);
+      family = cm3.u;
+      weight = cm3.y;
+      size = cm3.w;
+      lineHeight = cm3.v;
+      e = wf3.a(base, 0L, size, weight, family, cm3.x, 0, 0, lineHeight, null, 16645977);
+      family = cm3.z;
+      weight = cm3.D;
+      size = cm3.B;
+      lineHeight = cm3.A;
+      f = wf3.a(base, 0L, size, weight, family, cm3.C, 0, 0, lineHeight, null, 16645977);
+      family = cm3.E;
+      weight = cm3.I;
+      size = cm3.G;
+      lineHeight = cm3.F;
+      g = wf3.a(base, 0L, size, weight, family, cm3.H, 0, 0, lineHeight, null, 16645977);
+      family = cm3.J;
+      weight = cm3.N;
+      size = cm3.L;
+      lineHeight = cm3.K;
+      h = wf3.a(base, 0L, size, weight, family, cm3.M, 0, 0, lineHeight, null, 16645977);
+      family = cm3.O;
+      weight = cm3.S;
+      size = cm3.Q;
+      lineHeight = cm3.P;
+      i = wf3.a(base, 0L, size, weight, family, cm3.R, 0, 0, lineHeight, null, 16645977);
+      family = cm3.T;
+      weight = cm3.X;
+      size = cm3.V;
+      lineHeight = cm3.U;
+      j = wf3.a(base, 0L, size, weight, family, cm3.W, 0, 0, lineHeight, null, 16645977);
+      family = cm3.Y;
+      weight = cm3.c0;
+      size = cm3.a0;
+      lineHeight = cm3.Z;
+      k = wf3.a(base, 0L, size, weight, family, cm3.b0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.d0;
+      weight = cm3.h0;
+      size = cm3.f0;
+      lineHeight = cm3.e0;
+      l = wf3.a(base, 0L, size, weight, family, cm3.g0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.i0;
+      weight = cm3.m0;
+      size = cm3.k0;
+      lineHeight = cm3.j0;
+      m = wf3.a(base, 0L, size, weight, family, cm3.l0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.n0;
+      weight = cm3.r0;
+      size = cm3.p0;
+      lineHeight = cm3.o0;
+      n = wf3.a(base, 0L, size, weight, family, cm3.q0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.s0;
+      weight = cm3.w0;
+      size = cm3.u0;
+      lineHeight = cm3.t0;
+      o = wf3.a(base, 0L, size, weight, family, cm3.v0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.x0;
+      weight = cm3.B0;
+      size = cm3.z0;
+      lineHeight = cm3.y0;
+      wf3.a(base, 0L, size, weight, family, cm3.A0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.C0;
+      weight = cm3.G0;
+      size = cm3.E0;
+      lineHeight = cm3.D0;
+      wf3.a(base, 0L, size, weight, family, cm3.F0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.H0;
+      weight = cm3.L0;
+      size = cm3.J0;
+      lineHeight = cm3.I0;
+      wf3.a(base, 0L, size, weight, family, cm3.K0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.M0;
+      weight = cm3.Q0;
+      size = cm3.O0;
+      lineHeight = cm3.N0;
+      wf3.a(base, 0L, size, weight, family, cm3.P0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.R0;
+      weight = cm3.V0;
+      size = cm3.T0;
+      lineHeight = cm3.S0;
+      wf3.a(base, 0L, size, weight, family, cm3.U0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.W0;
+      weight = cm3.a1;
+      size = cm3.Y0;
+      lineHeight = cm3.X0;
+      wf3.a(base, 0L, size, weight, family, cm3.Z0, 0, 0, lineHeight, null, 16645977);
+      family = cm3.b1;
+      weight = cm3.f1;
+      size = cm3.d1;
+      lineHeight = cm3.c1;
+      wf3.a(base, 0L, size, weight, family, cm3.e1, 0, 0, lineHeight, null, 16645977);
+      family = cm3.g1;
+      weight = cm3.k1;
+      size = cm3.i1;
+      lineHeight = cm3.h1;
+      wf3.a(base, 0L, size, weight, family, cm3.j1, 0, 0, lineHeight, null, 16645977);
+      family = cm3.l1;
+      weight = cm3.p1;
+      size = cm3.n1;
+      lineHeight = cm3.m1;
+      wf3.a(base, 0L, size, weight, family, cm3.o1, 0, 0, lineHeight, null, 16645977);
+      family = cm3.q1;
+      weight = cm3.u1;
+      size = cm3.s1;
+      lineHeight = cm3.r1;
+      wf3.a(base, 0L, size, weight, family, cm3.t1, 0, 0, lineHeight, null, 16645977);
+      family = cm3.v1;
+      weight = cm3.z1;
+      size = cm3.x1;
+      lineHeight = cm3.w1;
+      wf3.a(base, 0L, size, weight, family, cm3.y1, 0, 0, lineHeight, null, 16645977);
+      family = cm3.A1;
+      weight = cm3.E1;
+      size = cm3.C1;
+      lineHeight = cm3.B1;
+      wf3.a(base, 0L, size, weight, family, cm3.D1, 0, 0, lineHeight, null, 16645977);
+      family = cm3.F1;
+      weight = cm3.J1;
+      size = cm3.H1;
+      lineHeight = cm3.G1;
+      wf3.a(base, 0L, size, weight, family, cm3.I1, 0, 0, lineHeight, null, 16645977);
+      family = cm3.K1;
+      weight = cm3.O1;
+      size = cm3.M1;
+      lineHeight = cm3.L1;
+      wf3.a(base, 0L, size, weight, family, cm3.N1, 0, 0, lineHeight, null, 16645977);
+      family = cm3.P1;
+      weight = cm3.T1;
+      size = cm3.R1;
+      lineHeight = cm3.Q1;
+      wf3.a(base, 0L, size, weight, family, cm3.S1, 0, 0, lineHeight, null, 16645977);
+   }
+}
