@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction extends ArityLambda implements ValueCallback {
    public final int mode;
    public final DrawingComponent owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -37,22 +39,22 @@ public final class ActionIconContent implements ComposableFunction3
                 // composer aligned with the skipped content.
                 final boolean b = (intValue & 0x11) != 0x10;
                 final int n = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(n, b)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(b, n)) {
                     if (isPrimary) {
                         // Each branch opens a group with its own key, so switching isPrimary
                         // replaces the content instead of reusing slots.
-                        composerImpl.startGroup(2052494601);
+                        composerImpl.startReplaceGroup(2052494601);
                         ProgressIndicator.show(PaddingValues.ofSize(instance2, 20.0f), ((ClockSource)composerImpl.consume(ColorSchemeLocal.LOCAL)).primaryColor, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
-                        composerImpl.startGroup(2052655429);
+                        composerImpl.startReplaceGroup(2052655429);
                         Icon.show(IconCache.getSaveIcon(), null, PaddingValues.ofSize(instance2, 20.0f), 0L, composerImpl, 432, 8);
                         SpacerComposable.spacer(composerImpl, PaddingValues.ofSpace(instance2, 8.0f));
                         // isRtl picks between the two literal labels; no resource lookup is done.
                         ButtonComposable.text(isRtl ? "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a" : "Save changes", null, 0L, 0L, TextStyles.caption, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 else {
@@ -67,8 +69,8 @@ public final class ActionIconContent implements ComposableFunction3
                 boxScope2.getClass();
                 final boolean b2 = (intValue2 & 0x11) != 0x10;
                 final int n2 = intValue2 & 0x1;
-                final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                if (composerImpl2.shouldExecute(n2, b2)) {
+                final Composer composerImpl2 = (Composer)composer2;
+                if (composerImpl2.shouldExecute(b2, n2)) {
                     final String s;
                     // Four labels from two flags; isPrimary is tested first, so isPrimary with
                     // isRtl takes the first string.
@@ -154,21 +156,21 @@ public final class ActionIconContent implements ComposableFunction3
                 boxScope3.getClass();
                 final boolean b3 = (intValue3 & 0x11) != 0x10;
                 final int n3 = intValue3 & 0x1;
-                final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
-                if (composerImpl3.shouldExecute(n3, b3)) {
+                final Composer composerImpl3 = (Composer)composer3;
+                if (composerImpl3.shouldExecute(b3, n3)) {
                     if (isPrimary) {
-                        composerImpl3.startGroup(1972025368);
+                        composerImpl3.startReplaceGroup(1972025368);
                         // Variant 0 uses 18 for sizes and accentColor, where the default variant
                         // uses 20 and primaryColor.
                         ProgressIndicator.show(PaddingValues.ofSize(instance2, 18.0f), ((ClockSource)composerImpl3.consume(ColorSchemeLocal.LOCAL)).accentColor, 2.0f, 0L, 0, 0.0f, composerImpl3, 390, 56);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     else {
-                        composerImpl3.startGroup(1972192489);
+                        composerImpl3.startReplaceGroup(1972192489);
                         Icon.show(DeviceIcons.getRemoveIcon(), null, PaddingValues.ofSize(instance2, 18.0f), 0L, composerImpl3, 432, 8);
                         SpacerComposable.spacer(composerImpl3, PaddingValues.ofSpace(instance2, 8.0f));
                         ButtonComposable.text(isRtl ? "\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647" : "Remove device", null, 0L, 0L, TextStyles.caption, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 1572864, 0, 262078);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     }
                 }
                 else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Text and icon content for action buttons, in Persian when isFarsi is set
 public final class ActionLabelContent implements u11 {
     /**
@@ -21,7 +23,7 @@ public final class ActionLabelContent implements u11 {
     /**
      * Called with a scope, a composer and an Integer flag word. changedArg is unboxed at once, so
      * null throws NullPointerException and a non-Integer throws ClassCastException. composerArg
-     * must be a z50 for the same reason. Every path returns rn3.a.
+     * must be a Composer for the same reason. Every path returns rn3.a.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -35,22 +37,22 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 // Render unless the arguments are unchanged and the group can be skipped
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
-                // Only bits 0 and 4 decide. For changed = 16 the test is false and composer.T
+                // Only bits 0 and 4 decide. For changed = 16 the test is false and composer.getCompoundKeyHash()
                 // makes the choice. For 17 (bit 0 set) or 0 (bit 4 clear) it is true. Bit 0 is
                 // also passed to T on its own.
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Every branch pairs T with W. W runs only when T declines, and nothing is emitted
                 // on that path.
-                if (composer.T(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     String str = this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel";
                     // Unlike the plain Cancel of variants 4, 5 and 27, this one passes a text
                     // style and a color, both read from the composer. The value read must be a
                     // qm3, or the cast throws ClassCastException.
-                    wf3 textStyle = ((qm3) composer.k(sm3.a)).j;
-                    df3.b(str, null, ((i20) composer.k(k20.a)).w, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    wf3 textStyle = ((qm3) composer.consume(sm3.a)).j;
+                    df3.b(str, null, ((i20) composer.consume(k20.a)).w, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -58,11 +60,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u0647\u0632\u06cc\u0646\u0647" : "Expense", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -70,11 +72,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u062f\u0631\u0622\u0645\u062f" : "Income", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -82,15 +84,15 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     t71.a(qa.w(), null, o23.o(base, 20.0F), 0L, composer, 432, 8);
                     fs2.d(composer, o23.s(base, 8.0F));
                     String str = this.isFarsi ? "\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634" : "Add First Transaction";
-                    wf3 textStyle = ((qm3) composer.k(sm3.a)).m;
+                    wf3 textStyle = ((qm3) composer.consume(sm3.a)).m;
                     df3.b(str, null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -98,11 +100,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -110,11 +112,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -122,11 +124,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631" : "Apply Filter", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -134,11 +136,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u062a\u0627\u06cc\u06cc\u062f" : "OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -149,20 +151,20 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 // Record whether the scope argument changed since the last composition
                 if ((changed & 6) == 0) {
-                    changed |= ((z50) composerArg).g(scope) ? 4 : 2;
+                    changed |= ((Composer) composerArg).g(scope) ? 4 : 2;
                 }
                 // This mask also checks bit 1. With changed = 16 and g false, changed becomes 18,
                 // and 18 & 0x13 = 18, so rendering may be skipped. With g true it becomes 20, and
                 // 20 & 0x13 = 16, so it renders.
                 boolean shouldRender = (changed & 0x13) != 18 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // Only bits 1 to 3 are passed on. For example, 20 & 0xe = 4, so bit 0 and bit
                     // 4 never reach EmptyState.
                     EmptyStateDefaultsKt.EmptyState(scope, this.isFarsi, composer, changed & 0xe);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -170,13 +172,13 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // Same call shape as the default branch except for the text and by0.k in place
                     // of by0.l.
                     df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, by0.k, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1572864, 24576, 245694);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -184,13 +186,13 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     t71.a(n90.E(), null, o23.o(base, 20.0F), 0L, composer, 432, 8);
                     fs2.d(composer, o23.s(base, 8.0F));
                     df3.b(this.isFarsi ? "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" : "Enable fingerprint", null, 0L, 0L, by0.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -198,11 +200,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u0628\u0639\u062f\u0627\u064b" : "Later", null, 0L, 0L, by0.k, 0L, null, new zb3(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261054);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -210,8 +212,8 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // Lay out the icon and the label in a row node
                     br alignment = g6.p;
                     // Variants 12, 18 and 24 are identical line for line. Variants 13 and 19 are
@@ -220,23 +222,23 @@ public final class ActionLabelContent implements u11 {
                     wq2 measurePolicy = uq2.a(dg0.f, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int by XORing its two halves.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.T);
-                    qd2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 locals = composer.getCurrentCompositionLocalMap();
                     lw1 materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     // h0() here and q(true) after the label bracket the row. The icon, spacer and
                     // label emitted between them are its content, so they must stay between the
                     // two calls.
-                    composer.h0();
-                    // Exactly one of l(factory) or r0() runs, chosen by composer.S. It runs before
+                    composer.startReusableNode();
+                    // Exactly one of l(factory) or r0() runs, chosen by composer.getInserting(). It runs before
                     // the lo3 calls that hand the row its values.
-                    if (composer.S) {
-                        composer.l(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     // measurePolicy, locals, keyHash and materialized were all read before h0().
-                    // The five lo3 calls apply them only after the branch on composer.S.
+                    // The five lo3 calls apply them only after the branch on composer.getInserting().
                     lo3.c(composer, o50.f, measurePolicy);
                     lo3.c(composer, o50.e, locals);
                     lo3.a(composer, keyHash, o50.g);
@@ -247,9 +249,9 @@ public final class ActionLabelContent implements u11 {
                     // Same text as in variants 13 and 19, but the extra arguments 1, 1 and 24960
                     // set this call apart from theirs.
                     df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 0, 24960, 241662);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -257,21 +259,21 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     br alignment = g6.p;
                     // Uses dg0.b with 48 where variant 12 uses dg0.f with 54. Everything else is
                     // the same row.
                     wq2 measurePolicy = uq2.a(dg0.b, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    qd2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 locals = composer.getCurrentCompositionLocalMap();
                     lw1 materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, o50.f, measurePolicy);
                     lo3.c(composer, o50.e, locals);
@@ -281,9 +283,9 @@ public final class ActionLabelContent implements u11 {
                     t71.a(am3.w(), null, o23.o(base, 18.0F), 0L, composer, 432, 8);
                     fs2.d(composer, o23.s(base, 6.0F));
                     df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -291,15 +293,15 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // This icon gets no size modifier, unlike variants 3 and 10, so it also passes
                     // 48 and 12 instead of 432 and 8.
                     t71.a(qa.w(), null, null, 0L, composer, 48, 12);
                     fs2.d(composer, o23.s(base, 8.0F));
                     df3.b(this.isFarsi ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0648\u0644\u06cc\u0646 \u0633\u0642\u0641 \u0628\u0648\u062f\u062c\u0647" : "Add First Limit", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -307,13 +309,13 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     t71.a(mt1.u(), null, o23.o(base, 17.0F), 0L, composer, 432, 8);
                     fs2.d(composer, o23.s(base, 6.0F));
                     df3.b(this.isFarsi ? "\u062a\u0645\u062f\u06cc\u062f \u06f3\u06f0 \u0631\u0648\u0632\u0647" : "Renew for 30 days", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -321,11 +323,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627" : "Expenses", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -333,11 +335,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u062f\u0631\u0622\u0645\u062f\u0647\u0627" : "Incomes", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -345,19 +347,19 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     br alignment = g6.p;
                     wq2 measurePolicy = uq2.a(dg0.f, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    qd2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 locals = composer.getCurrentCompositionLocalMap();
                     lw1 materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, o50.f, measurePolicy);
                     lo3.c(composer, o50.e, locals);
@@ -367,9 +369,9 @@ public final class ActionLabelContent implements u11 {
                     t71.a(am3.w(), null, o23.o(base, 18.0F), 0L, composer, 432, 8);
                     fs2.d(composer, o23.s(base, 6.0F));
                     df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 0, 24960, 241662);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -377,19 +379,19 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     br alignment = g6.p;
                     wq2 measurePolicy = uq2.a(dg0.b, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    qd2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 locals = composer.getCurrentCompositionLocalMap();
                     lw1 materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, o50.f, measurePolicy);
                     lo3.c(composer, o50.e, locals);
@@ -399,9 +401,9 @@ public final class ActionLabelContent implements u11 {
                     t71.a(am3.w(), null, o23.o(base, 18.0F), 0L, composer, 432, 8);
                     fs2.d(composer, o23.s(base, 6.0F));
                     df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -409,13 +411,13 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     t71.a(qa.w(), null, null, 0L, composer, 48, 12);
                     fs2.d(composer, o23.s(base, 8.0F));
                     df3.b(this.isFarsi ? "\u0633\u0627\u062e\u062a \u0627\u0648\u0644\u06cc\u0646 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc" : "Create First Category", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -423,11 +425,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645" : "Got it", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -435,11 +437,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u0628\u0644\u0647\u060c \u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u0648\u062f" : "Yes, calculate", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -447,11 +449,11 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     df3.b(this.isFarsi ? "\u062e\u06cc\u0631\u060c \u0641\u0642\u0637 \u062b\u0628\u062a \u0634\u0648\u062f" : "No, record only", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -459,19 +461,19 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     br alignment = g6.p;
                     wq2 measurePolicy = uq2.a(dg0.f, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    qd2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 locals = composer.getCurrentCompositionLocalMap();
                     lw1 materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, o50.f, measurePolicy);
                     lo3.c(composer, o50.e, locals);
@@ -481,9 +483,9 @@ public final class ActionLabelContent implements u11 {
                     t71.a(am3.w(), null, o23.o(base, 18.0F), 0L, composer, 432, 8);
                     fs2.d(composer, o23.s(base, 6.0F));
                     df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 0, 24960, 241662);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -501,13 +503,13 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16 ? true : renderAnyway;
                 int forceFlag = changed & 1;
-                z50 composer = (z50) composerArg;
-                if (composer.T(forceFlag, shouldRender)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     // Reached for every variant outside 0 to 28, so an unknown value still renders
                     // a label rather than failing.
                     df3.b(this.isFarsi ? "\u0628\u0644\u0647\u060c \u0645\u0637\u0645\u0626\u0646\u0645" : "Yes, continue", null, 0L, 0L, by0.l, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1572864, 24576, 245694);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }
@@ -522,15 +524,15 @@ public final class ActionLabelContent implements u11 {
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        z50 composer = (z50) composerArg;
-        if (composer.T(forceFlag, shouldRender)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             z71 icon = am3.w();
             iw1 base = iw1.a;
             t71.a(icon, null, o23.o(base, 18.0F), 0L, composer, 432, 8);
             fs2.d(composer, o23.s(base, 6.0F));
             df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return rn3.a;
     }
@@ -542,11 +544,11 @@ public final class ActionLabelContent implements u11 {
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        z50 composer = (z50) composerArg;
-        if (composer.T(forceFlag, shouldRender)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return rn3.a;
     }
@@ -559,17 +561,17 @@ public final class ActionLabelContent implements u11 {
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        z50 composer = (z50) composerArg;
-        if (composer.T(forceFlag, shouldRender)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             z71 icon = n90.J();
             iw1 base = iw1.a;
             // The 16 size with a 4 spacer is smaller than the 18 or 20 used with the Cancel and
             // Add icons elsewhere in this file.
             t71.a(icon, null, o23.o(base, 16.0F), 0L, composer, 432, 8);
             fs2.d(composer, o23.s(base, 4.0F));
-            df3.b(this.isFarsi ? "\u0628\u0631\u062f\u0627\u0634\u062a / \u0627\u0635\u0644\u0627\u062d" : "Withdraw", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qm3) composer.k(sm3.a)).l, composer, 0, 0, 131070);
+            df3.b(this.isFarsi ? "\u0628\u0631\u062f\u0627\u0634\u062a / \u0627\u0635\u0644\u0627\u062d" : "Withdraw", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qm3) composer.consume(sm3.a)).l, composer, 0, 0, 131070);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return rn3.a;
     }
@@ -578,15 +580,15 @@ public final class ActionLabelContent implements u11 {
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        z50 composer = (z50) composerArg;
-        if (composer.T(forceFlag, shouldRender)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             z71 icon = qa.w();
             iw1 base = iw1.a;
             t71.a(icon, null, o23.o(base, 16.0F), 0L, composer, 432, 8);
             fs2.d(composer, o23.s(base, 4.0F));
-            df3.b(this.isFarsi ? "\u0648\u0627\u0631\u06cc\u0632 / \u062f\u0631\u06cc\u0627\u0641\u062a" : "Deposit", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qm3) composer.k(sm3.a)).l, composer, 0, 0, 131070);
+            df3.b(this.isFarsi ? "\u0648\u0627\u0631\u06cc\u0632 / \u062f\u0631\u06cc\u0627\u0641\u062a" : "Deposit", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qm3) composer.consume(sm3.a)).l, composer, 0, 0, 131070);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return rn3.a;
     }

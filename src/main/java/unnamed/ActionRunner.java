@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that passes its four captured values, plus the callback, to host.perform
  * on every invocation and returns Unit.
@@ -23,6 +25,6 @@ public final class ActionRunner extends ArityLambda implements ActionCallback2 {
     @Override
     public final Object invoke() {
         this.host.perform(this.callback, this.source, this.name, this.options);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

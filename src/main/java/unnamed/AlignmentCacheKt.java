@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class AlignmentCacheKt {
     public static final ArrangedPolicy EmptyAlignment = new ArrangedPolicy(SharedDefaults.START_ARRANGEMENT, AlignmentConstants.TOP);
 
@@ -20,7 +22,7 @@ public abstract class AlignmentCacheKt {
         int invalid = ((changed & 0xe ^ 6) > 4 && state.changed(arrangement) || (changed & 6) == 4 ? 1 : 0)
                 | (((changed & 0x70 ^ 0x30) <= 32 || !state.changed(alignment)) && (changed & 0x30) != 32 ? 0 : 1);
         Object remembered = state.rememberedValue();
-        if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             o = new ArrangedPolicy(arrangement, alignment);
             state.updateRememberedValue(o);
         } else {

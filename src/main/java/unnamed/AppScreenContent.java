@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 // Composable content blocks (empty states, date labels, button labels, theme toggle), selected by switchIndex.
@@ -41,8 +43,8 @@ public final class AppScreenContent implements ComposableFunction3 {
         // gives 0, so both run.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldRender(forceFlag, shouldRun)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             boolean isPersian = this.isPersian;
             String title = isPersian ? "\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647" : "App Theme";
             String subtitle = isPersian
@@ -75,16 +77,16 @@ public final class AppScreenContent implements ComposableFunction3 {
             // On the first pass remembered() returns the EMPTY sentinel, so a handler is created
             // and stored. Later passes get that same instance back. It keeps the stateValue it
             // captured when it was created.
-            Object onToggle = composer.remembered();
-            if (onToggle == ComposerSentinels.EMPTY) {
+            Object onToggle = composer.rememberedValue();
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ActionCallbackHandler(14, stateValue);
-                composer.remember(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             SettingsUi.settingsItem(title, subtitle, icon, null, (NoArgFunction) onToggle, composer, 24576, 8);
         } else {
             // When rendering is skipped, nothing is emitted, but UnitValue.INSTANCE is still
             // returned.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -99,7 +101,7 @@ public final class AppScreenContent implements ComposableFunction3 {
         // Fields and shared singletons are read into locals once, so every case below works from
         // the same values.
         int switchIndex = this.switchIndex;
-        EmptySentinel empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         ValueState stateValue = this.stateValue;
@@ -111,8 +113,8 @@ public final class AppScreenContent implements ComposableFunction3 {
                     // Same skip rule as renderThemeToggle: only changed values with bit 4 set and
                     // bit 0 clear may be skipped.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RoundedShape cardShape = Shapes.rounded(24.0F);
                         // Read the nested calls from the innermost outward: full width, then outer
                         // padding, then translucent background, then border, then the 32 inner
@@ -125,15 +127,15 @@ public final class AppScreenContent implements ComposableFunction3 {
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSet.center, false);
                         // The key hash, locals and materialized modifier are captured before
                         // startNode. They are applied to the node only after it exists.
-                        int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierTools.materialize(composer, cardModifier);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         // On an inserting pass a new node is created from constructor. Otherwise
                         // the node already at this position is reused and only updated by the
                         // setters below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -157,11 +159,11 @@ public final class AppScreenContent implements ComposableFunction3 {
                         // This column is nested inside the box. It centers its children both
                         // vertically and horizontally.
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeCenter, centerHorizontally, composer, 54);
-                        int columnKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -195,10 +197,10 @@ public final class AppScreenContent implements ComposableFunction3 {
                         Spacing.spacer(composer, Sizes.height(modifierRoot, 20.0F));
                         // Uses the same remember-once pattern as the toggle. The click handler
                         // keeps the stateValue from the pass that created it.
-                        Object rememberedClick = composer.remembered();
+                        Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
                             rememberedClick = new ClickHandler(20, stateValue);
-                            composer.remember(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         NoArgFunction onClick = (NoArgFunction) rememberedClick;
                         RoundedShape buttonShape = Shapes.rounded(14.0F);
@@ -207,11 +209,11 @@ public final class AppScreenContent implements ComposableFunction3 {
                                 ModifierTools.composableLambda(-1868049233, new ActionLabelContent(isPersian, 14), composer), composer, 805306374, 486);
                         // Two end(true) calls close the column and then the box. They must match
                         // the two startNode calls above.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         // skipGroup leaves whatever was emitted on an earlier pass in place.
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -221,18 +223,18 @@ public final class AppScreenContent implements ComposableFunction3 {
                 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         VerticalAlign centerVertically = AlignmentSet.centerVertically;
                         // Row of a 16-unit date icon, a 6-unit gap, and a column holding the label
                         // over the formatted date.
                         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSpecs.arrangeStart, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierTools.materialize(composer, modifierRoot);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -252,11 +254,11 @@ public final class AppScreenContent implements ComposableFunction3 {
                         Spacing.spacer(composer, Sizes.width(modifierRoot, 6.0F));
                         HorizontalAlign start = AlignmentSet.start;
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeTop, start, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -269,20 +271,20 @@ public final class AppScreenContent implements ComposableFunction3 {
                         CompositionLocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
                         // The type scale is read from the composition local, not from
                         // AppThemeAccess as in the card blocks.
-                        TextStyling labelStyle = ((TypeScale) composer.readLocal(typeScaleKey)).labelSmall;
+                        TextStyling labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
                         TextView.text(label, null, 0L, TextUnits.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 24576, 0,
                                 131054);
                         // The state must hold a non-null Number. A null value here throws
                         // NullPointerException on longValue.
                         String date = UiUtils.formatDate(((Number) stateValue.getValue()).longValue(), isPersian);
-                        TextStyling dateStyle = ((TypeScale) composer.readLocal(typeScaleKey)).bodySmall;
+                        TextStyling dateStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
                         TextView.text(date, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0,
                                 131006);
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the column and then the row, matching the two startNode calls.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -290,16 +292,16 @@ public final class AppScreenContent implements ComposableFunction3 {
                 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         VerticalAlign centerVertically = AlignmentSet.centerVertically;
                         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSpecs.arrangeStart, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierTools.materialize(composer, modifierRoot);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -319,11 +321,11 @@ public final class AppScreenContent implements ComposableFunction3 {
                         Spacing.spacer(composer, Sizes.width(modifierRoot, 6.0F));
                         HorizontalAlign start = AlignmentSet.start;
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeTop, start, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -334,19 +336,19 @@ public final class AppScreenContent implements ComposableFunction3 {
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         String label = isPersian ? "\u062a\u0627\u0631\u06cc\u062e \u067e\u0627\u06cc\u0627\u0646" : "End Date";
                         CompositionLocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
-                        TextStyling labelStyle = ((TypeScale) composer.readLocal(typeScaleKey)).labelSmall;
+                        TextStyling labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
                         TextView.text(label, null, 0L, TextUnits.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 24576, 0,
                                 131054);
                         // Same rule as the Start Date block: the state must hold a non-null
                         // Number.
                         String date = UiUtils.formatDate(((Number) stateValue.getValue()).longValue(), isPersian);
-                        TextStyling dateStyle = ((TypeScale) composer.readLocal(typeScaleKey)).bodySmall;
+                        TextStyling dateStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
                         TextView.text(date, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0,
                                 131006);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -354,8 +356,8 @@ public final class AppScreenContent implements ComposableFunction3 {
                 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Shows an 18-unit spinner while isSaving is true, and the Save passcode
                         // text otherwise. No node is opened here, so both outputs land in the
                         // caller's layout.
@@ -363,18 +365,18 @@ public final class AppScreenContent implements ComposableFunction3 {
                             // The two branches open groups with different keys. Each closes its
                             // own group with end(false), unlike the end(true) used after
                             // startNode, so every path leaves the stack balanced.
-                            composer.startGroup(644144706);
-                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.readLocal(ColorPaletteLocals.localPalette)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                            composer.end(false);
+                            composer.startReplaceGroup(644144706);
+                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(644400642);
+                            composer.startReplaceGroup(644400642);
                             TextView.text(isPersian ? "\u0630\u062e\u06cc\u0631\u0647 \u06af\u0630\u0631\u0648\u0627\u0698\u0647"
                                     : "Save passcode", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262142);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -382,10 +384,10 @@ public final class AppScreenContent implements ComposableFunction3 {
                 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Emits an icon, an 8-unit gap and text straight into the caller's layout. No
                     // node of its own is opened, so there is no end(true).
-                    if (composer.shouldRender(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // The icon is built once and cached.
                         VectorIcon copyIcon = PasscodeUi.copyIcon;
                         if (copyIcon == null) {
@@ -425,7 +427,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                                 : isPersian ? "\u06a9\u067e\u06cc \u06a9\u0644\u06cc\u062f" : "Copy key", null, 0L, 0L, FontWeights.semiBold,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -435,18 +437,18 @@ public final class AppScreenContent implements ComposableFunction3 {
                 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RoundedShape cardShape = Shapes.rounded(24.0F);
                         UiModifier cardModifier = Padding.padAll(LayoutSpecs.border(Decorations.background(Padding.padDefault(Sizes.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 ColorUtils.withAlpha(0.3F, AppThemeAccess.colors(composer).surfaceVariant), cardShape), 1.0F, ColorUtils.withAlpha(0.15F, AppThemeAccess.colors(composer).outline), cardShape), 32.0F);
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSet.center, false);
-                        int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierTools.materialize(composer, cardModifier);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -464,11 +466,11 @@ public final class AppScreenContent implements ComposableFunction3 {
                         NodeUpdater.set(composer, setModifier, materialized);
                         HorizontalAlign centerHorizontally = AlignmentSet.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeCenter, centerHorizontally, composer, 54);
-                        int columnKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -496,10 +498,10 @@ public final class AppScreenContent implements ComposableFunction3 {
                         TextView.text(description, null, AppThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0,
                                 0, 130042);
                         Spacing.spacer(composer, Sizes.height(modifierRoot, 20.0F));
-                        Object rememberedClick = composer.remembered();
+                        Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
                             rememberedClick = new StateClickAction(28, stateValue);
-                            composer.remember(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         NoArgFunction onClick = (NoArgFunction) rememberedClick;
                         RoundedShape buttonShape = Shapes.rounded(14.0F);
@@ -507,10 +509,10 @@ public final class AppScreenContent implements ComposableFunction3 {
                         Buttons.filledButton(onClick, null, false, buttonShape, ButtonStyle.colors(AppThemeAccess.colors(composer).primary, 0L, 0L, composer, 14), null, null, null,
                                 ModifierTools.composableLambda(1009549173, new BooleanLabelContent(isPersian, 24), composer), composer, 805306374, 486);
                         // Closes the column and then the box, matching the two startNode calls.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -518,22 +520,22 @@ public final class AppScreenContent implements ComposableFunction3 {
                 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Same spinner-or-text rule as case 3, keyed on isChangingPassword.
                         if (SettingsUi.isChangingPassword(stateValue)) {
-                            composer.startGroup(68671340);
-                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.readLocal(ColorPaletteLocals.localPalette)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                            composer.end(false);
+                            composer.startReplaceGroup(68671340);
+                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(68927338);
+                            composer.startReplaceGroup(68927338);
                             TextView.text(isPersian ? "\u062a\u063a\u06cc\u06cc\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647"
                                     : "Change password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262142);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -542,8 +544,8 @@ public final class AppScreenContent implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The clip rounds the panel, so the background can use a plain rectangle
                         // shape and still appear rounded. The border draws its own rounded(20)
                         // outline. Padding of 22 and 28 is applied inside both.
@@ -551,12 +553,12 @@ public final class AppScreenContent implements ComposableFunction3 {
                                 UiUtils.rectangleShape), 1.0F, ColorUtils.withAlpha(0.12F, AppThemeAccess.colors(composer).outline), Shapes.rounded(20.0F)), 22.0F, 28.0F);
                         HorizontalAlign centerHorizontally = AlignmentSet.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeTop, centerHorizontally, composer, 48);
-                        int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierTools.materialize(composer, panelModifier);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -576,11 +578,11 @@ public final class AppScreenContent implements ComposableFunction3 {
                         // drawn in it is tinted full primary.
                         UiModifier circleModifier = Decorations.background(Sizes.size(modifierRoot, 56.0F), ColorUtils.withAlpha(0.1F, AppThemeAccess.colors(composer).primary), Shapes.circle);
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSet.center, false);
-                        int boxKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = ModifierTools.materialize(composer, circleModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -680,17 +682,17 @@ public final class AppScreenContent implements ComposableFunction3 {
                         Spacing.spacer(composer, Sizes.height(modifierRoot, 14.0F));
                         // The clear action is remembered once per position, like the other
                         // handlers, and captures this stateValue.
-                        Object rememberedClear = composer.remembered();
+                        Object rememberedClear = composer.rememberedValue();
                         if (rememberedClear == empty) {
                             rememberedClear = new ActionCallbackHandler(12, stateValue);
-                            composer.remember(rememberedClear);
+                            composer.updateRememberedValue(rememberedClear);
                         }
                         Buttons.textButton((NoArgFunction) rememberedClear, null, false, null, null, null, ModifierTools.composableLambda(-449285146, new SearchLabelContent(isPersian, 0), composer), composer,
                                 805306374, 510);
                         // The single closing end(true) for this case.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -699,22 +701,22 @@ public final class AppScreenContent implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Same spinner-or-text rule as cases 3 and 6. Here the spinner uses
                         // onError from the palette instead of onPrimary.
                         if (SettingsUi.isDeletingAccount(stateValue)) {
-                            composer.startGroup(1383311398);
-                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.readLocal(ColorPaletteLocals.localPalette)).onError, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                            composer.end(false);
+                            composer.startReplaceGroup(1383311398);
+                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).onError, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1383565288);
+                            composer.startReplaceGroup(1383565288);
                             TextView.text(isPersian ? "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628" : "Delete account", null, 0L, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -726,8 +728,8 @@ public final class AppScreenContent implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String label;
                         // A null value shows the From Date placeholder. Any non-null value must be
                         // a Long and is passed to formatDate.
@@ -737,10 +739,10 @@ public final class AppScreenContent implements ComposableFunction3 {
                         } else {
                             label = isPersian ? "\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e" : "From Date";
                         }
-                        TextView.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.readLocal(TypeScaleLocals.localTypeScale)).bodySmall,
+                        TextView.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodySmall,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -750,8 +752,8 @@ public final class AppScreenContent implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldRender(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String label;
                         // A null value shows the To Date placeholder. Any non-null value must be a
                         // Long and is passed to formatDate.
@@ -761,10 +763,10 @@ public final class AppScreenContent implements ComposableFunction3 {
                         } else {
                             label = isPersian ? "\u062a\u0627 \u062a\u0627\u0631\u06cc\u062e" : "To Date";
                         }
-                        TextView.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.readLocal(TypeScaleLocals.localTypeScale)).bodySmall,
+                        TextView.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodySmall,
                                 composer, 0, 0, 131070);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.database.sqlite.SQLiteConstraintException;
@@ -58,9 +60,9 @@ public abstract class AppUiHelpers {
      * takes selectionColor, and every other slot takes c20.h. Each override applies only when its
      * source is not 16; a source of 16 keeps the default slot.
      */
-    public static nw2 resolveTextStyle(long cursorColor, long selectionColor, t50 composer) {
+    public static nw2 resolveTextStyle(long cursorColor, long selectionColor, Composer composer) {
         long background = c20.h;
-        nw2 defaults = defaultTextStyle((i20) ((z50) composer).k(k20.a));
+        nw2 defaults = defaultTextStyle((i20) ((Composer) composer).k(k20.a));
         long color1 = defaults.a;
         // The same test against 16 guards every slot, so when c20.h is 16 only the cursor and
         // selection slots can change.
@@ -698,21 +700,21 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final x02 rememberNavController(o12[] navigators, t50 composer) {
+    public static final x02 rememberNavController(o12[] navigators, Composer composer) {
         p63 localContext = AndroidCompositionLocals_androidKt.b;
-        z50 composerImpl = (z50) composer;
-        Context context = (Context) composerImpl.k(localContext);
+        Composer composerImpl = (Composer) composer;
+        Context context = (Context) composerImpl.consume(localContext);
         // The navigators are copied before being used as inputs, so the caller's array is not
         // handed on.
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
         t40 save = new t40(28, (byte) 0);
         it1 restore = new it1(context, 4);
         v52 saver = new v52(6, save, restore);
-        boolean contextChanged = composerImpl.i(context);
-        Object init = composerImpl.Q();
-        if (contextChanged || init == s50.a) {
+        boolean contextChanged = composerImpl.changedInstance(context);
+        Object init = composerImpl.rememberedValue();
+        if (contextChanged || init == Composer.Companion.getEmpty()) {
             init = new ak(context, 1);
-            composerImpl.o0(init);
+            composerImpl.updateRememberedValue(init);
         }
         x02 navController = (x02) l90.Q(inputs, saver, (d11) init, composerImpl, 0, 4);
         // This loop runs on every call, not only when the controller is first created, so each
@@ -822,28 +824,28 @@ public abstract class AppUiHelpers {
         return cancellable.s();
     }
 
-    public static final void infoBanner(String text, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(1705941880);
-        int dirty = changed | (composerImpl.g(text) ? 4 : 2);
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void infoBanner(String text, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1705941880);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             mq2 shape = nq2.b(12.0F);
             iw1 base = iw1.a;
             lw1 clipped = xp2.w(o23.e(base, 1.0F), shape);
             p63 localColors = k20.a;
-            lw1 padded = nc1.Q(mt1.j(clipped, c20.b(0.06F, ((i20) composerImpl.k(localColors)).a), tv3.h0), 12.0F,
+            lw1 padded = nc1.Q(mt1.j(clipped, c20.b(0.06F, ((i20) composerImpl.consume(localColors)).a), tv3.h0), 12.0F,
                     10.0F);
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            qd2 locals = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
             lw1 materialized = xp2.N(composerImpl, padded);
             n60 factory = o50.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             lo3.c(composerImpl, o50.f, rowPolicy);
             lo3.c(composerImpl, o50.e, locals);
@@ -851,158 +853,158 @@ public abstract class AppUiHelpers {
             lo3.b(composerImpl, o50.h);
             lo3.c(composerImpl, o50.d, materialized);
             z71 icon = n90.H();
-            long tint = ((i20) composerImpl.k(localColors)).a;
+            long tint = ((i20) composerImpl.consume(localColors)).a;
             t71.a(icon, null, o23.o(base, 16.0F), tint, composerImpl, 432, 0);
             fs2.d(composerImpl, o23.s(base, 10.0F));
-            wf3 style = ((qm3) composerImpl.k(sm3.a)).n;
-            df3.b(text, null, c20.b(0.7F, ((i20) composerImpl.k(localColors)).q), 0L, null, 0L, null, null, 0L, 0,
+            wf3 style = ((qm3) composerImpl.consume(sm3.a)).n;
+            df3.b(text, null, c20.b(0.7F, ((i20) composerImpl.consume(localColors)).q), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 131066);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new q4(text, changed, 10);
+            restartScope.updateScope(new q4(text, changed, 10));
         }
     }
 
-    public static final void provideContainerContent(xx2 value, g40 content, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(-954926513);
-        int dirty = (composerImpl.i(value) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void provideContainerContent(xx2 value, g40 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-954926513);
+        int dirty = (composerImpl.changedInstance(value) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             am3.g(value, content, composerImpl, dirty & 0x7e);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new j30(value, content, changed, 1);
+            restartScope.updateScope(new j30(value, content, changed, 1));
         }
     }
 
-    public static final void provideTextContent(me3 value, g40 content, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(2080741862);
+    public static final void provideTextContent(me3 value, g40 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             am3.h(value, content, composerImpl, dirty & 0x7e);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new k30(value, content, changed, 1);
+            restartScope.updateScope(new k30(value, content, changed, 1));
         }
     }
 
     public static final void crossfade(yk0 targetState, lw1 modifier, kt0 animationSpec, String label, g40 content,
-            t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(-513216493);
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-513216493);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(targetState) : composerImpl.i(targetState)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(targetState) : composerImpl.changedInstance(targetState)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.i(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composerImpl.i(content) ? 16384 : 8192;
+            dirty2 |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         String actualLabel;
-        if (composerImpl.T(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             crossfadeTransition(nk3.e(targetState, "Crossfade", composerImpl, dirty2 & 0xe | dirty2 >> 6 & 0x70, 0),
                     modifier, animationSpec, null, content, composerImpl, dirty2 & 0xe3f0);
             actualLabel = "Crossfade";
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             actualLabel = label;
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new na0(targetState, modifier, animationSpec, actualLabel, content, changed, 0);
+            restartScope.updateScope(new na0(targetState, modifier, animationSpec, actualLabel, content, changed, 0));
         }
     }
 
     public static final void crossfadeTransition(jk3 transition, lw1 modifier, kt0 animationSpec, f11 contentKey,
-            g40 content, t50 composer, int changed) {
+            g40 content, Composer composer, int changed) {
         m50 transitionState = transition.a;
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(-1877370462);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(transition) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.i(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composerImpl.i(content) ? 16384 : 8192;
+            dirty2 |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         f11 keySelector;
-        if (composerImpl.T(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Object keyInit = composerImpl.Q();
-            dw empty = s50.a;
+        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            Object keyInit = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keyInit == empty) {
                 keyInit = u9.w;
-                composerImpl.o0(keyInit);
+                composerImpl.updateRememberedValue(keyInit);
             }
             keySelector = (f11) keyInit;
-            Object visibleInit = composerImpl.Q();
+            Object visibleInit = composerImpl.rememberedValue();
             if (visibleInit == empty) {
                 x43 initialStates = new x43();
                 visibleInit = initialStates;
                 initialStates.add(transitionState.c());
-                composerImpl.o0(visibleInit);
+                composerImpl.updateRememberedValue(visibleInit);
             }
             x43 currentlyVisible = (x43) visibleInit;
-            Object mapInit = composerImpl.Q();
+            Object mapInit = composerImpl.rememberedValue();
             if (mapInit == empty) {
                 long[] emptyMetadata = au2.a;
                 mapInit = new az1();
-                composerImpl.o0(mapInit);
+                composerImpl.updateRememberedValue(mapInit);
             }
             az1 contentMap = (az1) mapInit;
             na2 targetState = transition.d;
             if (nc1.s(transitionState.c(), targetState.getValue())) {
-                composerImpl.d0(321145192);
+                composerImpl.startReplaceGroup(321145192);
                 if (currentlyVisible.size() == 1 && nc1.s(currentlyVisible.get(0), targetState.getValue())) {
-                    composerImpl.d0(316295552);
+                    composerImpl.startReplaceGroup(316295552);
                 } else {
-                    composerImpl.d0(321279546);
+                    composerImpl.startReplaceGroup(321279546);
                     int transitionChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
-                    Object filter = composerImpl.Q();
+                    Object filter = composerImpl.rememberedValue();
                     if (transitionChanged != 0 || filter == empty) {
                         filter = new n6(transition, 10);
-                        composerImpl.o0(filter);
+                        composerImpl.updateRememberedValue(filter);
                     }
                     a20.m0((f11) filter, currentlyVisible);
                     contentMap.a();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(316295552);
+                composerImpl.startReplaceGroup(316295552);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             if (!contentMap.b(targetState.getValue())) {
-                composerImpl.d0(321536443);
+                composerImpl.startReplaceGroup(321536443);
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
@@ -1029,73 +1031,73 @@ public abstract class AppUiHelpers {
                             xp2.Q(-934471669, new pa0(transition, animationSpec, state, content), composerImpl));
                 }
             } else {
-                composerImpl.d0(316295552);
+                composerImpl.startReplaceGroup(316295552);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             tt1 boxPolicy = ws.d(g6.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            qd2 locals = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
             lw1 materialized = xp2.N(composerImpl, modifier);
             n60 factory = o50.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             lo3.c(composerImpl, o50.f, boxPolicy);
             lo3.c(composerImpl, o50.e, locals);
             lo3.a(composerImpl, keyHash, o50.g);
             lo3.b(composerImpl, o50.h);
             lo3.c(composerImpl, o50.d, materialized);
-            composerImpl.d0(-1312707512);
+            composerImpl.startReplaceGroup(-1312707512);
             int count = currentlyVisible.size();
             for (int position = 0; position < count; position++) {
                 Object state = currentlyVisible.get(position);
-                composerImpl.a0(1171574969, keySelector.invoke(state));
+                composerImpl.startMovableGroup(1171574969, keySelector.invoke(state));
                 t11 stateContent = (t11) contentMap.g(state);
                 if (stateContent == null) {
-                    composerImpl.d0(1959122128);
+                    composerImpl.startReplaceGroup(1959122128);
                 } else {
-                    composerImpl.d0(1171576145);
+                    composerImpl.startReplaceGroup(1171576145);
                     stateContent.invoke(composerImpl, 0);
                 }
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             keySelector = contentKey;
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new na0(transition, modifier, animationSpec, keySelector, content, changed, 1);
+            restartScope.updateScope(new na0(transition, modifier, animationSpec, keySelector, content, changed, 1));
         }
     }
 
     public static final void notificationHint(boolean persian, String persianTitle, String englishTitle,
-            String persianBody, String englishBody, d11 onFinished, lw1 modifier, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(656993066);
-        int dirty = changed | (composerImpl.h(persian) ? 4 : 2);
+            String persianBody, String englishBody, d11 onFinished, lw1 modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(656993066);
+        int dirty = changed | (composerImpl.changed(persian) ? 4 : 2);
         String title = persianTitle;
-        int dirty2 = dirty | (composerImpl.g(persianTitle) ? 32 : 16);
-        int dirty3 = dirty2 | (composerImpl.g(englishTitle) ? 256 : 128);
+        int dirty2 = dirty | (composerImpl.changed(persianTitle) ? 32 : 16);
+        int dirty3 = dirty2 | (composerImpl.changed(englishTitle) ? 256 : 128);
         String body = persianBody;
-        int dirty4 = dirty3 | (composerImpl.g(persianBody) ? 2048 : 1024);
-        int dirty5 = dirty4 | (composerImpl.g(englishBody) ? 16384 : 8192) | (composerImpl.g(modifier) ? 8388608 : 4194304);
-        if (composerImpl.T(dirty5 & 1, (0x492493 & dirty5) != 4793490)) {
+        int dirty4 = dirty3 | (composerImpl.changed(persianBody) ? 2048 : 1024);
+        int dirty5 = dirty4 | (composerImpl.changed(englishBody) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
+        if (composerImpl.shouldExecute((0x492493 & dirty5) != 4793490, dirty5 & 1)) {
             if (!persian) {
                 title = englishTitle;
             }
             if (!persian) {
                 body = englishBody;
             }
-            boolean textChanged = composerImpl.g(title) | composerImpl.g(body);
-            Object layoutInit = composerImpl.Q();
-            dw empty = s50.a;
+            boolean textChanged = composerImpl.changed(title) | composerImpl.changed(body);
+            Object layoutInit = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The layout is rebuilt when textChanged is true or nothing was stored yet. Its
             // numbers depend only on the trimmed title and body.
             if (textChanged || layoutInit == empty) {
@@ -1131,19 +1133,19 @@ public abstract class AppUiHelpers {
                 // The expanded card is never shorter than 62, whatever the estimate gives.
                 float expandedHeight = height < 62.0F ? 62.0F : height;
                 layoutInit = new h81(duration, width, expandedHeight, m01.r(fontSize, 4294967296L), bodyLines);
-                composerImpl.o0(layoutInit);
+                composerImpl.updateRememberedValue(layoutInit);
             }
             h81 layout = (h81) layoutInit;
-            Object expandedInit = composerImpl.Q();
+            Object expandedInit = composerImpl.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(expandedInit);
+                composerImpl.updateRememberedValue(expandedInit);
             }
             f63 expanded = (gz1) expandedInit;
-            Object visibleInit = composerImpl.Q();
+            Object visibleInit = composerImpl.rememberedValue();
             if (visibleInit == empty) {
                 visibleInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(visibleInit);
+                composerImpl.updateRememberedValue(visibleInit);
             }
             f63 contentVisible = (gz1) visibleInit;
             // Collapsed, the hint is a 58 by 30 pill. Expanding animates width and height over 650
@@ -1157,24 +1159,24 @@ public abstract class AppUiHelpers {
             f63 contentAlpha = ef.b(((Boolean) contentVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     xp2.c0(360, 0, easing, 2), "notificationHintContentAlpha", composerImpl, 3072, 20);
             Boolean effectKey = Boolean.TRUE;
-            boolean effectChanged = composerImpl.g(expanded) | composerImpl.g(contentVisible) | composerImpl.g(layout);
-            Object effect = composerImpl.Q();
+            boolean effectChanged = composerImpl.changed(expanded) | composerImpl.changed(contentVisible) | composerImpl.changed(layout);
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new mc(layout, onFinished, expanded, contentVisible, null, 7);
-                composerImpl.o0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             dg0.d(composerImpl, (t11) effect, effectKey);
             lw1 outerModifier = nc1.R(o23.e(modifier, 1.0F), 20.0F, 0.0F, 2);
             tt1 boxPolicy = ws.d(g6.g, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            qd2 locals = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
             lw1 materialized = xp2.N(composerImpl, outerModifier);
             n60 factory = o50.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             mf setPolicy = o50.f;
             lo3.c(composerImpl, setPolicy, boxPolicy);
@@ -1210,14 +1212,14 @@ public abstract class AppUiHelpers {
             lw1 bordered = dg0.l(background, 1.0F, ra2.w(mc1.P(borderColors), 0L, 0L, 14), nq2.b(32.0F));
             cr center = g6.j;
             tt1 centerPolicy = ws.d(center, false);
-            int cardHash = Long.hashCode(composerImpl.T);
-            qd2 cardLocals = composerImpl.m();
+            int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
             lw1 cardModifier = xp2.N(composerImpl, bordered);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             lo3.c(composerImpl, setPolicy, centerPolicy);
             lo3.c(composerImpl, setLocals, cardLocals);
@@ -1226,22 +1228,22 @@ public abstract class AppUiHelpers {
             // While collapsed, only an 8-sized dot in the primary colour is drawn, and the title
             // and body are not composed at all.
             if (!(Boolean) expanded.getValue()) {
-                composerImpl.d0(95220694);
+                composerImpl.startReplaceGroup(95220694);
                 ws.a(mt1.j(o23.o(base, 8.0F), g90.z(composerImpl).a, nq2.a), composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(95499508);
+                composerImpl.startReplaceGroup(95499508);
                 lw1 rowWidth = nc1.R(o23.e(base, 1.0F), 15.0F, 0.0F, 2);
                 br centerVertically = g6.p;
                 wq2 rowPolicy = uq2.a(dg0.f, centerVertically, composerImpl, 54);
-                int rowHash = Long.hashCode(composerImpl.T);
-                qd2 rowLocals = composerImpl.m();
+                int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 lw1 rowModifier = xp2.N(composerImpl, rowWidth);
-                composerImpl.h0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
                 lo3.c(composerImpl, setPolicy, rowPolicy);
                 lo3.c(composerImpl, setLocals, rowLocals);
@@ -1250,14 +1252,14 @@ public abstract class AppUiHelpers {
                 lw1 iconBackground = mt1.j(xp2.w(o23.o(base, 34.0F), nq2.a), c20.b(0.13F, g90.z(composerImpl).a),
                         tv3.h0);
                 tt1 iconPolicy = ws.d(center, false);
-                int iconHash = Long.hashCode(composerImpl.T);
-                qd2 iconLocals = composerImpl.m();
+                int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                qd2 iconLocals = composerImpl.getCurrentCompositionLocalMap();
                 lw1 iconModifier = xp2.N(composerImpl, iconBackground);
-                composerImpl.h0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
                 lo3.c(composerImpl, setPolicy, iconPolicy);
                 lo3.c(composerImpl, setLocals, iconLocals);
@@ -1266,25 +1268,25 @@ public abstract class AppUiHelpers {
                 z71 icon = es2.A();
                 long tint = g90.z(composerImpl).a;
                 t71.a(icon, null, o23.o(base, 19.0F), tint, composerImpl, 432, 0);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 fs2.d(composerImpl, o23.s(base, 10.0F));
                 hh1 weight = new hh1(1.0F, true);
-                boolean alphaChanged = composerImpl.g(contentAlpha);
-                Object alphaBlock = composerImpl.Q();
+                boolean alphaChanged = composerImpl.changed(contentAlpha);
+                Object alphaBlock = composerImpl.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
                     alphaBlock = new t6(contentAlpha, 3);
-                    composerImpl.o0(alphaBlock);
+                    composerImpl.updateRememberedValue(alphaBlock);
                 }
                 lw1 faded = mt1.x(weight, (f11) alphaBlock);
                 a30 columnPolicy = y20.a(dg0.d, g6.r, composerImpl, 0);
-                int columnHash = Long.hashCode(composerImpl.T);
-                qd2 columnLocals = composerImpl.m();
+                int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                qd2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 lw1 columnModifier = xp2.N(composerImpl, faded);
-                composerImpl.h0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
                 lo3.c(composerImpl, setPolicy, columnPolicy);
                 lo3.c(composerImpl, setLocals, columnLocals);
@@ -1306,15 +1308,15 @@ public abstract class AppUiHelpers {
                         maxLines, 0, null, null, composerImpl, 1572864, 0, 242602);
                 qt0.x(composerImpl, true, true, false);
             }
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new iu(persian, persianTitle, englishTitle, persianBody, englishBody, onFinished, modifier,
-                    changed);
+            restartScope.updateScope(new iu(persian, persianTitle, englishTitle, persianBody, englishBody, onFinished, modifier,
+                    changed));
         }
     }
 
@@ -1329,129 +1331,129 @@ public abstract class AppUiHelpers {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void saveableStateHost(g40 content, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(-709502251);
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+    public static final void saveableStateHost(g40 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-709502251);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object[] inputs = new Object[1];
             p63 localRegistry = wr2.a;
-            ur2 registry = (ur2) composerImpl.k(localRegistry);
+            ur2 registry = (ur2) composerImpl.consume(localRegistry);
             inputs[0] = registry;
             sr2 stateHolder = tr2.h(composerImpl);
             t40 save = new t40(27, (byte) 0);
             g restore = new g(28, registry, stateHolder);
             v52 saver = new v52(6, save, restore);
-            boolean inputsChanged = composerImpl.i(registry) | composerImpl.i(stateHolder);
-            Object init = composerImpl.Q();
-            if (inputsChanged || init == s50.a) {
+            boolean inputsChanged = composerImpl.changedInstance(registry) | composerImpl.changedInstance(stateHolder);
+            Object init = composerImpl.rememberedValue();
+            if (inputsChanged || init == Composer.Companion.getEmpty()) {
                 init = new n1(18, registry, stateHolder);
-                composerImpl.o0(init);
+                composerImpl.updateRememberedValue(init);
             }
             nk1 holder = (nk1) l90.P(inputs, saver, (d11) init, composerImpl, 0);
             am3.i(localRegistry.a(holder), xp2.Q(-412824043, new t7(17, content, holder), composerImpl), composerImpl,
                     56);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new fm(changed, 3, content);
+            restartScope.updateScope(new fm(changed, 3, content));
         }
     }
 
-    public static final void backupSection(r33 backupState, boolean persian, lw1 modifier, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(-809899624);
-        int dirty = changed | (composerImpl.h(persian) ? 32 : 16) | 0x180;
+    public static final void backupSection(r33 backupState, boolean persian, lw1 modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-809899624);
+        int dirty = changed | (composerImpl.changed(persian) ? 32 : 16) | 0x180;
         lw1 actualModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composerImpl.g(context);
-            Object serviceInit = composerImpl.Q();
-            dw empty = s50.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composerImpl.changed(context);
+            Object serviceInit = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || serviceInit == empty) {
                 Context applicationContext = context.getApplicationContext();
                 // The application context is cast to BudgetApp, so this screen works only inside
                 // that application class. Any other context fails with ClassCastException.
                 serviceInit = (io1) ((BudgetApp) applicationContext).a().t.getValue();
-                composerImpl.o0(serviceInit);
+                composerImpl.updateRememberedValue(serviceInit);
             }
             io1 backupService = (io1) serviceInit;
-            Object scopeInit = composerImpl.Q();
+            Object scopeInit = composerImpl.rememberedValue();
             if (scopeInit == empty) {
                 scopeInit = dg0.p(composerImpl);
-                composerImpl.o0(scopeInit);
+                composerImpl.updateRememberedValue(scopeInit);
             }
             ba0 scope = (ba0) scopeInit;
-            Object passwordDialogInit = composerImpl.Q();
+            Object passwordDialogInit = composerImpl.rememberedValue();
             if (passwordDialogInit == empty) {
                 passwordDialogInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(passwordDialogInit);
+                composerImpl.updateRememberedValue(passwordDialogInit);
             }
             gz1 showPasswordDialog = (gz1) passwordDialogInit;
-            Object statusInit = composerImpl.Q();
+            Object statusInit = composerImpl.rememberedValue();
             if (statusInit == empty) {
                 statusInit = fr2.y(null);
-                composerImpl.o0(statusInit);
+                composerImpl.updateRememberedValue(statusInit);
             }
             gz1 status = (gz1) statusInit;
-            Object restoreUriInit = composerImpl.Q();
+            Object restoreUriInit = composerImpl.rememberedValue();
             if (restoreUriInit == empty) {
                 restoreUriInit = fr2.y(null);
-                composerImpl.o0(restoreUriInit);
+                composerImpl.updateRememberedValue(restoreUriInit);
             }
             gz1 restoreUri = (gz1) restoreUriInit;
-            Object busyInit = composerImpl.Q();
+            Object busyInit = composerImpl.rememberedValue();
             if (busyInit == empty) {
                 busyInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(busyInit);
+                composerImpl.updateRememberedValue(busyInit);
             }
             gz1 busy = (gz1) busyInit;
-            Object exportingInit = composerImpl.Q();
+            Object exportingInit = composerImpl.rememberedValue();
             if (exportingInit == empty) {
                 // exporting starts as true, so the busy indicator shows its export variant until a
                 // restore sets it otherwise.
                 exportingInit = fr2.y(Boolean.TRUE);
-                composerImpl.o0(exportingInit);
+                composerImpl.updateRememberedValue(exportingInit);
             }
             gz1 exporting = (gz1) exportingInit;
-            Object resultInit = composerImpl.Q();
+            Object resultInit = composerImpl.rememberedValue();
             if (resultInit == empty) {
                 resultInit = fr2.y(null);
-                composerImpl.o0(resultInit);
+                composerImpl.updateRememberedValue(resultInit);
             }
             gz1 result = (gz1) resultInit;
             h3 createDocument = new h3(1);
-            boolean dependenciesChanged = composerImpl.i(scope) | composerImpl.i(backupService);
+            boolean dependenciesChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(backupService);
             int persianBits = dirty & 0x70;
             // Callbacks that capture persian are rebuilt whenever the persian pair of dirty equals
             // 32, as well as when the checks on scope or backupService report true.
             boolean exportChanged = dependenciesChanged | persianBits == 32;
-            Object onExportCreated = composerImpl.Q();
+            Object onExportCreated = composerImpl.rememberedValue();
             if (exportChanged || onExportCreated == empty) {
                 onExportCreated = new ay(scope, status, exporting, busy, backupService, backupState, persian);
-                composerImpl.o0(onExportCreated);
+                composerImpl.updateRememberedValue(onExportCreated);
             }
             os1 exportLauncher = tv3.w(createDocument, (f11) onExportCreated, composerImpl, 0);
             h3 openDocument = new h3(4);
-            Object onRestorePicked = composerImpl.Q();
+            Object onRestorePicked = composerImpl.rememberedValue();
             if (onRestorePicked == empty) {
                 onRestorePicked = new h4(19, restoreUri);
-                composerImpl.o0(onRestorePicked);
+                composerImpl.updateRememberedValue(onRestorePicked);
             }
             os1 restoreLauncher = tv3.w(openDocument, (f11) onRestorePicked, composerImpl, 48);
             iw1 base = iw1.a;
             lw1 fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(12.0F, true, new r4(3)), g6.r, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            qd2 locals = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
             lw1 materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             mf setPolicy = o50.f;
             lo3.c(composerImpl, setPolicy, columnPolicy);
@@ -1469,14 +1471,14 @@ public abstract class AppUiHelpers {
                     composerImpl, 0);
             lw1 rowWidth = o23.e(base, 1.0F);
             wq2 rowPolicy = uq2.a(new xk(12.0F, true, new r4(3)), g6.o, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.T);
-            qd2 rowLocals = composerImpl.m();
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             lw1 rowModifier = xp2.N(composerImpl, rowWidth);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             lo3.c(composerImpl, setPolicy, rowPolicy);
             lo3.c(composerImpl, setLocals, rowLocals);
@@ -1488,10 +1490,10 @@ public abstract class AppUiHelpers {
             boolean saveEnabled = !(Boolean) busy.getValue();
             boolean saving = (Boolean) busy.getValue();
             lw1 saveWeight = xq2.a(1.0F);
-            Object onSave = composerImpl.Q();
+            Object onSave = composerImpl.rememberedValue();
             if (onSave == empty) {
                 onSave = new te0(27, showPasswordDialog);
-                composerImpl.o0(onSave);
+                composerImpl.updateRememberedValue(onSave);
             }
             // 196608 is 0x30000, which marks the onClick bits of actionButton as already set, so
             // actionButton does not test onClick itself. Defaults 0 keeps both flags as passed.
@@ -1501,96 +1503,96 @@ public abstract class AppUiHelpers {
             z71 restoreIcon = cu.E();
             boolean restoreEnabled = !(Boolean) busy.getValue();
             lw1 restoreWeight = xq2.a(1.0F);
-            boolean launcherChanged = composerImpl.i(restoreLauncher);
-            Object onRestore = composerImpl.Q();
+            boolean launcherChanged = composerImpl.changedInstance(restoreLauncher);
+            Object onRestore = composerImpl.rememberedValue();
             if (launcherChanged || onRestore == empty) {
                 onRestore = new rd(restoreLauncher, 18);
-                composerImpl.o0(onRestore);
+                composerImpl.updateRememberedValue(onRestore);
             }
             // Defaults 16 sets the loading-default bit, so actionButton forces loading to false
             // whatever is passed. Restore never shows a spinner.
             actionButton(restoreLabel, restoreIcon, restoreWeight, restoreEnabled, false, (d11) onRestore, composerImpl,
                     0, 16);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if ((Boolean) showPasswordDialog.getValue()) {
-                composerImpl.d0(1410807953);
-                Object onDismissExport = composerImpl.Q();
+                composerImpl.startReplaceGroup(1410807953);
+                Object onDismissExport = composerImpl.rememberedValue();
                 if (onDismissExport == empty) {
                     onDismissExport = new te0(28, showPasswordDialog);
-                    composerImpl.o0(onDismissExport);
+                    composerImpl.updateRememberedValue(onDismissExport);
                 }
                 d11 dismissExport = (d11) onDismissExport;
-                boolean exportDepsChanged = composerImpl.i(context) | composerImpl.i(exportLauncher)
-                        | composerImpl.i(scope) | composerImpl.i(backupService) | persianBits == 32;
-                Object onConfirmExport = composerImpl.Q();
+                boolean exportDepsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(exportLauncher)
+                        | composerImpl.changedInstance(scope) | composerImpl.changedInstance(backupService) | persianBits == 32;
+                Object onConfirmExport = composerImpl.rememberedValue();
                 if (exportDepsChanged || onConfirmExport == empty) {
                     re0 confirmExport = new re0(context, exportLauncher, showPasswordDialog, status, scope, exporting,
                             busy, backupService, backupState, persian);
-                    composerImpl.o0(confirmExport);
+                    composerImpl.updateRememberedValue(confirmExport);
                     onConfirmExport = confirmExport;
                 }
                 xp2.d(persian, true, dismissExport, (f11) onConfirmExport, composerImpl, dirty >> 3 & 0xe | 0x1b0);
             } else {
-                composerImpl.d0(1403392970);
+                composerImpl.startReplaceGroup(1403392970);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // The restore confirmation is shown only while a picked Uri is held. The stored
             // confirm callback is rebuilt when that Uri changes.
             Uri pendingUri = (Uri) restoreUri.getValue();
             if (pendingUri == null) {
-                composerImpl.d0(1411677657);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1411677657);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1411677658);
-                Object onDismissRestore = composerImpl.Q();
+                composerImpl.startReplaceGroup(1411677658);
+                Object onDismissRestore = composerImpl.rememberedValue();
                 if (onDismissRestore == empty) {
                     onDismissRestore = new te0(29, restoreUri);
-                    composerImpl.o0(onDismissRestore);
+                    composerImpl.updateRememberedValue(onDismissRestore);
                 }
                 d11 dismissRestore = (d11) onDismissRestore;
-                boolean restoreDepsChanged = composerImpl.i(scope) | composerImpl.i(backupService)
-                        | composerImpl.i(pendingUri) | persianBits == 32;
-                Object onConfirmRestore = composerImpl.Q();
+                boolean restoreDepsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(backupService)
+                        | composerImpl.changedInstance(pendingUri) | persianBits == 32;
+                Object onConfirmRestore = composerImpl.rememberedValue();
                 if (restoreDepsChanged || onConfirmRestore == empty) {
                     b4 confirmRestore = new b4(scope, restoreUri, exporting, busy, backupService, pendingUri,
                             backupState, persian, result);
-                    composerImpl.o0(confirmRestore);
+                    composerImpl.updateRememberedValue(confirmRestore);
                     onConfirmRestore = confirmRestore;
                 }
                 xp2.d(persian, false, dismissRestore, (f11) onConfirmRestore, composerImpl, dirty >> 3 & 0xe | 0x1b0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // The busy dialog is shown for as long as busy is true, and the exporting flag picks
             // its variant.
             if ((Boolean) busy.getValue()) {
-                composerImpl.d0(1413341366);
+                composerImpl.startReplaceGroup(1413341366);
                 xp2.f(persian, (Boolean) exporting.getValue(), composerImpl, dirty >> 3 & 0xe);
             } else {
-                composerImpl.d0(1403392970);
+                composerImpl.startReplaceGroup(1403392970);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             do1 outcome = (do1) result.getValue();
             if (outcome == null) {
-                composerImpl.d0(1413448346);
+                composerImpl.startReplaceGroup(1413448346);
             } else {
-                composerImpl.d0(1413448347);
-                Object onDismissResult = composerImpl.Q();
+                composerImpl.startReplaceGroup(1413448347);
+                Object onDismissResult = composerImpl.rememberedValue();
                 if (onDismissResult == empty) {
                     onDismissResult = new ko1(0, result);
-                    composerImpl.o0(onDismissResult);
+                    composerImpl.updateRememberedValue(onDismissResult);
                 }
                 xp2.g(persian, outcome, (d11) onDismissResult, composerImpl, dirty >> 3 & 0xe | 0x180);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             actualModifier = base;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new y6(backupState, persian, actualModifier, changed, 4);
+            restartScope.updateScope(new y6(backupState, persian, actualModifier, changed, 4));
         }
     }
 
@@ -1606,21 +1608,21 @@ public abstract class AppUiHelpers {
     }
 
     public static final void radioButton(boolean selected, d11 onClick, lw1 modifier, boolean enabled, bl2 colors,
-            t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(408580840);
-        int dirty = changed | (composerImpl.h(selected) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16) | 0x32d80;
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(408580840);
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x32d80;
         lw1 actualModifier;
         bl2 actualColors;
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
             lw1 base = iw1.a;
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 actualModifier = modifier;
                 actualColors = colors;
             } else {
-                i20 colorScheme = (i20) composerImpl.k(k20.a);
+                i20 colorScheme = (i20) composerImpl.consume(k20.a);
                 actualColors = colorScheme.f0;
                 if (actualColors == null) {
                     actualColors = new bl2(k20.b(colorScheme, am3.n0), k20.b(colorScheme, am3.p0),
@@ -1630,7 +1632,7 @@ public abstract class AppUiHelpers {
                 enabled = true;
                 actualModifier = base;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // The dot radius animates between 6 when selected and 0 when not.
             f63 dotRadius = ef.a(selected ? 6.0F : 0.0F, j80.O(bx1.FastSpatial, composerImpl), null, composerImpl, 0,
                     12);
@@ -1648,13 +1650,13 @@ public abstract class AppUiHelpers {
             // Only an enabled button animates its colour. A disabled one takes the chosen colour
             // directly.
             if (enabled) {
-                composerImpl.d0(1194696477);
+                composerImpl.startReplaceGroup(1194696477);
                 colorState = h23.a(color, j80.O(bx1.DefaultEffects, composerImpl), null, composerImpl, 0, 12);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1194874138);
+                composerImpl.startReplaceGroup(1194874138);
                 colorState = fr2.B(new c20(color), composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             lw1 selectable;
             if (onClick != null) {
@@ -1669,199 +1671,199 @@ public abstract class AppUiHelpers {
                 base = ov1.a;
             }
             lw1 sized = o23.k(nc1.P(o23.v(actualModifier.then(base).then(selectable), 2), 2.0F), am3.m0);
-            boolean drawChanged = composerImpl.g(colorState) | composerImpl.g(dotRadius);
-            Object drawBlock = composerImpl.Q();
-            if (drawChanged || drawBlock == s50.a) {
+            boolean drawChanged = composerImpl.changed(colorState) | composerImpl.changed(dotRadius);
+            Object drawBlock = composerImpl.rememberedValue();
+            if (drawChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new xr1(13, colorState, dotRadius);
-                composerImpl.o0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             am3.f(sized, (f11) drawBlock, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualColors = colors;
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new is(selected, onClick, actualModifier, enabled, actualColors, changed);
+            restartScope.updateScope(new is(selected, onClick, actualModifier, enabled, actualColors, changed));
         }
     }
 
-    public static final void resultDialog(String message, boolean persian, d11 onDismiss, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(-826753776);
+    public static final void resultDialog(String message, boolean persian, d11 onDismiss, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-826753776);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(persian) ? 32 : 16;
+            dirty |= composerImpl.changed(persian) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            Object sharedFlagInit = composerImpl.Q();
-            dw empty = s50.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object sharedFlagInit = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (sharedFlagInit == empty) {
                 sharedFlagInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(sharedFlagInit);
+                composerImpl.updateRememberedValue(sharedFlagInit);
             }
             gz1 sharedFlag = (gz1) sharedFlagInit;
-            Object textFlagInit = composerImpl.Q();
+            Object textFlagInit = composerImpl.rememberedValue();
             if (textFlagInit == empty) {
                 textFlagInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(textFlagInit);
+                composerImpl.updateRememberedValue(textFlagInit);
             }
             gz1 textFlag = (gz1) textFlagInit;
             mq2 shape = nq2.b(28.0F);
-            long containerColor = ((i20) composerImpl.k(k20.a)).p;
-            Object dismissRequest = composerImpl.Q();
+            long containerColor = ((i20) composerImpl.consume(k20.a)).p;
+            Object dismissRequest = composerImpl.rememberedValue();
             if (dismissRequest == empty) {
                 dismissRequest = new a4(1);
-                composerImpl.o0(dismissRequest);
+                composerImpl.updateRememberedValue(dismissRequest);
             }
             mt1.a((d11) dismissRequest, xp2.Q(-1193394344, new b41(onDismiss, sharedFlag, persian, 3), composerImpl),
                     null, null, null, xp2.Q(-1505355428, new xm2(persian, 1), composerImpl),
                     xp2.Q(-1583345699, new v6(persian, context, message, textFlag, sharedFlag), composerImpl), shape,
                     containerColor, 0L, 0L, 0L, null, composerImpl, 1769526, 0, 15900);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new s7(message, persian, onDismiss, changed, 1);
+            restartScope.updateScope(new s7(message, persian, onDismiss, changed, 1));
         }
     }
 
-    public static final void registrationScreen(d11 onComplete, d11 onBack, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(522522444);
-        int dirty = changed | (composerImpl.i(onComplete) ? 4 : 2) | (composerImpl.i(onBack) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+    public static final void registrationScreen(d11 onComplete, d11 onBack, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(522522444);
+        int dirty = changed | (composerImpl.changedInstance(onComplete) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Context applicationContext = context.getApplicationContext();
             BudgetApp app = (BudgetApp) applicationContext;
             dn authApi = app.a().a();
-            Object scopeInit = composerImpl.Q();
-            dw empty = s50.a;
+            Object scopeInit = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeInit == empty) {
                 scopeInit = dg0.p(composerImpl);
-                composerImpl.o0(scopeInit);
+                composerImpl.updateRememberedValue(scopeInit);
             }
             ba0 scope = (ba0) scopeInit;
             boolean persian = bm3.a(composerImpl);
-            hw0 focusManager = (hw0) composerImpl.k(o60.i);
+            hw0 focusManager = (hw0) composerImpl.consume(o60.i);
             // darkTheme is true when cf1.h0 of the scheme's n colour is below 0.5.
-            boolean darkTheme = cf1.h0(((i20) composerImpl.k(k20.a)).n) < 0.5F;
-            Object phoneInit = composerImpl.Q();
+            boolean darkTheme = cf1.h0(((i20) composerImpl.consume(k20.a)).n) < 0.5F;
+            Object phoneInit = composerImpl.rememberedValue();
             if (phoneInit == empty) {
                 phoneInit = fr2.y("");
-                composerImpl.o0(phoneInit);
+                composerImpl.updateRememberedValue(phoneInit);
             }
             gz1 phone = (gz1) phoneInit;
-            Object passwordInit = composerImpl.Q();
+            Object passwordInit = composerImpl.rememberedValue();
             if (passwordInit == empty) {
                 passwordInit = fr2.y("");
-                composerImpl.o0(passwordInit);
+                composerImpl.updateRememberedValue(passwordInit);
             }
             gz1 password = (gz1) passwordInit;
-            Object confirmInit = composerImpl.Q();
+            Object confirmInit = composerImpl.rememberedValue();
             if (confirmInit == empty) {
                 confirmInit = fr2.y("");
-                composerImpl.o0(confirmInit);
+                composerImpl.updateRememberedValue(confirmInit);
             }
             gz1 confirmPassword = (gz1) confirmInit;
-            Object termsInit = composerImpl.Q();
+            Object termsInit = composerImpl.rememberedValue();
             if (termsInit == empty) {
                 termsInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(termsInit);
+                composerImpl.updateRememberedValue(termsInit);
             }
             gz1 termsAccepted = (gz1) termsInit;
-            Object codeInit = composerImpl.Q();
+            Object codeInit = composerImpl.rememberedValue();
             if (codeInit == empty) {
                 codeInit = fr2.y("");
-                composerImpl.o0(codeInit);
+                composerImpl.updateRememberedValue(codeInit);
             }
             gz1 code = (gz1) codeInit;
-            Object verificationInit = composerImpl.Q();
+            Object verificationInit = composerImpl.rememberedValue();
             if (verificationInit == empty) {
                 verificationInit = fr2.y(null);
-                composerImpl.o0(verificationInit);
+                composerImpl.updateRememberedValue(verificationInit);
             }
             gz1 verificationId = (gz1) verificationInit;
-            Object sentAtInit = composerImpl.Q();
+            Object sentAtInit = composerImpl.rememberedValue();
             if (sentAtInit == empty) {
                 // codeSentAt starts at 0, which puts the countdown far below zero, so secondsLeft
                 // stays 0 until a code is actually sent.
                 sentAtInit = new la2(0L);
-                composerImpl.o0(sentAtInit);
+                composerImpl.updateRememberedValue(sentAtInit);
             }
             la2 codeSentAt = (la2) sentAtInit;
-            Object nowInit = composerImpl.Q();
+            Object nowInit = composerImpl.rememberedValue();
             if (nowInit == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 nowInit = new la2(currentTimeMillis);
-                composerImpl.o0(nowInit);
+                composerImpl.updateRememberedValue(nowInit);
             }
             la2 now = (la2) nowInit;
-            Object resultInit = composerImpl.Q();
+            Object resultInit = composerImpl.rememberedValue();
             if (resultInit == empty) {
                 resultInit = fr2.y(null);
-                composerImpl.o0(resultInit);
+                composerImpl.updateRememberedValue(resultInit);
             }
             gz1 resultMessage = (gz1) resultInit;
-            Object serverErrorInit = composerImpl.Q();
+            Object serverErrorInit = composerImpl.rememberedValue();
             if (serverErrorInit == empty) {
                 serverErrorInit = fr2.y(null);
-                composerImpl.o0(serverErrorInit);
+                composerImpl.updateRememberedValue(serverErrorInit);
             }
             gz1 serverError = (gz1) serverErrorInit;
-            Object sendingInit = composerImpl.Q();
+            Object sendingInit = composerImpl.rememberedValue();
             if (sendingInit == empty) {
                 sendingInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(sendingInit);
+                composerImpl.updateRememberedValue(sendingInit);
             }
             gz1 sending = (gz1) sendingInit;
-            Object submittingInit = composerImpl.Q();
+            Object submittingInit = composerImpl.rememberedValue();
             if (submittingInit == empty) {
                 submittingInit = fr2.y(Boolean.FALSE);
-                composerImpl.o0(submittingInit);
+                composerImpl.updateRememberedValue(submittingInit);
             }
             gz1 submitting = (gz1) submittingInit;
-            Object preferencesInit = composerImpl.Q();
+            Object preferencesInit = composerImpl.rememberedValue();
             if (preferencesInit == empty) {
                 preferencesInit = app.a().e();
-                composerImpl.o0(preferencesInit);
+                composerImpl.updateRememberedValue(preferencesInit);
             }
             u41 preferences = (u41) preferencesInit;
-            Object noticeFlagInit = composerImpl.Q();
+            Object noticeFlagInit = composerImpl.rememberedValue();
             if (noticeFlagInit == empty) {
                 noticeFlagInit = preferences.f();
-                composerImpl.o0(noticeFlagInit);
+                composerImpl.updateRememberedValue(noticeFlagInit);
             }
             Boolean initialNotice = (Boolean) noticeFlagInit;
             long secondsLeft = 0L;
             boolean noticeInitially = initialNotice;
-            Object showNoticeInit = composerImpl.Q();
+            Object showNoticeInit = composerImpl.rememberedValue();
             if (showNoticeInit == empty) {
                 showNoticeInit = fr2.y(initialNotice);
-                composerImpl.o0(showNoticeInit);
+                composerImpl.updateRememberedValue(showNoticeInit);
             }
             gz1 showNotice = (gz1) showNoticeInit;
-            Object noticeResultInit = composerImpl.Q();
+            Object noticeResultInit = composerImpl.rememberedValue();
             if (noticeResultInit == empty) {
                 noticeResultInit = fr2.y(null);
-                composerImpl.o0(noticeResultInit);
+                composerImpl.updateRememberedValue(noticeResultInit);
             }
             gz1 noticeResult = (gz1) noticeResultInit;
-            Object ticker = composerImpl.Q();
+            Object ticker = composerImpl.rememberedValue();
             if (ticker == empty) {
                 ticker = new mb2(now, null, 1);
-                composerImpl.o0(ticker);
+                composerImpl.updateRememberedValue(ticker);
             }
             dg0.d(composerImpl, (t11) ticker, rn3.a);
             String normalizedPhone = g6.p((String) phone.getValue());
@@ -1906,23 +1908,23 @@ public abstract class AppUiHelpers {
                 }
             }
             if ((Boolean) showNotice.getValue()) {
-                composerImpl.d0(1510367227);
-                Object onAccept = composerImpl.Q();
+                composerImpl.startReplaceGroup(1510367227);
+                Object onAccept = composerImpl.rememberedValue();
                 if (onAccept == empty) {
                     onAccept = new u6(noticeResult, showNotice, 12);
-                    composerImpl.o0(onAccept);
+                    composerImpl.updateRememberedValue(onAccept);
                 }
                 d11 accept = (d11) onAccept;
-                Object onDecline = composerImpl.Q();
+                Object onDecline = composerImpl.rememberedValue();
                 if (onDecline == empty) {
                     onDecline = new u6(noticeResult, showNotice, 13);
-                    composerImpl.o0(onDecline);
+                    composerImpl.updateRememberedValue(onDecline);
                 }
                 k70.j(dirty << 6 & 0x1c00 | 0x1b0, composerImpl, accept, (d11) onDecline, onBack, persian);
             } else {
-                composerImpl.d0(1500750934);
+                composerImpl.startReplaceGroup(1500750934);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             cf1.d(xp2.Q(1237387802,
                     new zm2(persian, completedSteps, onBack, normalizedPhone, focusManager, secondsLeft, phone, sending,
                     verificationId, code, serverError, scope, codeSentAt, now, authApi, context, app, preferences,
@@ -1930,19 +1932,19 @@ public abstract class AppUiHelpers {
                     darkTheme), composerImpl), composerImpl, 6);
             String message = (String) resultMessage.getValue();
             if (message == null) {
-                composerImpl.d0(1521609283);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1521609283);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1521609284);
+                composerImpl.startReplaceGroup(1521609284);
                 resultDialog(message, persian, onComplete, composerImpl, dirty << 6 & 0x380);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new gb2(onComplete, onBack, changed, 2);
+            restartScope.updateScope(new gb2(onComplete, onBack, changed, 2));
         }
     }
 
@@ -1998,25 +2000,25 @@ public abstract class AppUiHelpers {
                 : "Enter the 6-digit SMS code");
     }
 
-    public static final void registrationProgress(int step, int changed, t50 composer, boolean persian) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(-607422483);
-        int dirty = changed | (composerImpl.e(step) ? 4 : 2) | (composerImpl.h(persian) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void registrationProgress(int step, int changed, Composer composer, boolean persian) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-607422483);
+        int dirty = changed | (composerImpl.changed(step) ? 4 : 2) | (composerImpl.changed(persian) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Only step 4 shows the done icon before the counter.
             int isLastStep = step == 4 ? 1 : 0;
             iw1 base = iw1.a;
             lw1 fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(8.0F, true, new r4(3)), g6.r, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            qd2 locals = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
             lw1 materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             mf setPolicy = o50.f;
             lo3.c(composerImpl, setPolicy, columnPolicy);
@@ -2032,14 +2034,14 @@ public abstract class AppUiHelpers {
             lw1 rowWidth = o23.e(base, 1.0F);
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.T);
-            qd2 rowLocals = composerImpl.m();
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             lw1 rowModifier = xp2.N(composerImpl, rowWidth);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             lo3.c(composerImpl, setPolicy, rowPolicy);
             lo3.c(composerImpl, setLocals, rowLocals);
@@ -2048,40 +2050,40 @@ public abstract class AppUiHelpers {
             String caption = persian ? "\u067e\u06cc\u0634\u0631\u0641\u062a \u062b\u0628\u062a\u200c\u0646\u0627\u0645"
                     : "Registration progress";
             p63 localTypography = sm3.a;
-            wf3 captionStyle = ((qm3) composerImpl.k(localTypography)).o;
+            wf3 captionStyle = ((qm3) composerImpl.consume(localTypography)).o;
             p63 localColors = k20.a;
-            long captionColor = c20.b(0.6F, ((i20) composerImpl.k(localColors)).q);
+            long captionColor = c20.b(0.6F, ((i20) composerImpl.consume(localColors)).q);
             df3.b(caption, new hh1(1.0F, true), captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composerImpl, 0, 0, 131064);
             if (isLastStep != 0) {
-                composerImpl.d0(-1148508910);
+                composerImpl.startReplaceGroup(-1148508910);
                 z71 doneIcon = lw2.y();
-                long tint = ((i20) composerImpl.k(localColors)).a;
+                long tint = ((i20) composerImpl.consume(localColors)).a;
                 t71.a(doneIcon, null, o23.o(base, 14.0F), tint, composerImpl, 432, 0);
                 fs2.d(composerImpl, o23.s(base, 4.0F));
             } else {
-                composerImpl.d0(-1170239569);
+                composerImpl.startReplaceGroup(-1170239569);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             String counter = qt0.j(step, persian ? " \u0627\u0632 4" : " of 4");
-            wf3 counterStyle = ((qm3) composerImpl.k(localTypography)).o;
+            wf3 counterStyle = ((qm3) composerImpl.consume(localTypography)).o;
             by0 weight = by0.l;
-            df3.b(counter, null, ((i20) composerImpl.k(localColors)).a, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
+            df3.b(counter, null, ((i20) composerImpl.consume(localColors)).a, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, counterStyle, composerImpl, 1572864, 0, 131002);
-            composerImpl.q(true);
+            composerImpl.endNode();
             lw1 track = o23.g(o23.e(base, 1.0F), 6.0F);
             mq2 pill = nq2.a;
-            lw1 trackBackground = mt1.j(xp2.w(track, pill), c20.b(0.1F, ((i20) composerImpl.k(localColors)).q),
+            lw1 trackBackground = mt1.j(xp2.w(track, pill), c20.b(0.1F, ((i20) composerImpl.consume(localColors)).q),
                     tv3.h0);
             tt1 boxPolicy = ws.d(g6.f, false);
-            int boxHash = Long.hashCode(composerImpl.T);
-            qd2 boxLocals = composerImpl.m();
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             lw1 boxModifier = xp2.N(composerImpl, trackBackground);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             lo3.c(composerImpl, setPolicy, boxPolicy);
             lo3.c(composerImpl, setLocals, boxLocals);
@@ -2089,25 +2091,25 @@ public abstract class AppUiHelpers {
             lo3.c(composerImpl, setModifier, boxModifier);
             // The filled part of the track is step / 4 of the width. Example: step 3 fills 0.75 of
             // it.
-            ws.a(mt1.j(o23.g(o23.e(base, step / 4.0F), 6.0F), ((i20) composerImpl.k(localColors)).a, pill),
+            ws.a(mt1.j(o23.g(o23.e(base, step / 4.0F), 6.0F), ((i20) composerImpl.consume(localColors)).a, pill),
                     composerImpl, 0);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ym2(step, persian, changed);
+            restartScope.updateScope(new ym2(step, persian, changed));
         }
     }
 
     public static final void actionButton(String label, z71 icon, lw1 modifier, boolean enabled, boolean loading,
-            d11 onClick, t50 composer, int changed, int defaults) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(1265653220);
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.g(label) ? 4 : 2) : changed)
-                | (composerImpl.g(icon) ? 32 : 16) | (composerImpl.g(modifier) ? 256 : 128);
+            d11 onClick, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1265653220);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(label) ? 4 : 2) : changed)
+                | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // Defaults bit 8 forces enabled to true and bit 16 forces loading to false, overriding the
         // arguments.
         int enabledDefault = defaults & 8;
@@ -2115,19 +2117,19 @@ public abstract class AppUiHelpers {
         if (enabledDefault != 0) {
             dirty2 = dirty | 0xc00;
         } else {
-            dirty2 = dirty | (composerImpl.h(enabled) ? 2048 : 1024);
+            dirty2 = dirty | (composerImpl.changed(enabled) ? 2048 : 1024);
         }
         int loadingDefault = defaults & 0x10;
         int dirty3;
         if (loadingDefault != 0) {
             dirty3 = dirty2 | 0x6000;
         } else {
-            dirty3 = dirty2 | (composerImpl.h(loading) ? 16384 : 8192);
+            dirty3 = dirty2 | (composerImpl.changed(loading) ? 16384 : 8192);
         }
         if ((changed & 0x30000) == 0) {
-            dirty3 |= composerImpl.i(onClick) ? 131072 : 65536;
+            dirty3 |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
-        if (composerImpl.T(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -2135,7 +2137,7 @@ public abstract class AppUiHelpers {
                 loading = false;
             }
             mq2 shape = nq2.b(12.0F);
-            long primary = ((i20) composerImpl.k(k20.a)).a;
+            long primary = ((i20) composerImpl.consume(k20.a)).a;
             // The button is drawn at half alpha only when it is disabled and not loading. A
             // loading button keeps full alpha although its enabled flag may be false.
             lw1 background = mt1.j(xp2.w(mc1.C(o23.g(modifier, 48.0F), !enabled && !loading ? 0.5F : 1.0F), shape),
@@ -2143,25 +2145,25 @@ public abstract class AppUiHelpers {
             es border = mc1.j(1.0F, c20.b(0.15F, primary));
             lw1 bordered = dg0.l(background, border.a, border.b, shape);
             int clickChanged = (dirty3 & 0x70000) == 131072 ? 1 : 0;
-            Object clickHandler = composerImpl.Q();
-            if (clickChanged != 0 || clickHandler == s50.a) {
+            Object clickHandler = composerImpl.rememberedValue();
+            if (clickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new c4(3, onClick);
-                composerImpl.o0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             // Clicks follow the enabled flag alone. A loading button that is still enabled keeps
             // accepting clicks.
             lw1 clickable = nc1.R(nc1.x(bordered, enabled, null, null, (d11) clickHandler, 14), 12.0F, 0.0F, 2);
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.f, centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            qd2 locals = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
             lw1 materialized = xp2.N(composerImpl, clickable);
             n60 factory = o50.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             mf setPolicy = o50.f;
             lo3.c(composerImpl, setPolicy, rowPolicy);
@@ -2177,14 +2179,14 @@ public abstract class AppUiHelpers {
             iw1 base = iw1.a;
             lw1 iconSize = o23.o(base, 18.0F);
             tt1 boxPolicy = ws.d(g6.j, false);
-            int boxHash = Long.hashCode(composerImpl.T);
-            qd2 boxLocals = composerImpl.m();
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             lw1 boxModifier = xp2.N(composerImpl, iconSize);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             lo3.c(composerImpl, setPolicy, boxPolicy);
             lo3.c(composerImpl, setLocals, boxLocals);
@@ -2193,47 +2195,47 @@ public abstract class AppUiHelpers {
             // While loading, a 16-sized progress indicator replaces the 18-sized icon in the same
             // 18 box, so the label does not shift.
             if (loading) {
-                composerImpl.d0(-501288055);
+                composerImpl.startReplaceGroup(-501288055);
                 ok2.a(o23.o(base, 16.0F), primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(-501155964);
+                composerImpl.startReplaceGroup(-501155964);
                 t71.a(icon, null, o23.o(base, 18.0F), primary, composerImpl, dirty3 >> 3 & 0xe | 0x1b0, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             fs2.d(composerImpl, o23.s(base, 8.0F));
-            wf3 style = ((qm3) composerImpl.k(sm3.a)).l;
+            wf3 style = ((qm3) composerImpl.consume(sm3.a)).l;
             df3.b(label, null, primary, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     dirty3 & 0xe | 0x180000, 0, 131002);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new jo1(label, icon, modifier, enabled, loading, onClick, changed, defaults);
+            restartScope.updateScope(new jo1(label, icon, modifier, enabled, loading, onClick, changed, defaults));
         }
     }
 
-    public static final void titleWithSubtitle(String title, String subtitle, lw1 modifier, t50 composer, int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(-1699350136);
-        int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(subtitle) ? 32 : 16) | 0x180;
+    public static final void titleWithSubtitle(String title, String subtitle, lw1 modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1699350136);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | 0x180;
         lw1 actualModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             iw1 base = iw1.a;
             lw1 fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(2.0F, true, new r4(3)), g6.r, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            qd2 locals = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
             lw1 materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             lo3.c(composerImpl, o50.f, columnPolicy);
             lo3.c(composerImpl, o50.e, locals);
@@ -2241,48 +2243,48 @@ public abstract class AppUiHelpers {
             lo3.b(composerImpl, o50.h);
             lo3.c(composerImpl, o50.d, materialized);
             p63 localTypography = sm3.a;
-            wf3 titleStyle = ((qm3) composerImpl.k(localTypography)).k;
+            wf3 titleStyle = ((qm3) composerImpl.consume(localTypography)).k;
             by0 weight = by0.l;
             p63 localColors = k20.a;
-            df3.b(title, null, ((i20) composerImpl.k(localColors)).q, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
+            df3.b(title, null, ((i20) composerImpl.consume(localColors)).q, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty & 0xe | 0x180000, 0, 131002);
             // A null subtitle leaves only the title in the column.
             if (subtitle != null) {
-                composerImpl.d0(-1024699669);
-                wf3 subtitleStyle = ((qm3) composerImpl.k(localTypography)).n;
-                df3.b(subtitle, null, c20.b(0.5F, ((i20) composerImpl.k(localColors)).q), 0L, null, 0L, null, null,
+                composerImpl.startReplaceGroup(-1024699669);
+                wf3 subtitleStyle = ((qm3) composerImpl.consume(localTypography)).n;
+                df3.b(subtitle, null, c20.b(0.5F, ((i20) composerImpl.consume(localColors)).q), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             } else {
-                composerImpl.d0(-1035485468);
+                composerImpl.startReplaceGroup(-1035485468);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             actualModifier = base;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new p1(title, subtitle, actualModifier, changed, 4);
+            restartScope.updateScope(new p1(title, subtitle, actualModifier, changed, 4));
         }
     }
 
-    public static final void lazyItem(zi1 itemProvider, Object stateHolder, int index, Object key, t50 composer,
+    public static final void lazyItem(zi1 itemProvider, Object stateHolder, int index, Object key, Composer composer,
             int changed) {
-        z50 composerImpl = (z50) composer;
-        composerImpl.f0(1439843069);
-        int dirty = (composerImpl.g(itemProvider) ? 4 : 2) | changed | (composerImpl.g(stateHolder) ? 32 : 16)
-                | (composerImpl.e(index) ? 256 : 128) | (composerImpl.g(key) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1439843069);
+        int dirty = (composerImpl.changed(itemProvider) ? 4 : 2) | changed | (composerImpl.changed(stateHolder) ? 32 : 16)
+                | (composerImpl.changed(index) ? 256 : 128) | (composerImpl.changed(key) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ((rr2) stateHolder).b(key, xp2.Q(980966366, new rx(index, itemProvider, key), composerImpl), composerImpl,
                     48);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        tl2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new xd(itemProvider, stateHolder, index, key, changed);
+            restartScope.updateScope(new xd(itemProvider, stateHolder, index, key, changed));
         }
     }
 

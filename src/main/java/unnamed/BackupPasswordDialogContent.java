@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
@@ -47,10 +50,10 @@ public final class BackupPasswordDialogContent implements BinaryFunction {
         // means nothing changed, so the body may be skipped.
         boolean dirty = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When this returns false, the else branch skips the whole group and no fields are
         // emitted.
-        if (composerImpl.isTraceInProgress(forceFlag, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceFlag)) {
             boolean encrypting = this.encrypting;
             boolean persian = this.persian;
             String description = encrypting
@@ -68,7 +71,7 @@ public final class BackupPasswordDialogContent implements BinaryFunction {
             // The setter is built once, on first composition, and then reused from the slot table.
             // This keeps the callback identity stable across recompositions.
             Object passwordSetter = composerImpl.rememberedValue();
-            if (passwordSetter == ComposerEmpty.EMPTY) {
+            if (passwordSetter == Composer.Companion.getEmpty()) {
                 passwordSetter = new MutableValueSetter(5, passwordState);
                 composerImpl.updateRememberedValue(passwordSetter);
             }
@@ -100,7 +103,7 @@ public final class BackupPasswordDialogContent implements BinaryFunction {
                 MutableValue repeatPasswordState = this.repeatPasswordState;
                 String repeatPassword = (String) repeatPasswordState.getValue();
                 Object repeatSetter = composerImpl.rememberedValue();
-                if (repeatSetter == ComposerEmpty.EMPTY) {
+                if (repeatSetter == Composer.Companion.getEmpty()) {
                     repeatSetter = new MutableValueSetter(6, repeatPasswordState);
                     composerImpl.updateRememberedValue(repeatSetter);
                 }
@@ -157,7 +160,7 @@ public final class BackupPasswordDialogContent implements BinaryFunction {
                     RulerIcon.cachedIcon = iconVector;
                 }
                 BuildersKt.InfoRow(warning, warningColor, iconVector, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2023859927);
                 String mergeNote = persian
@@ -165,7 +168,7 @@ public final class BackupPasswordDialogContent implements BinaryFunction {
                         : "Nothing is deleted: new items are added and older copies are updated.";
                 IconVector infoIcon = BuildersKt.defaultIcon();
                 BuildersKt.InfoRow(mergeNote, this.infoColor, infoIcon, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The confirm button reads Continue when encrypting and Restore otherwise.
             String actionLabel = encrypting ? persian ? "\u0627\u062f\u0627\u0645\u0647" : "Continue" : persian ? "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc" : "Restore";
@@ -174,7 +177,7 @@ public final class BackupPasswordDialogContent implements BinaryFunction {
             // callback would be kept.
             boolean changed = composerImpl.changed(onConfirm);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The action reads passwordState when it runs, so it submits the current password
                 // text.
                 rememberedValue = new PasswordSubmitAction(onConfirm, passwordState, 0);

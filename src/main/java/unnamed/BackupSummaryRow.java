@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.text.Format;
 import java.text.NumberFormat;
 
@@ -59,17 +61,17 @@ public final class BackupSummaryRow implements BinaryFunction {
                     ComponentMetrics metrics = (ComponentMetrics) formatter;
                     lw1 layout = (lw1) counts;
                     ContentBuilder content = (ContentBuilder) callback;
-                    t50 composer = (t50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // shouldRun is false only when the low two bits of changedFlags equal 2. It is
                     // passed to T with bit 0.
                     boolean shouldRun = (changedFlags & 3) != 2;
-                    z50 $composer = (z50) composer;
-                    if ($composer.T(1 & changedFlags, shouldRun)) {
+                    Composer $composer = (Composer) composer;
+                    if ($composer.shouldExecute(shouldRun, 1 & changedFlags)) {
                         TrashIcon.show(ThemeProvider.current.resolve(metrics), xp2.Q(1260045569, new SummaryContent(this.tintSeed, this.persian, layout, content), $composer), $composer, 56);
                     } else {
                         // When T returns false, nothing is emitted and W is called instead.
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                 }
                 return rn3.a;
@@ -79,12 +81,12 @@ public final class BackupSummaryRow implements BinaryFunction {
                     Format format = (NumberFormat) formatter;
                     BackupSummary summary = (BackupSummary) counts;
                     ActionCallback2 onDismissed = (ActionCallback2) callback;
-                    t50 composer = (t50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int skipFlag = changedFlags & 1;
-                    z50 $composer = (z50) composer;
-                    if ($composer.T(skipFlag, shouldRun)) {
+                    Composer $composer = (Composer) composer;
+                    if ($composer.shouldExecute(shouldRun, skipFlag)) {
                         int processCount = summary.processed;
                         boolean isPersian = this.persian;
                         String countText;
@@ -99,8 +101,8 @@ public final class BackupSummaryRow implements BinaryFunction {
                             suffix = " items in the backup were processed.";
                         }
                         String s = AdMobBanner.format(countText, suffix);
-                        TextStyle2 textStyle = ((ColorHolder) $composer.k(ContentColorKey.key)).typography;
-                        ButtonComposable.render(s, null, ((ClockSource) $composer.k(ColorSchemeLocal.key)).color, 0L, null, 0L, null, new ImeActionOption(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
+                        TextStyle2 textStyle = ((ColorHolder) $composer.consume(ContentColorKey.key)).typography;
+                        ButtonComposable.render(s, null, ((ClockSource) $composer.consume(ColorSchemeLocal.key)).color, 0L, null, 0L, null, new ImeActionOption(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
                         ShapeSpec shape = ThemeDefaults.shape(16.0F);
                         lw1 clipped = xp2.w(o23.e(iw1.a, 1.0F), shape);
                         long alpha = this.tintSeed;
@@ -109,18 +111,18 @@ public final class BackupSummaryRow implements BinaryFunction {
                         // last.
                         lw1 boxModifier = ComposeHelpers.padding(dg0.k(PaddingKt2.padding(clipped, ColorValue.alpha(0.06F, alpha), JalaliCalendar.defaultShape), 1.0F, ColorValue.alpha(0.12F, alpha), shape), 16.0F, 8.0F);
                         a30 measurePolicy = BoxMeasure.measureBox(dg0.d, AlignmentConstants.center, $composer, 0);
-                        int i = Long.hashCode($composer.T);
-                        ComposerMap composerlocalref = $composer.m();
+                        int i = Long.hashCode($composer.getCompoundKeyHash());
+                        CompositionLocalMap composerlocalref = $composer.getCurrentCompositionLocalMap();
                         lw1 layoutref = xp2.N($composer, boxModifier);
                         NodeFactory.INSTANCE.getClass();
                         NodeKey nodeConstructor = NodeKeys.constructor;
-                        $composer.h0();
+                        $composer.startReusableNode();
                         // S selects between creating the node with nodeConstructor and calling r0.
                         // Either way this happens before the node's properties are set below.
-                        if ($composer.S) {
-                            $composer.l(nodeConstructor);
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeConstructor);
                         } else {
-                            $composer.r0();
+                            $composer.useNode();
                         }
                         NodeUpdater.set($composer, NodeKeys.measurePolicy, measurePolicy);
                         NodeUpdater.set($composer, NodeKeys.compositionLocals, composerlocalref);
@@ -152,7 +154,7 @@ public final class BackupSummaryRow implements BinaryFunction {
                         if (categoriesMerged > 0) {
                             // Each branch passes its own key to d0, and q(false) follows both
                             // branches.
-                            $composer.d0(-767288458);
+                            $composer.startReplaceGroup(-767288458);
                             String mergedLabel = isPersian
                                     ? "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0627\u062f\u063a\u0627\u0645\u200c\u0634\u062f\u0647 (\u0628\u062f\u0648\u0646 \u062a\u06a9\u0631\u0627\u0631)"
                                     : "Categories merged (no duplicates)";
@@ -160,15 +162,15 @@ public final class BackupSummaryRow implements BinaryFunction {
                             mergedText.getClass();
                             xp2.q(mergedLabel, mergedText, $composer, 0);
                         } else {
-                            $composer.d0(-784248961);
+                            $composer.startReplaceGroup(-784248961);
                         }
-                        $composer.q(false);
-                        $composer.q(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                         // The button label and the first argument both follow isPersian, and
                         // onDismissed is handed over unchanged.
                         xp2.i(isPersian, isPersian ? "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645" : "Got it", true, null, onDismissed, $composer, 3456);
                     } else {
-                        $composer.W();
+                        $composer.skipToGroupEnd();
                     }
                 }
                 return rn3.a;

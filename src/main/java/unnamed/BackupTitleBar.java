@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class BackupTitleBar implements ComposableFunction3 {
 
     public final String title;
@@ -28,24 +30,24 @@ public final class BackupTitleBar implements ComposableFunction3 {
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         BinaryFunction content = (BinaryFunction)contentArg;
-        t50 composer = (t50)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // When bits 1–2 are both zero, they are filled from i(content): 4 if it returns true, 2
         // otherwise.
         if ((changed & 6) == 0) {
-            changed |= ((z50)composer).i(content) ? 4 : 2;
+            changed |= ((Composer)composer).i(content) ? 4 : 2;
         }
         // Masks bits 0, 1 and 4. flag is false only when bits 1 and 4 are set and bit 0 is clear.
         boolean flag = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        z50 $composer = (z50)composer;
+        Composer $composer = (Composer)composer;
 
-        if ($composer.T(skipFlag, flag)) {
+        if ($composer.shouldExecute(flag, skipFlag)) {
             // Moves bits 1–3 of changed into bits 4–6, so changed 4 passes 0x20.
             DefaultClock.INSTANCE.render(this.title, content, this.enabled, this.selected, this.shape, this.modifier, this.leadingIcon, this.trailingIcon, this.actionIcon, this.colors, this.typography, null, null, $composer, changed << 3 & 0x70);
         } else {
 
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
 
         return rn3.a;

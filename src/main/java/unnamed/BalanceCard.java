@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.text.NumberFormat;
@@ -34,15 +36,15 @@ public final class BalanceCard implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 columnScope = (ColumnScope2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // The body runs if the flags differ from 16 in bits 0 and 4, or if the composer asks for
         // it; otherwise the whole group is skipped.
         boolean changed = (intValue & 17) != 16;
         int flag = intValue & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(flag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, flag)) {
             RoundedShape shape = ThemeDefaults.rounded(24.0f);
             final boolean isPersian = this.isPersian;
             // The escaped string is used when isPersian is set, and the English title otherwise.
@@ -56,8 +58,8 @@ public final class BalanceCard implements ComposableFunction3 {
             UiModifier cardModifier = ComposeUtils.clip(LayoutParts.border(UiElements.background(fullWidth, ColorValue.withAlpha(0.4f, ((ClockSource) composerImpl.consume(colorsLocal)).surfaceVariant), shape), 1.0f,
                     ColorValue.withAlpha(0.15f, ((ClockSource) composerImpl.consume(colorsLocal)).outline), shape), shape);
             LayoutPolicy tt = LayoutHelpers.measurePolicy(AnimationDefaults.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.keyHash);
-            ComposerMap qd = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap qd = composerImpl.getCurrentCompositionLocalMap();
             UiModifier composed = ComposeUtils.materialize(composerImpl, cardModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey b = NodeKeys.CONSTRUCTOR;
@@ -65,7 +67,7 @@ public final class BalanceCard implements ComposableFunction3 {
             // run in a fixed order: policy, locals, key hash, init, modifier. Each nested node
             // below repeats this order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(b);
             } else {
                 composerImpl.useNode();
@@ -83,11 +85,11 @@ public final class BalanceCard implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, d, composed);
             UiModifier padding = ComposeHelpers.padding(SizeModifiers.fillWidth(colors, 1.0f), 20.0f);
             ColumnPolicy column = BoxMeasure.measurePolicy(LayoutParts.TOP, AnimationDefaults.START, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.keyHash);
-            ComposerMap qd2 = composerImpl.currentLocals();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap qd2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier composed2 = ComposeUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(b);
             } else {
                 composerImpl.useNode();
@@ -98,11 +100,11 @@ public final class BalanceCard implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, d, composed2);
             UiModifier rowWidth = SizeModifiers.fillWidth(colors, 1.0f);
             RowPolicy row = AlignmentCacheKt.measurePolicy(LayoutParts.SPREAD, AnimationDefaults.CENTER_VERTICALLY, composerImpl, 54);
-            int hashCode3 = Long.hashCode(composerImpl.keyHash);
-            ComposerMap qd3 = composerImpl.currentLocals();
+            int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap qd3 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier composed3 = ComposeUtils.materialize(composerImpl, rowWidth);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(b);
             } else {
                 composerImpl.useNode();
@@ -119,7 +121,7 @@ public final class BalanceCard implements ComposableFunction3 {
             Context context = this.context;
             boolean changedAny = changedPreferences | composerImpl.changedInstance(context);
             Object onClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The click handler is rebuilt only when the preferences or context instance changes,
             // or on first composition when the slot still holds the empty marker.
             if (changedAny || onClick == empty) {
@@ -165,13 +167,13 @@ public final class BalanceCard implements ComposableFunction3 {
             // Each branch has its own group key so recomposition keeps their slots apart. Zero and
             // positive balances use the primary color, negative ones the error color.
             if (balance >= 0L) {
-                composerImpl.startGroup(1433127000);
+                composerImpl.startReplaceGroup(1433127000);
                 tertiary = ((ClockSource) composerImpl.consume(colorsLocal)).primary;
             } else {
-                composerImpl.startGroup(1433128246);
+                composerImpl.startReplaceGroup(1433128246);
                 tertiary = ((ClockSource) composerImpl.consume(colorsLocal)).error;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The short form is built from the same scaled amount, sign and unit as the full
             // amount string.
             final String f2 = sign + BudgetUiUtils.formatShort(j, isPersian) + " " + formatted;
@@ -191,8 +193,8 @@ public final class BalanceCard implements ComposableFunction3 {
                     composerImpl, 1597872, 40);
             // These two ends close the padded column and the outer card node. They must stay
             // paired with the startNode calls above.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Channel flow that either runs a suspending block (kind 0) or collects
  * several flows concurrently (kind 1).

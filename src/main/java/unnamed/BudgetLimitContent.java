@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 import java.util.Iterator;
@@ -53,8 +56,8 @@ public final class BudgetLimitContent implements BinaryFunction {
         // falls to W().
         boolean shouldRender = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(skipFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             CornerShape cardShape = ThemeDefaults.b(28.0F);
             List categories = this.categories;
             Iterator iterator = categories.iterator();
@@ -79,24 +82,24 @@ public final class BudgetLimitContent implements BinaryFunction {
             LocalKey colorSchemeKey = ColorSchemeLocal.a;
             // The card is full width, tinted with color r at 0.96f, with a 1.0f border of color A
             // at 0.15f. Both use the 28.0f cardShape, and 24.0f is applied last.
-            Modifier cardModifier = ComposeHelpers.P(ComposeFunctions.w(BorderModifiers.k(PaddingKt2.j(fullWidth, ColorValue.b(0.96F, ((ClockSource) composerImpl.k(colorSchemeKey)).r), cardShape), 1.0F,
-                    ColorValue.b(0.15F, ((ClockSource) composerImpl.k(colorSchemeKey)).A), cardShape), cardShape), 24.0F);
+            Modifier cardModifier = ComposeHelpers.P(ComposeFunctions.w(BorderModifiers.k(PaddingKt2.j(fullWidth, ColorValue.b(0.96F, ((ClockSource) composerImpl.consume(colorSchemeKey)).r), cardShape), 1.0F,
+                    ColorValue.b(0.15F, ((ClockSource) composerImpl.consume(colorSchemeKey)).A), cardShape), cardShape), 24.0F);
             MeasurePolicy cardPolicy = LayoutHelpers.d(Alignment.Companion.f, false);
             // The key hash is read before h0 opens the node. Each node below repeats this read,
             // the l(constructor)/r0() choice on S, and the same setter sequence.
-            int cardKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap cardLocals = composerImpl.m();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeFunctions.N(composerImpl, cardModifier);
             ComposeUiNode.c.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.b;
             // Every node opened with h0 is closed later. The icon box is closed by q(true), the
             // dates row by the true passed to ColorUtils.t, and the actions row, column and card
             // by the three trues in GroupCloser.x. A new node needs its own close.
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.f;
             NodeUpdater.c(composerImpl, setMeasurePolicy, cardPolicy);
@@ -112,30 +115,30 @@ public final class BudgetLimitContent implements BinaryFunction {
             HorizontalAlignment centerHorizontally = Alignment.Companion.s;
             // Column children are spaced 16.0f apart and centered horizontally.
             ColumnPolicy columnPolicy = AlignmentCacheKt.a(new SizeSpec(16.0F, true, new ArrangementSpec(3)), centerHorizontally, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeFunctions.N(composerImpl, companion);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             NodeUpdater.c(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.c(composerImpl, setLocals, columnLocals);
             ColorUtils.q(columnKeyHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
             NodeUpdater.c(composerImpl, setModifier, columnMaterialized);
             // The 52.0f icon box is filled with color a at 0.12f and uses the default corners.
-            Modifier iconBoxModifier = PaddingKt2.j(SizeModifierKt.o(companion, 52.0F), ColorValue.b(0.12F, ((ClockSource) composerImpl.k(colorSchemeKey)).a), ThemeDefaults.defaultCorners);
+            Modifier iconBoxModifier = PaddingKt2.j(SizeModifierKt.o(companion, 52.0F), ColorValue.b(0.12F, ((ClockSource) composerImpl.consume(colorSchemeKey)).a), ThemeDefaults.defaultCorners);
             MeasurePolicy iconBoxPolicy = LayoutHelpers.d(Alignment.Companion.j, false);
-            int iconBoxKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap iconBoxLocals = composerImpl.m();
+            int iconBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposeFunctions.N(composerImpl, iconBoxModifier);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             NodeUpdater.c(composerImpl, setMeasurePolicy, iconBoxPolicy);
             NodeUpdater.c(composerImpl, setLocals, iconBoxLocals);
@@ -145,29 +148,29 @@ public final class BudgetLimitContent implements BinaryFunction {
             // When existingBudget is set, the edit icon and title are shown; otherwise the add
             // icon and new-limit title. isPersian only swaps the text.
             IconVector headerIcon = existingBudget != null ? EditIcon.z() : AddIcon.w();
-            long iconTint = ((ClockSource) composerImpl.k(colorSchemeKey)).a;
+            long iconTint = ((ClockSource) composerImpl.consume(colorSchemeKey)).a;
             Icon.a(headerIcon, null, SizeModifierKt.o(companion, 26.0F), iconTint, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
             boolean isPersian = this.isPersian;
             String title = existingBudget != null
                     ? isPersian ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0633\u0642\u0641 \u0628\u0648\u062f\u062c\u0647"
                     : "Edit Budget Limit"
                     : isPersian ? "\u062a\u0639\u0631\u06cc\u0641 \u0633\u0642\u0641 \u062c\u062f\u06cc\u062f"
                     : "Set New Budget Limit";
-            TextStyleSpec titleStyle = ((ColorHolder) composerImpl.k(ContentColorKey.a)).h;
+            TextStyleSpec titleStyle = ((ColorHolder) composerImpl.consume(ContentColorKey.a)).h;
             TextStyles titleWeight = TextStyles.l;
-            TextKt.b(title, null, ((ClockSource) composerImpl.k(colorSchemeKey)).q, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
+            TextKt.b(title, null, ((ClockSource) composerImpl.consume(colorSchemeKey)).q, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                     131002);
             MutableValue categoryMenuExpanded = this.categoryMenuExpanded;
             boolean expanded = (Boolean) categoryMenuExpanded.getValue();
             // The setter is created only while the slot is EMPTY, so it keeps the first
             // categoryMenuExpanded it saw. The caller must pass the same holder on every pass. The
             // same applies to the limit setter and both picker openers below.
-            Object setExpanded = composerImpl.Q();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object setExpanded = composerImpl.rememberedValue();
+            Composer.Companion.Object empty = Composer.Companion.getEmpty();
             if (setExpanded == empty) {
                 setExpanded = new StateUpdateLambda(9, categoryMenuExpanded);
-                composerImpl.o0(setExpanded);
+                composerImpl.updateRememberedValue(setExpanded);
             }
             ActionCallback2 onCancel = this.onCancel;
             RoomEntityInsertAdapter.b(expanded, (ValueCallback) setExpanded, null, ComposeFunctions.Q(-374017010, new CategoryMenuContent(isPersian, selectedCategory, selectedEntity, categoryMenuExpanded, categories, onCancel, this.onCategoryMenuAction), composerImpl),
@@ -185,10 +188,10 @@ public final class BudgetLimitContent implements BinaryFunction {
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, null, 123);
             Modifier fieldModifier = SizeModifierKt.e(companion, 1.0F);
             CornerShape fieldShape = ThemeDefaults.b(16.0F);
-            Object setLimitText = composerImpl.Q();
+            Object setLimitText = composerImpl.rememberedValue();
             if (setLimitText == empty) {
                 setLimitText = new StateUpdateLambda(10, limitText);
-                composerImpl.o0(setLimitText);
+                composerImpl.updateRememberedValue(setLimitText);
             }
             ValueCallback onLimitChange = (ValueCallback) setLimitText;
             ComposableContent label = ComposeFunctions.Q(400738578, new TextLambda(limitLabel, 6), composerImpl);
@@ -202,32 +205,32 @@ public final class BudgetLimitContent implements BinaryFunction {
             SizeSpec datesSpacing = new SizeSpec(10.0F, true, new ArrangementSpec(3));
             VerticalAlignment centerVertically = Alignment.Companion.o;
             RowMeasurePolicy datesRowPolicy = RowKt.a(datesSpacing, centerVertically, composerImpl, 6);
-            int datesKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap datesLocals = composerImpl.m();
+            int datesKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap datesLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = ComposeFunctions.N(composerImpl, datesRowModifier);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             NodeUpdater.c(composerImpl, setMeasurePolicy, datesRowPolicy);
             NodeUpdater.c(composerImpl, setLocals, datesLocals);
             ColorUtils.q(datesKeyHash, composerImpl, setKeyHash, composerImpl, onNodeUpdate);
             NodeUpdater.c(composerImpl, setModifier, datesMaterialized);
-            Object openStartPicker = composerImpl.Q();
+            Object openStartPicker = composerImpl.rememberedValue();
             if (openStartPicker == empty) {
                 openStartPicker = new StateFlagLambda(18, this.showStartPicker);
-                composerImpl.o0(openStartPicker);
+                composerImpl.updateRememberedValue(openStartPicker);
             }
             MutableValue startDate = this.startDate;
             // Both date buttons take equal weight in the row and are 54.0f tall.
             TrashIcon.m((ActionCallback2) openStartPicker, SizeModifierKt.g(RowScopeWeight.a(1.0F), 54.0F), false, ThemeDefaults.b(16.0F), null, null, ComposeHelpers.i(2, 0.0F),
                     ComposeFunctions.Q(-939267762, new DateTextLambda(isPersian, startDate, 1), composerImpl), composerImpl, 817889286, 372);
-            Object openEndPicker = composerImpl.Q();
+            Object openEndPicker = composerImpl.rememberedValue();
             if (openEndPicker == empty) {
                 openEndPicker = new StateFlagLambda(19, this.showEndPicker);
-                composerImpl.o0(openEndPicker);
+                composerImpl.updateRememberedValue(openEndPicker);
             }
             MutableValue endDate = this.endDate;
             TrashIcon.m((ActionCallback2) openEndPicker, SizeModifierKt.g(RowScopeWeight.a(1.0F), 54.0F), false, ThemeDefaults.b(16.0F), null, null, ComposeHelpers.i(2, 0.0F),
@@ -235,14 +238,14 @@ public final class BudgetLimitContent implements BinaryFunction {
             ColorUtils.t(composerImpl, true, companion, 4.0F, composerImpl);
             Modifier actionsRowModifier = SizeModifierKt.e(companion, 1.0F);
             RowMeasurePolicy actionsRowPolicy = RowKt.a(new SizeSpec(12.0F, true, new ArrangementSpec(3)), centerVertically, composerImpl, 6);
-            int actionsKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap actionsLocals = composerImpl.m();
+            int actionsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeFunctions.N(composerImpl, actionsRowModifier);
-            composerImpl.h0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
             NodeUpdater.c(composerImpl, setMeasurePolicy, actionsRowPolicy);
             NodeUpdater.c(composerImpl, setLocals, actionsLocals);
@@ -269,13 +272,13 @@ public final class BudgetLimitContent implements BinaryFunction {
             // The non-short-circuit | runs every change check on each pass, in the same order.
             // Only currency, amount and onSave key the action; the category and date holders are
             // captured but never compared.
-            boolean inputsChanged = composerImpl.g(currency) | composerImpl.c(amount);
+            boolean inputsChanged = composerImpl.changed(currency) | composerImpl.changed(amount);
             QuadFunction onSave = this.onSave;
-            boolean anyChanged = inputsChanged | composerImpl.g(onSave);
-            Object saveAction = composerImpl.Q();
+            boolean anyChanged = inputsChanged | composerImpl.changed(onSave);
+            Object saveAction = composerImpl.rememberedValue();
             if (anyChanged || saveAction == empty) {
                 saveAction = new SaveBudgetAction(currency, amount, onSave, selectedCategory, startDate, endDate);
-                composerImpl.o0(saveAction);
+                composerImpl.updateRememberedValue(saveAction);
             }
             // Enabled only when canSave; the label depends on existingBudget.
             TrashIcon.e((ActionCallback2) saveAction, saveModifier, canSave, saveShape, null, null, null, null, ComposeFunctions.Q(628034179, new SaveButtonLabel(existingBudget, isPersian, 1), composerImpl), composerImpl,
@@ -283,7 +286,7 @@ public final class BudgetLimitContent implements BinaryFunction {
             GroupCloser.x(composerImpl, true, true, true);
         } else {
             // On a skipped pass, W() replaces the whole card.
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

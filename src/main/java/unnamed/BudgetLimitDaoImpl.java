@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.BudgetLimitEntity;
 
 /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.glance.GlanceModifier;
@@ -192,8 +197,8 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         // value with bit 0 set, such as 17, forces the body to run.
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, shouldRun)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(shouldRun, force)) {
             RoundedCorners shape = ThemeDefaults.rounded(24.0F);
             Colors root = Colors.BASE;
             LayoutCoordinates fullWidth = PaddingValues.fillWidth(root, 1.0F);
@@ -204,17 +209,17 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     ColorValue.withAlpha(0.4F, ((AppColorScheme) composer.consume(colorsLocal)).surfaceVariant), shape), 1.0F,
                     ColorValue.withAlpha(0.15F, ((AppColorScheme) composer.consume(colorsLocal)).outline), shape), shape);
             MeasurePolicy boxPolicy = ComposeHelpers2.boxPolicy(AnimationDefaults.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutCoordinates boxModifier = BuildersKt.materialize(composer, cardModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey nodeFactory = NodeKeys.nodeFactory;
             // This layout node sequence repeats for every box, row and column in the file. Open a
             // reusable node, create it while inserting or reuse the existing one, then set measure
             // policy, composition locals, key hash and modifier. Every such open must be balanced
-            // by a composer.end(true).
+            // by a composer.endNode().
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -232,11 +237,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             NodeUpdater.set(composer, modifierSetter, boxModifier);
             LayoutCoordinates columnModifier = ComposeHelpers.padding(PaddingValues.fillWidth(root, 1.0F), 20.0F);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(topArrangement, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerMap columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -247,11 +252,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             NodeUpdater.set(composer, modifierSetter, columnNodeModifier);
             LayoutCoordinates headerModifier = PaddingValues.fillWidth(root, 1.0F);
             RowMeasurePolicy headerPolicy = AlignmentCacheKt.rowPolicy(spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerMap headerLocalMap = composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutCoordinates headerNodeModifier = BuildersKt.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -261,11 +266,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             ColorUtils.applyKeyHash(headerKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdater.set(composer, modifierSetter, headerNodeModifier);
             RowMeasurePolicy titleRowPolicy = AlignmentCacheKt.rowPolicy(Saver.startArrangement, centerVertically, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerMap titleRowLocalMap = composer.currentLocalMap();
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutCoordinates titleRowNodeModifier = BuildersKt.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -279,11 +284,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             IconKt.painterIcon(painter, null, PaddingValues.size(root, 36.0F), iconTint, composer, ResourcePainter.$stable | 0x1b0);
             SpacerComposable.spacer(composer, PaddingValues.width(root, 8.0F));
             ColumnMeasurePolicy textColumnPolicy = BoxMeasure.columnPolicy(topArrangement, start, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerMap textColumnLocalMap = composer.currentLocalMap();
+            int textColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutCoordinates textColumnNodeModifier = BuildersKt.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -333,13 +338,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 }
                 LayoutCoordinates itemModifier = PaddingValues.fillWidth(root, 1.0F);
                 ColumnMeasurePolicy itemPolicy = BoxMeasure.columnPolicy(topArrangement, start, composer, 0);
-                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerMap itemLocalMap = composer.currentLocalMap();
+                int itemKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 LayoutCoordinates itemNodeModifier = BuildersKt.materialize(composer, itemModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeKey itemNodeFactory = NodeKeys.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemNodeFactory);
                 } else {
                     composer.useNode();
@@ -357,11 +362,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 NodeUpdater.set(composer, itemModifierSetter, itemNodeModifier);
                 LayoutCoordinates rowModifier = PaddingValues.fillWidth(root, 1.0F);
                 RowMeasurePolicy rowPolicy = AlignmentCacheKt.rowPolicy(spaceBetween, centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerMap rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 LayoutCoordinates rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemNodeFactory);
                 } else {
                     composer.useNode();
@@ -428,15 +433,15 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     composer.startReplaceGroup(-810005483);
                     amountColor = ColorScheme2.currentColors(composer).primary;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextKt2.text(amounts, null, amountColor, 0L, TextStyles.bold, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                         composer, 1572864, 0, 131002);
                 ColorUtils.endNodeWithSpacer(composer, true, root, 8.0F, composer);
                 // The progress provider is kept across recompositions and rebuilt only when ratio
                 // changes. It is also built on the first pass, when nothing is remembered yet.
-                boolean ratioChanged = composer.changedFloat(ratio);
+                boolean ratioChanged = composer.changed(ratio);
                 Object progress = composer.rememberedValue();
-                if (ratioChanged || progress == ComposerEmpty.EMPTY) {
+                if (ratioChanged || progress == Composer.Companion.getEmpty()) {
                     progress = new ProgressProvider(1, ratio);
                     composer.updateRememberedValue(progress);
                 }
@@ -452,7 +457,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     composer.startReplaceGroup(834058585);
                     barColor = ColorScheme2.currentColors(composer).primary;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 long trackColor;
                 if (ratio > 0.8F) {
                     composer.startReplaceGroup(834062103);
@@ -461,7 +466,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     composer.startReplaceGroup(834063289);
                     trackColor = ColorScheme2.currentColors(composer).primary;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The track uses the bar's color at 10% alpha, so an over-threshold track is a
                 // faint error tint.
                 ProgressBars.linearProgress(progressProvider, barModifier, barColor, ColorValue.withAlpha(0.1F, trackColor), 0, 0.0F, null,
@@ -470,7 +475,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 // last.
                 ColorUtils.endNodeWithSpacer(composer, true, root, 16.0F, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The note is shown only for an empty list. The else branch opens an empty group so
             // the end(false) below is balanced in both cases.
             if (limits.isEmpty()) {
@@ -486,14 +491,14 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(407909208);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The manage button is full width and 48 tall. It is shown whether or not any limits
             // exist.
             ProgressKt2.filledButton(onManageLimits, PaddingValues.height(PaddingValues.fillWidth(root, 1.0F), 48.0F), false,
                     ThemeDefaults.rounded(16.0F), null, null, null, null,
                     BuildersKt.lambda(-2073123686, new LimitButtonContent(persian, 19), composer), composer, 805306416, 500);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // When skipped, the card and everything inside it keep their previous output.
             composer.skipToGroupEnd();
@@ -518,21 +523,21 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, shouldRun)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(shouldRun, force)) {
             Colors root = Colors.BASE;
             LayoutCoordinates columnModifier = AlignmentHelper.insetsPadding(ComposeHelpers.paddingSymmetric(PaddingValues.fillWidth(root, 1.0F), 20.0F, 0.0F, 2));
             // Rows are spaced 8 apart inside a full-width column padded 20 horizontally within the
             // window insets.
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)),
                     AnimationDefaults.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerMap columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey nodeFactory = NodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -561,22 +566,22 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 if (selected) {
                     composer.startReplaceGroup(1288747240);
                     backgroundColor = ColorValue.withAlpha(0.14F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).primary);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1288750247);
                     backgroundColor = ColorValue.withAlpha(0.4F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).surfaceVariant);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutCoordinates withBackground = PaddingKt2.background(clipped, backgroundColor, shape);
                 long borderColor;
                 if (selected) {
                     composer.startReplaceGroup(1288757447);
                     borderColor = ColorValue.withAlpha(0.5F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).primary);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1288760200);
                     borderColor = ColorValue.withAlpha(0.12F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).outline);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutCoordinates bordered = Saver.border(withBackground, 1.0F, borderColor, shape);
                 ClickableFlag role = new ClickableFlag(3);
@@ -584,10 +589,10 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 // check reads a remembered slot, and short-circuiting would skip slots and
                 // misalign the reads that follow. The click action is rebuilt when any of these
                 // five inputs changes.
-                boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal()) | composer.changedInstance(coroutineScope)
+                boolean inputsChanged = composer.changed(onSelect) | composer.changed(option.ordinal()) | composer.changedInstance(coroutineScope)
                         | composer.changed(sheet) | composer.changed(onDismiss);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     GenderOptionAction action = new GenderOptionAction(onSelect, option, coroutineScope, sheet, onDismiss, 1);
                     composer.updateRememberedValue(action);
                     onClick = action;
@@ -598,13 +603,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         OperationFactory2.selectable(bordered, selected, role, (ActionCallback2) onClick), 60.0F, 0.0F, 2), 16.0F, 0.0F, 2);
                 VerticalAlignment centerVertically = AnimationDefaults.centerVertically;
                 RowMeasurePolicy rowPolicy = AlignmentCacheKt.rowPolicy(Saver.startArrangement, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerMap rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 LayoutCoordinates rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeKey rowNodeFactory = NodeKeys.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
@@ -634,14 +639,14 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(1888591089);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This closes the current option's row node. The end(false) after the loop closes
                 // the replace group around all the rows.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerComposable.spacer(composer, PaddingValues.height(root, 20.0F));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -665,18 +670,18 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, shouldRun)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(shouldRun, force)) {
             Colors root = Colors.BASE;
             LayoutCoordinates columnModifier = ComposeHelpers.paddingHv(AlignmentHelper.insetsPadding(PaddingValues.fillWidth(root, 1.0F)), 24.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(Saver.topArrangement, AnimationDefaults.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerMap columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey nodeFactory = NodeKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -702,9 +707,9 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 // flag changes. periodState, dialogState and dataStore do not take part in that
                 // check. Bitwise | keeps every changed check running.
                 boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
-                        | composer.changedInt(period.ordinal()) | composer.changedBoolean(persian);
+                        | composer.changed(period.ordinal()) | composer.changed(persian);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     PeriodAction action = new PeriodAction(coroutineScope, periodState, dialogState, context, period, persian, dataStore);
                     composer.updateRememberedValue(action);
                     onClick = action;
@@ -715,13 +720,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         8.0F, 14.0F);
                 VerticalAlignment centerVertically = AnimationDefaults.centerVertically;
                 RowMeasurePolicy rowPolicy = AlignmentCacheKt.rowPolicy(Saver.startArrangement, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerMap rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 LayoutCoordinates rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeKey rowNodeFactory = NodeKeys.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
@@ -815,13 +820,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 TextKt2.text(periodLabel, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // This closes the current period's row node before its divider.
-                composer.end(true);
+                composer.endNode();
                 // A divider follows every row, the last one included.
                 DividerKt.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.1F, ((AppColorScheme) composer.consume(colorsLocal)).outline),
                         composer, 0, 3);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -838,7 +843,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         int tag = this.tag;
         Colors root = Colors.BASE;
         boolean flag = this.flag;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -857,10 +862,10 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // Bit 0 of changed forces execution. When bit 4 is set and bit 0 is clear,
                 // shouldExecute may skip and the previous output is kept.
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     SizeModifier fillSize = PaddingValues.fillSize;
                     // The sheet's fill and border both use the 32 rounded shape so their edges
                     // match. The fill is surfaceVariant at 96% alpha, inside padding of 16
@@ -870,13 +875,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             ColorValue.withAlpha(0.15F, ColorScheme2.currentColors(composer).outline), ThemeDefaults.rounded(32.0F));
                     BoxAlignment topStart = AnimationDefaults.topStart;
                     MeasurePolicy boxPolicy = ComposeHelpers2.boxPolicy(topStart, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap boxLocalMap = composer.currentLocalMap();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates boxNodeModifier = BuildersKt.materialize(composer, sheetModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeKey nodeFactory = NodeKeys.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -894,11 +899,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     NodeUpdater.set(composer, modifierSetter, boxNodeModifier);
                     VerticalArrangement topArrangement = Saver.topArrangement;
                     ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(topArrangement, AnimationDefaults.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, fillSize);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -910,11 +915,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     LayoutCoordinates handleModifier = ComposeHelpers.paddingSymmetric(PaddingValues.fillWidth(root, 1.0F), 0.0F, 12.0F, 1);
                     BoxAlignment center = AnimationDefaults.center;
                     MeasurePolicy handlePolicy = ComposeHelpers2.boxPolicy(center, false);
-                    int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap handleLocalMap = composer.currentLocalMap();
+                    int handleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap handleLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates handleNodeModifier = BuildersKt.materialize(composer, handleModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -928,15 +933,15 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     ComposeHelpers2.box(PaddingKt2.background(PaddingValues.boxSize(root, 36.0F, 4.0F),
                             ColorValue.withAlpha(0.3F, ColorScheme2.currentColors(composer).onSurfaceVariant), ThemeDefaults.rounded(2.0F)), composer, 0);
                     // This closes the handle box before the header row opens.
-                    composer.end(true);
+                    composer.endNode();
                     LayoutCoordinates headerModifier = ComposeHelpers.paddingHv(PaddingValues.fillWidth(root, 1.0F), 24.0F, 8.0F);
                     VerticalAlignment centerVertically = AnimationDefaults.centerVertically;
                     RowMeasurePolicy headerPolicy = AlignmentCacheKt.rowPolicy(Saver.spaceBetween, centerVertically, composer, 54);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap headerLocalMap = composer.currentLocalMap();
+                    int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates headerNodeModifier = BuildersKt.materialize(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -960,11 +965,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         LayoutCoordinates badgeModifier = ComposeHelpers.paddingHv(PaddingKt2.background(root,
                                 ColorValue.withAlpha(0.12F, ColorScheme2.currentColors(composer).primary), ThemeDefaults.circle), 10.0F, 4.0F);
                         MeasurePolicy badgePolicy = ComposeHelpers2.boxPolicy(topStart, false);
-                        int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerMap badgeLocalMap = composer.currentLocalMap();
+                        int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         LayoutCoordinates badgeNodeModifier = BuildersKt.materialize(composer, badgeModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -977,25 +982,25 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         TextStyle2 badgeStyle = ColorScheme2.currentTypography(composer).badge;
                         TextKt2.text(countLabel, null, ColorScheme2.currentColors(composer).primary, 0L, bold, 0L, null, null, 0L, 0, false,
                                 0, 0, null, badgeStyle, composer, 1572864, 0, 131002);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.startReplaceGroup(-457405405);
                     }
                     // end(false) closes the badge replace group, then end(true) closes the header
                     // row.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // An empty list shows an icon and a note. Otherwise a lazy column is drawn.
                     // Each branch opens its own keyed replace group.
                     if (pending.isEmpty()) {
                         composer.startReplaceGroup(531734082);
                         LayoutCoordinates emptyModifier = ComposeHelpers.paddingEdges(fillSize, 0.0F, 0.0F, 0.0F, 48.0F, 7);
                         MeasurePolicy emptyBoxPolicy = ComposeHelpers2.boxPolicy(center, false);
-                        int emptyBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerMap emptyBoxLocalMap = composer.currentLocalMap();
+                        int emptyBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap emptyBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         LayoutCoordinates emptyBoxNodeModifier = BuildersKt.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1006,11 +1011,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         NodeUpdater.set(composer, modifierSetter, emptyBoxNodeModifier);
                         ColumnMeasurePolicy emptyColumnPolicy = BoxMeasure.columnPolicy(topArrangement, AnimationDefaults.centerHorizontally,
                                 composer, 48);
-                        int emptyColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerMap emptyColumnLocalMap = composer.currentLocalMap();
+                        int emptyColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap emptyColumnLocalMap = composer.getCurrentCompositionLocalMap();
                         LayoutCoordinates emptyColumnNodeModifier = BuildersKt.materialize(composer, root);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1040,7 +1045,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         // The list content is rebuilt when the pending list, selected key,
                         // language, format or item callback changes. state is handed to the
                         // content but is not part of this check.
-                        boolean inputsChanged = composer.changedInstance(pending) | composer.changed(selectedKey) | composer.changedBoolean(persian)
+                        boolean inputsChanged = composer.changedInstance(pending) | composer.changed(selectedKey) | composer.changed(persian)
                                 | composer.changedInstance(format) | composer.changed(onItem);
                         Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
@@ -1052,11 +1057,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         // content has 8 of padding at the top and 24 at the bottom.
                         ContentHelpers.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null,
                                 (ComposableFunction1) content, composer, 24966, 490);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // These close the outer column and then the sheet box.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1108,8 +1113,8 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The column scrolls vertically. It is padded 20 horizontally inside the
                     // window insets and 16 at the bottom.
                     LayoutCoordinates columnModifier = ComposeHelpers.paddingEdges(ComposeHelpers.paddingSymmetric(AlignmentHelper.insetsPadding(
@@ -1117,13 +1122,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             0.0F, 0.0F, 0.0F, 16.0F, 7);
                     HorizontalAlignment centerHorizontally = AnimationDefaults.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(Saver.topArrangement, centerHorizontally, composer, 48);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeKey nodeFactory = NodeKeys.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1151,11 +1156,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     LayoutCoordinates gradientModifier = PaddingKt2.gradientBackground(circleModifier,
                             new GradientBrush(gradientList, null, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy iconBoxPolicy = ComposeHelpers2.boxPolicy(AnimationDefaults.center, false);
-                    int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap iconBoxLocalMap = composer.currentLocalMap();
+                    int iconBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates iconBoxNodeModifier = BuildersKt.materialize(composer, gradientModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1192,11 +1197,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             ColorValue.withAlpha(0.4F, colors.surfaceVariant), ShapeDefaults.RECTANGLE), 14.0F);
                     ColumnMeasurePolicy featuresPolicy = BoxMeasure.columnPolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction(3)),
                             AnimationDefaults.start, composer, 6);
-                    int featuresKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap featuresLocalMap = composer.currentLocalMap();
+                    int featuresKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap featuresLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates featuresNodeModifier = BuildersKt.materialize(composer, featuresModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1227,7 +1232,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             ? "\u0627\u0632 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0627\u0645\u0646\u06cc\u062a \u0628\u0631\u0646\u0627\u0645\u0647 \u2190 \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a."
                             : "Settings \u2192 App Security \u2192 Biometric Login.", composer, 0);
                     // This closes the feature column.
-                    composer.end(true);
+                    composer.endNode();
                     // The error text shows only for a non-null message. An empty string still adds
                     // the spacer and an empty text. The two branches use different group keys and
                     // share one end(false).
@@ -1240,7 +1245,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         TextKt2.text(errorMessage, null, colors.error, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 noteStyle, composer, 0, 0, 130042);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The confirm button is full width and 52 tall, 18 below what comes before it.
                     ProgressKt2.filledButton(onConfirm, PaddingValues.height(ColorUtils.spacerThenFillWidth(root, 18.0F, composer, root, 1.0F), 52.0F),
                             false, ThemeDefaults.rounded(16.0F), null, null, null, null,
@@ -1248,11 +1253,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     LayoutCoordinates buttonsModifier = ColorUtils.spacerThenFillWidth(root, 6.0F, composer, root, 1.0F);
                     RowMeasurePolicy buttonsPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(3)),
                             AnimationDefaults.centerVertically, composer, 54);
-                    int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap buttonsLocalMap = composer.currentLocalMap();
+                    int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates buttonsNodeModifier = BuildersKt.materialize(composer, buttonsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1268,8 +1273,8 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             BuildersKt.lambda(181873972, new ButtonTextContent(flag, 11), composer), composer, 805306368, 508);
                     // The first end closes the button row and the second closes the scrolling
                     // column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1286,8 +1291,8 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // With no categories the menu shows a single item. Its click action is built
                     // on the first pass and never rebuilt, since nothing is checked for change.
                     if (categories.isEmpty()) {
@@ -1299,7 +1304,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonComposable.item(label, (ActionCallback2) onClick, null, false, null, null, composer, 54, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-448879045);
                         // There is one item per category. Each item's action is rebuilt only when
@@ -1315,7 +1320,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             ButtonComposable.item(label, (ActionCallback2) onClick, null, false, null,
                                     new InsetValues(16.0F, 8.0F, 16.0F, 8.0F), composer, 12582918, 380);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The divider at 50% outlineVariant separates the category items from the
                     // footer item, which is always shown.
@@ -1349,8 +1354,8 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int force = changed & 1;
-                ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ImageVector warning = AlertIcons.warningIcon();
                     CompositionLocal colorsLocal = ColorSchemeLocal.COLORS;
                     AlignmentHelper.headerIcon(warning, ((AppColorScheme) composer.consume(colorsLocal)).primary, composer, 0);
@@ -1387,13 +1392,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     LayoutCoordinates listModifier = PaddingValues.fillWidth(root, 1.0F);
                     ColumnMeasurePolicy listPolicy = BoxMeasure.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)),
                             AnimationDefaults.start, composer, 6);
-                    int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap listLocalMap = composer.currentLocalMap();
+                    int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates listNodeModifier = BuildersKt.materialize(composer, listModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeKey nodeFactory = NodeKeys.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1421,25 +1426,25 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-752256756);
                             accentColor = ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).primary;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Surfaces.surface(PaddingValues.fillWidth(root, 1.0F), ThemeDefaults.rounded(14.0F),
                                 ColorValue.withAlpha(0.72F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).surface), 0L, 0.0F, 0.0F,
                                 null, BuildersKt.lambda(-1917411328, new DebtRowContent(accentColor, isDebt, persian, remainingClamped, currency, entity),
                                 composer), composer, 12582918, 120);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // This closes the match list column before the button row opens.
-                    composer.end(true);
+                    composer.endNode();
                     LayoutCoordinates buttonsModifier = PaddingValues.fillWidth(root, 1.0F);
                     RowMeasurePolicy buttonsPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(3)),
                             AnimationDefaults.topAlignment, composer, 6);
-                    int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap buttonsLocalMap = composer.currentLocalMap();
+                    int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutCoordinates buttonsNodeModifier = BuildersKt.materialize(composer, buttonsModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeKey buttonsNodeFactory = NodeKeys.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(buttonsNodeFactory);
                     } else {
                         composer.useNode();
@@ -1476,7 +1481,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             ButtonStyles.buttonColors(((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).primary, 0L, 0L, composer, 14),
                             null, null, null, BuildersKt.lambda(-1236841035, new ButtonTextContent(persian, 29), composer), composer, 805306368,
                             484);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1501,8 +1506,8 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int force = changed & 1;
-                ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // Each setter is rebuilt only when its own state object changes. Both are then
                     // handed to entryForm together with the two fields.
                     boolean firstChanged = composer.changed(firstFieldState);
@@ -1539,8 +1544,8 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int force = changed & 1;
-                ComposerImpl composer = (ComposerImpl) rawComposer;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // With no categories a single item is shown. Its reset action is built once on
                     // the first pass.
                     if (categories.isEmpty()) {
@@ -1552,7 +1557,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonComposable.item(label, (ActionCallback2) onClick, null, false, null, null, composer, 54, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1331518775);
                         // There is one item per category. Its select action receives the selected,
@@ -1569,7 +1574,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             ButtonComposable.item(label, (ActionCallback2) onClick, null, false, null,
                                     new InsetValues(16.0F, 8.0F, 16.0F, 8.0F), composer, 12582918, 380);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 // Content lambdas for buttons and links; each variant draws its label in Persian or English.
 public final class ButtonLabelRenderer implements ComposableFunction3 {
     /**
@@ -27,7 +30,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
         // The receiver is null-checked through getClass, just as in invoke. A null scope throws
         // before the composer is touched.
         RowContentScope $this$Button = (RowContentScope) p1;
-        UiComposer $composer = (UiComposer) p2;
+        Composer $composer = (Composer) p2;
         int it = (Integer) p3;
         $this$Button.getClass();
         // The only bit pattern that lets composition skip is bit 4 set with bit 0 clear. For
@@ -35,19 +38,19 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
         // 0 gives 0, so both are true. Bit 0 is also passed to shouldExecute on its own as force.
         boolean shouldCompose = (it & 0x11) != 16;
         int force = it & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // The content is emitted only when shouldExecute accepts the force bit and the skip test.
         // Otherwise skipToGroupEnd runs instead and nothing new is drawn.
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy row$default = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves, so
             // 0x0000000100000002 becomes 1 ^ 2 = 3. Distinct composite keys can therefore yield
             // the same int here.
-            int delegate = Long.hashCode(composerImpl.compositeKeyHash);
+            int delegate = Long.hashCode(composerImpl.getCompoundKeyHash());
             // The local map and the materialized modifier are captured before startNode and are
             // only applied to the node once it exists.
-            LocalMap currentCompositionLocalMap = composerImpl.localMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ModifierChain genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
             UiNode.companion.getClass();
@@ -57,7 +60,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             // the measure policy, locals, key hash and modifier are refreshed every time this
             // branch composes.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructorImpl);
             } else {
                 composerImpl.useNode();
@@ -80,7 +83,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             // This closes the node opened by startNode. It is reached only on the compose branch,
             // which is the only branch that opened one, so the skip branch must not call it.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -92,15 +95,15 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
      */
     private final Object renderContinueLabel(Object p1, Object p2, Object p3) {
         RowContentScope $this$Button = (RowContentScope) p1;
-        UiComposer $composer = (UiComposer) p2;
+        Composer $composer = (Composer) p2;
         int it = (Integer) p3;
         $this$Button.getClass();
         // This uses the same skip test as the other variants, where a value of 16 after masking
         // skips.
         boolean shouldCompose = (it & 0x11) != 16;
         int force = it & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             TextComposables.text(useFarsi ? "\u0627\u062f\u0627\u0645\u0647" : "Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -114,13 +117,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
      */
     private final Object renderForgotPasswordLabel(Object p1, Object p2, Object p3) {
         RowContentScope $this$Button = (RowContentScope) p1;
-        UiComposer $composer = (UiComposer) p2;
+        Composer $composer = (Composer) p2;
         int it = (Integer) p3;
         $this$Button.getClass();
         boolean shouldCompose = (it & 0x11) != 16;
         int force = it & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             TextComposables.text(useFarsi ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631\u0645 \u0631\u0627 \u0641\u0631\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0647\u200c\u0627\u0645"
                     : "I forgot my password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                     0, 262142);
@@ -145,7 +148,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                     // Case 0 is the only variant that expects a column scope. Every other case
                     // casts p1 to RowContentScope, so handing this variant a row scope fails here.
                     ColumnContentScope $this$Column = (ColumnContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     // Calling getClass on the receiver is an explicit null check: a null scope
                     // throws NullPointerException before anything is composed. The scope is not
@@ -154,8 +157,8 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                     // Composes unless nothing changed and skipping is allowed
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         String s1 = isFa
                                 ? "\u0647\u0631 \u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0646 \u0631\u0627 \u062c\u062f\u0627\u06af\u0627\u0646\u0647 \u0641\u0639\u0627\u0644 \u06cc\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f. \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0627\u0639\u0645\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."
                                 : "Enable or disable each notification type individually. Changes apply immediately.";
@@ -175,13 +178,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 1:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         TextComposables.text(isFa ? "\u0642\u0628\u0644\u06cc" : "Back", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -192,13 +195,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 2:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         TextComposables.text(isFa ? "\u0631\u062f \u06a9\u0631\u062f\u0646" : "Skip", null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -209,13 +212,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 3:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // Cases 3 and 14 produce identical content: a back icon, a 6-unit spacer,
                         // and "Back to sign in" in semibold primaryColor.
                         IconComposables.icon(BackIcon.vector(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
@@ -235,13 +238,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 4:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // Cases 4 and 5 use the same medium-weight call shape and differ only in
                         // the label.
                         TextComposables.text(isFa ? "\u0647\u0632\u06cc\u0646\u0647" : "Expense", null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L,
@@ -254,13 +257,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 5:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         TextComposables.text(isFa ? "\u062f\u0631\u0622\u0645\u062f" : "Income", null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
                     } else {
@@ -271,13 +274,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 6:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         IconComposables.icon(SettingsIcon.vector(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
                         // This spacer is 8 units, wider than the 6-unit spacer after the other
                         // 18-unit icons.
@@ -293,13 +296,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 7:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         TextComposables.text(isFa ? "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc" : "Enable", null, 0L, 0L,
                                 FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
                     } else {
@@ -310,13 +313,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 8:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // This is the only label here given an explicit TextAlignment, which is
                         // why its trailing integers differ from the other semibold labels.
                         TextComposables.text(isFa ? "\u0628\u0639\u062f\u0627\u064b \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06a9\u0646"
@@ -330,13 +333,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 9:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         TextComposables.text(isFa ? "\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc" : "Discard", null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -347,13 +350,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 10:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         TextComposables.text(isFa ? "\u0645\u0627\u0646\u062f\u0646" : "Keep editing", null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -364,13 +367,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 11:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // Only this label uses the scheme's destructiveColor. Discard in case 9
                         // uses the default colour.
                         TextComposables.text(isFa ? "\u062e\u0631\u0648\u062c \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647"
@@ -384,13 +387,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 12:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // This pairs a semibold weight with the shared "Confirm" text. Case 23
                         // uses the same English text at medium weight, behind a calendar icon.
                         TextComposables.text(isFa ? "\u062a\u0623\u06cc\u06cc\u062f" : confirm, null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 0,
@@ -403,13 +406,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 13:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         TextComposables.text(isFa ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -420,13 +423,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 14:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         IconComposables.icon(BackIcon.vector(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
                         SpacerComposables.spacer(composerImpl, SizeModifiers.height(baseModifier, 6.0F));
                         String s1 = isFa ? "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u0631\u0648\u062f"
@@ -442,13 +445,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 15:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         TextComposables.text(isFa ? "\u0627\u062f\u0627\u0645\u0647" : "Continue", null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
@@ -459,13 +462,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 16:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         String s1 = isFa ? "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc" : "Privacy Policy";
                         TextStyleSpec linkStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).linkStyle;
                         // This combines an underline decoration with the typography's linkStyle.
@@ -480,13 +483,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 17:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         String s1 = isFa
                                 ? "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a"
                                 : "Terms of Service";
@@ -501,13 +504,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 18:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         IconComposables.icon(CloseIcon.vector(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
                         SpacerComposables.spacer(composerImpl, SizeModifiers.height(baseModifier, 6.0F));
                         // This variant emits the icon, spacer and text straight into the caller's
@@ -523,27 +526,27 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 19:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // Emits a row layout node holding the icon and the label
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // This is the only row here built with end arrangement and 54. The other
                         // emitted rows use start and 48, so changing one does not change the
                         // others.
                         RowPolicy row$default = RowPolicies.rowMeasurePolicy(Arrangements.end, alignment, composerImpl, 54);
-                        int delegate = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap currentCompositionLocalMap = composerImpl.localMap();
+                        int delegate = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierChain genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
                         UiNode.companion.getClass();
                         NodeFactory constructorImpl = NodeOps.constructor;
                         // startNode here must stay paired with end(true) below on the same branch.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructorImpl);
                         } else {
                             composerImpl.useNode();
@@ -558,7 +561,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         TextComposables.text(isFa ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 245758);
                         // This closes the row started above, after its three children.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -567,13 +570,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 20:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // The icon here is 16 units with a 4-unit spacer, smaller than the 18/6
                         // pairing elsewhere. The label takes labelStyle from the typography
                         // locals.
@@ -589,13 +592,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 21:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // This matches case 20 in size and style, with a different icon and label.
                         IconComposables.icon(WithdrawIcon.vector(), null, SizeModifiers.size(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
                         SpacerComposables.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
@@ -609,23 +612,23 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 22:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // This row matches renderCancelRow in arrangement, alignment and children.
                         RowPolicy row$default = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
-                        int delegate = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap currentCompositionLocalMap = composerImpl.localMap();
+                        int delegate = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierChain genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
                         UiNode.companion.getClass();
                         NodeFactory constructorImpl = NodeOps.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructorImpl);
                         } else {
                             composerImpl.useNode();
@@ -639,7 +642,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         SpacerComposables.spacer(composerImpl, SizeModifiers.height(baseModifier, 6.0F));
                         TextComposables.text(isFa ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -648,22 +651,22 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 23:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowPolicy row$default = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
-                        int delegate = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap currentCompositionLocalMap = composerImpl.localMap();
+                        int delegate = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierChain genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
                         UiNode.companion.getClass();
                         NodeFactory constructorImpl = NodeOps.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructorImpl);
                         } else {
                             composerImpl.useNode();
@@ -679,7 +682,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         SpacerComposables.spacer(composerImpl, SizeModifiers.height(baseModifier, 6.0F));
                         TextComposables.text(isFa ? "\u062a\u0627\u06cc\u06cc\u062f" : confirm, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -688,13 +691,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 24:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // This is the only icon here passed no size modifier, and it is followed
                         // by an 8-unit spacer.
                         IconComposables.icon(IllustrationIcon.vector(), null, null, 0L, composerImpl, 48, 12);
@@ -713,13 +716,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             case 26:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // This draws the same plain Cancel label as case 13 and the default
                         // branch.
                         TextComposables.text(isFa ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null,
@@ -738,13 +741,13 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             default:
                 {
                     RowContentScope $this$Button = (RowContentScope) p1;
-                    UiComposer $composer = (UiComposer) p2;
+                    Composer $composer = (Composer) p2;
                     int it = (Integer) p3;
                     $this$Button.getClass();
                     boolean shouldCompose = (it & 0x11) != 16;
                     int force = it & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(force, shouldCompose)) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.shouldExecute(shouldCompose, force)) {
                         // The default branch covers every screenId outside 0 to 28 and draws the
                         // plain Cancel label.
                         TextComposables.text(isFa ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null,

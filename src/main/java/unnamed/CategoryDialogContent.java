@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 import java.util.List;
@@ -37,13 +41,13 @@ public final class CategoryDialogContent implements ComposableFunction3 {
         // Compose change bits for scope: when bits 6 are clear, scope is compared now. The result
         // is 4 if it changed and 2 if it is the same; bit 8 selects instance comparison.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : 2;
         }
         // The body is skipped only when scope is reported unchanged (bits equal 18) and
         // shouldExecute agrees.
         boolean shouldRun = (intValue & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             List list = TitleFormatter.titles;
             CategoryEntity categoryEntity = this.category;
             String title = categoryEntity != null ? categoryEntity.getTitle() : null;
@@ -64,7 +68,7 @@ public final class CategoryDialogContent implements ComposableFunction3 {
             // composition and the same instance is reused afterwards, so the text field does not
             // see a new lambda each time.
             Object onValueChange = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
                 onValueChange = new RoomDaoCall(7);
                 composerImpl.updateRememberedValue(onValueChange);

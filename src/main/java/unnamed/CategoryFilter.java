@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 import java.util.Iterator;
@@ -79,7 +81,7 @@ public final class CategoryFilter
                 (CoroutineContextHolder)obj,
                 (Continuation)obj2
         )).invokeSuspend(
-                Unit.a
+                Unit.INSTANCE
         );
     }
 
@@ -123,7 +125,7 @@ public final class CategoryFilter
                     ) {
 
                         // Returning here leaves every state unchanged.
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -143,6 +145,6 @@ public final class CategoryFilter
                         str
                 );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 import java.util.Iterator;
@@ -144,14 +146,14 @@ public final class CategoryFormLambda implements BinaryFunction {
 		      String amount = (String)selectedRef;
 		      ActionCallback2 rawInput = (ActionCallback2)nameRef;
 		      ValueCallback error = (ValueCallback)errorRef;
-		      UiComposer composer = (UiComposer)arg1;
+		      Composer composer = (Composer)arg1;
 		      int changed = (Integer)arg2;
 		      // Drawing is skipped only when the low two bits equal 2 and the composer allows
 		      // skipping.
 		      boolean shouldRun = (changed & 3) != 2;
 		      int changedBit = changed & 1;
-		      UiComposerImpl $composer = (UiComposerImpl)composer;
-		      if ($composer.shouldExecute(changedBit, shouldRun)) {
+		      Composer $composer = (Composer)composer;
+		      if ($composer.shouldExecute(shouldRun, changedBit)) {
 		         CornerShape shape = ThemeDefaults.rounded(28.0F);
 		         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 		         // Modifier order matters: full width, then a 96% alpha background, then a 1-unit
@@ -160,8 +162,8 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         ComposeModifier dialogModifier = ComposeHelpers.padding(ComposableSupport.clip(ColumnScopeKt.border(PaddingKt2.background(SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F), ColorAlphaKt.withAlpha(0.96F, ThemeAccess.colors($composer).surfaceVariant), shape), 1.0F,
 		               ColorAlphaKt.withAlpha(0.15F, ThemeAccess.colors($composer).outline), shape), shape), 24.0F);
 		         LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(AlignmentConstants.outerBoxAlignment, false);
-		         int keyHash = Long.hashCode($composer.compositeKeyHash);
-		         CompositionStateHolder locals = $composer.currentLocalMap();
+		         int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+		         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
 		         ComposeModifier boxModifier = ComposableSupport.materializeModifier($composer, dialogModifier);
 		         NodeFactory.companion.getClass();
 		         NodeCreator factory = NodeKeys.factory;
@@ -169,7 +171,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         // inserting or reuse it otherwise, then set the policy, locals, key hash and
 		         // modifier. Calls between start and end must keep this order.
 		         $composer.startReusableNode();
-		         if ($composer.inserting) {
+		         if ($composer.getInserting()) {
 		            $composer.createNode(factory);
 		         } else {
 		            $composer.useNode();
@@ -188,11 +190,11 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         Dismissible2.set($composer, setModifier, boxModifier);
 		         HorizontalAlign columnAlignment = AlignmentConstants.columnAlignment;
 		         ColumnPolicy columnPolicy = MeasuringBuffers2.columnPolicy(new SpacedArrangement(16.0F, true, new RowInsets(3)), columnAlignment, $composer, 54);
-		         int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-		         CompositionStateHolder columnLocals = $composer.currentLocalMap();
+		         int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+		         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 		         ComposeModifier columnModifier = ComposableSupport.materializeModifier($composer, modifierRoot);
 		         $composer.startReusableNode();
-		         if ($composer.inserting) {
+		         if ($composer.getInserting()) {
 		            $composer.createNode(factory);
 		         } else {
 		            $composer.useNode();
@@ -209,20 +211,20 @@ public final class CategoryFormLambda implements BinaryFunction {
 		            // swaps groups instead of mixing their slot data.
 		            $composer.startReplaceGroup(1618651003);
 		            iconBackground = ColorAlphaKt.withAlpha(0.12F, ThemeAccess.colors($composer).primary);
-		            $composer.end(false);
+		            $composer.endReplaceGroup();
 		         } else {
 		            $composer.startReplaceGroup(1618653723);
 		            iconBackground = ColorAlphaKt.withAlpha(0.12F, ThemeAccess.colors($composer).error);
-		            $composer.end(false);
+		            $composer.endReplaceGroup();
 		         }
 
 		         ComposeModifier iconBoxModifier = PaddingKt2.background(iconBoxSize, iconBackground, ThemeDefaults.fullRounded);
 		         LayoutPolicy iconBoxPolicy = LayoutHelpers.boxPolicy(AlignmentConstants.iconAlignment, false);
-		         int iconKeyHash = Long.hashCode($composer.compositeKeyHash);
-		         CompositionStateHolder iconLocals = $composer.currentLocalMap();
+		         int iconKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+		         CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
 		         ComposeModifier iconModifier = ComposableSupport.materializeModifier($composer, iconBoxModifier);
 		         $composer.startReusableNode();
-		         if ($composer.inserting) {
+		         if ($composer.getInserting()) {
 		            $composer.createNode(factory);
 		         } else {
 		            $composer.useNode();
@@ -243,10 +245,10 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         }
 
 		         // One end call closes whichever group the branch above started.
-		         $composer.end(false);
+		         $composer.endReplaceGroup();
 		         IconView.show(icon, null, SizeModifierKt.size(modifierRoot, 26.0F), iconTint, $composer, 432, 0);
 		         // Closes the icon box node.
-		         $composer.end(true);
+		         $composer.endNode();
 		         TextStyling titleStyle = ThemeAccess.typography($composer).titleMedium;
 		         FontWeightSpec titleWeight = FontWeightSpec.TITLE;
 		         TextComposable.text(title, null, ThemeAccess.colors($composer).onSurface, 0L, titleWeight, 0L, null, new ImeActionOption(3), 0L, 0, false, 0, 0, null, titleStyle, $composer,
@@ -286,11 +288,11 @@ public final class CategoryFormLambda implements BinaryFunction {
 		               6111160);
 		         ComposeModifier rowModifier = SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F);
 		         RowLayoutPolicy rowPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(12.0F, true, new RowInsets(3)), AlignmentConstants.rowAlignment, $composer, 6);
-		         int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
-		         CompositionStateHolder rowLocals = $composer.currentLocalMap();
+		         int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+		         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 		         ComposeModifier rowMaterialized = ComposableSupport.materializeModifier($composer, rowModifier);
 		         $composer.startReusableNode();
-		         if ($composer.inserting) {
+		         if ($composer.getInserting()) {
 		            $composer.createNode(factory);
 		         } else {
 		            $composer.useNode();
@@ -318,7 +320,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		            buttonColor = ThemeAccess.colors($composer).error;
 		         }
 
-		         $composer.end(false);
+		         $composer.endReplaceGroup();
 		         ButtonColorSet buttonColors = LayoutUtils.buttonColors(buttonColor, 0L, 0L, $composer, 14);
 		         CornerShape buttonShape = ThemeDefaults.rounded(14.0F);
 		         // A bitwise OR is used so that both changed() calls run and record their slots on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -31,14 +33,14 @@ public final class CategoryHeaderContent implements BinaryFunction {
                 // Runs unless the changed flags mark the group as skippable.
                 boolean shouldExecute = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.shouldExecute(skipBit, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, skipBit)) {
                     Boolean expandedValue = (Boolean) expandedState.getValue();
                     if (expandedValue.booleanValue()) {
                         // Distinct group numbers keep the two branches apart; the empty branch
                         // still opens and closes its own group.
-                        composerImpl.startGroup(-707727283);
+                        composerImpl.startReplaceGroup(-707727283);
                         String text;
                         // expanded picks the escaped string over the English prompt.
                         if (expanded) {
@@ -49,11 +51,11 @@ public final class CategoryHeaderContent implements BinaryFunction {
                         ClockSource clockSource = (ClockSource) composerImpl.consume(ColorSchemeLocal.local);
                         long textColor = clockSource.textColor;
                         ContextMenuBuilder.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         return unit;
                     } else {
-                        composerImpl.startGroup(-765407960);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-765407960);
+                        composerImpl.endReplaceGroup();
                         return unit;
                     }
                 }
@@ -68,9 +70,9 @@ public final class CategoryHeaderContent implements BinaryFunction {
                 // equal 2.
                 boolean skippable = (changed2 & 3) != 2 ? true : flag;
                 int maskedSkipBit = changed2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
 
-                if (composerImpl2.shouldExecute(maskedSkipBit, skippable)) {
+                if (composerImpl2.shouldExecute(skippable, maskedSkipBit)) {
                     ImageVector icon;
                     Boolean expandedValue2 = (Boolean) expandedState.getValue();
                     if (expandedValue2.booleanValue()) {

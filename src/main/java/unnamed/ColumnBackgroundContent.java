@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.glance.BackgroundKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.appwidget.CornerRadiusKt;
@@ -58,8 +60,8 @@ public final class ColumnBackgroundContent implements BinaryFunction {
         // Bits 0-1 of the flags equal to 2 mean nothing changed. The composer may then skip this
         // body.
         boolean shouldRun = (iIntValue & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(iIntValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, iIntValue & 1)) {
             // The size and corner modifiers are applied before the background, so the background
             // is clipped to the rounded shape.
             GlanceModifier modifier = CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 23.0f);

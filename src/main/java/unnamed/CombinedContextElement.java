@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedContextElement implements ContextElement {
     public final ContextKey key;
     public final ContextValue value;

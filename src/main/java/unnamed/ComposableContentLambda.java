@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ComposableContentLambda implements t11 {
@@ -19,29 +20,29 @@ public final class ComposableContentLambda implements t11 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t50 composerRef = (t50) p1;
+        Composer composerRef = (Composer) p1;
         int changed = (Integer) p2;
         // z is false only when the low two bits of changed are exactly 2. Example: changed 6 gives
         // 2, so z is false, and changed 7 gives 3, so z is true.
         boolean z = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        z50 composer = (z50) composerRef;
-        if (composer.T(skipFlag, z)) {
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(z, skipFlag)) {
             xs0 fillModifier = o23.b;
             lw1 scrolled = mt1.P(fillModifier, this.layoutState, false);
             wq2 rowPolicy = uq2.a(dg0.b, g6.o, composer, 0);
-            int compositeHash = Long.hashCode(composer.T);
-            qd2 m = composer.m();
+            int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
+            qd2 m = composer.getCurrentCompositionLocalMap();
             lw1 composed = xp2.N(composer, scrolled);
 
             p50.c.getClass();
 
             n60 nodeKey = o50.b;
-            composer.h0();
-            if (composer.S) {
-                composer.l(nodeKey);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeKey);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             // These writes run after the S branch and before q(true), so they go to the node that
             // branch either creates or reuses.
@@ -60,9 +61,9 @@ public final class ComposableContentLambda implements t11 {
             lw1 modifier = o23.s(iw1.a, e).then(fillModifier);
             // Passes 0 as the changed flags to mc1.A.
             mc1.A(this.items, this.primaryColor, this.secondaryColor, modifier, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return rn3.a;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content for a Box-like layout node. It reports size changes into sizeState, then draws content
  * and then overlay inside the same node.
@@ -27,10 +32,10 @@ public final class ComposableContentWrapper implements BinaryFunction {
         // passed separately.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) t;
-        if (composerImpl.shouldExecute(i, z)) {
+        Composer composerImpl = (Composer) t;
+        if (composerImpl.shouldExecute(z, i)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerSentinels.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once per composition slot, so the size callback keeps the same identity
                 // across recompositions.
                 objRememberedValue = new ValueLambda(23, this.sizeState);
@@ -39,15 +44,15 @@ public final class ComposableContentWrapper implements BinaryFunction {
             ValueCallback sizeCallback = (ValueCallback) objRememberedValue;
             Modifier sizedModifier = LayoutHelpers.withSizeListener(this.modifier, sizeCallback);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, true);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposableLambdas.materialize(composerImpl, sizedModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Creates a fresh node while inserting and reuses the existing one otherwise. Every
             // setter below must run before the children are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -62,7 +67,7 @@ public final class ComposableContentWrapper implements BinaryFunction {
             this.content.invoke(composerImpl, num);
             this.overlay.render(this.onAction, composerImpl, 6);
             // end(true) closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

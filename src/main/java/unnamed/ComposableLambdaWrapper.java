@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls a card composable again with its captured arguments. switchTag 0 selects the picker card
  * and any other value selects the selection card; changed holds the matching picker or palette.
@@ -35,7 +37,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
          case 0:
             {
 		      ColorPicker picker = (ColorPicker)changed;
-		      UiComposer composer = (UiComposer)arg1;
+		      Composer composer = (Composer)arg1;
 		      // The stored flags are passed on with bit 1 set. arg2 is not used.
 		      int updatedFlags = ChangedFlags.updateChangedFlags(defaults | 1);
 		      ColorPickerKt.pickerCard(this.flag, this.content, this.modifier, this.enabled, picker, composer, updatedFlags, this.state);
@@ -44,7 +46,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
          default:
             {
 		      ColorPalette palette = (ColorPalette)changed;
-		      UiComposer composer = (UiComposer)arg1;
+		      Composer composer = (Composer)arg1;
 		      int updatedFlags = ChangedFlags.updateChangedFlags(defaults | 1);
 		      SelectionCardKt.selectionCard(this.flag, this.content, this.modifier, this.enabled, palette, composer, updatedFlags, this.state);
 		      return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -150,7 +151,7 @@ public final class ComposeContentLambda implements t11 {
         String thirdText = (String) this.stateD;
         String fourthText = (String) this.stateB;
         d11 action = (d11) this.stateC;
-        t50 composer = (t50) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = r90.I(1);
         OnboardingComposablesKt.OnboardingItem(icon, text, secondText, isPersian, thirdText, fourthText, action,
                 composer, changed);
@@ -169,30 +170,30 @@ public final class ComposeContentLambda implements t11 {
         gz1 fourthState = (gz1) this.stateA;
         gz1 fifthState = (gz1) this.stateD;
         int changed = (Integer) changedObject;
-        // When the low two bits of the change flags equal 2, shouldRun is false and composer.T may
+        // When the low two bits of the change flags equal 2, shouldRun is false and composer.getCompoundKeyHash() may
         // send control to the else branch, which only calls W.
         boolean shouldRun = (changed & 3) != 2;
-        z50 composer = (z50) composerObject;
-        if (composer.T(changed & 1, shouldRun)) {
+        Composer composer = (Composer) composerObject;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             // The item list is checked with composer.i, while the states use composer.g. A change
             // in any captured value, including the language flag, rebuilds the callback.
-            boolean statesChanged = composer.g(firstState) | composer.g(secondState) | composer.g(thirdState)
-                    | composer.i(items);
+            boolean statesChanged = composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState)
+                    | composer.changedInstance(items);
             boolean persian = isPersian;
-            boolean anyChanged = composer.h(persian) | statesChanged | composer.g(fourthState)
-                    | composer.g(fifthState);
-            Object onDateSelected = composer.Q();
-            // The callback from composer.Q() is replaced only when a key check reports true or Q
-            // returned the s50.a marker. Otherwise the earlier DateSelectedLambda is reused.
-            if (anyChanged || onDateSelected == s50.a) {
+            boolean anyChanged = composer.changed(persian) | statesChanged | composer.changed(fourthState)
+                    | composer.changed(fifthState);
+            Object onDateSelected = composer.rememberedValue();
+            // The callback from composer.rememberedValue() is replaced only when a key check reports true or Q
+            // returned the Composer.Companion.getEmpty() marker. Otherwise the earlier DateSelectedLambda is reused.
+            if (anyChanged || onDateSelected == Composer.Companion.getEmpty()) {
                 DateSelectedLambda lambda = new DateSelectedLambda(firstState, secondState, items, persian,
                         thirdState, fourthState, fifthState, 1);
-                composer.o0(lambda);
+                composer.updateRememberedValue(lambda);
                 onDateSelected = lambda;
             }
             DatePickers.DatePicker((f11) onDateSelected, persian ? "fa-IR" : "en-US", false, null, composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return rn3.a;
     }
@@ -210,29 +211,29 @@ public final class ComposeContentLambda implements t11 {
         gz1 thirdState = (gz1) this.stateD;
         int changed = (Integer) changedObject;
         boolean shouldRun = (changed & 3) != 2;
-        z50 composer = (z50) composerObject;
-        if (composer.T(changed & 1, shouldRun)) {
+        Composer composer = (Composer) composerObject;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             // The button is disabled whenever g03.f reports true for the first state.
             boolean enabled = !g03.f(firstState);
             x82 buttonDefaults = rv.a;
             p63 colorSchemeLocal = k20.a;
-            qv colors = rv.a(((i20) composer.k(colorSchemeLocal)).w, ((i20) composer.k(colorSchemeLocal)).x, 0L,
+            qv colors = rv.a(((i20) composer.consume(colorSchemeLocal)).w, ((i20) composer.consume(colorSchemeLocal)).x, 0L,
                     composer, 12);
             mq2 shape = nq2.b(12.0F);
             boolean persian = isPersian;
             // The three gz1 states are not keys. A remembered ConfirmClickLambda keeps the state
             // objects it was built with until persian, scope, content or action changes.
-            boolean anyChanged = composer.h(persian) | composer.i(scope) | composer.i(content) | composer.g(action);
-            Object onClick = composer.Q();
-            if (anyChanged || onClick == s50.a) {
+            boolean anyChanged = composer.changed(persian) | composer.changedInstance(scope) | composer.changedInstance(content) | composer.changed(action);
+            Object onClick = composer.rememberedValue();
+            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ConfirmClickLambda(scope, action, content, firstState, secondState, thirdState, persian);
-                composer.o0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             am3.e((d11) onClick, null, enabled, shape, colors, null, null, null,
                     xp2.Q(553947421, new AppScreenContent(persian, firstState, 8), composer), composer, 805306368,
                     482);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return rn3.a;
     }
@@ -240,17 +241,17 @@ public final class ComposeContentLambda implements t11 {
     /**
      * Dispatches on variant. Cases 5 to 7 are delegated to helper methods and variant 8 goes to
      * default. The shared locals below are the base modifier, the empty marker compared against
-     * composer.Q() results, and the unit value most branches return.
+     * composer.rememberedValue() results, and the unit value most branches return.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         iw1 modifier = iw1.a;
-        dw empty = s50.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean persian = isPersian;
         rn3 unit = rn3.a;
         switch (variant) {
-            // The body is emitted only when composer.T returns true for these flags. Every h0
+            // The body is emitted only when composer.getCompoundKeyHash() returns true for these flags. Every h0
             // block below is later balanced by a q(true).
             case 0: {
                 // Dialog card confirming removal of a budget limit
@@ -262,22 +263,22 @@ public final class ComposeContentLambda implements t11 {
                 f63 progress = (f63) this.stateD;
                 int changed = (Integer) changedObject;
                 boolean shouldRun = (changed & 3) != 2;
-                z50 composer = (z50) composerObject;
-                // When composer.T is false the whole card is skipped and only W is called.
-                if (composer.T(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerObject;
+                // When composer.getCompoundKeyHash() is false the whole card is skipped and only W is called.
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     lw1 cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F),
                             c20.b(0.95F, g90.z(composer).r), shape), 1.0F, c20.b(0.15F, g90.z(composer).A), shape),
                             shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    qd2 boxLocals = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 boxLocals = composer.getCurrentCompositionLocalMap();
                     lw1 boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     mf setMeasurePolicy = o50.f;
                     lo3.c(composer, setMeasurePolicy, boxPolicy);
@@ -292,14 +293,14 @@ public final class ComposeContentLambda implements t11 {
 
                     // Column with the dialog content
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    qd2 columnLocals = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 columnLocals = composer.getCurrentCompositionLocalMap();
                     lw1 columnModifier = xp2.N(composer, modifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, columnPolicy);
                     lo3.c(composer, setLocals, columnLocals);
@@ -309,14 +310,14 @@ public final class ComposeContentLambda implements t11 {
                     // Header icon box
                     lw1 iconBoxModifier = mt1.j(o23.o(modifier, 56.0F), c20.b(0.12F, g90.z(composer).w), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
-                    int iconKeyHash = Long.hashCode(composer.T);
-                    qd2 iconLocals = composer.m();
+                    int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 iconLocals = composer.getCurrentCompositionLocalMap();
                     lw1 iconModifier = xp2.N(composer, iconBoxModifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, iconBoxPolicy);
                     lo3.c(composer, setLocals, iconLocals);
@@ -327,7 +328,7 @@ public final class ComposeContentLambda implements t11 {
                     t71.a(headerIcon, null, o23.o(modifier, 28.0F), iconColor, composer, 432, 0);
                     // Balances the icon box's h0, so the title and prompt that follow go into the
                     // column rather than the icon box.
-                    composer.q(true);
+                    composer.endNode();
 
                     String titleText = persian
                             ? "\u062d\u0630\u0641 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u0628\u0648\u062f\u062c\u0647"
@@ -357,14 +358,14 @@ public final class ComposeContentLambda implements t11 {
                     lw1 rowFill = o23.e(modifier, 1.0F);
                     br centerVertically = g6.p;
                     wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    qd2 rowLocals = composer.m();
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 rowLocals = composer.getCurrentCompositionLocalMap();
                     lw1 rowModifier = xp2.N(composer, rowFill);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, rowPolicy);
                     lo3.c(composer, setLocals, rowLocals);
@@ -377,13 +378,13 @@ public final class ComposeContentLambda implements t11 {
                     if (((Number) cancelWeight.getValue()).floatValue() > 0.01F) {
                         // Both branches call d0 with different keys before the shared q(false).
                         // Keep the keys distinct and the q(false) after the if.
-                        composer.d0(1244079519);
+                        composer.startReplaceGroup(1244079519);
                         // Built once with no keys, so this action keeps the cancelState object
                         // from the first composition.
-                        Object cancelAction = composer.Q();
+                        Object cancelAction = composer.rememberedValue();
                         if (cancelAction == empty) {
                             cancelAction = new StateActionLambda(17, cancelState);
-                            composer.o0(cancelAction);
+                            composer.updateRememberedValue(cancelAction);
                         }
                         am3.m((d11) cancelAction,
                                 nc1.T(o23.g(xq2.a(((Number) cancelWeight.getValue()).floatValue()), 48.0F), 0.0F, 0.0F,
@@ -392,9 +393,9 @@ public final class ComposeContentLambda implements t11 {
                                 xp2.Q(1658298874, new ActionLabelContent(persian, 12), composer), composer, 805306374,
                                 500);
                     } else {
-                        composer.d0(1224017621);
+                        composer.startReplaceGroup(1224017621);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     // Delete button with a progress overlay
                     lw1 buttonClip = xp2.w(o23.g(xq2.a(1.0F), 48.0F), nq2.b(14.0F));
@@ -403,21 +404,21 @@ public final class ComposeContentLambda implements t11 {
                     lw1 buttonBackground = mt1.j(buttonClip, buttonColor, rectangle);
                     // The tap handler is remembered with no keys and keeps the deletingState from
                     // the first composition.
-                    Object tapHandler = composer.Q();
+                    Object tapHandler = composer.rememberedValue();
                     if (tapHandler == empty) {
                         tapHandler = new TapGestureHandler(0, deletingState);
-                        composer.o0(tapHandler);
+                        composer.updateRememberedValue(tapHandler);
                     }
                     lw1 buttonModifier = u83.a(buttonBackground, unit, (PointerInputEventHandler) tapHandler);
                     tt1 buttonPolicy = ws.d(g6.i, false);
-                    int buttonKeyHash = Long.hashCode(composer.T);
-                    qd2 buttonLocals = composer.m();
+                    int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 buttonLocals = composer.getCurrentCompositionLocalMap();
                     lw1 buttonNodeModifier = xp2.N(composer, buttonModifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, buttonPolicy);
                     lo3.c(composer, setLocals, buttonLocals);
@@ -427,26 +428,26 @@ public final class ComposeContentLambda implements t11 {
                     // on never drops below 0.001. For example, 0.0004 becomes 0.001 and 0.6 passes
                     // unchanged.
                     if (((Number) progress.getValue()).floatValue() > 0.0F) {
-                        composer.d0(-1269572175);
+                        composer.startReplaceGroup(-1269572175);
                         xs0 fillMax = o23.b;
                         float progressValue = ((Number) progress.getValue()).floatValue();
                         ws.a(mt1.j(o23.e(fillMax, progressValue < 0.001F ? 0.001F : progressValue),
                                 c20.b(0.25F, c20.d), rectangle), composer, 0);
                     } else {
-                        composer.d0(-1292234353);
+                        composer.startReplaceGroup(-1292234353);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     lw1 contentFill = o23.e(modifier, 1.0F);
                     wq2 contentPolicy = uq2.a(dg0.f, centerVertically, composer, 54);
-                    int contentKeyHash = Long.hashCode(composer.T);
-                    qd2 contentLocals = composer.m();
+                    int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 contentLocals = composer.getCurrentCompositionLocalMap();
                     lw1 contentModifier = xp2.N(composer, contentFill);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, contentPolicy);
                     lo3.c(composer, setLocals, contentLocals);
@@ -462,13 +463,13 @@ public final class ComposeContentLambda implements t11 {
                     // These five calls balance the five h0 blocks still open, innermost first:
                     // content row, delete button, button row, column and card box. Adding or
                     // removing a nested block means changing this count.
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -486,22 +487,22 @@ public final class ComposeContentLambda implements t11 {
                 f63 progress = (f63) this.stateD;
                 int changed = (Integer) changedObject;
                 boolean shouldRun = (changed & 3) != 2;
-                z50 composer = (z50) composerObject;
-                if (composer.T(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerObject;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     lw1 fillWidth = o23.e(modifier, 1.0F);
                     i20 colors = g90.z(composer);
                     lw1 cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(fillWidth, c20.b(0.95F, colors.r), shape), 1.0F,
                             c20.b(0.15F, g90.z(composer).A), shape), shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    qd2 boxLocals = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 boxLocals = composer.getCurrentCompositionLocalMap();
                     lw1 boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     mf setMeasurePolicy = o50.f;
                     lo3.c(composer, setMeasurePolicy, boxPolicy);
@@ -516,14 +517,14 @@ public final class ComposeContentLambda implements t11 {
 
                     // Column with the dialog content
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    qd2 columnLocals = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 columnLocals = composer.getCurrentCompositionLocalMap();
                     lw1 columnModifier = xp2.N(composer, modifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, columnPolicy);
                     lo3.c(composer, setLocals, columnLocals);
@@ -535,14 +536,14 @@ public final class ComposeContentLambda implements t11 {
                     i20 iconColors = g90.z(composer);
                     lw1 iconBoxModifier = mt1.j(iconSize, c20.b(0.12F, iconColors.w), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
-                    int iconKeyHash = Long.hashCode(composer.T);
-                    qd2 iconLocals = composer.m();
+                    int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 iconLocals = composer.getCurrentCompositionLocalMap();
                     lw1 iconModifier = xp2.N(composer, iconBoxModifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, iconBoxPolicy);
                     lo3.c(composer, setLocals, iconLocals);
@@ -551,7 +552,7 @@ public final class ComposeContentLambda implements t11 {
                     z71 headerIcon = ar2.o();
                     long iconColor = g90.z(composer).w;
                     t71.a(headerIcon, null, o23.o(modifier, 28.0F), iconColor, composer, 432, 0);
-                    composer.q(true);
+                    composer.endNode();
 
                     String titleText = persian ? "\u062d\u0630\u0641 \u0628\u062f\u0647\u06cc / \u0637\u0644\u0628"
                             : "Delete Record";
@@ -583,14 +584,14 @@ public final class ComposeContentLambda implements t11 {
                     lw1 rowFill = o23.e(modifier, 1.0F);
                     br centerVertically = g6.p;
                     wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    qd2 rowLocals = composer.m();
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 rowLocals = composer.getCurrentCompositionLocalMap();
                     lw1 rowModifier = xp2.N(composer, rowFill);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, rowPolicy);
                     lo3.c(composer, setLocals, rowLocals);
@@ -598,13 +599,13 @@ public final class ComposeContentLambda implements t11 {
                     lo3.c(composer, setModifier, rowModifier);
 
                     if (((Number) cancelWeight.getValue()).floatValue() > 0.01F) {
-                        composer.d0(579130479);
-                        Object cancelAction = composer.Q();
+                        composer.startReplaceGroup(579130479);
+                        Object cancelAction = composer.rememberedValue();
                         if (cancelAction == empty) {
                             // Built once with no keys, so this action keeps the cancelState object
                             // from the first composition.
                             cancelAction = new StateToggleLambda(3, cancelState);
-                            composer.o0(cancelAction);
+                            composer.updateRememberedValue(cancelAction);
                         }
                         am3.m((d11) cancelAction,
                                 nc1.T(o23.g(xq2.a(((Number) cancelWeight.getValue()).floatValue()), 48.0F), 0.0F, 0.0F,
@@ -613,32 +614,32 @@ public final class ComposeContentLambda implements t11 {
                                 xp2.Q(-1138381877, new ActionLabelContent(persian, 24), composer), composer, 805306374,
                                 500);
                     } else {
-                        composer.d0(540113476);
+                        composer.startReplaceGroup(540113476);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     // Delete button with a progress overlay
                     lw1 buttonClip = xp2.w(o23.g(xq2.a(1.0F), 48.0F), nq2.b(14.0F));
                     long buttonColor = g90.z(composer).w;
                     e71 rectangle = tv3.h0;
                     lw1 buttonBackground = mt1.j(buttonClip, buttonColor, rectangle);
-                    Object tapHandler = composer.Q();
+                    Object tapHandler = composer.rememberedValue();
                     if (tapHandler == empty) {
                         // The tap handler is remembered with no keys and keeps the deletingState
                         // from the first composition.
                         tapHandler = new TapGestureHandler(2, deletingState);
-                        composer.o0(tapHandler);
+                        composer.updateRememberedValue(tapHandler);
                     }
                     lw1 buttonModifier = u83.a(buttonBackground, unit, (PointerInputEventHandler) tapHandler);
                     tt1 buttonPolicy = ws.d(g6.i, false);
-                    int buttonKeyHash = Long.hashCode(composer.T);
-                    qd2 buttonLocals = composer.m();
+                    int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 buttonLocals = composer.getCurrentCompositionLocalMap();
                     lw1 buttonNodeModifier = xp2.N(composer, buttonModifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, buttonPolicy);
                     lo3.c(composer, setLocals, buttonLocals);
@@ -647,26 +648,26 @@ public final class ComposeContentLambda implements t11 {
                     // Progress at zero or below draws nothing, and smaller positive values are
                     // raised to 0.001 before use.
                     if (((Number) progress.getValue()).floatValue() > 0.0F) {
-                        composer.d0(632843904);
+                        composer.startReplaceGroup(632843904);
                         xs0 fillMax = o23.b;
                         float progressValue = ((Number) progress.getValue()).floatValue();
                         ws.a(mt1.j(o23.e(fillMax, progressValue < 0.001F ? 0.001F : progressValue),
                                 c20.b(0.25F, c20.d), rectangle), composer, 0);
                     } else {
-                        composer.d0(591367454);
+                        composer.startReplaceGroup(591367454);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     lw1 contentFill = o23.e(modifier, 1.0F);
                     wq2 contentPolicy = uq2.a(dg0.f, centerVertically, composer, 54);
-                    int contentKeyHash = Long.hashCode(composer.T);
-                    qd2 contentLocals = composer.m();
+                    int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 contentLocals = composer.getCurrentCompositionLocalMap();
                     lw1 contentModifier = xp2.N(composer, contentFill);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, contentPolicy);
                     lo3.c(composer, setLocals, contentLocals);
@@ -679,13 +680,13 @@ public final class ComposeContentLambda implements t11 {
                             : persian ? "\u062d\u0630\u0641" : "Delete", null, g90.z(composer).x, 0L, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245754);
                     // Balances the five h0 blocks still open, as at the end of case 0.
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -703,19 +704,19 @@ public final class ComposeContentLambda implements t11 {
                 int changed = (Integer) changedObject;
                 int banner_heights = MainActivity.DEFAULT_FLAG;
                 boolean shouldRun = (changed & 3) != 2;
-                z50 composer = (z50) composerObject;
-                if (composer.T(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerObject;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     xs0 fillMaxSize = o23.c;
                     tt1 boxPolicy = ws.d(g6.f, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    qd2 boxLocals = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 boxLocals = composer.getCurrentCompositionLocalMap();
                     lw1 boxModifier = xp2.N(composer, fillMaxSize);
                     n60 factory = o50.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     // The setter values are passed inline here; other cases keep them in locals.
                     lo3.c(composer, o50.f, boxPolicy);
@@ -728,36 +729,36 @@ public final class ComposeContentLambda implements t11 {
                     boolean addTransactionRequested = (Boolean) activity.addTransactionRequested.getValue();
                     // Each activity callback is keyed only on the activity instance, so a new
                     // activity rebuilds all three.
-                    boolean activityChanged = composer.i(activity);
-                    Object onAddTransaction = composer.Q();
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object onAddTransaction = composer.rememberedValue();
                     if (activityChanged || onAddTransaction == empty) {
                         onAddTransaction = new ActivityActionLambda(activity, 0);
-                        composer.o0(onAddTransaction);
+                        composer.updateRememberedValue(onAddTransaction);
                     }
                     d11 addTransactionAction = (d11) onAddTransaction;
                     boolean devicesRequested = (Boolean) activity.devicesRequested.getValue();
-                    boolean activityChangedForDevices = composer.i(activity);
-                    Object onDevices = composer.Q();
+                    boolean activityChangedForDevices = composer.changedInstance(activity);
+                    Object onDevices = composer.rememberedValue();
                     if (activityChangedForDevices || onDevices == empty) {
                         onDevices = new ActivityActionLambda(activity, 1);
-                        composer.o0(onDevices);
+                        composer.updateRememberedValue(onDevices);
                     }
                     d11 devicesAction = (d11) onDevices;
                     boolean debtRequested = (Boolean) activity.debtRequested.getValue();
-                    boolean activityChangedForDebt = composer.i(activity);
-                    Object onDebt = composer.Q();
+                    boolean activityChangedForDebt = composer.changedInstance(activity);
+                    Object onDebt = composer.rememberedValue();
                     if (activityChangedForDebt || onDebt == empty) {
                         onDebt = new ActivityActionLambda(activity, 2);
-                        composer.o0(onDebt);
+                        composer.updateRememberedValue(onDebt);
                     }
                     d11 debtAction = (d11) onDebt;
                     // Keyed on the language flag and the context but not on navigation, so a new
                     // navigation object alone does not rebuild the callback.
-                    boolean navigationChanged = composer.h(persian) | composer.i(context);
-                    Object onNavigate = composer.Q();
+                    boolean navigationChanged = composer.changed(persian) | composer.changedInstance(context);
+                    Object onNavigate = composer.rememberedValue();
                     if (navigationChanged || onNavigate == empty) {
                         onNavigate = new ContextNavLambda(persian, context, navigation);
-                        composer.o0(onNavigate);
+                        composer.updateRememberedValue(onNavigate);
                     }
                     activity.AppContent(fillMaxSize, addTransactionRequested, addTransactionAction, devicesRequested,
                             devicesAction, debtRequested, debtAction, (d11) onNavigate, composer, 6);
@@ -765,28 +766,28 @@ public final class ComposeContentLambda implements t11 {
                     // Both branches call d0 with different keys before the shared q(false), so
                     // showing or hiding the intro keeps its own group.
                     if ((Boolean) introState.getValue()) {
-                        composer.d0(-43411676);
+                        composer.startReplaceGroup(-43411676);
                         // The language is read from the "settings" preferences each time this
                         // dialog is composed, not taken from isPersian. A missing or null value
                         // counts as "fa", and any other stored code selects English.
                         String language = context.getSharedPreferences("settings", 0)
                                 .getString("Locale.Helper.Selected.Language", "fa");
                         boolean persianIntro = (language == null ? "fa" : language).equals("fa");
-                        Object closeIntro = composer.Q();
+                        Object closeIntro = composer.rememberedValue();
                         // Built once with no keys, so closing always resets the introState seen in
                         // the first composition.
                         if (closeIntro == empty) {
                             closeIntro = new StateResetLambda(7, introState);
-                            composer.o0(closeIntro);
+                            composer.updateRememberedValue(closeIntro);
                         }
                         IntroDialogs.IntroDialog(persianIntro, (d11) closeIntro, composer, 48);
                     } else {
-                        composer.d0(-57925039);
+                        composer.startReplaceGroup(-57925039);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     if ((Boolean) promptState.getValue()) {
-                        composer.d0(-43032298);
+                        composer.startReplaceGroup(-43032298);
                         // Same preference rule as the intro: only a stored or defaulted "fa" gives
                         // the Persian prompt.
                         String language = context.getSharedPreferences("settings", 0)
@@ -795,47 +796,47 @@ public final class ComposeContentLambda implements t11 {
                         // The four prompt callbacks are keyed separately. The confirm action
                         // depends on both activity and context, the later and dismiss actions on
                         // the activity only, and the close action on the context only.
-                        boolean confirmChanged = composer.i(activity) | composer.i(context);
-                        Object onConfirm = composer.Q();
+                        boolean confirmChanged = composer.changedInstance(activity) | composer.changedInstance(context);
+                        Object onConfirm = composer.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
                             onConfirm = new ActivityContextLambda(29, activity, context);
-                            composer.o0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         f11 confirmAction = (f11) onConfirm;
-                        boolean laterChanged = composer.i(activity);
-                        Object onLater = composer.Q();
+                        boolean laterChanged = composer.changedInstance(activity);
+                        Object onLater = composer.rememberedValue();
                         if (laterChanged || onLater == empty) {
                             onLater = new ActivityCallbackLambda(activity, 0);
-                            composer.o0(onLater);
+                            composer.updateRememberedValue(onLater);
                         }
                         f11 laterAction = (f11) onLater;
-                        boolean closeChanged = composer.i(context);
-                        Object onClose = composer.Q();
+                        boolean closeChanged = composer.changedInstance(context);
+                        Object onClose = composer.rememberedValue();
                         if (closeChanged || onClose == empty) {
                             onClose = new ContextStateLambda(context, promptState, 0);
-                            composer.o0(onClose);
+                            composer.updateRememberedValue(onClose);
                         }
                         d11 closeAction = (d11) onClose;
-                        boolean dismissChanged = composer.i(activity);
-                        Object onDismiss = composer.Q();
+                        boolean dismissChanged = composer.changedInstance(activity);
+                        Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
                             onDismiss = new ActivityCallbackLambda(activity, 1);
-                            composer.o0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         OnboardingComposablesKt.OnboardingDialog(persianPrompt, confirmAction, laterAction,
                                 closeAction, (f11) onDismiss, composer, 0);
                     } else {
-                        composer.d0(-57925039);
+                        composer.startReplaceGroup(-57925039);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     BannerMessage banner = (BannerMessage) bannerState.getValue();
                     // A null banner state shows nothing. Any non-null value is drawn, and its
                     // fields are passed to MessageBanner as stored.
                     if (banner == null) {
-                        composer.d0(-41466520);
+                        composer.startReplaceGroup(-41466520);
                     } else {
-                        composer.d0(-41466519);
+                        composer.startReplaceGroup(-41466519);
                         String language = context.getSharedPreferences("settings", 0)
                                 .getString("Locale.Helper.Selected.Language", "fa");
                         boolean persianBanner = (language == null ? "fa" : language).equals("fa");
@@ -843,12 +844,12 @@ public final class ComposeContentLambda implements t11 {
                         String heading = banner.heading;
                         String message = banner.message;
                         String actionText = banner.actionText;
-                        Object closeBanner = composer.Q();
+                        Object closeBanner = composer.rememberedValue();
                         // Remembered with no keys; it resets the bannerState from the first
                         // composition.
                         if (closeBanner == empty) {
                             closeBanner = new StateResetLambda(5, bannerState);
-                            composer.o0(closeBanner);
+                            composer.updateRememberedValue(closeBanner);
                         }
                         // boxScope.j places the banner with g6.g inside the full-size box, and 150
                         // is the only nonzero padding value passed to nc1.T.
@@ -858,10 +859,10 @@ public final class ComposeContentLambda implements t11 {
                     }
                     // Balances the banner's d0 group; the q(true) that follows balances the outer
                     // box's h0.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -878,21 +879,21 @@ public final class ComposeContentLambda implements t11 {
                 gz1 secondState = (gz1) this.stateC;
                 int changed = (Integer) changedObject;
                 boolean shouldRun = (changed & 3) != 2;
-                z50 composer = (z50) composerObject;
-                if (composer.T(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerObject;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     lw1 cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F),
                             c20.b(0.95F, g90.z(composer).r), shape), 1.0F, c20.b(0.15F, g90.z(composer).A), shape),
                             shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    qd2 boxLocals = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 boxLocals = composer.getCurrentCompositionLocalMap();
                     lw1 boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     mf setMeasurePolicy = o50.f;
                     lo3.c(composer, setMeasurePolicy, boxPolicy);
@@ -907,14 +908,14 @@ public final class ComposeContentLambda implements t11 {
 
                     // Column with the dialog content
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    qd2 columnLocals = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 columnLocals = composer.getCurrentCompositionLocalMap();
                     lw1 columnModifier = xp2.N(composer, modifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, columnPolicy);
                     lo3.c(composer, setLocals, columnLocals);
@@ -924,14 +925,14 @@ public final class ComposeContentLambda implements t11 {
                     // Header icon box
                     lw1 iconBoxModifier = mt1.j(o23.o(modifier, 56.0F), c20.b(0.12F, g90.z(composer).a), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
-                    int iconKeyHash = Long.hashCode(composer.T);
-                    qd2 iconLocals = composer.m();
+                    int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 iconLocals = composer.getCurrentCompositionLocalMap();
                     lw1 iconModifier = xp2.N(composer, iconBoxModifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, iconBoxPolicy);
                     lo3.c(composer, setLocals, iconLocals);
@@ -940,7 +941,7 @@ public final class ComposeContentLambda implements t11 {
                     z71 headerIcon = hk.a();
                     long iconColor = g90.z(composer).a;
                     t71.a(headerIcon, null, o23.o(modifier, 28.0F), iconColor, composer, 432, 0);
-                    composer.q(true);
+                    composer.endNode();
 
                     String titleText = persian
                             ? "\u0645\u062d\u0627\u0633\u0628\u0647 \u062f\u0631 \u0628\u0627\u0644\u0627\u0646\u0633 \u062d\u0633\u0627\u0628"
@@ -1018,14 +1019,14 @@ public final class ComposeContentLambda implements t11 {
                     // Column with the two answer buttons
                     lw1 buttonsFill = OutlineHelpers.spacedFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
                     a30 buttonsPolicy = y20.a(new xk(10.0F, true, new r4(3)), g6.r, composer, 6);
-                    int buttonsKeyHash = Long.hashCode(composer.T);
-                    qd2 buttonsLocals = composer.m();
+                    int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    qd2 buttonsLocals = composer.getCurrentCompositionLocalMap();
                     lw1 buttonsModifier = xp2.N(composer, buttonsFill);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     lo3.c(composer, setMeasurePolicy, buttonsPolicy);
                     lo3.c(composer, setLocals, buttonsLocals);
@@ -1033,11 +1034,11 @@ public final class ComposeContentLambda implements t11 {
                     lo3.c(composer, setModifier, buttonsModifier);
                     // The confirm and decline callbacks share the same keys (view model and item)
                     // and differ only in the last argument of BalanceDecisionLambda, 0 or 1.
-                    boolean confirmChanged = composer.i(viewModel) | composer.g(item);
-                    Object onConfirm = composer.Q();
+                    boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(item);
+                    Object onConfirm = composer.rememberedValue();
                     if (confirmChanged || onConfirm == empty) {
                         onConfirm = new BalanceDecisionLambda(viewModel, item, firstState, secondState, 0);
-                        composer.o0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     d11 confirmAction = (d11) onConfirm;
                     lw1 confirmModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
@@ -1046,11 +1047,11 @@ public final class ComposeContentLambda implements t11 {
                     am3.e(confirmAction, confirmModifier, false, buttonShape, rv.a(g90.z(composer).a, 0L, 0L, composer,
                             14), null, null, null, xp2.Q(-301890890, new ActionLabelContent(persian, 22), composer),
                             composer, 805306416, 484);
-                    boolean declineChanged = composer.i(viewModel) | composer.g(item);
-                    Object onDecline = composer.Q();
+                    boolean declineChanged = composer.changedInstance(viewModel) | composer.changed(item);
+                    Object onDecline = composer.rememberedValue();
                     if (declineChanged || onDecline == empty) {
                         onDecline = new BalanceDecisionLambda(viewModel, item, firstState, secondState, 1);
-                        composer.o0(onDecline);
+                        composer.updateRememberedValue(onDecline);
                     }
                     am3.m((d11) onDecline, o23.g(o23.e(modifier, 1.0F), 48.0F), false, nq2.b(14.0F), null, null,
                             null, xp2.Q(-1713841804, new ActionLabelContent(persian, 23), composer), composer,
@@ -1060,7 +1061,7 @@ public final class ComposeContentLambda implements t11 {
                     // balanced earlier in this case.
                     InlineHelpers.endNodes(composer, true, true, true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1072,7 +1073,7 @@ public final class ComposeContentLambda implements t11 {
                 String actionText = (String) this.stateD;
                 d11 closeAction = (d11) this.stateB;
                 lw1 bannerModifier = (lw1) this.stateC;
-                t50 composer = (t50) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The incoming change flags are not read; the value returned by r90.I(1769473) is
                 // passed to MessageBanner.
                 int changed = r90.I(1769473);
@@ -1103,15 +1104,15 @@ public final class ComposeContentLambda implements t11 {
                 f11 callback = (f11) this.stateC;
                 int changed = (Integer) changedObject;
                 boolean shouldRun = (changed & 3) != 2;
-                z50 composer = (z50) composerObject;
-                if (composer.T(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerObject;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The title, amount, list and both callbacks are captured when the content
                     // lambda is created, so they are passed through as stored.
                     am3.i(o60.n.a(provided), xp2.Q(751340438,
                             new BudgetCardContent(title, value, isPersian, items, action, callback), composer),
                             composer, 56);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes one of three composables with its captured arguments. Kind 0
  * comes from the first constructor and calls itemForm. Kinds 1 and 2 come from the second and call

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One adapter for several composable bodies. The kind value selects the branch and the type to
  * which the captured object is cast.
@@ -49,14 +52,14 @@ public final class ComposeLambdaAdapter implements BinaryFunction {
                     z = true;
                 }
                 int skipBit = flags & 1;
-                if(((ComposerImpl)composer).T(skipBit, z)) {
+                if(((Composer)composer).T(skipBit, z)) {
                     // Interval lookup uses the global index, while the item receives an
                     // interval-relative index. Example: interval start 10 and index 13 give 3.
                     IndexedInterval interval = provider.content.intervals.get(index);
                     ((ListInterval)interval.value).item.invoke(ListItemScope.INSTANCE, ((int)(index - interval.startIndex)), composer, 6);
                 }
                 else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -68,12 +71,12 @@ public final class ComposeLambdaAdapter implements BinaryFunction {
                     z = true;
                 }
                 int skipBit = flags & 1;
-                if(((ComposerImpl)composer).T(skipBit, z)) {
+                if(((Composer)composer).T(skipBit, z)) {
                     IndexedInterval interval = provider.content.intervals.get(index);
                     ((GridInterval)interval.value).item.invoke(provider.scope, ((int)(index - interval.startIndex)), composer, 0);
                 }
                 else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -85,12 +88,12 @@ public final class ComposeLambdaAdapter implements BinaryFunction {
                     z = true;
                 }
                 int skipBit = flags & 1;
-                if(((ComposerImpl)composer).T(skipBit, z)) {
+                if(((Composer)composer).T(skipBit, z)) {
                     IndexedInterval interval = provider.content.getIntervals().get(index);
                     ((PageInterval)interval.value).item.invoke(i92.a, ((int)(index - interval.startIndex)), composer, 0);
                 }
                 else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
 
@@ -78,15 +84,15 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 // When the low two bits are 2, the body may be skipped. If shouldExecute says no,
                 // skipToGroupEnd keeps the slot table aligned.
                 boolean shouldRun = (change & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(change & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, change & 1)) {
                     // Only firstState is compared. Changes to the other captured states do not
                     // rebuild the remembered lambda.
                     boolean dirty = impl.changed(firstState);
                     Object oldValue = impl.rememberedValue();
                     // EMPTY marks the first composition, when nothing has been remembered yet for
                     // this slot.
-                    if (dirty || oldValue == ComposerEmpty.EMPTY) {
+                    if (dirty || oldValue == Composer.Companion.getEmpty()) {
                         oldValue = new MutableStateLambda(secondState, thirdState, isFarsi, fourthState, firstState, fifthState, sixthState, seventhState, 1);
                         impl.updateRememberedValue(oldValue);
                     }
@@ -148,10 +154,10 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int change = (Integer) p2;
                 boolean shouldRun = (change & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // Emits a padded column holding a row (icon box, spacer, title and subtitle
                 // column), followed by either a done row or an action button.
-                if (impl.shouldExecute(change & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, change & 1)) {
                     Colors colors = Colors.INSTANCE;
                     Modifier paddedModifier = ComposeHelpers.padding(colors, 14.0F);
                     RoundedShape columnArrangement = new RoundedShape(12.0F, true, new Brush(3));
@@ -159,8 +165,8 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, impl, 6);
                     // The 64-bit compound key is folded to an int before the node is opened, so
                     // the hash belongs to this node's position.
-                    int hash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int hash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposableSupport.materialize(impl, paddedModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeFactoryKey constructor = NodeKeys.constructor;
@@ -169,7 +175,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     impl.startReusableNode();
                     // inserting is true on first composition, when a new node is created.
                     // Otherwise the existing node is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -189,11 +195,11 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     NodeUpdater.set(impl, setModifier, columnModifier);
                     BiasVertical centerVertically = AlignmentConstants.centerVertically;
                     RowMeasurePolicy rowPolicy = AlignmentCacheKt.rememberAlignment(Saver.rowStart, centerVertically, impl, 48);
-                    int rowHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+                    int rowHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposableSupport.materialize(impl, colors);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -206,11 +212,11 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     // inside the rounded 14 shape.
                     Modifier iconBackground = PaddingKt2.background(ComposableSupport.clip(SizeModifierKt.size(colors, 46.0F), ThemeDefaults.rounded(14.0F)), palette.iconBackground, ShapeDefaults.rectangle);
                     BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentConstants.center, false);
-                    int boxHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+                    int boxHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposableSupport.materialize(impl, iconBackground);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -223,17 +229,17 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     // A 24-unit icon centred in the 46-unit box leaves (46 - 24) / 2 = 11 units on
                     // each side.
                     Icon.show(icon, null, SizeModifierKt.size(colors, 24.0F), iconTint, impl, 432, 0);
-                    impl.endNode(true);
+                    impl.endNode();
                     SpacerKt.spacer(impl, SizeModifierKt.width(colors, 14.0F));
                     // Weight 1 with fill lets the text column take the row width left after the
                     // 46-unit box and the 14-unit spacer.
                     WeightElement weight = new WeightElement(1.0F, true);
                     ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(new RoundedShape(2.0F, true, new Brush(3)), start, impl, 6);
-                    int textHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap textLocals = impl.currentCompositionLocalMap();
+                    int textHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                     Modifier textModifier = ComposableSupport.materialize(impl, weight);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -249,10 +255,10 @@ public final class ComposeScreenLambda implements BinaryFunction {
                             131002);
                     TextStyle2 bodyStyle = ((ColorHolder) impl.consume(typographyKey)).body;
                     TextComposable.text(subtitle, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
-                    impl.endNode(true);
+                    impl.endNode();
                     // Closes the row; the column opened at the top stays open until the end of
                     // this branch.
-                    impl.endNode(true);
+                    impl.endNode();
                     // The two branches use different replace-group keys, so switching isFarsi
                     // replaces the content instead of reusing the other branch's slots.
                     if (isFarsi) {
@@ -261,11 +267,11 @@ public final class ComposeScreenLambda implements BinaryFunction {
                         // status icon and doneText.
                         Modifier fullWidth = SizeModifierKt.fillMaxWidth(colors, 1.0F);
                         RowMeasurePolicy doneRowPolicy = AlignmentCacheKt.rememberAlignment(Saver.rowCenter, centerVertically, impl, 54);
-                        int doneHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocalMap doneLocals = impl.currentCompositionLocalMap();
+                        int doneHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap doneLocals = impl.getCurrentCompositionLocalMap();
                         Modifier doneModifier = ComposableSupport.materialize(impl, fullWidth);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -281,18 +287,18 @@ public final class ComposeScreenLambda implements BinaryFunction {
                         TextStyle2 labelStyle = ((ColorHolder) impl.consume(typographyKey)).label;
                         TextComposable.text(doneText, null, palette.accent, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0,
                                 131002);
-                        impl.endNode(true);
-                        impl.endNode(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(210164262);
                         // The button fills the width at 44 units high, and its label comes from
                         // actionText through a remembered lambda.
                         IconButtonHelper.button(onClick, SizeModifierKt.height(SizeModifierKt.fillMaxWidth(colors, 1.0F), 44.0F), false, ThemeDefaults.rounded(14.0F), null, null, null,
                                 ComposableSupport.rememberLambda(1043458228, new StringLambda(actionText, 4), impl), impl, 805306416);
-                        impl.endNode(false);
+                        impl.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this case.
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -323,20 +329,20 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 int change = (Integer) p2;
                 boolean shouldRun = (change & 3) != 2;
                 int forceFlag = change & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, forceFlag)) {
                     Colors colors = Colors.INSTANCE;
                     // The column scrolls with a remembered scroll state, so long text stays
                     // reachable on small screens.
                     Modifier scrollModifier = PaddingKt2.scroll(SizeModifierKt.fillMaxWidth(colors, 1.0F), PaddingKt2.rememberScroll(impl), true);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(14.0F, true, new Brush(3)), AlignmentConstants.start, impl, 6);
-                    int hash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int hash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposableSupport.materialize(impl, scrollModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeFactoryKey constructor = NodeKeys.constructor;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -368,9 +374,9 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     KeyboardConfig keyboardOptions = new KeyboardConfig(7, 7, locales, 51);
                     // Non-short-circuit | makes every changed check run and record its slot. With
                     // || a true first result would skip the later checks and shift the slot table.
-                    boolean dirty = impl.changedBoolean(farsi) | impl.changedInstance(scope) | impl.changedInstance(onSubmit) | impl.changed(onDone);
+                    boolean dirty = impl.changed(farsi) | impl.changedInstance(scope) | impl.changedInstance(onSubmit) | impl.changed(onDone);
                     Object remembered = impl.rememberedValue();
-                    if (dirty || remembered == ComposerEmpty.EMPTY) {
+                    if (dirty || remembered == Composer.Companion.getEmpty()) {
                         // Rebuilt when farsi, scope, onSubmit or onDone changes. busyState,
                         // textState and errorState are captured but not compared.
                         remembered = new ConfirmActionLambda(scope, onDone, onSubmit, busyState, textState, errorState, farsi);
@@ -387,7 +393,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     Object onValueChange = impl.rememberedValue();
                     // Remembered with no keys, so it keeps the first textState and errorState.
                     // Those state objects must keep their identity across recompositions.
-                    if (onValueChange == ComposerEmpty.EMPTY) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new StatePairLambda(textState, errorState, 25);
                         impl.updateRememberedValue(onValueChange);
                     }
@@ -399,7 +405,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     Function0Holder errorContent = ComposableSupport.rememberLambda(-1454796352, new IndexedStateLambda(5, errorState), impl);
                     ModifierHelper.visibility(ColumnScopeHolder.INSTANCE, hasError, null, null, null, null, errorContent, impl, 1572870, 30);
                     // Closes the scrolling column opened at the start of this case.
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

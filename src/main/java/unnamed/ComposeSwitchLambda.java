@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -43,7 +49,7 @@ public final class ComposeSwitchLambda implements Function3 {
       int caseId = this.caseId;
       Colors modifier = Colors.INSTANCE;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.marker;
+      Object empty = Composer.Companion.getEmpty();
       boolean flag = this.flag;
       Object second = this.second;
       Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * classId 0 comes from the seven-argument constructor and 1 from the six-argument one. Both call
  * ComposeHelpers.n with the same captured values.
@@ -17,7 +19,7 @@ public final class ConditionalContentLambda implements t11 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                t50 composer = (t50) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 always calls n. The incoming int is only unboxed, and r90.I(1) is passed
                 // as the changed value.
@@ -26,17 +28,17 @@ public final class ConditionalContentLambda implements t11 {
                 return rn3.a;
             }
             default: {
-                t50 composerRef = (t50) obj;
+                Composer composerRef = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // z is false only when the low two bits of the incoming value are 2. When
-                // composer.T rejects, W is called instead of n.
+                // composer.getCompoundKeyHash() rejects, W is called instead of n.
                 boolean z = (intValue & 3) != 2;
                 int skipFlag = 1 & intValue;
-                z50 composer = (z50) composerRef;
-                if (composer.T(skipFlag, z)) {
+                Composer composer = (Composer) composerRef;
+                if (composer.shouldExecute(z, skipFlag)) {
                     ComposeHelpers.n(this.title, this.enabled, this.icon, this.onClick, this.modifier, this.elevation, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return rn3.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs TextFieldRenderer.render with the captured arguments. The caller's flags are only
  * unboxed and then ignored, so a null flag throws NullPointerException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda2 extends ArityLambda implements BinaryFunction {
     public final int mode;
     public final RootOwner owner;
@@ -37,11 +40,11 @@ public final class ContentLambda2 extends ArityLambda implements BinaryFunction 
                 int changed = ((Number) changedArg).intValue();
                 // Content is provided only when T returns true. The second argument is false
                 // exactly when changed & 3 equals 2; in the false case W is called instead.
-                if(((ComposerImpl) composer).T(changed & 1, (changed & 3) != 2)) {
+                if(((Composer) composer).T(changed & 1, (changed & 3) != 2)) {
                     LocalsProviders.provide((ComposeHostView) this.owner, this.state, this.content, composer, 0);
                 }
                 else {
-                    ((ComposerImpl) composer).W();
+                    ((Composer) composer).W();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs MainTabs.MainTabBar with the captured arguments. Incoming flags are only unboxed, so a
  * null flag throws NullPointerException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls l90.g again with exactly the arguments captured at the original call.
  */
@@ -34,7 +36,7 @@ public final class ContentSlotLambda implements t11 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t50 composer = (t50) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit of changed before passing it through r90.I. The int argument of invoke
         // is only unboxed and its value is never used.

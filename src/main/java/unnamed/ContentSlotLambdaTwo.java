@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls mt1.a again with exactly the arguments captured at the original call.
  */
@@ -23,7 +25,7 @@ public final class ContentSlotLambdaTwo implements t11 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t50 composer = (t50) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit of changed before r90.I. The int passed to invoke is only unboxed and
         // never read.

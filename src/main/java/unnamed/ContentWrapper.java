@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -25,7 +26,7 @@ public final class ContentWrapper extends uf1 implements t11 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                t50 composer = (t50) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 AndroidCompositionLocals_androidKt.a((ca) this.target, (t11) this.payload, composer, r90.I(1));
                 return rn3.a;
@@ -40,15 +41,15 @@ public final class ContentWrapper extends uf1 implements t11 {
                 }
                 return rn3.a;
             case 2:
-                t50 composer2 = (t50) first;
+                Composer composer2 = (Composer) first;
                 int changed = ((Number) second).intValue();
-                z50 composerImpl = (z50) composer2;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Boolean bool = (Boolean) ((xg1) this.target).g.getValue();
                     boolean active = bool.booleanValue();
                     t11 content = (t11) this.payload;
                     composerImpl.g0(bool);
-                    boolean activeChanged = composerImpl.h(active);
+                    boolean activeChanged = composerImpl.changed(active);
                     if (active) {
                         content.invoke(composerImpl, 0);
                     } else {
@@ -57,7 +58,7 @@ public final class ContentWrapper extends uf1 implements t11 {
                         if (composerImpl.l != 0) {
                             a60.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composerImpl.S) {
+                        if (!composerImpl.getInserting()) {
                             // The reader's range from g to h is handed to the change writer only
                             // when active changed; otherwise V runs.
                             if (activeChanged) {
@@ -83,9 +84,9 @@ public final class ContentWrapper extends uf1 implements t11 {
                             composerImpl.y = false;
                         }
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return rn3.a;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * resumeWith hands back a result. getContext gives the coroutine context the continuation belongs
  * to.

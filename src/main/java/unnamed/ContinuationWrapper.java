@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every resume is forwarded to the delegate, but this wrapper reports its own context instead of
  * the delegate's.

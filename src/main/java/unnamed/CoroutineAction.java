@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which runner gets called; each runner receives the captured flag, label, action and
  * handler in the same order.

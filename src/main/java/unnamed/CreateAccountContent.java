@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import ir.calnolin.budgetmanagement.BudgetApp;
@@ -64,13 +65,13 @@ public final class CreateAccountContent implements u11 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      z50 $composer = (z50) composer;
+      Composer $composer = (Composer) composer;
       int $changed = (Integer) changed;
       vo2 noTransformation = ra2.A;
       // The body runs only when T(...) returns true; otherwise W() is called and nothing is
       // emitted. The second test is false only when bit 4 of $changed is set and bit 0 is clear:
       // 16 gives false, while 17 and 0 give true.
-      if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
+      if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
          boolean persian = this.$persian;
          TextHelper.showText(persian
                ? "\u06f2. \u062a\u0639\u06cc\u06cc\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647"
@@ -90,12 +91,12 @@ public final class CreateAccountContent implements u11 {
          mf1 passwordKeyboard = new mf1(7, 6, new to1(il.F0(new so1[]{new so1("en")})), 51);
          // The back action is rebuilt only when $onBack changed or the slot still holds the empty
          // marker; otherwise the cached one from Q() is reused.
-         boolean onBackChanged = $composer.i(this.$onBack);
-         Object nextAction = $composer.Q();
-         dw empty = s50.a;
+         boolean onBackChanged = $composer.changedInstance(this.$onBack);
+         Object nextAction = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (onBackChanged || nextAction == empty) {
             nextAction = new SwitchingAction(this.$onBack, 5);
-            $composer.o0(nextAction);
+            $composer.updateRememberedValue(nextAction);
          }
          kf1 passwordActions = new kf1(null, (f11) nextAction, null, 59);
          iw1 modifier = iw1.a;
@@ -103,10 +104,10 @@ public final class CreateAccountContent implements u11 {
          // There is no change check here, so this setter is built on the first pass only and keeps
          // the $isLoading and $confirmPasswordState captured then. The confirmation setter and
          // onToggle work the same way.
-         Object onPasswordChange = $composer.Q();
+         Object onPasswordChange = $composer.rememberedValue();
          if (onPasswordChange == empty) {
             onPasswordChange = new StateSetter(this.$isLoading, this.$confirmPasswordState, 19);
-            $composer.o0(onPasswordChange);
+            $composer.updateRememberedValue(onPasswordChange);
          }
          l90.g(password, (f11) onPasswordChange, passwordModifier, passwordEnabled, false, passwordTextStyle,
                xp2.Q(1419411809, new ScreenContentLambda(persian, 29, (byte) 0), $composer), null, qa.n,
@@ -133,10 +134,10 @@ public final class CreateAccountContent implements u11 {
          mf1 confirmKeyboard = new mf1(7, 7, new to1(il.F0(new so1[]{new so1("en")})), 51);
          // Bitwise | rather than || so every i/g/h check runs on each pass in the same order, even
          // after an earlier one reports a change.
-         boolean submitChanged = $composer.i(this.$onBack) | $composer.g(this.$email) | $composer.h(persian)
-               | $composer.i(this.$navigator) | $composer.i(this.$context) | $composer.i(this.$app)
-               | $composer.i(this.$viewModel) | $composer.i(this.$passwordState);
-         Object onDone = $composer.Q();
+         boolean submitChanged = $composer.changedInstance(this.$onBack) | $composer.changed(this.$email) | $composer.changed(persian)
+               | $composer.changedInstance(this.$navigator) | $composer.changedInstance(this.$context) | $composer.changedInstance(this.$app)
+               | $composer.changedInstance(this.$viewModel) | $composer.changedInstance(this.$passwordState);
+         Object onDone = $composer.rememberedValue();
          if (submitChanged || onDone == empty) {
             // The Enter-key action and the create button action below are built from the same
             // eighteen values; keep their argument lists in step.
@@ -144,14 +145,14 @@ public final class CreateAccountContent implements u11 {
                   this.$showPassword, this.$phoneState, this.$confirmPasswordState, this.$acceptedState,
                   this.$isRegistering, this.$isLoading, this.$emailError, this.$surnameState,
                   this.$isTermsAccepted, this.$app, this.$viewModel, this.$email, persian, this.$nameState);
-            $composer.o0(onDone);
+            $composer.updateRememberedValue(onDone);
          }
          kf1 confirmActions = new kf1((f11) onDone, null, null, 62);
          lw1 confirmModifier = o23.e(modifier, 1.0F);
-         Object onConfirmationChange = $composer.Q();
+         Object onConfirmationChange = $composer.rememberedValue();
          if (onConfirmationChange == empty) {
             onConfirmationChange = new StateSetter(this.$emailError, this.$confirmPasswordState, 20);
-            $composer.o0(onConfirmationChange);
+            $composer.updateRememberedValue(onConfirmationChange);
          }
          l90.g(confirmation, (f11) onConfirmationChange, confirmModifier, confirmEnabled, false, confirmTextStyle,
                xp2.Q(-1128463400, new ShowPasswordSettingsLambda(persian, 0), $composer), null, qa.o, null, null,
@@ -163,21 +164,21 @@ public final class CreateAccountContent implements u11 {
                ? "\u062d\u062f\u0627\u0642\u0644 8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631\u061b \u0641\u0642\u0637 \u062d\u0631\u0648\u0641 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0639\u062f\u062f \u0648 \u0646\u0645\u0627\u062f (\u0628\u062f\u0648\u0646 \u0641\u0627\u0635\u0644\u0647)."
                : "At least 8 characters; English letters, digits and symbols only (no spaces).";
          p63 typographyLocal = sm3.a;
-         wf3 hintStyle = ((qm3) $composer.k(typographyLocal)).o;
+         wf3 hintStyle = ((qm3) $composer.consume(typographyLocal)).o;
          p63 colorsLocal = k20.a;
-         df3.b(hint, null, c20.b(0.55F, ((i20) $composer.k(colorsLocal)).q), 0L, null, 0L, null, null, 0L, 0, false,
+         df3.b(hint, null, c20.b(0.55F, ((i20) $composer.consume(colorsLocal)).q), 0L, null, 0L, null, null, 0L, 0, false,
                0, 0, null, hintStyle, $composer, 0, 0, 131066);
 
          // Terms row: toggleable row holding the checkbox, the text and the two link buttons
-         i20 colors = (i20) $composer.k(colorsLocal);
+         i20 colors = (i20) $composer.consume(colorsLocal);
          lw1 termsRowBase = xp2.w(o23.e(modifier, 1.0F), nq2.b(12.0F));
          boolean toggled = (Boolean) this.$isRegistering.getValue();
          boolean toggleEnabled = !(Boolean) this.$showPassword.getValue();
          lp2 checkboxRole = new lp2(1);
-         Object onToggle = $composer.Q();
+         Object onToggle = $composer.rememberedValue();
          if (onToggle == empty) {
             onToggle = new SetterAction(25, this.$isRegistering);
-            $composer.o0(onToggle);
+            $composer.updateRememberedValue(onToggle);
          }
          // The whole row toggles $isRegistering with a checkbox role; the checkbox inside reads
          // the same value, so both show the same state.
@@ -185,18 +186,18 @@ public final class CreateAccountContent implements u11 {
          br centerVertically = g6.o;
          uk start = dg0.b;
          wq2 rowPolicy = uq2.a(start, centerVertically, $composer, 48);
-         int rowKeyHash = Long.hashCode($composer.T);
-         qd2 rowLocals = $composer.m();
+         int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+         qd2 rowLocals = $composer.getCurrentCompositionLocalMap();
          lw1 rowModifier = xp2.N($composer, toggleableRow);
          n60 nodeFactory = o50.b;
          // Each layout node opens with h0, creates the node on first insertion (S) or reuses it
          // (r0), then sets measure policy, locals, key hash, update and modifier in that order.
          // The row, the text column and the link row all follow this sequence.
-         $composer.h0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.r0();
+            $composer.useNode();
          }
          mf setMeasurePolicy = o50.f;
          lo3.c($composer, setMeasurePolicy, rowPolicy);
@@ -220,7 +221,7 @@ public final class CreateAccountContent implements u11 {
          long disabledAccent = c20.b(0.38F, accentColor);
          long dimOnSurface = c20.b(0.2F, onSurface);
          long borderColor = c20.h;
-         wz defaults = dg0.u((i20) $composer.k(colorsLocal));
+         wz defaults = dg0.u((i20) $composer.consume(colorsLocal));
          long markColor = c20.g;
          // 16L is the unspecified color; those entries fall back to the defaults
          long resolvedSecondary = secondaryColor == 16L ? defaults.a : secondaryColor;
@@ -263,14 +264,14 @@ public final class CreateAccountContent implements u11 {
 
          lw1 textColumnBase = nc1.T(modifier, 0.0F, 12.0F, 4.0F, 0.0F, 9);
          a30 columnPolicy = y20.a(dg0.d, g6.r, $composer, 0);
-         int columnKeyHash = Long.hashCode($composer.T);
-         qd2 columnLocals = $composer.m();
+         int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+         qd2 columnLocals = $composer.getCurrentCompositionLocalMap();
          lw1 columnModifier = xp2.N($composer, textColumnBase);
-         $composer.h0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.r0();
+            $composer.useNode();
          }
          lo3.c($composer, setMeasurePolicy, columnPolicy);
          lo3.c($composer, setLocals, columnLocals);
@@ -279,19 +280,19 @@ public final class CreateAccountContent implements u11 {
          String terms = persian
                ? "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a \u0648 \u0633\u06cc\u0627\u0633\u062a \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0641\u0627\u0628\u0631\u06cc\u06a9\u0627\u0645 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0627\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645."
                : "I have read and accept Fabrikam's Terms of Service and Privacy Policy.";
-         wf3 termsStyle = ((qm3) $composer.k(typographyLocal)).l;
+         wf3 termsStyle = ((qm3) $composer.consume(typographyLocal)).l;
          df3.b(terms, null, colors.q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, $composer, 0, 0,
                131066);
 
          wq2 linksPolicy = uq2.a(start, centerVertically, $composer, 0);
-         int linksKeyHash = Long.hashCode($composer.T);
-         qd2 linksLocals = $composer.m();
+         int linksKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+         qd2 linksLocals = $composer.getCurrentCompositionLocalMap();
          lw1 linksModifier = xp2.N($composer, modifier);
-         $composer.h0();
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.r0();
+            $composer.useNode();
          }
          lo3.c($composer, setMeasurePolicy, linksPolicy);
          lo3.c($composer, setLocals, linksLocals);
@@ -300,39 +301,39 @@ public final class CreateAccountContent implements u11 {
          boolean termsState = this.$termsState;
          // Both link actions depend on $app, persian and termsState; they differ only in the last
          // ContextActionLambda argument, 1 here and 0 below.
-         boolean firstLinkChanged = $composer.i(this.$app) | $composer.h(persian) | $composer.h(termsState);
-         Object firstLinkAction = $composer.Q();
+         boolean firstLinkChanged = $composer.changedInstance(this.$app) | $composer.changed(persian) | $composer.changed(termsState);
+         Object firstLinkAction = $composer.rememberedValue();
          if (firstLinkChanged || firstLinkAction == empty) {
             firstLinkAction = new ContextActionLambda(this.$app, persian, termsState, 1);
-            $composer.o0(firstLinkAction);
+            $composer.updateRememberedValue(firstLinkAction);
          }
          am3.o((d11) firstLinkAction, null, false, null, rv.f(accentColor, $composer), null,
                xp2.Q(1452753026, new ButtonLabelRenderer(persian, 17), $composer), $composer, 805306368, 494);
-         boolean secondLinkChanged = $composer.i(this.$app) | $composer.h(persian) | $composer.h(termsState);
-         Object secondLinkAction = $composer.Q();
+         boolean secondLinkChanged = $composer.changedInstance(this.$app) | $composer.changed(persian) | $composer.changed(termsState);
+         Object secondLinkAction = $composer.rememberedValue();
          if (secondLinkChanged || secondLinkAction == empty) {
             secondLinkAction = new ContextActionLambda(this.$app, persian, termsState, 0);
-            $composer.o0(secondLinkAction);
+            $composer.updateRememberedValue(secondLinkAction);
          }
          am3.o((d11) secondLinkAction, null, false, null, rv.f(accentColor, $composer), null,
                xp2.Q(-484173767, new ButtonLabelRenderer(persian, 16), $composer), $composer, 805306368, 494);
          // Three closes for the three nodes opened above, innermost first: link row, text column,
          // then the toggle row.
-         $composer.q(true);
-         $composer.q(true);
-         $composer.q(true);
+         $composer.endNode();
+         $composer.endNode();
+         $composer.endNode();
 
          // $confirmPasswordState holds the error text; null means no error line is shown.
          String error = (String) this.$confirmPasswordState.getValue();
          if (error == null) {
             // Each branch opens a group with its own key, and both share the single close on 291;
             // content added in a branch must stay inside that pair.
-            $composer.d0(-406025355);
+            $composer.startReplaceGroup(-406025355);
          } else {
-            $composer.d0(-406025354);
+            $composer.startReplaceGroup(-406025354);
             nc1.c(error, null, $composer, 0);
          }
-         $composer.q(false);
+         $composer.endReplaceGroup();
 
          String createLabel = persian ? "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628" : "Create account";
          boolean loading = (Boolean) this.$showPassword.getValue();
@@ -341,22 +342,22 @@ public final class CreateAccountContent implements u11 {
                : "Creating account...";
          // Same keys as the Enter-key action above in a different order; | again keeps every check
          // running.
-         boolean createChanged = $composer.g(this.$email) | $composer.h(persian) | $composer.i(this.$onBack)
-               | $composer.i(this.$navigator) | $composer.i(this.$context) | $composer.i(this.$app)
-               | $composer.i(this.$viewModel) | $composer.i(this.$passwordState);
-         Object onCreate = $composer.Q();
+         boolean createChanged = $composer.changed(this.$email) | $composer.changed(persian) | $composer.changedInstance(this.$onBack)
+               | $composer.changedInstance(this.$navigator) | $composer.changedInstance(this.$context) | $composer.changedInstance(this.$app)
+               | $composer.changedInstance(this.$viewModel) | $composer.changedInstance(this.$passwordState);
+         Object onCreate = $composer.rememberedValue();
          if (createChanged || onCreate == empty) {
             CreateAccountAction action = new CreateAccountAction(this.$context, this.$navigator, this.$onBack,
                   this.$passwordState, this.$showPassword, this.$phoneState, this.$confirmPasswordState,
                   this.$acceptedState, this.$isRegistering, this.$isLoading, this.$emailError, this.$surnameState,
                   this.$isTermsAccepted, this.$app, this.$viewModel, this.$email, persian, this.$nameState);
-            $composer.o0(action);
+            $composer.updateRememberedValue(action);
             onCreate = action;
          }
          GuestAuthUi.LoadingPulseIndicator(createLabel, loading, (d11) (me1) onCreate, null, loadingLabel, $composer,
                0, 8);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
       return rn3.a;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 // Callback for date range presets and other two-state updates, chosen by preset index.

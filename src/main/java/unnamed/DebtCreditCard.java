@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 
 import java.text.NumberFormat;
@@ -29,30 +32,30 @@ public final class DebtCreditCard implements QuadFunction {
     public final Object invoke(final Object $this$AnimatedVisibility, final Object indexValue, final Object $composer, final Object $changed) {
         ColumnScope2 $this$AnimatedVisibility2 = (ColumnScope2) $this$AnimatedVisibility;
         int index = ((Number) indexValue).intValue();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         int $changed2 = ((Number) $changed).intValue();
         int i = $changed2;
         // Record whether the scope and the index changed since the last composition
         if ((i & 6) == 0) {
             // Bits under mask 6 record the scope: 4 if it changed, 2 if not. Bits already set by
             // the caller are kept.
-            $changed2 |= $composer2.g($this$AnimatedVisibility2) ? 4 : 2;
+            $changed2 |= $composer2.changed($this$AnimatedVisibility2) ? 4 : 2;
         }
         // Bits under mask 48 do the same for the index: 32 if it changed, 16 if not.
         if ((i & 48) == 0) {
-            $changed2 |= $composer2.e(index) ? 32 : 16;
+            $changed2 |= $composer2.changed(index) ? 32 : 16;
         }
         // 147 = 128 + 16 + 2 + 1. The second argument is false only when bits 128, 16 and 2 are
         // set and bit 1 is clear, meaning both arguments are unchanged. If this test fails, the
         // else branch runs instead of drawing.
-        if ($composer2.T($changed2 & 1, ($changed2 & 147) != 146)) {
+        if ($composer2.shouldExecute(($changed2 & 147) != 146, $changed2 & 1)) {
             // index must lie within $items, or List.get throws. Every entry must be a
             // DebtCreditEntity, or the cast throws.
             final DebtCreditEntity person = (DebtCreditEntity) this.$items.get(index);
             // This is closed by the last q(false) in the method. Every d0 here pairs with one
             // q(false), and every h0 with one q(true). Adding or removing a node or a branch means
             // keeping these counts matched.
-            $composer2.d0(-1044562086);
+            $composer2.startReplaceGroup(-1044562086);
             int daysUntilDue = BudgetUiUtils.daysUntilDue(person);
             // Only the exact type string "DEBT" is treated as a debt. Any other type is shown as a
             // credit.
@@ -62,13 +65,13 @@ public final class DebtCreditCard implements QuadFunction {
                 // Each branch opens its own keyed group before reading the colour. The shared
                 // q(false) after the branch closes it. The text colour and the monthly icon follow
                 // the same pattern.
-                $composer2.d0(243396999);
-                accentColor = ((AppColorScheme) $composer2.k(LocalAppColors.a)).w;
+                $composer2.startReplaceGroup(243396999);
+                accentColor = ((AppColorScheme) $composer2.consume(LocalAppColors.a)).w;
             } else {
-                $composer2.d0(243398185);
-                accentColor = ((AppColorScheme) $composer2.k(LocalAppColors.a)).a;
+                $composer2.startReplaceGroup(243398185);
+                accentColor = ((AppColorScheme) $composer2.consume(LocalAppColors.a)).a;
             }
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             String typeEmoji = isDebt ? "\uD83D\uDCB8" : "\uD83D\uDCB0";
             String typeDe = isDebt ? "بدهی" : "طلب";
             String typeEn = isDebt ? "Debt" : "Credit";
@@ -85,13 +88,13 @@ public final class DebtCreditCard implements QuadFunction {
             boolean dueSoon = daysUntilDue <= 7;
             long textColor;
             if (dueSoon) {
-                $composer2.d0(243426439);
-                textColor = ((AppColorScheme) $composer2.k(LocalAppColors.a)).w;
+                $composer2.startReplaceGroup(243426439);
+                textColor = ((AppColorScheme) $composer2.consume(LocalAppColors.a)).w;
             } else {
-                $composer2.d0(243427634);
-                textColor = ((AppColorScheme) $composer2.k(LocalAppColors.a)).s;
+                $composer2.startReplaceGroup(243427634);
+                textColor = ((AppColorScheme) $composer2.consume(LocalAppColors.a)).s;
             }
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             String daysLabel;
             // Negative days are shown by their magnitude, so -3 reads "3d overdue". Persian text
             // uses digits from $numberFormat, and English text uses the raw int.
@@ -109,16 +112,16 @@ public final class DebtCreditCard implements QuadFunction {
 
             // Card container
             LayoutPolicy boxColumnMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
-            int boxColumnHash = Long.hashCode($composer2.T);
-            ComposerMap boxColumnDensity = $composer2.m();
+            int boxColumnHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap boxColumnDensity = $composer2.getCurrentCompositionLocalMap();
             ComposeModifier boxColumnModifier = ModifierOps.N($composer2, cardTopAccent);
             NodeFactory.c.getClass();
             NodeConstructor nodeFactory = NodeKeys.b;
-            $composer2.h0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.r0();
+                $composer2.useNode();
             }
             ComposeNodeSetter measurePolicySetter = NodeKeys.f;
             // Every node in this method sets its measure policy, locals, hash and modifier in this
@@ -137,14 +140,14 @@ public final class DebtCreditCard implements QuadFunction {
 
             // Content column
             ColumnPolicy boxColumnMeasure2 = BoxMeasure.a(Arrangements.d, AnimationDefaults.r, $composer2, 0);
-            int boxColumnHash2 = Long.hashCode($composer2.T);
-            ComposerMap boxColumnDensity2 = $composer2.m();
+            int boxColumnHash2 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap boxColumnDensity2 = $composer2.getCurrentCompositionLocalMap();
             ComposeModifier boxColumnModifier2 = ModifierOps.N($composer2, boxColumnContainer);
-            $composer2.h0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.r0();
+                $composer2.useNode();
             }
             NodeUpdater.c($composer2, measurePolicySetter, boxColumnMeasure2);
             NodeUpdater.c($composer2, localMapSetter, boxColumnDensity2);
@@ -155,14 +158,14 @@ public final class DebtCreditCard implements QuadFunction {
             ComposeModifier fullWidth = SizeModifiers.e(ModifierRoot.a, 1.0f);
             HorizontalArrangement spaceBetween = Arrangements.h;
             RowPolicy rowMeasurePolicy = AlignmentCacheKt.a(spaceBetween, AnimationDefaults.p, $composer2, 54);
-            int rowCacheHash = Long.hashCode($composer2.T);
-            ComposerMap rowCacheDensity = $composer2.m();
+            int rowCacheHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap rowCacheDensity = $composer2.getCurrentCompositionLocalMap();
             ComposeModifier rowCacheModifier = ModifierOps.N($composer2, fullWidth);
-            $composer2.h0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.r0();
+                $composer2.useNode();
             }
             NodeUpdater.c($composer2, measurePolicySetter, rowMeasurePolicy);
             NodeUpdater.c($composer2, localMapSetter, rowCacheDensity);
@@ -175,14 +178,14 @@ public final class DebtCreditCard implements QuadFunction {
             RoundShape circleShape = RoundShapes.a;
             ComposeModifier rowCacheContainer = ComposeHelpers.Q(PaddingKt2.j(ModifierRoot.a, typeBadgeColor, circleShape), 8.0f, 2.0f);
             LayoutPolicy rowCacheMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
-            int rowCacheHash2 = Long.hashCode($composer2.T);
-            ComposerMap rowCacheDensity2 = $composer2.m();
+            int rowCacheHash2 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap rowCacheDensity2 = $composer2.getCurrentCompositionLocalMap();
             ComposeModifier rowCacheModifier2 = ModifierOps.N($composer2, rowCacheContainer);
-            $composer2.h0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.r0();
+                $composer2.useNode();
             }
             NodeUpdater.c($composer2, measurePolicySetter, rowCacheMeasure);
             NodeUpdater.c($composer2, localMapSetter, rowCacheDensity2);
@@ -193,8 +196,8 @@ public final class DebtCreditCard implements QuadFunction {
             TextStyle2 personTypeStyle = ThemeDefaults.F($composer2).o;
             ButtonComposable.b(personLabel, null, accentColor, 0L, TextStyles.l, 0L, null, null, 0L, 0, false, 0, 0, null, personTypeStyle, $composer2, 1572864, 0, 131002);
             // These close the type badge and then the header row.
-            $composer2.q(true);
-            $composer2.q(true);
+            $composer2.endNode();
+            $composer2.endNode();
             SpacerComposable.d($composer2, SizeModifiers.g(ModifierRoot.a, 10f));
 
             String personName = person.getPersonName();
@@ -224,13 +227,13 @@ public final class DebtCreditCard implements QuadFunction {
             SpacerComposable.d($composer2, SizeModifiers.g(ModifierRoot.a, 10f));
 
             // Remembered progress provider, recreated when the progress changes
-            boolean progressChanged = $composer2.d(progress);
-            Object obj = $composer2.Q();
+            boolean progressChanged = $composer2.changed(progress);
+            Object obj = $composer2.rememberedValue();
             // The provider is also created on the first pass, when the slot still holds
-            // ComposerEmpty.a.
-            if (progressChanged || obj == ComposerEmpty.a) {
+            // Composer.Companion.getEmpty().
+            if (progressChanged || obj == Composer.Companion.getEmpty()) {
                 obj = new ProgressProvider(progress);
-                $composer2.o0(obj);
+                $composer2.updateRememberedValue(obj);
             }
             long trackColor = ColorValue.b(0.1f, accentColor);
             ProgressIndicators.c((ProgressBar) obj, ModifierOps.w(SizeModifiers.g(SizeModifiers.e(ModifierRoot.a, 1.0f), 6.0f), circleShape), accentColor, trackColor, 0, 0.0f, null, $composer2, 0);
@@ -246,14 +249,14 @@ public final class DebtCreditCard implements QuadFunction {
 
             // Due date row
             RowPolicy dueRowMeasure = AlignmentCacheKt.a(Arrangements.b, AnimationDefaults.p, $composer2, 48);
-            int dueRowHash = Long.hashCode($composer2.T);
-            ComposerMap dueRowDensity = $composer2.m();
+            int dueRowHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap dueRowDensity = $composer2.getCurrentCompositionLocalMap();
             ComposeModifier dueRowModifier = ModifierOps.N($composer2, ModifierRoot.a);
-            $composer2.h0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.r0();
+                $composer2.useNode();
             }
             NodeUpdater.c($composer2, measurePolicySetter, dueRowMeasure);
             NodeUpdater.c($composer2, localMapSetter, dueRowDensity);
@@ -263,14 +266,14 @@ public final class DebtCreditCard implements QuadFunction {
             // Due-soon badges use a stronger tint of textColor, 0.12 against 0.08.
             ComposeModifier dueBadgeContainer = ComposeHelpers.Q(PaddingKt2.j(ModifierRoot.a, ColorValue.b(dueSoon ? 0.12f : 0.08f, textColor), circleShape), 8f, 3.0f);
             LayoutPolicy badgeColumnMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
-            int badgeColumnHash = Long.hashCode($composer2.T);
-            ComposerMap badgeColumnDensity = $composer2.m();
+            int badgeColumnHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap badgeColumnDensity = $composer2.getCurrentCompositionLocalMap();
             ComposeModifier badgeColumnModifier = ModifierOps.N($composer2, dueBadgeContainer);
-            $composer2.h0();
-            if ($composer2.S) {
-                $composer2.l(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.r0();
+                $composer2.useNode();
             }
             NodeUpdater.c($composer2, measurePolicySetter, badgeColumnMeasure);
             NodeUpdater.c($composer2, localMapSetter, badgeColumnDensity);
@@ -280,28 +283,28 @@ public final class DebtCreditCard implements QuadFunction {
             String dueBadgeText = "⏳ ".concat(daysLabel);
             TextStyle2 dueBadgeTextStyle = ThemeDefaults.F($composer2).o;
             ButtonComposable.b(dueBadgeText, null, textColor, 0L, TextStyles.l, 0L, null, null, 0L, 0, false, 0, 0, null, dueBadgeTextStyle, $composer2, 1572864, 0, 131002);
-            $composer2.q(true);
+            $composer2.endNode();
 
             // Monthly entries add a repeat icon after the badge. Both branches open a keyed group,
             // closed by the q(false) below.
             if (person.isMonthly()) {
-                $composer2.d0(-768173722);
+                $composer2.startReplaceGroup(-768173722);
                 SpacerComposable.d($composer2, SizeModifiers.s(ModifierRoot.a, 6f));
                 ButtonComposable.b("\uD83D\uDD01", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.F($composer2).o, $composer2, 6, 0, 131070);
             } else {
-                $composer2.d0(-830485303);
+                $composer2.startReplaceGroup(-830485303);
             }
-            $composer2.q(false);
+            $composer2.endReplaceGroup();
             // These close, in order, the due row, the content column and the card container. The
             // q(false) that follows closes the group opened at the start.
-            $composer2.q(true);
-            $composer2.q(true);
-            $composer2.q(true);
-            $composer2.q(false);
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endReplaceGroup();
         } else {
             // This is reached when the check above finds nothing that needs drawing.
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 
 import java.text.NumberFormat;
@@ -78,17 +82,17 @@ public final class DebtCreditItem implements ComposableFunction3 {
         ColumnArrangement top = LayoutDefaults.top;
         HorizontalAlignment columnAlignment = AnimationDefaults.columnAlignment;
         ColumnMeasurePolicy cardPolicy = BoxMeasure.columnPolicy(top, columnAlignment, composer, 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The key hash is read before the node opens, because it is stored on the node by the
         // setters below.
-        int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap cardLocalMap = composerImpl.currentLocalMap();
+        int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = SharedHelpers.materialize(composerImpl, cardModifier);
         NodeConstructor constructor = NodeKeys.constructor;
         composerImpl.startReusableNode();
         // On first composition a new node is created. On later passes the existing node in the
         // slot table is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -116,11 +120,11 @@ public final class DebtCreditItem implements ComposableFunction3 {
         // content moves. The 20 padding applies on both axes.
         Modifier contentModifier = ComposeHelpers.padding(PaddingKt2.verticalScroll(modifier, PaddingKt2.rememberScrollState(composerImpl), true), 20.0F, 20.0F);
         ColumnMeasurePolicy contentPolicy = BoxMeasure.columnPolicy(top, columnAlignment, composerImpl, 0);
-        int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap contentLocalMap = composerImpl.currentLocalMap();
+        int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = SharedHelpers.materialize(composerImpl, contentModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -135,11 +139,11 @@ public final class DebtCreditItem implements ComposableFunction3 {
         VerticalAlignment rowAlignment = AnimationDefaults.rowAlignment;
         RowArrangement start = LayoutDefaults.start;
         RowMeasurePolicy headerPolicy = AlignmentCacheKt.rowPolicy(start, rowAlignment, composerImpl, 48);
-        int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap headerLocalMap = composerImpl.currentLocalMap();
+        int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = SharedHelpers.materialize(composerImpl, headerModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -156,11 +160,11 @@ public final class DebtCreditItem implements ComposableFunction3 {
         MaterialShape circle = RoundedCornersKt.circle;
         Modifier iconBox = PaddingKt2.background(iconBoxModifier, iconBackground, circle);
         BoxMeasurePolicy iconPolicy = LayoutHelpers.boxPolicy(AnimationDefaults.iconAlignment, false);
-        int iconKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap iconLocalMap = composerImpl.currentLocalMap();
+        int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier iconMaterialized = SharedHelpers.materialize(composerImpl, iconBox);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -172,17 +176,17 @@ public final class DebtCreditItem implements ComposableFunction3 {
         boolean isTotalAmountPaid = this.isTotalAmountPaid;
         // A fully paid entry shows the done icon, and any other state shows the pending icon.
         Icon.draw(isTotalAmountPaid ? StatusIcons.doneIcon() : AppTheme.pendingIcon(), null, SizeModifiers.size(modifier, 26.0F), iconColor, composerImpl, 432, 0);
-        composerImpl.end(true);
+        composerImpl.endNode();
         SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
         // A weight of 1 lets the title column take all width the icon and counter leave, which
         // pushes the counter to the row's end.
         Modifier titleModifier = BoxScope2.weight(1.0F);
         ColumnMeasurePolicy titlePolicy = BoxMeasure.columnPolicy(top, columnAlignment, composerImpl, 0);
-        int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap titleLocalMap = composerImpl.currentLocalMap();
+        int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = SharedHelpers.materialize(composerImpl, titleModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -198,7 +202,7 @@ public final class DebtCreditItem implements ComposableFunction3 {
         TextStyle2 subTitleStyle = AppTheme.typography(composerImpl).labelMedium;
         long subTitleColor = AppTheme.colors(composerImpl).onSurfaceVariant;
         ButtonComposable.text(this.subTitle, null, subTitleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subTitleStyle, composerImpl, 0, 24960, 110586);
-        composerImpl.end(true);
+        composerImpl.endNode();
         boolean isRTL = this.isRTL;
         NumberFormat numberFormat = this.numberFormat;
         int installmentCount = this.installmentCount;
@@ -214,11 +218,11 @@ public final class DebtCreditItem implements ComposableFunction3 {
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
             Modifier counterModifier = ComposeHelpers.padding(PaddingKt2.background(modifier, ColorValue.withAlpha(0.08F, AppTheme.colors(composerImpl).onSurface), circle), 10.0F, 4.0F);
             BoxMeasurePolicy counterPolicy = LayoutHelpers.boxPolicy(badgeAlignment, false);
-            int counterKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerMap counterLocalMap = composerImpl.currentLocalMap();
+            int counterKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap counterLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier counterMaterialized = SharedHelpers.materialize(composerImpl, counterModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -235,18 +239,18 @@ public final class DebtCreditItem implements ComposableFunction3 {
             }
             TextStyle2 counterStyle = AppTheme.typography(composerImpl).labelSmall;
             ButtonComposable.text(counterText, null, AppTheme.colors(composerImpl).onSurfaceVariant, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composerImpl, 1572864, 0, 131002);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.startReplaceGroup(1043550462);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ColorUtils.verticalSpace(composerImpl, true, modifier, 16.0F, composerImpl);
         RowMeasurePolicy statusPolicy = AlignmentCacheKt.rowPolicy(start, rowAlignment, composerImpl, 48);
-        int statusKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap statusLocalMap = composerImpl.currentLocalMap();
+        int statusKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap statusLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier statusMaterialized = SharedHelpers.materialize(composerImpl, modifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -257,11 +261,11 @@ public final class DebtCreditItem implements ComposableFunction3 {
         NodeUpdater.set(composerImpl, setModifier, statusMaterialized);
         Modifier typeBadgeModifier = ComposeHelpers.padding(PaddingKt2.background(modifier, ColorValue.withAlpha(0.12F, progressColor), circle), 8.0F, 3.0F);
         BoxMeasurePolicy typeBadgePolicy = LayoutHelpers.boxPolicy(badgeAlignment, false);
-        int typeBadgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap typeBadgeLocalMap = composerImpl.currentLocalMap();
+        int typeBadgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap typeBadgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier typeBadgeMaterialized = SharedHelpers.materialize(composerImpl, typeBadgeModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -276,18 +280,18 @@ public final class DebtCreditItem implements ComposableFunction3 {
         ButtonComposable.text((isDebt ? "\ud83d\udcb8 " : "\ud83d\udcb0 ")
                 .concat(isRTL ? isDebt ? "\u0628\u062f\u0647\u06cc" : "\u0637\u0644\u0628" : isDebt ? "Debt" : "Credit"), null, progressColor,
                 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).labelSmall, composerImpl, 1572864, 0, 131002);
-        composerImpl.end(true);
+        composerImpl.endNode();
         SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 6.0F));
         // The background drops to 8% alpha only when the entry is unpaid and installmentDate is
         // above 1. For example, unpaid with installmentDate 5 gives 0.08, and paid with any
         // installmentDate gives 0.12.
         Modifier dueBadgeModifier = ComposeHelpers.padding(PaddingKt2.background(modifier, ColorValue.withAlpha(!isTotalAmountPaid && this.installmentDate > 1 ? 0.08F : 0.12F, iconColor), circle), 8.0F, 3.0F);
         BoxMeasurePolicy dueBadgePolicy = LayoutHelpers.boxPolicy(badgeAlignment, false);
-        int dueBadgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap dueBadgeLocalMap = composerImpl.currentLocalMap();
+        int dueBadgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap dueBadgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier dueBadgeMaterialized = SharedHelpers.materialize(composerImpl, dueBadgeModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -298,7 +302,7 @@ public final class DebtCreditItem implements ComposableFunction3 {
         NodeUpdater.set(composerImpl, setModifier, dueBadgeMaterialized);
         ButtonComposable.text("\u23f3 ".concat(this.dueLabel), null, iconColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).labelSmall, composerImpl, 1572864, 0,
                 131002);
-        composerImpl.end(true);
+        composerImpl.endNode();
         DebtCreditEntity item = this.item;
         // The repeat marker is shown only for monthly entries. The two group keys differ so
         // toggling isMonthly swaps groups instead of reusing slots.
@@ -310,18 +314,18 @@ public final class DebtCreditItem implements ComposableFunction3 {
         } else {
             composerImpl.startReplaceGroup(27293575);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ColorUtils.verticalSpace(composerImpl, true, modifier, 16.0F, composerImpl);
         // The row's intrinsic max height, together with fillMaxHeight on each card, makes both
         // amount cards as tall as the taller one.
         Modifier amountsModifier = TimeHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Max);
         // The two cards are 12 apart, and each has weight 1, so they split the width evenly.
         RowMeasurePolicy amountsPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementSpec(3)), AnimationDefaults.amountsAlignment, composerImpl, 6);
-        int amountsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap amountsLocalMap = composerImpl.currentLocalMap();
+        int amountsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap amountsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier amountsMaterialized = SharedHelpers.materialize(composerImpl, amountsModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -351,7 +355,7 @@ public final class DebtCreditItem implements ComposableFunction3 {
         // no new argument.
         boolean progressChanged = composerImpl.changed(progress);
         Object progressProvider = composerImpl.rememberedValue();
-        if (progressChanged || progressProvider == ComposerEmpty.EMPTY) {
+        if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
             progressProvider = new ValueCallback(2, progress);
             composerImpl.updateRememberedValue(progressProvider);
         }
@@ -374,11 +378,11 @@ public final class DebtCreditItem implements ComposableFunction3 {
                 14.0F);
         // Detail lines are stacked 8 apart inside 14 padding.
         ColumnMeasurePolicy detailsPolicy = BoxMeasure.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec(3)), columnAlignment, composerImpl, 6);
-        int detailsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap detailsLocalMap = composerImpl.currentLocalMap();
+        int detailsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = SharedHelpers.materialize(composerImpl, detailsModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -398,7 +402,7 @@ public final class DebtCreditItem implements ComposableFunction3 {
         } else {
             composerImpl.startReplaceGroup(715725068);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ColorUtils.verticalSpace(composerImpl, true, modifier, 20.0F, composerImpl);
         String swipeLabel = isRTL
                 ? isDebt
@@ -420,8 +424,8 @@ public final class DebtCreditItem implements ComposableFunction3 {
         ComposableLambda editIcon = SharedHelpers.composableLambda(-769154915, new InstallmentLabel(installmentCount, isRTL, paidInstallments), composerImpl);
         TrashIcon.textButton(this.onEdit, editModifier, false, null, null, null, editIcon, composerImpl, 805306368, 508);
         // This end closes the scrolling content column, and the next one closes the card itself.
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 
 /**
@@ -28,27 +30,27 @@ public final class DebtCreditItemLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When bits 0 and 1 equal 2, nothing changed. The body may then be skipped, and
         // skipToGroupEnd keeps the slot layout intact.
         boolean shouldRun = (intValue & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             ModifierRoot root = ModifierRoot.DEFAULT;
             // The row takes weight 1 and has 12 units of padding on every side.
             ModifierChain rowModifier = ComposeHelpers.paddingAll(SizeModifiers.weight(root, 1.0f), 12.0f);
             AnimationEasingKey centerVertically = AnimationDefaults.centerVertically;
             RowLayoutPolicy measurePolicy = AlignmentCacheKt.rememberAlignment(Arrangements.rowArrangement, centerVertically, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositionHash);
-            ComposerMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain composedModifierx = CommonHelpers.materialize(composerImpl, rowModifier);
             NodeFactory.INSTANCE.getClass();
             NodeKey constructor = NodeKeys.constructor;
             // The node is created on first insertion and reused on recomposition. Each startNode
             // here is closed by an endGroup(true) further down.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -76,11 +78,11 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             WeightElement weight2 = new WeightElement(1.0f, true);
             VerticalAlignment alignment = Arrangements.columnArrangement;
             ColumnLayoutPolicy alignment2 = BoxMeasure.measure(alignment, AnimationDefaults.start, composerImpl, 0);
-            int i2 = Long.hashCode(composerImpl.compositionHash);
-            ComposerMap localMap2 = composerImpl.currentCompositionLocalMap();
+            int i2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain composedModifiery = CommonHelpers.materialize(composerImpl, weight2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -103,15 +105,15 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             LocalKey localColorScheme = ColorSchemeLocal.key;
             ButtonComposable.Text(concat, null, ((ClockSource) composerImpl.consume(localColorScheme)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             // Closes the title column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             SpacerComposable.Spacer(composerImpl, SizeModifiers.padding(root, 8.0f));
             // The total column aligns its children to the end side.
             ColumnLayoutPolicy alignment3 = BoxMeasure.measure(alignment, AnimationDefaults.end, composerImpl, 48);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.compositionHash);
-            ComposerMap localMap3 = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain composedModifier = CommonHelpers.materialize(composerImpl, root);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -134,8 +136,8 @@ public final class DebtCreditItemLambda implements BinaryFunction {
 
             ButtonComposable.Text(titleInput, null, ((ClockSource) composerImpl.consume(localColorScheme)).primaryText, 0L, TextOverflow2, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 1572864, 0, 131002);
             // The first endGroup closes the total column, and the second closes the row.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call on target with a stored long. Kind 0 passes value to create and returns the
  * result.

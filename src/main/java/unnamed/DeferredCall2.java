@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stores up to eight arguments and a callback, then forwards them to DispatcherFactory.launch in
  * mode 0 or to StateUpdater.update otherwise.
@@ -56,7 +58,7 @@ public final class DeferredCall2 implements BinaryFunction {
                 Pipeline2 pipeline2 = (Pipeline2)this.sixth;
                 Cache cache = (Cache)this.seventh;
                 Options options = (Options)this.eighth;
-                t50 composer = (t50)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 DispatcherFactory.launch(firstValue, secondValue, content, pipeline, range, dateFormatter, pipeline2, cache, options, composer, LayoutUtils.changedFlags(1));
                 return rn3.a;
@@ -73,7 +75,7 @@ public final class DeferredCall2 implements BinaryFunction {
                 ActionCallback2 action6 = (ActionCallback2)this.sixth;
                 ActionCallback2 action7 = (ActionCallback2)this.seventh;
                 ActionCallback2 action8 = (ActionCallback2)this.eighth;
-                t50 composer = (t50)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 StateUpdater.update(onChange, action1, action2, action3, action4, action5, action6, action7, action8, composer, LayoutUtils.changedFlags(1));
                 return rn3.a;

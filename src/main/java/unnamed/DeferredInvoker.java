@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.MainActivity;
 
 /**
@@ -84,21 +85,21 @@ public final class DeferredInvoker implements BinaryFunction {
         // Only obj, the scope, is read; obj2 is ignored by every kind.
         switch (this.kind) {
             case 0:
-                ComposeScope t = (ComposeScope) obj;
+                Composer t = (Composer) obj;
                 MiscHelpers.DateRangeSelector(this.firstFlag, this.secondFlag, (Long) this.first, (Long) this.second, this.thirdFlag, this.firstAction, (BinaryFunction) this.third, this.secondAction, (UnaryFunction) this.fourth, t, LayoutUtils.updateChangedFlags(196615));
                 return UnitResult.INSTANCE;
             case 1:
-                ComposeScope t2 = (ComposeScope) obj;
+                Composer t2 = (Composer) obj;
                 InputComponents.LabeledInput((ComposeModifier) this.first, this.firstFlag, this.secondFlag, this.thirdFlag, (String) this.second, this.firstAction, this.secondAction, (NullaryFunction) this.third, (InputOptions) this.fourth, t2, LayoutUtils.updateChangedFlags(7));
                 return UnitResult.INSTANCE;
             case 2:
-                ComposeScope t3 = (ComposeScope) obj;
+                Composer t3 = (Composer) obj;
                 GuestAuthUi.AuthForm(this.firstFlag, this.secondFlag, (String) this.first, (String) this.second, this.thirdFlag, (UnaryFunction) this.fourth, this.firstAction, this.secondAction, (NullaryFunction) this.third, t3, LayoutUtils.updateChangedFlags(100859905));
                 return UnitResult.INSTANCE;
             // This branch serves kind 3, the MainActivity constructor, where `first` is the
             // activity whose AppContent is called.
             default:
-                ComposeScope t4 = (ComposeScope) obj;
+                Composer t4 = (Composer) obj;
                 ((MainActivity) this.first).AppContent((ComposeModifier) this.second, this.firstFlag, this.firstAction, this.secondFlag, this.secondAction, this.thirdFlag, (NullaryFunction) this.third, (NullaryFunction) this.fourth, t4, LayoutUtils.updateChangedFlags(7));
                 return UnitResult.INSTANCE;
         }

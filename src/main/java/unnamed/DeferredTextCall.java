@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one icon draw with the captured arguments. The composer comes from the call, the rest
  * from construction.

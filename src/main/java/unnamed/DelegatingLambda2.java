@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DelegatingLambda2 implements ComposableFunction2 {
 	public final int mode;
 	public final ComposeModifier modifier;
@@ -26,7 +28,7 @@ public final class DelegatingLambda2 implements ComposableFunction2 {
 		final rn3 unit = rn3.a;
 		final int flags = this.flags;
 		final ComposeModifier modifier = this.modifier;
-		final ComposeScope composer = (ComposeScope) p1;
+		final Composer composer = (Composer) p1;
 		Integer changed = (Integer) p2;
 		switch (mode) {
 			case 0:

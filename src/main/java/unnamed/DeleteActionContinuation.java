@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -111,7 +113,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
@@ -192,7 +194,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                 String key = "BUDGET_DELETE_" + budgetLimit.getId() + "_" + System.currentTimeMillis();
                 NotificationDefaults defaults = NotificationHelper.DEFAULTS;
                 NotificationHelper.notify(viewModel.context, NotificationType.BUDGET_DELETE, "ERROR", titleFa, "Budget Limit Deleted", messageFa, messageEn, key, null, 768);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppHelpers.throwOnFailure(obj);
@@ -246,7 +248,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                         dayState.setIntValue(day);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppHelpers.throwOnFailure(obj);
@@ -254,7 +256,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                 // The key joins the debt id and the current millis, so each deletion gets its own
                 // key.
                 NotificationHelper.notify(((DebtCreditViewModel) this.subject).context, NotificationType.DEBT_DELETE, "ERROR", "حذف بدهی/طلب", "Record Deleted", "اطلاعات با موفقیت حذف گردید.", "Record was successfully deleted.", "DEBT_DELETE_" + ((String) this.captured) + "_" + System.currentTimeMillis(), null, 768);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineContextHolder coroutineContextHolder2 = (CoroutineContextHolder) this.subject;
@@ -287,7 +289,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                     errorState.updateState(null, message);
                 }
                 loadingState.updateState(null, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppHelpers.throwOnFailure(obj);
@@ -299,7 +301,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                     String id = notificationEntity.getId();
                     ComposableSupport.launch(ComposableSupport.scopeOf(transactionManager), transactionManager.dispatcher, null, new MarkReadBlock(transactionManager, id, null, 6), 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AppHelpers.throwOnFailure(obj);
@@ -313,7 +315,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                 } else {
                     BudgetUiUtils.cancelJob(coroutineContextHolder.getCoroutineContext(), null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineContextHolder coroutineContextHolder3 = (CoroutineContextHolder) this.subject;
@@ -348,7 +350,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                 if (userEntity != null) {
                     ((ProfileFormState) this.captured).populate(userEntity);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UserEntity userEntity2 = (UserEntity) this.subject;
@@ -358,7 +360,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                 // from the fixed arguments.
                 ProfileUiState updated = ProfileUiState.copy((ProfileUiState) uiState.getValue(), userEntity2, false, false, null, null, 28);
                 uiState.updateState(null, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AppHelpers.throwOnFailure(obj);
@@ -405,7 +407,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                 String str3 = title2.length() == 0 ? "تراکنش" : title2;
                 NotificationDefaults defaults = NotificationHelper.DEFAULTS;
                 NotificationHelper.notify(((TransactionViewModel) this.captured).context, NotificationType.TRANSACTION_DELETE, "ERROR", "حذف تراکنش", "Transaction Deleted", ColorUtils.concat("تراکنش «", str3, "» با موفقیت حذف شد."), ColorUtils.concat("Transaction \"", str3, "\" was successfully deleted."), "TX_DELETE_" + transactionEntity.getId() + "_" + System.currentTimeMillis(), null, 768);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders tag as single-line text, shrinking the font size from startValue toward endValue until
  * it fits the box's maximum width.
@@ -55,7 +57,7 @@ public final class DeltaAnimationRunner implements ComposableFunction3 {
         boolean changed5 = changed4 | composerImpl.changed(j2);
         Object current = composerImpl.rememberedValue();
         Object rememberedValue;
-        if (changed5 || current == ComposerEmpty.VALUE) {
+        if (changed5 || current == Composer.Companion.getEmpty()) {
             // Shrink the font size in half steps until the single-line text fits the available width.
             float d = DimenValue.getValue(j);
             // Steps of 0.5 stop at endValue, which is used without being measured. Example: start

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 /**
  * Packs several composable lambda bodies into one class. The variant fixed at construction picks
  * the body. The three arguments are cast to whatever that body expects, so a caller passing other
@@ -52,7 +56,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
             case 2:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 ((Integer) obj3).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 // The group opened here must be closed by endGroup(false) before returning. A
                 // return placed between the two calls would leave the groups unbalanced.
                 composerImpl.startReplaceableGroup(-2126899193);
@@ -63,12 +67,12 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 // object on every recomposition until the value changes.
                 boolean changed = composerImpl.changed(j3);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ZoneFunction(1, j3);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 LayoutCoordinates then = layoutCoordinates.then(ModifierKt.composed(Colors.INSTANCE, (ValueCallback) rememberedValue));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return then;
             case 3:
                 BoxScope boxScope = (BoxScope) obj;
@@ -77,14 +81,14 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 // Bits 1 and 2 (mask 6) describe the BoxScope argument. When the caller left them
                 // 0, they are filled from changedInstance: 4 means changed, 2 means same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInstance(boxScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changedInstance(boxScope) ? 4 : 2;
                 }
                 // changed3 is false only when the bits under mask 19 (binary 10011) equal exactly
                 // 18 (binary 10010). Bit 0 goes to shouldExecute separately, and when it declines,
                 // the else branch jumps to the group end.
                 boolean changed3 = (intValue & 19) != 18;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, changed3)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(changed3, intValue & 1)) {
                     LayoutHelpers.content(Backgrounds.background(PaddingValues.height(PaddingValues.fillMaxWidth(ComposeHelpers.padded(Colors.INSTANCE, 0.0f, Dimens.boxPadding, 1), 1.0f), Dimens.boxHeight), boxScope.color, JalaliCalendar.defaultShape), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -99,8 +103,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 // 10001) against 16. The scope bits are never filled in, so only bits 4 and 0
                 // decide.
                 boolean changed4 = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldExecute(intValue2 & 1, changed4)) {
+                Composer composerImpl3 = (Composer) composer2;
+                if (composerImpl3.shouldExecute(changed4, intValue2 & 1)) {
                     LayoutCoordinates modifier = ComposeHelpers.padded(PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f), 0.0f, 48.0f, 1);
                     MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.center, false);
                     // Every emitted node follows this order: the key hash, the current locals and
@@ -108,13 +112,13 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     // created when inserting or reused otherwise, and its properties are set.
                     // Long.hashCode folds the 64-bit key by XOR of its halves, e.g.
                     // 0x0000_0001_0000_0003 becomes 2.
-                    int hashCodeOfKey = Long.hashCode(composerImpl3.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope = composerImpl3.currentCompositionLocalScope();
+                    int hashCodeOfKey = Long.hashCode(composerImpl3.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize = BuildersKt.materialize(composerImpl3, modifier);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor);
                     } else {
                         composerImpl3.useNode();
@@ -127,7 +131,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     TextKt.Text(null, ((AppColorScheme) composerImpl3.consume(ColorSchemeLocal.INSTANCE)).surface, 0.0f, 0L, 0, 0.0f, composerImpl3, 0, 61);
                     // Closes the box node opened by startNode above; each startNode needs exactly
                     // one endGroup(true) after its children.
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -138,8 +142,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 scope5.getClass();
                 boolean changed5 = (intValue3 & 17) != 16;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                if (composerImpl4.shouldExecute(intValue3 & 1, changed5)) {
+                Composer composerImpl4 = (Composer) composer3;
+                if (composerImpl4.shouldExecute(changed5, intValue3 & 1)) {
                     // One shape object serves background, border and clip, so all three share the
                     // same 24 corners. The fill is primary at 30% alpha; the 1-wide border is
                     // outline at 10%.
@@ -148,13 +152,13 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     float f = 20.0f;
                     LayoutCoordinates padding = ComposeHelpers.padding(clip, f);
                     MeasurePolicy measurePolicy2 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
-                    int hashCodeOfKey2 = Long.hashCode(composerImpl4.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
+                    int hashCodeOfKey2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize2 = BuildersKt.materialize(composerImpl4, padding);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor2 = NodeKeys.CONSTRUCTOR;
                     composerImpl4.startNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeConstructor2);
                     } else {
                         composerImpl4.useNode();
@@ -168,11 +172,11 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     // constructor. It is closed by the first of the two endGroup(true) calls
                     // below.
                     MultiMeasureLayoutModifier rememberBoxMetadata = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl4, 0);
-                    int hashCodeOfKey3 = Long.hashCode(composerImpl4.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope3 = composerImpl4.currentCompositionLocalScope();
+                    int hashCodeOfKey3 = Long.hashCode(composerImpl4.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl4.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize3 = BuildersKt.materialize(composerImpl4, Colors.INSTANCE);
                     composerImpl4.startNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeConstructor2);
                     } else {
                         composerImpl4.useNode();
@@ -188,8 +192,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     ColorUtils.drawIndicator(6.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 180.0f), 28.0f), composerImpl4, composerImpl4, 0);
                     // The first call closes the inner column, the second the outer box. The count
                     // must match the two startNode calls.
-                    composerImpl4.endGroup(true);
-                    composerImpl4.endGroup(true);
+                    composerImpl4.endNode();
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -200,21 +204,21 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 scope6.getClass();
                 boolean changed6 = (intValue4 & 17) != 16;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                if (composerImpl5.shouldExecute(intValue4 & 1, changed6)) {
+                Composer composerImpl5 = (Composer) composer4;
+                if (composerImpl5.shouldExecute(changed6, intValue4 & 1)) {
                     CornerBasedShape roundedCorners2 = ThemeDefaults.roundedCorners(20.0f);
                     LayoutCoordinates fillMaxWidth = PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f);
                     // The row holds two cards that both carry WeightModifier(1.0f, true), so they
                     // get the same weight.
                     Arrangement arrangement = new Arrangement(12.0f, true, new Spacing(3));
                     RowMeasurePolicy rememberRowMetadata = AlignmentCacheKt.rememberRowMetadata(arrangement, AnimationDefaults.top, composerImpl5, 6);
-                    int hashCodeOfKey4 = Long.hashCode(composerImpl5.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope4 = composerImpl5.currentCompositionLocalScope();
+                    int hashCodeOfKey4 = Long.hashCode(composerImpl5.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope4 = composerImpl5.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize4 = BuildersKt.materialize(composerImpl5, fillMaxWidth);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor3 = NodeKeys.CONSTRUCTOR;
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeConstructor3);
                     } else {
                         composerImpl5.useNode();
@@ -235,11 +239,11 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         LayoutCoordinates clip2 = BuildersKt.clip(Saver.border(Backgrounds.background(PaddingValues.height(new WeightModifier(1.0f, true), 80.0f), ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl5.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners2), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl5.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners2), roundedCorners2);
                         LayoutCoordinates padding2 = ComposeHelpers.padding(clip2, 16.0f);
                         MeasurePolicy measurePolicy3 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.center, false);
-                        int hashCodeOfKey5 = Long.hashCode(composerImpl5.compositeKeyHash);
-                        ComposerMap currentCompositionLocalScope5 = composerImpl5.currentCompositionLocalScope();
+                        int hashCodeOfKey5 = Long.hashCode(composerImpl5.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalScope5 = composerImpl5.getCurrentCompositionLocalMap();
                         LayoutCoordinates materialize5 = BuildersKt.materialize(composerImpl5, padding2);
                         composerImpl5.startNode();
-                        if (composerImpl5.inserting) {
+                        if (composerImpl5.getInserting()) {
                             composerImpl5.createNode(nodeConstructor3);
                         } else {
                             composerImpl5.useNode();
@@ -250,11 +254,11 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         NodeUpdater.setBlock(composerImpl5, NodeKeys.UPDATE);
                         NodeUpdater.set(composerImpl5, NodeKeys.MODIFIER, materialize5);
                         MultiMeasureLayoutModifier rememberBoxMetadata2 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.centerHorizontally, composerImpl5, 48);
-                        int hashCodeOfKey6 = Long.hashCode(composerImpl5.compositeKeyHash);
-                        ComposerMap currentCompositionLocalScope6 = composerImpl5.currentCompositionLocalScope();
+                        int hashCodeOfKey6 = Long.hashCode(composerImpl5.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalScope6 = composerImpl5.getCurrentCompositionLocalMap();
                         LayoutCoordinates materialize6 = BuildersKt.materialize(composerImpl5, Colors.INSTANCE);
                         composerImpl5.startNode();
-                        if (composerImpl5.inserting) {
+                        if (composerImpl5.getInserting()) {
                             composerImpl5.createNode(nodeConstructor3);
                         } else {
                             composerImpl5.useNode();
@@ -266,13 +270,13 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 50.0f), 10.0f), composerImpl5, composerImpl5, 0);
                         SpacerComposable.spacer(composerImpl5, PaddingValues.height(Colors.INSTANCE, 8.0f));
                         ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 80.0f), 14.0f), composerImpl5, composerImpl5, 0);
-                        composerImpl5.endGroup(true);
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endNode();
+                        composerImpl5.endNode();
                     }
                     // Closes the loop group, then the row node; reversing these would close the
                     // wrong group.
-                    composerImpl5.endGroup(false);
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endReplaceGroup();
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -283,19 +287,19 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 scope7.getClass();
                 boolean changed7 = (intValue5 & 17) != 16;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer5;
-                if (composerImpl6.shouldExecute(intValue5 & 1, changed7)) {
+                Composer composerImpl6 = (Composer) composer5;
+                if (composerImpl6.shouldExecute(changed7, intValue5 & 1)) {
                     CornerBasedShape roundedCorners3 = ThemeDefaults.roundedCorners(24.0f);
                     LayoutCoordinates fillMaxWidth2 = PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f);
                     LayoutCoordinates padding3 = ComposeHelpers.padding(Saver.border(Backgrounds.background(fillMaxWidth2, ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl6.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners3), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl6.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners3), 20.0f);
                     MeasurePolicy measurePolicy4 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
-                    int hashCodeOfKey7 = Long.hashCode(composerImpl6.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope7 = composerImpl6.currentCompositionLocalScope();
+                    int hashCodeOfKey7 = Long.hashCode(composerImpl6.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope7 = composerImpl6.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize7 = BuildersKt.materialize(composerImpl6, padding3);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor4 = NodeKeys.CONSTRUCTOR;
                     composerImpl6.startNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeConstructor4);
                     } else {
                         composerImpl6.useNode();
@@ -306,11 +310,11 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     NodeUpdater.setBlock(composerImpl6, NodeKeys.UPDATE);
                     NodeUpdater.set(composerImpl6, NodeKeys.MODIFIER, materialize7);
                     MultiMeasureLayoutModifier rememberBoxMetadata3 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl6, 0);
-                    int hashCodeOfKey8 = Long.hashCode(composerImpl6.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope8 = composerImpl6.currentCompositionLocalScope();
+                    int hashCodeOfKey8 = Long.hashCode(composerImpl6.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope8 = composerImpl6.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize8 = BuildersKt.materialize(composerImpl6, Colors.INSTANCE);
                     composerImpl6.startNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeConstructor4);
                     } else {
                         composerImpl6.useNode();
@@ -329,10 +333,10 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         LayoutHelpers.content(CursorUtil.painter(composerImpl6, BuildersKt.clip(PaddingValues.height(PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f), 8.0f), ThemeDefaults.defaultShape)), composerImpl6, 0);
                         SpacerComposable.spacer(composerImpl6, PaddingValues.height(Colors.INSTANCE, 16.0f));
                     }
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceGroup();
                     ColorUtils.drawIndicator(16.0f, PaddingValues.height(PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f), 48.0f), composerImpl6, composerImpl6, 0);
-                    composerImpl6.endGroup(true);
-                    composerImpl6.endGroup(true);
+                    composerImpl6.endNode();
+                    composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -343,19 +347,19 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 scope8.getClass();
                 boolean changed8 = (intValue6 & 17) != 16;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer6;
-                if (composerImpl7.shouldExecute(intValue6 & 1, changed8)) {
+                Composer composerImpl7 = (Composer) composer6;
+                if (composerImpl7.shouldExecute(changed8, intValue6 & 1)) {
                     CornerBasedShape roundedCorners4 = ThemeDefaults.roundedCorners(24.0f);
                     LayoutCoordinates fillMaxWidth3 = PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f);
                     LayoutCoordinates padding4 = ComposeHelpers.padding(Saver.border(Backgrounds.background(fillMaxWidth3, ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl7.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners4), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl7.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners4), 20.0f);
                     MeasurePolicy measurePolicy5 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
-                    int hashCodeOfKey9 = Long.hashCode(composerImpl7.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope9 = composerImpl7.currentCompositionLocalScope();
+                    int hashCodeOfKey9 = Long.hashCode(composerImpl7.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope9 = composerImpl7.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize9 = BuildersKt.materialize(composerImpl7, padding4);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor5 = NodeKeys.CONSTRUCTOR;
                     composerImpl7.startNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeConstructor5);
                     } else {
                         composerImpl7.useNode();
@@ -366,11 +370,11 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     NodeUpdater.setBlock(composerImpl7, NodeKeys.UPDATE);
                     NodeUpdater.set(composerImpl7, NodeKeys.MODIFIER, materialize9);
                     MultiMeasureLayoutModifier rememberBoxMetadata4 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl7, 0);
-                    int hashCodeOfKey10 = Long.hashCode(composerImpl7.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope10 = composerImpl7.currentCompositionLocalScope();
+                    int hashCodeOfKey10 = Long.hashCode(composerImpl7.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope10 = composerImpl7.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize10 = BuildersKt.materialize(composerImpl7, Colors.INSTANCE);
                     composerImpl7.startNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeConstructor5);
                     } else {
                         composerImpl7.useNode();
@@ -383,11 +387,11 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     SpacerComposable.spacer(composerImpl7, PaddingValues.height(Colors.INSTANCE, 20.0f));
                     Arrangement arrangement2 = new Arrangement(12.0f, true, new Spacing(3));
                     RowMeasurePolicy rememberRowMetadata2 = AlignmentCacheKt.rememberRowMetadata(arrangement2, AnimationDefaults.top, composerImpl7, 6);
-                    int hashCodeOfKey11 = Long.hashCode(composerImpl7.compositeKeyHash);
-                    ComposerMap currentCompositionLocalScope11 = composerImpl7.currentCompositionLocalScope();
+                    int hashCodeOfKey11 = Long.hashCode(composerImpl7.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope11 = composerImpl7.getCurrentCompositionLocalMap();
                     LayoutCoordinates materialize11 = BuildersKt.materialize(composerImpl7, Colors.INSTANCE);
                     composerImpl7.startNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeConstructor5);
                     } else {
                         composerImpl7.useNode();
@@ -405,10 +409,10 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     }
                     // Closes the loop group first; the three endGroup(true) calls then close row,
                     // column and box in that order.
-                    composerImpl7.endGroup(false);
-                    composerImpl7.endGroup(true);
-                    composerImpl7.endGroup(true);
-                    composerImpl7.endGroup(true);
+                    composerImpl7.endReplaceGroup();
+                    composerImpl7.endNode();
+                    composerImpl7.endNode();
+                    composerImpl7.endNode();
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -419,8 +423,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 scope9.getClass();
                 boolean changed9 = (intValue7 & 17) != 16;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer7;
-                if (composerImpl8.shouldExecute(intValue7 & 1, changed9)) {
+                Composer composerImpl8 = (Composer) composer7;
+                if (composerImpl8.shouldExecute(changed9, intValue7 & 1)) {
                     ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 130.0f), 16.0f), composerImpl8, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -432,8 +436,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 scope10.getClass();
                 boolean changed10 = (intValue8 & 17) != 16;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer8;
-                if (composerImpl9.shouldExecute(intValue8 & 1, changed10)) {
+                Composer composerImpl9 = (Composer) composer8;
+                if (composerImpl9.shouldExecute(changed10, intValue8 & 1)) {
                     SpacerComposable.spacer(composerImpl9, PaddingValues.height(Colors.INSTANCE, 110.0f));
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -445,8 +449,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 scope11.getClass();
                 boolean changed11 = (intValue9 & 17) != 16;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer9;
-                if (composerImpl10.shouldExecute(intValue9 & 1, changed11)) {
+                Composer composerImpl10 = (Composer) composer9;
+                if (composerImpl10.shouldExecute(changed11, intValue9 & 1)) {
                     SpacerComposable.spacer(composerImpl10, PaddingValues.height(ModifierKt.defaultHeight(Colors.INSTANCE), 5.0f));
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -458,8 +462,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 scope12.getClass();
                 boolean changed12 = (intValue10 & 17) != 16;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer10;
-                if (composerImpl11.shouldExecute(intValue10 & 1, changed12)) {
+                Composer composerImpl11 = (Composer) composer10;
+                if (composerImpl11.shouldExecute(changed12, intValue10 & 1)) {
                     ColorUtils.drawIndicator(4.0f, PaddingValues.width(PaddingValues.height(ComposeHelpers.paddingHV(Colors.INSTANCE, 8.0f, 4.0f), 14.0f), 70.0f), composerImpl11, composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -472,8 +476,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 scope13.getClass();
                 boolean changed13 = (intValue11 & 17) != 16;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer11;
-                if (composerImpl12.shouldExecute(intValue11 & 1, changed13)) {
+                Composer composerImpl12 = (Composer) composer11;
+                if (composerImpl12.shouldExecute(changed13, intValue11 & 1)) {
                     SpacerComposable.spacer(composerImpl12, PaddingValues.height(Colors.INSTANCE, 8.0f));
                     ColorUtils.drawIndicator(4.0f, PaddingValues.width(PaddingValues.height(ComposeHelpers.paddingHV(Colors.INSTANCE, 8.0f, 4.0f), 14.0f), 90.0f), composerImpl12, composerImpl12, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When $r8$classId is 0, shows the dialog and returns a DisposeCallback for it. Any other value
  * handles a back press.
@@ -25,7 +27,7 @@ public final class DialogLambda extends ArityLambda implements ValueCallback {
                 if (dialog.properties.dismissOnBack) {
                     dialog.onDismiss.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 dialog.show();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements BinaryFunction {
    public final int mode;
    public final String tag;

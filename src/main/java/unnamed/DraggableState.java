@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Scroll state with an initial offset. Both bounds start at 0 and maxBound at Integer.MAX_VALUE.
  * Drags and raw deltas go through dragMutex.

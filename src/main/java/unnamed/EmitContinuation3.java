@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for FlowAction.emit. The stored result and label are read back by emit when it
  * resumes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 import ir.calnolin.budgetmanagement.data.local.models.DebtPaymentEntity;

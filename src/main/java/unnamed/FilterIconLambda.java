@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -22,13 +23,13 @@ public final class FilterIconLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IconVector iconVector;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When bits 0 and 1 of the flags equal 2, no input changed. shouldExecute may then skip
         // the body, and skipToGroupEnd keeps the group structure intact.
         boolean shouldRun = (intValue & 3) != 2;
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-        if (composerImpl2.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl2 = (Composer) composer;
+        if (composerImpl2.shouldExecute(shouldRun, intValue & 1)) {
             int i = this.iconIndex;
             // Each branch opens its own replaceable group with a distinct key, so switching icons
             // does not mismatch remembered slots.
@@ -68,13 +69,13 @@ public final class FilterIconLambda implements BinaryFunction {
                 // Otherwise the button receives the same instance across recompositions.
                 boolean changed = composerImpl2.changed(this.onAction);
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionLambda(this.onAction, 2);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 ComponentDefaults.IconButton((ActionCallback2) rememberedValue, iconVector, obj3, this.modifier, false, composerImpl2, 0, 16);
                 // Closes the group opened by startReplaceableGroup in this branch.
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceableGroup(-100967048);
                 iconVector = RoomEntityInsertAdapter.cachedIconTwo;
@@ -133,12 +134,12 @@ public final class FilterIconLambda implements BinaryFunction {
                 boolean changed2 = composerImpl2.changed(this.onAction);
                 // Same remember rule as the first branch, but with its own slot in this group.
                 Object rememberedValue2 = composerImpl2.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ActionLambda(this.onAction, 3);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 ComponentDefaults.IconButton((ActionCallback2) rememberedValue2, iconVector, obj4, this.modifier, false, composerImpl2, 0, 16);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the stored output of this group is kept as it is.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
 
@@ -47,7 +48,7 @@ public final class FinanceSectionContent implements u11 {
 
     /**
      * Draws the card for the current variant. The receiver, composer and changed arguments are
-     * cast to li1, t50 and Integer, and both branches return rn3.a.
+     * cast to li1, Composer and Integer, and both branches return rn3.a.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
@@ -61,7 +62,7 @@ public final class FinanceSectionContent implements u11 {
             case 0:
                 {
                     li1 scope = (li1) receiver;
-                    t50 composer = (t50) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     uk rowStart = dg0.b;
                     br centerVertically = g6.p;
@@ -69,30 +70,30 @@ public final class FinanceSectionContent implements u11 {
                     vk columnTop = dg0.d;
                     scope.getClass();
                     // Bits 0x10 and 0x01 of changed are tested together: 16 gives false, while 0
-                    // or 17 give true. When composerImpl.T then returns false, only W() runs and
+                    // or 17 give true. When composerImpl.getCompoundKeyHash() then returns false, only W() runs and
                     // nothing is emitted.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    z50 composerImpl = (z50) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         mq2 cardShape = nq2.b(24.0F);
-                        boolean sortedChanged = composerImpl.g(items);
-                        Object sortedValue = composerImpl.Q();
-                        dw emptySlot = s50.a;
+                        boolean sortedChanged = composerImpl.changed(items);
+                        Object sortedValue = composerImpl.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         // The sorted list is rebuilt only when the check on items reports a change
-                        // or the slot still holds the s50.a marker. Otherwise the stored list is
+                        // or the slot still holds the Composer.Companion.getEmpty() marker. Otherwise the stored list is
                         // reused.
                         if (sortedChanged || sortedValue == emptySlot) {
                             // This is sorted with SortComparator(17). The totals and counts below
                             // work from the unsorted items, and sums and counts do not depend on
                             // order.
                             sortedValue = u10.N0(items, new SortComparator(17));
-                            composerImpl.o0(sortedValue);
+                            composerImpl.updateRememberedValue(sortedValue);
                         }
                         List sortedItems = (List) sortedValue;
-                        boolean debtTotalChanged = composerImpl.g(items);
-                        Object debtTotalValue = composerImpl.Q();
+                        boolean debtTotalChanged = composerImpl.changed(items);
+                        Object debtTotalValue = composerImpl.rememberedValue();
                         // The same caching rule applies as for the sorted list: the sum is rebuilt
-                        // only when items changes or the slot still holds s50.a.
+                        // only when items changes or the slot still holds Composer.Companion.getEmpty().
                         if (debtTotalChanged || debtTotalValue == emptySlot) {
                             ArrayList debts = new ArrayList<>();
                             Iterator iterator = items.iterator();
@@ -122,12 +123,12 @@ public final class FinanceSectionContent implements u11 {
                             // An empty list, or one where every debt is fully paid or overpaid,
                             // stores 0.
                             debtTotalValue = total;
-                            composerImpl.o0(debtTotalValue);
+                            composerImpl.updateRememberedValue(debtTotalValue);
                         }
                         // The total is cached as a boxed value and read back through Number.
                         long debtLeft = ((Number) debtTotalValue).longValue();
-                        boolean creditTotalChanged = composerImpl.g(items);
-                        Object creditTotalValue = composerImpl.Q();
+                        boolean creditTotalChanged = composerImpl.changed(items);
+                        Object creditTotalValue = composerImpl.rememberedValue();
                         if (creditTotalChanged || creditTotalValue == emptySlot) {
                             ArrayList credits = new ArrayList<>();
                             Iterator iterator = items.iterator();
@@ -156,7 +157,7 @@ public final class FinanceSectionContent implements u11 {
                                 total = remaining + total;
                             }
                             creditTotalValue = total;
-                            composerImpl.o0(creditTotalValue);
+                            composerImpl.updateRememberedValue(creditTotalValue);
                         }
                         long creditLeft = ((Number) creditTotalValue).longValue();
                         int debtCount;
@@ -202,16 +203,16 @@ public final class FinanceSectionContent implements u11 {
                         lw1 cardModifier = xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F), c20.b(0.4F, g90.z(composerImpl).r), cardShape), 1.0F,
                                 c20.b(0.15F, g90.z(composerImpl).A), cardShape), cardShape);
                         tt1 boxPolicy = ws.d(g6.f, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 boxLocals = composerImpl.m();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 boxModifier = xp2.N(composerImpl, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         mf setMeasurePolicy = o50.f;
                         lo3.c(composerImpl, setMeasurePolicy, boxPolicy);
@@ -226,14 +227,14 @@ public final class FinanceSectionContent implements u11 {
                         lo3.c(composerImpl, setModifier, boxModifier);
                         lw1 contentPadding = nc1.P(o23.e(modifier, 1.0F), 20.0F);
                         a30 contentPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
-                        int contentKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 contentLocals = composerImpl.m();
+                        int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 contentModifier = xp2.N(composerImpl, contentPadding);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         lo3.c(composerImpl, setMeasurePolicy, contentPolicy);
                         lo3.c(composerImpl, setLocals, contentLocals);
@@ -241,28 +242,28 @@ public final class FinanceSectionContent implements u11 {
                         lo3.c(composerImpl, setModifier, contentModifier);
                         lw1 headerFill = o23.e(modifier, 1.0F);
                         wq2 headerPolicy = uq2.a(dg0.h, centerVertically, composerImpl, 54);
-                        int headerKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 headerLocals = composerImpl.m();
+                        int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 headerModifier = xp2.N(composerImpl, headerFill);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         lo3.c(composerImpl, setMeasurePolicy, headerPolicy);
                         lo3.c(composerImpl, setLocals, headerLocals);
                         mn1.q(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                         lo3.c(composerImpl, setModifier, headerModifier);
                         wq2 titleRowPolicy = uq2.a(rowStart, centerVertically, composerImpl, 48);
-                        int titleRowKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 titleRowLocals = composerImpl.m();
+                        int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 titleRowModifier = xp2.N(composerImpl, modifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         lo3.c(composerImpl, setMeasurePolicy, titleRowPolicy);
                         lo3.c(composerImpl, setLocals, titleRowLocals);
@@ -273,14 +274,14 @@ public final class FinanceSectionContent implements u11 {
                         t71.b(iconPainter, null, o23.o(modifier, 36.0F), iconTint, composerImpl, x92.$stable | 0x1b0);
                         fs2.d(composerImpl, o23.s(modifier, 8.0F));
                         a30 titlePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
-                        int titleKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 titleLocals = composerImpl.m();
+                        int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 titleModifier = xp2.N(composerImpl, modifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         lo3.c(composerImpl, setMeasurePolicy, titlePolicy);
                         lo3.c(composerImpl, setLocals, titleLocals);
@@ -306,23 +307,23 @@ public final class FinanceSectionContent implements u11 {
                         if (!sortedItems.isEmpty()) {
                             // Every d0 group key here is closed by a matching q(false) in the same
                             // branch. Both sides of the if therefore leave the same nesting.
-                            composerImpl.d0(-2102264498);
+                            composerImpl.startReplaceGroup(-2102264498);
                             lw1 summaryFill = tv3.p(o23.e(modifier, 1.0F), hc1.Max);
                             wq2 summaryPolicy = uq2.a(new xk(12.0F, true, new r4(3)), g6.o, composerImpl, 6);
-                            int summaryKeyHash = Long.hashCode(composerImpl.T);
-                            qd2 summaryLocals = composerImpl.m();
+                            int summaryKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                            qd2 summaryLocals = composerImpl.getCurrentCompositionLocalMap();
                             lw1 summaryModifier = xp2.N(composerImpl, summaryFill);
-                            composerImpl.h0();
-                            if (composerImpl.S) {
-                                composerImpl.l(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
                             lo3.c(composerImpl, setMeasurePolicy, summaryPolicy);
                             lo3.c(composerImpl, setLocals, summaryLocals);
                             mn1.q(summaryKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                             lo3.c(composerImpl, setModifier, summaryModifier);
-                            composerImpl.d0(-1833399705);
+                            composerImpl.startReplaceGroup(-1833399705);
                             // One tile for debts, one for credits: (is debt, amount left, item count)
                             Iterator iterator = mc1.P(new sl3[]{new sl3(Boolean.TRUE, debtLeft, debtCount),
                                     new sl3(Boolean.FALSE, creditLeft, creditCount)}).iterator();
@@ -339,27 +340,27 @@ public final class FinanceSectionContent implements u11 {
                                     // Each colour branch opens a group under its own key, and both
                                     // share the q(false) below. The nesting is therefore the same
                                     // whichever branch runs.
-                                    composerImpl.d0(-1555208308);
-                                    accentColor = ((i20) composerImpl.k(k20.a)).w;
+                                    composerImpl.startReplaceGroup(-1555208308);
+                                    accentColor = ((i20) composerImpl.consume(k20.a)).w;
                                 } else {
-                                    composerImpl.d0(-1555207122);
-                                    accentColor = ((i20) composerImpl.k(k20.a)).a;
+                                    composerImpl.startReplaceGroup(-1555207122);
+                                    accentColor = ((i20) composerImpl.consume(k20.a)).a;
                                 }
-                                composerImpl.q(false);
+                                composerImpl.endReplaceGroup();
                                 mq2 tileShape = nq2.b(16.0F);
                                 lw1 tilePadding = nc1.P(dg0.k(mt1.j(new hh1(1.0F, true).then(o23.b), c20.b(0.08F, accentColor), tileShape),
                                         1.0F, c20.b(0.18F, accentColor), tileShape), 12.0F);
                                 a30 tilePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
-                                int tileKeyHash = Long.hashCode(composerImpl.T);
-                                qd2 tileLocals = composerImpl.m();
+                                int tileKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                                qd2 tileLocals = composerImpl.getCurrentCompositionLocalMap();
                                 lw1 tileModifier = xp2.N(composerImpl, tilePadding);
                                 p50.c.getClass();
                                 n60 tileNodeFactory = o50.b;
-                                composerImpl.h0();
-                                if (composerImpl.S) {
-                                    composerImpl.l(tileNodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(tileNodeFactory);
                                 } else {
-                                    composerImpl.r0();
+                                    composerImpl.useNode();
                                 }
                                 mf tileSetMeasurePolicy = o50.f;
                                 lo3.c(composerImpl, tileSetMeasurePolicy, tilePolicy);
@@ -373,14 +374,14 @@ public final class FinanceSectionContent implements u11 {
                                 mf tileSetModifier = o50.d;
                                 lo3.c(composerImpl, tileSetModifier, tileModifier);
                                 wq2 labelRowPolicy = uq2.a(rowStart, centerVertically, composerImpl, 48);
-                                int labelRowKeyHash = Long.hashCode(composerImpl.T);
-                                qd2 labelRowLocals = composerImpl.m();
+                                int labelRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                                qd2 labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
                                 lw1 labelRowModifier = xp2.N(composerImpl, modifier);
-                                composerImpl.h0();
-                                if (composerImpl.S) {
-                                    composerImpl.l(tileNodeFactory);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.getInserting()) {
+                                    composerImpl.createNode(tileNodeFactory);
                                 } else {
-                                    composerImpl.r0();
+                                    composerImpl.useNode();
                                 }
                                 lo3.c(composerImpl, tileSetMeasurePolicy, labelRowPolicy);
                                 lo3.c(composerImpl, tileSetLocals, labelRowLocals);
@@ -389,24 +390,24 @@ public final class FinanceSectionContent implements u11 {
                                 String emoji = isDebt ? "\ud83d\udcb8" : "\ud83d\udcb0";
                                 p63 typographyLocal = sm3.a;
                                 df3.b(emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((qm3) composerImpl.k(typographyLocal)).m, composerImpl, 0, 0, 131070);
+                                        ((qm3) composerImpl.consume(typographyLocal)).m, composerImpl, 0, 0, 131070);
                                 fs2.d(composerImpl, o23.s(modifier, 6.0F));
                                 String label = isPersian
                                         ? isDebt ? "\u0645\u0627\u0646\u062f\u0647 \u0628\u062f\u0647\u06cc"
                                         : "\u0645\u0627\u0646\u062f\u0647 \u0637\u0644\u0628"
                                         : isDebt ? "Debt left" : "Credit left";
-                                wf3 labelStyle = ((qm3) composerImpl.k(typographyLocal)).n;
+                                wf3 labelStyle = ((qm3) composerImpl.consume(typographyLocal)).n;
                                 p63 colorsLocal = k20.a;
-                                df3.b(label, null, ((i20) composerImpl.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                df3.b(label, null, ((i20) composerImpl.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         labelStyle, composerImpl, 0, 0, 131066);
-                                composerImpl.q(true);
+                                composerImpl.endNode();
                                 fs2.d(composerImpl, o23.g(modifier, 6.0F));
                                 // The multiplier is applied only when formatting. debtLeft and
                                 // creditLeft stay in stored units, so the cached totals remain
                                 // valid if the currency code changes.
                                 String amountText = numberFormat.format(amount * multiplier);
                                 amountText.getClass();
-                                wf3 amountStyle = ((qm3) composerImpl.k(typographyLocal)).h;
+                                wf3 amountStyle = ((qm3) composerImpl.consume(typographyLocal)).h;
                                 df3.b(amountText, null, accentColor, 0L, by0.l, 0L, null, null, 0L, 2, false, 1, 0, null, amountStyle, composerImpl, 1572864,
                                         24960, 110522);
                                 String detail;
@@ -419,13 +420,13 @@ public final class FinanceSectionContent implements u11 {
                                     // concatenation.
                                     detail = unitLabel + " \u2022 " + count + " item" + (count == 1 ? "" : "s");
                                 }
-                                wf3 detailStyle = ((qm3) composerImpl.k(typographyLocal)).o;
-                                df3.b(detail, null, ((i20) composerImpl.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                wf3 detailStyle = ((qm3) composerImpl.consume(typographyLocal)).o;
+                                df3.b(detail, null, ((i20) composerImpl.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         detailStyle, composerImpl, 0, 0, 131066);
-                                composerImpl.q(true);
+                                composerImpl.endNode();
                             }
-                            composerImpl.q(false);
-                            composerImpl.q(true);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
                             fs2.d(composerImpl, o23.g(modifier, 16.0F));
                             xk listArrangement = new xk(12.0F, true, new r4(3));
                             lw1 listModifier = o23.e(modifier, 1.0F);
@@ -433,19 +434,19 @@ public final class FinanceSectionContent implements u11 {
                             // changed. The list content is rebuilt when sortedItems, isPersian,
                             // numberFormat, multiplier or unitLabel differs from the previous
                             // pass.
-                            boolean listChanged = composerImpl.i(sortedItems) | composerImpl.h(isPersian) | composerImpl.i(numberFormat) | composerImpl.f(multiplier) | composerImpl.g(unitLabel);
-                            Object listContent = composerImpl.Q();
+                            boolean listChanged = composerImpl.changedInstance(sortedItems) | composerImpl.changed(isPersian) | composerImpl.changedInstance(numberFormat) | composerImpl.changed(multiplier) | composerImpl.changed(unitLabel);
+                            Object listContent = composerImpl.rememberedValue();
                             if (listChanged || listContent == emptySlot) {
                                 // The cached content gets the sorted list, so entries appear in
                                 // SortComparator(17) order, not in the order given.
                                 listContent = new DebtCreditListContent(sortedItems, isPersian, numberFormat, multiplier, unitLabel);
-                                composerImpl.o0(listContent);
+                                composerImpl.updateRememberedValue(listContent);
                             }
                             l90.c(listModifier, null, null, listArrangement, null, null, false, null, (f11) listContent, composerImpl, 24582, 494);
                             fs2.d(composerImpl, o23.g(modifier, 20.0F));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.d0(-2090023032);
+                            composerImpl.startReplaceGroup(-2090023032);
                             String emptyText = isPersian
                                     ? "\u0628\u062f\u0647\u06cc \u06cc\u0627 \u0637\u0644\u0628 \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"
                                     : "No active debts or credits";
@@ -454,7 +455,7 @@ public final class FinanceSectionContent implements u11 {
                             df3.b(emptyText, o23.e(modifier, 1.0F), emptyColor, 0L, null, 0L, null, zb3.a(), 0L, 0, false, 0, 0, null, emptyStyle, composerImpl,
                                     48, 0, 130040);
                             fs2.d(composerImpl, o23.g(modifier, 12.0F));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The button is drawn after both branches, so it shows even when there are
                         // no entries.
@@ -462,17 +463,17 @@ public final class FinanceSectionContent implements u11 {
                         mq2 buttonShape = nq2.b(16.0F);
                         g40 buttonLabel = xp2.Q(-1752142885, new ButtonLabelContent(isPersian, 17), composerImpl);
                         am3.e(this.onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, buttonLabel, composerImpl, 805306416, 500);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return rn3.a;
                 }
             default:
                 {
                     li1 scope = (li1) receiver;
-                    t50 composer = (t50) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     ra2 spaceBetween = dg0.h;
                     br centerVertically = g6.p;
@@ -483,24 +484,24 @@ public final class FinanceSectionContent implements u11 {
                     // compose.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    z50 composerImpl = (z50) composer;
-                    if (composerImpl.T(skipFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         mq2 cardShape = nq2.b(24.0F);
                         lw1 fillWidth = o23.e(modifier, 1.0F);
                         p63 colorsLocal = k20.a;
-                        lw1 cardModifier = xp2.w(dg0.k(mt1.j(fillWidth, c20.b(0.4F, ((i20) composerImpl.k(colorsLocal)).r), cardShape), 1.0F,
-                                c20.b(0.15F, ((i20) composerImpl.k(colorsLocal)).A), cardShape), cardShape);
+                        lw1 cardModifier = xp2.w(dg0.k(mt1.j(fillWidth, c20.b(0.4F, ((i20) composerImpl.consume(colorsLocal)).r), cardShape), 1.0F,
+                                c20.b(0.15F, ((i20) composerImpl.consume(colorsLocal)).A), cardShape), cardShape);
                         tt1 boxPolicy = ws.d(g6.f, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 boxLocals = composerImpl.m();
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 boxModifier = xp2.N(composerImpl, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         mf setMeasurePolicy = o50.f;
                         lo3.c(composerImpl, setMeasurePolicy, boxPolicy);
@@ -515,14 +516,14 @@ public final class FinanceSectionContent implements u11 {
                         lo3.c(composerImpl, setModifier, boxModifier);
                         lw1 contentPadding = nc1.P(o23.e(modifier, 1.0F), 20.0F);
                         a30 contentPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
-                        int contentKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 contentLocals = composerImpl.m();
+                        int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 contentModifier = xp2.N(composerImpl, contentPadding);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         lo3.c(composerImpl, setMeasurePolicy, contentPolicy);
                         lo3.c(composerImpl, setLocals, contentLocals);
@@ -530,46 +531,46 @@ public final class FinanceSectionContent implements u11 {
                         lo3.c(composerImpl, setModifier, contentModifier);
                         lw1 headerFill = o23.e(modifier, 1.0F);
                         wq2 headerPolicy = uq2.a(spaceBetween, centerVertically, composerImpl, 54);
-                        int headerKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 headerLocals = composerImpl.m();
+                        int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 headerModifier = xp2.N(composerImpl, headerFill);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         lo3.c(composerImpl, setMeasurePolicy, headerPolicy);
                         lo3.c(composerImpl, setLocals, headerLocals);
                         mn1.q(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                         lo3.c(composerImpl, setModifier, headerModifier);
                         wq2 titleRowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
-                        int titleRowKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 titleRowLocals = composerImpl.m();
+                        int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 titleRowModifier = xp2.N(composerImpl, modifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         lo3.c(composerImpl, setMeasurePolicy, titleRowPolicy);
                         lo3.c(composerImpl, setLocals, titleRowLocals);
                         mn1.q(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                         lo3.c(composerImpl, setModifier, titleRowModifier);
                         x92 iconPainter = j80.I(2131230852, 0, composerImpl);
-                        long iconTint = ((i20) composerImpl.k(colorsLocal)).a;
+                        long iconTint = ((i20) composerImpl.consume(colorsLocal)).a;
                         t71.b(iconPainter, null, o23.o(modifier, 36.0F), iconTint, composerImpl, x92.$stable | 0x1b0);
                         fs2.d(composerImpl, o23.s(modifier, 8.0F));
                         a30 titlePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
-                        int titleKeyHash = Long.hashCode(composerImpl.T);
-                        qd2 titleLocals = composerImpl.m();
+                        int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        qd2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
                         lw1 titleModifier = xp2.N(composerImpl, modifier);
-                        composerImpl.h0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
                         lo3.c(composerImpl, setMeasurePolicy, titlePolicy);
                         lo3.c(composerImpl, setLocals, titleLocals);
@@ -580,21 +581,21 @@ public final class FinanceSectionContent implements u11 {
                                 ? "\u0642\u0644\u06a9\u200c\u0647\u0627\u06cc \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632"
                                 : "Savings Goals";
                         p63 typographyLocal = sm3.a;
-                        wf3 titleStyle = ((qm3) composerImpl.k(typographyLocal)).h;
+                        wf3 titleStyle = ((qm3) composerImpl.consume(typographyLocal)).h;
                         by0 bold = by0.l;
-                        df3.b(title, null, ((i20) composerImpl.k(colorsLocal)).q, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                        df3.b(title, null, ((i20) composerImpl.consume(colorsLocal)).q, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 1572864, 0, 131002);
                         String subtitle = isPersian
                                 ? "\u067e\u06cc\u0634\u0631\u0641\u062a \u0647\u062f\u0641\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc \u0634\u0645\u0627"
                                 : "Your financial targets progress";
-                        wf3 subtitleStyle = ((qm3) composerImpl.k(typographyLocal)).n;
-                        df3.b(subtitle, null, ((i20) composerImpl.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+                        wf3 subtitleStyle = ((qm3) composerImpl.consume(typographyLocal)).n;
+                        df3.b(subtitle, null, ((i20) composerImpl.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                                 0, 0, 131066);
                         qt0.x(composerImpl, true, true, true);
                         fs2.d(composerImpl, o23.g(modifier, 20.0F));
                         // This group wraps the whole goal loop and is closed by the q(false) after
                         // the loop, however many goals there are.
-                        composerImpl.d0(1343817097);
+                        composerImpl.startReplaceGroup(1343817097);
                         // An empty list skips this loop entirely, and the placeholder text below
                         // becomes the only body content.
                         for (SavingGoalEntity entity : (List<SavingGoalEntity>) items) {
@@ -610,16 +611,16 @@ public final class FinanceSectionContent implements u11 {
                             }
                             lw1 goalFill = o23.e(modifier, 1.0F);
                             a30 goalPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
-                            int goalKeyHash = Long.hashCode(composerImpl.T);
-                            qd2 goalLocals = composerImpl.m();
+                            int goalKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                            qd2 goalLocals = composerImpl.getCurrentCompositionLocalMap();
                             lw1 goalModifier = xp2.N(composerImpl, goalFill);
                             p50.c.getClass();
                             n60 goalNodeFactory = o50.b;
-                            composerImpl.h0();
-                            if (composerImpl.S) {
-                                composerImpl.l(goalNodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(goalNodeFactory);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
                             mf goalSetMeasurePolicy = o50.f;
                             lo3.c(composerImpl, goalSetMeasurePolicy, goalPolicy);
@@ -634,14 +635,14 @@ public final class FinanceSectionContent implements u11 {
                             lo3.c(composerImpl, goalSetModifier, goalModifier);
                             lw1 goalRowFill = o23.e(modifier, 1.0F);
                             wq2 goalRowPolicy = uq2.a(spaceBetween, centerVertically, composerImpl, 54);
-                            int goalRowKeyHash = Long.hashCode(composerImpl.T);
-                            qd2 goalRowLocals = composerImpl.m();
+                            int goalRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                            qd2 goalRowLocals = composerImpl.getCurrentCompositionLocalMap();
                             lw1 goalRowModifier = xp2.N(composerImpl, goalRowFill);
-                            composerImpl.h0();
-                            if (composerImpl.S) {
-                                composerImpl.l(goalNodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(goalNodeFactory);
                             } else {
-                                composerImpl.r0();
+                                composerImpl.useNode();
                             }
                             lo3.c(composerImpl, goalSetMeasurePolicy, goalRowPolicy);
                             lo3.c(composerImpl, goalSetLocals, goalRowLocals);
@@ -651,9 +652,9 @@ public final class FinanceSectionContent implements u11 {
                             // 99%.
                             String goalTitle = entity.getIcon() + " " + entity.getTitle() + " (" + (int) (100.0F * progress) + "%)";
                             p63 goalTypographyLocal = sm3.a;
-                            wf3 goalTitleStyle = ((qm3) composerImpl.k(goalTypographyLocal)).k;
+                            wf3 goalTitleStyle = ((qm3) composerImpl.consume(goalTypographyLocal)).k;
                             p63 goalColorsLocal = k20.a;
-                            df3.b(goalTitle, null, ((i20) composerImpl.k(goalColorsLocal)).q, 0L, by0.j, 0L, null, null, 0L, 0, false, 0, 0, null, goalTitleStyle,
+                            df3.b(goalTitle, null, ((i20) composerImpl.consume(goalColorsLocal)).q, 0L, by0.j, 0L, null, null, 0L, 0, false, 0, 0, null, goalTitleStyle,
                                     composerImpl, 1572864, 0, 131002);
                             long goalMultiplier;
                             // The same IRR rule applies as on the debts card. With IRR, current
@@ -672,50 +673,50 @@ public final class FinanceSectionContent implements u11 {
                                     ? nc1.s((String) currencyCode.getValue(), "IRR") ? "\u0631\u06cc\u0627\u0644"
                                     : "\u062a\u0648\u0645\u0627\u0646"
                                     : nc1.s((String) currencyCode.getValue(), "IRR") ? "Rial" : "T");
-                            wf3 amountStyle = ((qm3) composerImpl.k(goalTypographyLocal)).n;
-                            df3.b(amountText, null, ((i20) composerImpl.k(goalColorsLocal)).a, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
+                            wf3 amountStyle = ((qm3) composerImpl.consume(goalTypographyLocal)).n;
+                            df3.b(amountText, null, ((i20) composerImpl.consume(goalColorsLocal)).a, 0L, by0.l, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                     composerImpl, 1572864, 0, 131002);
                             mn1.t(composerImpl, true, modifier, 8.0F, composerImpl);
                             // The provider is cached per goal position and replaced only when that
-                            // goal's progress changes or the slot still holds s50.a.
-                            boolean progressChanged = composerImpl.d(progress);
-                            Object progressProvider = composerImpl.Q();
-                            if (progressChanged || progressProvider == s50.a) {
+                            // goal's progress changes or the slot still holds Composer.Companion.getEmpty().
+                            boolean progressChanged = composerImpl.changed(progress);
+                            Object progressProvider = composerImpl.rememberedValue();
+                            if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
                                 progressProvider = new ProgressProvider(0, progress);
-                                composerImpl.o0(progressProvider);
+                                composerImpl.updateRememberedValue(progressProvider);
                             }
-                            ok2.c((d11) progressProvider, xp2.w(o23.g(o23.e(modifier, 1.0F), 8.0F), nq2.a), ((i20) composerImpl.k(goalColorsLocal)).a,
-                                    c20.b(0.1F, ((i20) composerImpl.k(goalColorsLocal)).a), 0, 0.0F, null, composerImpl, 0);
+                            ok2.c((d11) progressProvider, xp2.w(o23.g(o23.e(modifier, 1.0F), 8.0F), nq2.a), ((i20) composerImpl.consume(goalColorsLocal)).a,
+                                    c20.b(0.1F, ((i20) composerImpl.consume(goalColorsLocal)).a), 0, 0.0F, null, composerImpl, 0);
                             mn1.t(composerImpl, true, modifier, 16.0F, composerImpl);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // Each branch opens its own group key, and the q(false) after the if
                         // closes whichever one ran. The else branch emits nothing else.
                         if (items.isEmpty()) {
-                            composerImpl.d0(-1289334027);
+                            composerImpl.startReplaceGroup(-1289334027);
                             String emptyText = isPersian
                                     ? "\u0642\u0644\u06a9 \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"
                                     : "No active savings goals";
-                            wf3 emptyStyle = ((qm3) composerImpl.k(sm3.a)).l;
-                            long emptyColor = ((i20) composerImpl.k(k20.a)).s;
+                            wf3 emptyStyle = ((qm3) composerImpl.consume(sm3.a)).l;
+                            long emptyColor = ((i20) composerImpl.consume(k20.a)).s;
                             df3.b(emptyText, o23.e(modifier, 1.0F), emptyColor, 0L, null, 0L, null, new zb3(3), 0L, 0, false, 0, 0, null, emptyStyle,
                                     composerImpl, 48, 0, 130040);
                             fs2.d(composerImpl, o23.g(modifier, 12.0F));
                         } else {
-                            composerImpl.d0(-1328270151);
+                            composerImpl.startReplaceGroup(-1328270151);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         lw1 buttonModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
                         mq2 buttonShape = nq2.b(16.0F);
                         x82 buttonDefaults = rv.a;
-                        qv buttonColors = rv.a(((i20) composerImpl.k(k20.a)).a, 0L, 0L, composerImpl, 14);
+                        qv buttonColors = rv.a(((i20) composerImpl.consume(k20.a)).a, 0L, 0L, composerImpl, 14);
                         g40 buttonLabel = xp2.Q(1900862809, new ButtonLabelContent(isPersian, 18), composerImpl);
                         // Unlike the debts card, this button gets explicit colours built by rv.a.
                         am3.e(this.onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonLabel, composerImpl, 805306416, 484);
-                        composerImpl.q(true);
-                        composerImpl.q(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return rn3.a;
                 }

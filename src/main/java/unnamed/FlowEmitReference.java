@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Function reference to FlowCollector.emit with arity 3: collector, value and continuation.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 /**
  * Both type branches store the value into the target as a ContextualState. emit never suspends and
  * always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardedRender implements BinaryFunction {
     public final int flags;
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws the tab bar: a vertical background gradient, a white highlight over the top half and,
  * while visible, a rounded indicator spanning the tabs between the two animated positions. Sizes

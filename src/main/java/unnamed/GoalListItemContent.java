@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
 
@@ -62,19 +64,19 @@ public final class GoalListItemContent implements QuadFunction {
                 // It records 4 if the scope changed, otherwise 2. Mask 48 does the same for the
                 // index with 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(columnScope2) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(columnScope2) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
                 }
                 // The masked value equals 146 only when scope and index both report unchanged (2
                 // and 16), bit 128 is set and bit 1 is clear. Any other combination renders.
                 boolean shouldRender = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // Throws if index is outside the list.
                     ItemRow itemRow = (ItemRow) list.get(index);
                     // Must stay paired with end(false) below, or the composer's group structure
@@ -131,7 +133,7 @@ public final class GoalListItemContent implements QuadFunction {
                     }
                     ActionCallback2 actionCallback = (ActionCallback2) actionValue;
                     AbstractList2.itemCard(itemRow, this.showProgress, title, this.amountFormat, categoryTitle, clickCallback, editCallback, deleteCallback, actionCallback, composerImpl, 48);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -144,17 +146,17 @@ public final class GoalListItemContent implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(columnScope2) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(columnScope2) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
                 }
                 boolean shouldRender = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     SavingGoalEntity item = (SavingGoalEntity) list.get(index);
                     // Kind 1 uses its own group key and the same four-slot ordering rule as kind
                     // 0. All four callbacks depend only on the item.
@@ -192,7 +194,7 @@ public final class GoalListItemContent implements QuadFunction {
                     }
                     ActionCallback2 stateCallback = (ActionCallback2) stateValue;
                     TrashIcon.goalCard(item, this.showProgress, title, this.amountFormat, editCallback, deleteCallback, contentCallback, stateCallback, composerImpl, 48);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

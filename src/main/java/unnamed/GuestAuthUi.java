@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -39,17 +41,17 @@ public abstract class GuestAuthUi {
      * slot 0.
      */
     public static final void ShowGuestAuthSection(boolean allowGuest, boolean isSetup, String guestPasswordError, boolean isLoading, boolean isRetry, boolean isFarsi, String title, ValueCallback header, ActionCallback2 onHelpClick, ActionCallback2 onSubmitClick, ActionCallback2 onRetry, ActionCallback2 onDeleteClick, ActionCallback2 onOfflineClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-876534303);
         // Compose "dirty" bits record which parameters changed since the last composition
-        int dirty = changed | (composerImpl.changedBoolean(allowGuest) ? 4 : 2);
-        int dirty1 = dirty | (composerImpl.changedBoolean(isSetup) ? 32 : 16);
-        int dirty2 = dirty1 | (composerImpl.changedValue(guestPasswordError) ? 256 : 128) | (composerImpl.changedBoolean(isLoading) ? 2048 : 1024) | (composerImpl.changedBoolean(isRetry) ? 16384 : 8192)
-                | (composerImpl.changedBoolean(isFarsi) ? 131072 : 65536) | (composerImpl.changedValue(title) ? 1048576 : 524288) | (composerImpl.changedInstance(onHelpClick) ? 67108864 : 33554432);
+        int dirty = changed | (composerImpl.changed(allowGuest) ? 4 : 2);
+        int dirty1 = dirty | (composerImpl.changed(isSetup) ? 32 : 16);
+        int dirty2 = dirty1 | (composerImpl.changed(guestPasswordError) ? 256 : 128) | (composerImpl.changed(isLoading) ? 2048 : 1024) | (composerImpl.changed(isRetry) ? 16384 : 8192)
+                | (composerImpl.changed(isFarsi) ? 131072 : 65536) | (composerImpl.changed(title) ? 1048576 : 524288) | (composerImpl.changedInstance(onHelpClick) ? 67108864 : 33554432);
         int dirtyExtra = (!composerImpl.changedInstance(onRetry) ? 2 : 4) | (composerImpl.changedInstance(onDeleteClick) ? 32 : 16) | (composerImpl.changedInstance(onOfflineClick) ? 256 : 128);
         // The body runs unless every tracked slot reads "unchanged" (the 0x12492492 and 0x92
         // patterns) and bit 0 does not force a run. Otherwise the previous output is kept.
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirtyExtra & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirtyExtra & 0x93) != 146, dirty2 & 1)) {
             ContentHost.content(null, ComposeSupport.rememberLambda(1297546091, new GuestAuthSectionContent(isLoading, isFarsi, allowGuest, isSetup, onHelpClick, isRetry, onSubmitClick, onRetry, title, header, onDeleteClick, guestPasswordError, onOfflineClick), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -57,27 +59,27 @@ public abstract class GuestAuthUi {
         // endRestartGroup returns null when nothing in this scope read state. Otherwise the
         // restarter re-invokes the function with the same arguments and the caller's original
         // changed bits.
-        UpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new GuestAuthSectionRestarter(allowGuest, isSetup, guestPasswordError, isLoading, isRetry, isFarsi, title, header, onHelpClick, onSubmitClick, onRetry, onDeleteClick, onOfflineClick, changed);
+            updateScope.updateScope(new GuestAuthSectionRestarter(allowGuest, isSetup, guestPasswordError, isLoading, isRetry, isFarsi, title, header, onHelpClick, onSubmitClick, onRetry, onDeleteClick, onOfflineClick, changed));
         }
     }
 
     public static final void ShowGuestPasscodeSection(boolean allowGuest, boolean isSetup, String guestPasscodeError, String passcode, boolean isRetry, ValueCallback renderIcon, ActionCallback2 onBackClick, ActionCallback2 onGuestClick, ActionCallback2 onGuestError, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(235060694);
-        int dirty = changed | (composerImpl.changedBoolean(allowGuest) ? 4 : 2) | (composerImpl.changedBoolean(isSetup) ? 32 : 16) | (composerImpl.changedValue(guestPasscodeError) ? 256 : 128) | (composerImpl.changedValue(passcode) ? 2048 : 1024)
-                | (composerImpl.changedBoolean(isRetry) ? 16384 : 8192) | (composerImpl.changedInstance(onBackClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onGuestClick) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.changed(allowGuest) ? 4 : 2) | (composerImpl.changed(isSetup) ? 32 : 16) | (composerImpl.changed(guestPasscodeError) ? 256 : 128) | (composerImpl.changed(passcode) ? 2048 : 1024)
+                | (composerImpl.changed(isRetry) ? 16384 : 8192) | (composerImpl.changedInstance(onBackClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onGuestClick) ? 8388608 : 4194304);
         // Skips only when every tracked parameter slot reports unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             ContentHost.content(null, ComposeSupport.rememberLambda(-629064864, new GuestPasscodeSectionContent(isSetup, onBackClick, passcode, renderIcon, guestPasscodeError, allowGuest, isRetry, onGuestClick, onGuestError), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Restarts with the original changed bits, as in ShowGuestAuthSection.
-            updateScope.block = new GuestPasscodeSectionRestarter(allowGuest, isSetup, guestPasscodeError, passcode, isRetry, renderIcon, onBackClick, onGuestClick, onGuestError, changed);
+            updateScope.updateScope(new GuestPasscodeSectionRestarter(allowGuest, isSetup, guestPasscodeError, passcode, isRetry, renderIcon, onBackClick, onGuestClick, onGuestError, changed));
         }
     }
 
@@ -86,9 +88,9 @@ public abstract class GuestAuthUi {
      * defaults means actionLabel was omitted, and the body then uses a null label.
      */
     public static final void LoadingPulseIndicator(String pulseState, boolean isDisabled, ActionCallback2 onRefreshClick, ModifierChain modifier, String actionLabel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(933588220);
-        int dirty = changed | (composerImpl.changedValue(pulseState) ? 4 : 2) | (composerImpl.changedBoolean(isDisabled) ? 32 : 16) | (composerImpl.changedInstance(onRefreshClick) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(pulseState) ? 4 : 2) | (composerImpl.changed(isDisabled) ? 32 : 16) | (composerImpl.changedInstance(onRefreshClick) ? 256 : 128);
         int dirtyWithModifier = dirty | 0xc00;
         int labelDefault = defaults & 0x10;
         int finalDirty;
@@ -100,12 +102,12 @@ public abstract class GuestAuthUi {
             label = actionLabel;
         } else {
             label = actionLabel;
-            finalDirty = dirtyWithModifier | (composerImpl.changedValue(actionLabel) ? 16384 : 8192);
+            finalDirty = dirtyWithModifier | (composerImpl.changed(actionLabel) ? 16384 : 8192);
         }
         ModifierChain resultModifier;
         // Mask 0x2493 covers the low bit plus the slots of pulseState, isDisabled, onRefreshClick
         // and the label. The body is skipped only when all of them read unchanged.
-        if (composerImpl.shouldExecute(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((finalDirty & 0x2493) != 9362, finalDirty & 1)) {
             if (labelDefault != 0) {
                 label = null;
             }
@@ -141,7 +143,7 @@ public abstract class GuestAuthUi {
             Insets defaultPadding = ButtonStyles.defaultPadding;
             composerImpl.startReplaceGroup(isDisabled ? -469827197 : -469825949);
             long containerColor = ((AppColorScheme) composerImpl.consume(colorSchemeKey)).accent;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, 0L, ColorValue.withAlpha(0.6F, ((AppColorScheme) composerImpl.consume(colorSchemeKey)).accent), composerImpl, 10);
             boolean enabled = !isDisabled;
             Insets contentPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
@@ -150,7 +152,7 @@ public abstract class GuestAuthUi {
             // instance is reused.
             int clickChanged = ((finalDirty & 0x70) == 32 ? 1 : 0) | ((finalDirty & 0x380) != 256 ? 0 : 1);
             Object onClick = composerImpl.rememberedValue();
-            if (clickChanged != 0 || onClick == ComposerCompanion.EMPTY) {
+            if (clickChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new GuardedAction(isDisabled, onRefreshClick, 3);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -161,9 +163,9 @@ public abstract class GuestAuthUi {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LoadingPulseRestarter(pulseState, isDisabled, onRefreshClick, resultModifier, label, changed, defaults);
+            updateScope.updateScope(new LoadingPulseRestarter(pulseState, isDisabled, onRefreshClick, resultModifier, label, changed, defaults));
         }
     }
 
@@ -177,14 +179,14 @@ public abstract class GuestAuthUi {
         // The try exists so checked exceptions from the encrypted-preferences setup can be
         // rethrown through sneakyThrow.
         try {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startRestartGroup(795655468);
-            int dirty = changed | (composerImpl.changedInstance(onSuccess) ? 4 : 2) | (composerImpl.changedInstance(onError) ? 32 : 16) | (composerImpl.changedInstance(onBackClick) ? 256 : 128) | (composerImpl.changedBoolean(allowGuest) ? 2048 : 1024);
-            if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int dirty = changed | (composerImpl.changedInstance(onSuccess) ? 4 : 2) | (composerImpl.changedInstance(onError) ? 32 : 16) | (composerImpl.changedInstance(onBackClick) ? 256 : 128) | (composerImpl.changed(allowGuest) ? 2048 : 1024);
+            if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean isFarsi = LocaleState.isFarsi(composerImpl);
                 Object scopeValue = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (scopeValue == empty) {
                     scopeValue = EffectUtils.createScope(composerImpl);
                     composerImpl.updateRememberedValue(scopeValue);
@@ -378,14 +380,14 @@ public abstract class GuestAuthUi {
                 }
                 // The effect object is rebuilt when allowGuest, app or language changes. The
                 // launched effect is keyed only on allowGuest, so only that restarts it.
-                boolean guestEffectChanged = allowGuestDirty == 2048 | composerImpl.changedInstance(app) | composerImpl.changedBoolean(isFarsi);
+                boolean guestEffectChanged = allowGuestDirty == 2048 | composerImpl.changedInstance(app) | composerImpl.changed(isFarsi);
                 Object guestEffect = composerImpl.rememberedValue();
                 if (guestEffectChanged || guestEffect == empty) {
                     guestEffect = new GuestModeEffect(allowGuest, app, isFarsi, errorMessage, null);
                     composerImpl.updateRememberedValue(guestEffect);
                 }
                 EffectUtils.launchedEffect(composerImpl, (SuspendBlock) guestEffect, allowGuest);
-                boolean contextChanged = composerImpl.changedValue(context);
+                boolean contextChanged = composerImpl.changed(context);
                 Object biometricEnabledValue = composerImpl.rememberedValue();
                 // The encrypted prefs are opened and read only on first composition or when the
                 // context changes. Until then this screen keeps showing the cached
@@ -413,7 +415,7 @@ public abstract class GuestAuthUi {
                 boolean localPasswordReady = localPasswordStore.isInitialized();
                 // 0xe is onSuccess's slot, and 4 means it changed.
                 int onSuccessDirty = dirty & 0xe;
-                boolean entryEffectChanged = composerImpl.changedBoolean(guestSessionActive) | composerImpl.changedBoolean(shouldPromptGuest) | composerImpl.changedInstance(guestModeStore) | composerImpl.changedInstance(context) | composerImpl.changedBoolean(isFarsi)
+                boolean entryEffectChanged = composerImpl.changed(guestSessionActive) | composerImpl.changed(shouldPromptGuest) | composerImpl.changedInstance(guestModeStore) | composerImpl.changedInstance(context) | composerImpl.changed(isFarsi)
                         | onSuccessDirty == 4 | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(remoteSource) | composerImpl.changedInstance(app);
                 Object entryEffect = composerImpl.rememberedValue();
                 if (entryEffectChanged || entryEffect == empty) {
@@ -429,7 +431,7 @@ public abstract class GuestAuthUi {
                 // below.
                 if ((Boolean) showRegistrationDialog.getValue()) {
                     composerImpl.startReplaceGroup(-533184378);
-                    boolean confirmChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(apiService) | composerImpl.changedInstance(app) | composerImpl.changedInstance(localPasswordStore) | composerImpl.changedInstance(context) | onSuccessDirty == 4 | composerImpl.changedBoolean(isFarsi);
+                    boolean confirmChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(apiService) | composerImpl.changedInstance(app) | composerImpl.changedInstance(localPasswordStore) | composerImpl.changedInstance(context) | onSuccessDirty == 4 | composerImpl.changed(isFarsi);
                     Object confirmAction = composerImpl.rememberedValue();
                     if (confirmChanged || confirmAction == empty) {
                         // Confirm and discard use the same action class and differ only in the
@@ -439,7 +441,7 @@ public abstract class GuestAuthUi {
                         composerImpl.updateRememberedValue(confirmAction);
                     }
                     ActionCallback2 onConfirm = (ActionCallback2) confirmAction;
-                    boolean discardChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(apiService) | composerImpl.changedInstance(app) | composerImpl.changedInstance(localPasswordStore) | composerImpl.changedInstance(context) | onSuccessDirty == 4 | composerImpl.changedBoolean(isFarsi);
+                    boolean discardChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(apiService) | composerImpl.changedInstance(app) | composerImpl.changedInstance(localPasswordStore) | composerImpl.changedInstance(context) | onSuccessDirty == 4 | composerImpl.changed(isFarsi);
                     Object discardAction = composerImpl.rememberedValue();
                     if (discardChanged || discardAction == empty) {
                         discardAction = new RegistrationDialogAction(showRegistrationDialog, pendingPhone, coroutineScope, isLoading, errorMessage, apiService, password, app,
@@ -458,7 +460,7 @@ public abstract class GuestAuthUi {
                 } else {
                     composerImpl.startReplaceGroup(-555283658);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 if ((Boolean) showSignInDialog.getValue()) {
                     composerImpl.startReplaceGroup(-532561495);
                     RoundedShape dialogShape = RoundedShapes.rounded(28.0F);
@@ -479,10 +481,10 @@ public abstract class GuestAuthUi {
                 } else {
                     composerImpl.startReplaceGroup(-555283658);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on shouldShowGuestSelection and biometricLoginAvailable. The other inputs
                 // only force the remembered block to be rebuilt.
-                boolean autoPromptChanged = composerImpl.changedBoolean(shouldShowGuestSelection) | composerImpl.changedBoolean(biometricLoginAvailable) | composerImpl.changedValue(biometricPromptActive) | composerImpl.changedBoolean(isFarsi) | composerImpl.changedInstance(context) | composerImpl.changedInstance(localPasswordStore) | onSuccessDirty == 4;
+                boolean autoPromptChanged = composerImpl.changed(shouldShowGuestSelection) | composerImpl.changed(biometricLoginAvailable) | composerImpl.changed(biometricPromptActive) | composerImpl.changed(isFarsi) | composerImpl.changedInstance(context) | composerImpl.changedInstance(localPasswordStore) | onSuccessDirty == 4;
                 Object autoPromptEffect = composerImpl.rememberedValue();
                 if (autoPromptChanged || autoPromptEffect == empty) {
                     autoPromptEffect = new BiometricAutoPromptEffect(shouldShowGuestSelection, biometricLoginAvailable, isFarsi, context, localPasswordStore, isLoading, biometricPromptActive, initialIdentifier, identifier,
@@ -490,7 +492,7 @@ public abstract class GuestAuthUi {
                     composerImpl.updateRememberedValue(autoPromptEffect);
                 }
                 EffectUtils.launchedEffectPair(shouldShowGuestSelection, biometricLoginAvailable, (SuspendBlock) autoPromptEffect, composerImpl);
-                boolean backChanged = composerImpl.changedInstance(context) | composerImpl.changedBoolean(isFarsi);
+                boolean backChanged = composerImpl.changedInstance(context) | composerImpl.changed(isFarsi);
                 Object backAction = composerImpl.rememberedValue();
                 if (backChanged || backAction == empty) {
                     backAction = new ExitAppAction(1, context, isFarsi);
@@ -527,9 +529,9 @@ public abstract class GuestAuthUi {
             } else {
                 composerImpl.skipToGroupEnd();
             }
-            UpdateScope updateScope = composerImpl.endRestartGroup();
+            ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
             if (updateScope != null) {
-                updateScope.block = new GuestAuthScreenRestarter(onSuccess, onError, onBackClick, allowGuest, changed);
+                updateScope.updateScope(new GuestAuthScreenRestarter(onSuccess, onError, onBackClick, allowGuest, changed));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

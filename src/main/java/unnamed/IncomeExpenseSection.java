@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.text.NumberFormat;
 
 /**
@@ -33,10 +36,10 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
         // while 17 and 0 give true.
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The row is emitted only when this returns true. Otherwise the whole group is skipped and
         // the earlier output stays.
-        if (composerImpl.shouldSkipGroup(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             RoundedShape shape = RoundedShapes.rounded(20.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // IntrinsicSize.Max makes the row as tall as its tallest child, so both cards, which
@@ -44,8 +47,8 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), IntrinsicSize.Max);
             // Puts a 12-unit gap between the two cards.
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new BorderSpec(12.0F, true, new ShapeStyle(3)), AnimationDefaults.top, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap rowLocalMap = composerImpl.pendingCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BuildersKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
@@ -53,7 +56,7 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             // then set the measure policy, locals, key hash and modifier. The setters need the
             // node to exist first.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -79,11 +82,11 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
                     shape), shape);
             BoxAlignment topStart = AnimationDefaults.topStart;
             MeasurePolicy incomeBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int incomeBoxKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap incomeBoxLocalMap = composerImpl.pendingCompositionLocalScope();
+            int incomeBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap incomeBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier incomeBoxMaterialized = BuildersKt.materializeModifier(composerImpl, incomeCard);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -96,11 +99,11 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             HorizontalAlignment centerHorizontally = AnimationDefaults.centerHorizontally;
             VerticalArrangement topArrangement = LayoutHelpers.topArrangement;
             ColumnMeasurePolicy incomeColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 54);
-            int incomeColumnKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap incomeColumnLocalMap = composerImpl.pendingCompositionLocalScope();
+            int incomeColumnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap incomeColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier incomeColumnMaterialized = BuildersKt.materializeModifier(composerImpl, incomeColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -142,11 +145,11 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             // The transition spec lives in a composition slot. It is created once, while the slot
             // holds EMPTY, and reused on later passes, so slot order must not change between
             // passes.
-            Object incomeTransition = composerImpl.nextSlot();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object incomeTransition = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (incomeTransition == empty) {
                 incomeTransition = new AmountTransitionSpec(1);
-                composerImpl.updateValue(incomeTransition);
+                composerImpl.updateRememberedValue(incomeTransition);
             }
             // The content is keyed by the visible flag, so toggling it animates between states.
             // The lambda key must stay distinct from the expense card's key.
@@ -154,18 +157,18 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
                     composerImpl, 1597872, 40);
             // These two ends close the income column and its box, leaving the row open for the
             // expense card.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             // Expense card
             Modifier expenseCard = BuildersKt.clip(LayoutHelpers.border(ModifierExtensions.background(WeightModifiers.weight(1.0F).then(fillMaxHeight), ColorValue.withAlpha(0.4F, MaterialTheme.colors(composerImpl).surfaceContainer), shape), 1.0F,
                     ColorValue.withAlpha(0.15F, MaterialTheme.colors(composerImpl).outline), shape), shape);
             MeasurePolicy expenseBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int expenseBoxKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap expenseBoxLocalMap = composerImpl.pendingCompositionLocalScope();
+            int expenseBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap expenseBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier expenseBoxMaterialized = BuildersKt.materializeModifier(composerImpl, expenseCard);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -176,11 +179,11 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, setModifier, expenseBoxMaterialized);
             Modifier expenseColumnModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 16.0F);
             ColumnMeasurePolicy expenseColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 54);
-            int expenseColumnKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap expenseColumnLocalMap = composerImpl.pendingCompositionLocalScope();
+            int expenseColumnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap expenseColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier expenseColumnMaterialized = BuildersKt.materializeModifier(composerImpl, expenseColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -206,12 +209,12 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             Boolean expenseVisible = (Boolean) visible.getValue();
             expenseVisible.getClass();
             Modifier expenseAmountModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Object expenseTransition = composerImpl.nextSlot();
+            Object expenseTransition = composerImpl.rememberedValue();
             if (expenseTransition == empty) {
                 // Uses its own spec, with variant 2, in its own slot, kept separate from the
                 // income card's variant 1.
                 expenseTransition = new AmountTransitionSpec(2);
-                composerImpl.updateValue(expenseTransition);
+                composerImpl.updateRememberedValue(expenseTransition);
             }
             BuildersKt.animatedContent(expenseVisible, expenseAmountModifier, (ValueCallback) expenseTransition, null, "expense_amount", null,
                     BuildersKt.composableLambda(-264563194, new AmountText(expenseText, expenseUnit, expenseAmount, isPersian, 1), composerImpl), composerImpl, 1597872, 40);

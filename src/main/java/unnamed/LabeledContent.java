@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a button whose label content is built from style and label.
  */
@@ -25,14 +28,14 @@ public final class LabeledContent implements BinaryFunction {
         // False only when the low two bits are exactly 0b10. For example 2 gives false, while 0
         // and 3 give true.
         final boolean changed = (intValue & 0x3) != 0x2;
-        final ComposerImpl composer2 = (ComposerImpl) composer;
+        final Composer composer2 = (Composer) composer;
         // The button is emitted only when T returns true; otherwise W is called.
-        if (composer2.T(intValue & 0x1, changed)) {
+        if (composer2.shouldExecute(changed, intValue & 0x1)) {
             final ComposableBlock labelContent = ComposableLambdas.remember(-1301085432, new MultiContentLambda(4, this.style, this.label), composer2);
             ComposableLambdas.button(this.content, this.modifier, this.enabled, null, null, labelContent, composer2, 1572864, 0x38);
         } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class LazyLayoutNode extends LayoutNodeModifier implements Transformer, InvalidationListener {
 
     public NodeScope scope;

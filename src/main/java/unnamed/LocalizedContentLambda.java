@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content lambdas that share a boolean state and a Farsi/English switch;
  * {@code caseIndex} selects which content is rendered.
@@ -40,16 +43,16 @@ public final class LocalizedContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The composer returns this from rememberedValue when nothing has been stored at the
         // current slot yet. It is compared by identity below.
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 // Only bits 0 and 1 of changed are inspected. When shouldExecute returns false,
                 // skipToGroupEnd leaves this group's earlier output in place instead of running
                 // the body again.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The state must hold a Boolean; a null value fails on unboxing.
                     if ((Boolean) this.visibilityState.getValue()) {
                         // Each branch opens a group with its own key, and the single
@@ -71,8 +74,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 1: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The handler is built only on the first pass at this position and reused
                     // afterwards. It keeps the state object seen then, even if a later instance
                     // carries a different one.
@@ -90,8 +93,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 2: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if ((Boolean) this.visibilityState.getValue()) {
                         // Same pattern as case 0, with a category message and its own pair of
                         // group keys.
@@ -108,8 +111,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 3: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         // Remembered once, as in case 1.
@@ -126,8 +129,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 4: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if ((Boolean) this.visibilityState.getValue()) {
                         // Unlike the other conditional cases, each branch here ends its own group.
                         // Both the start and the end must stay inside the same branch.
@@ -150,8 +153,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 5: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         // Remembered once, as in case 1; only the handler type and its first
@@ -167,8 +170,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 6: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // True shows VisibilityIcons.on() and false shows visibilityOff(); the
                     // description switches with isFarsi. Cases 9, 10, 13, 19, 23, 24 and 26 draw
                     // the same icon.
@@ -180,8 +183,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 7: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ToggleHandler(16, this.visibilityState);
@@ -199,8 +202,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 8: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ToggleHandler(17, this.visibilityState);
@@ -215,8 +218,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 9: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icon.show(((Boolean) this.visibilityState.getValue()).booleanValue() ? VisibilityIcons.on() : AppWidthSize1.visibilityOff(), this.isFarsi ? "\u0646\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647" : "Toggle password visibility", null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -225,8 +228,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 10: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icon.show(((Boolean) this.visibilityState.getValue()).booleanValue() ? VisibilityIcons.on() : AppWidthSize1.visibilityOff(), this.isFarsi ? "\u0646\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647" : "Toggle password visibility", null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -235,8 +238,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 11: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ButtonHandler(4, this.visibilityState);
@@ -251,8 +254,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 12: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ButtonHandler(1, this.visibilityState);
@@ -267,8 +270,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 13: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icon.show(((Boolean) this.visibilityState.getValue()).booleanValue() ? VisibilityIcons.on() : AppWidthSize1.visibilityOff(), this.isFarsi ? "\u0646\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647" : "Toggle password visibility", null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -277,8 +280,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 14: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ButtonHandler(8, this.visibilityState);
@@ -293,8 +296,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 15: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike most cases, the handler is rebuilt whenever changed reports a
                     // different state from the previous pass, so it does not keep an older state
                     // object. changed is evaluated into a local before rememberedValue, so it runs
@@ -314,8 +317,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 16: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if ((Boolean) this.visibilityState.getValue()) {
                         composerImpl.startReplaceableGroup(-2049477286);
                         // Same as case 2, with its own group keys.
@@ -331,8 +334,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 17: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if ((Boolean) this.visibilityState.getValue()) {
                         composerImpl.startReplaceableGroup(-16760025);
                         // Same message as cases 0 and 27, with its own group keys.
@@ -348,8 +351,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 18: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The handler is rebuilt when the state changes, as in case 15.
                     boolean stateChanged = composerImpl.changed(this.visibilityState);
                     Object remembered = composerImpl.rememberedValue();
@@ -366,8 +369,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 19: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icon.show(((Boolean) this.visibilityState.getValue()).booleanValue() ? VisibilityIcons.on() : AppWidthSize1.visibilityOff(), this.isFarsi ? "\u0646\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647" : "Toggle password visibility", null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -376,8 +379,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 20: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ButtonHandler(25, this.visibilityState);
@@ -392,8 +395,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 21: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new CursorHandler(11, this.visibilityState);
@@ -408,8 +411,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 22: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new CursorHandler(10, this.visibilityState);
@@ -424,8 +427,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 23: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icon.show(((Boolean) this.visibilityState.getValue()).booleanValue() ? VisibilityIcons.on() : AppWidthSize1.visibilityOff(), this.isFarsi ? "\u0646\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647" : "Toggle password visibility", null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -434,8 +437,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 24: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icon.show(((Boolean) this.visibilityState.getValue()).booleanValue() ? VisibilityIcons.on() : AppWidthSize1.visibilityOff(), this.isFarsi ? "\u0646\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647" : "Toggle password visibility", null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -444,8 +447,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 25: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new CursorHandler(20, this.visibilityState);
@@ -460,8 +463,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 26: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icon.show(((Boolean) this.visibilityState.getValue()).booleanValue() ? VisibilityIcons.on() : AppWidthSize1.visibilityOff(), this.isFarsi ? "\u0646\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u06af\u0630\u0631\u0648\u0627\u0698\u0647" : "Toggle password visibility", null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -470,8 +473,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             }
             case 27: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if ((Boolean) this.visibilityState.getValue()) {
                         composerImpl.startReplaceableGroup(-1665075814);
                         // Same message as cases 0 and 17, with its own group keys.
@@ -489,8 +492,8 @@ public final class LocalizedContentLambda implements BinaryFunction {
             // unexpected index therefore still renders this locale effect instead of failing.
             default: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         // Remembered once, as in case 1, but with a LocaleResultHandler.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Box content of the login screen: a text field, an error message, a guest button and icon
  * buttons. The field and icon buttons are disabled while isLoading is true.
@@ -39,14 +42,14 @@ public final class LoginContent implements ComposableFunction3 {
         // When the caller supplied no change bits for boxScope (bits 1-2 are zero), they are
         // computed here: 4 if it changed, 2 if not.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            iIntValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         boolean z = true;
         // Under mask 0x13 (bits 0, 1 and 4), a value of 18 means nothing changed and the body may
         // be skipped.
         boolean shouldRun = (iIntValue & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(iIntValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, iIntValue & 1)) {
             boolean loading = this.isLoading;
             boolean enabled = !loading;
             CornerShape shape = ThemeDefaults.defaultScheme(16.0f);
@@ -88,14 +91,14 @@ public final class LoginContent implements ComposableFunction3 {
             if (this.showExtraAction) {
                 // Each branch opens a group with its own key, and the single endGroup below closes
                 // whichever was opened.
-                composerImpl.startGroup(-1527954101);
+                composerImpl.startReplaceGroup(-1527954101);
                 Modifier modifierAlign = boxScope.align(modifier, alignment);
                 ComposableContent icon = ComposableLambdas.composableLambda(1550629128, new GuestAuthScreenContent(persian, 22), composerImpl);
                 AppUiHelpers.IconButton(this.onExtraAction, modifierAlign, enabled, null, null, null, icon, composerImpl, 805306368, 504);
             } else {
-                composerImpl.startGroup(-1563864222);
+                composerImpl.startReplaceGroup(-1563864222);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The main action button is always shown and is disabled while loading.
             Modifier modifierAlign2 = boxScope.align(modifier, alignment);
             ComposableContent icon2 = ComposableLambdas.composableLambda(-290559677, new GuestAuthScreenContent(persian, 23), composerImpl);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -62,7 +69,7 @@ public final class MainScreenContent implements QuadFunction {
         // Remembered slots are matched by position. These rememberedValue calls must keep the same
         // order on every composition.
         Object visibleHolder = state.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (visibleHolder == empty) {
             // The dialog starts hidden, with an empty pending list.
             visibleHolder = ComposeHelpers.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 
@@ -385,9 +391,9 @@ public abstract class MainTabs {
         }
         // The restart scope re-runs MainTabBar with these arguments when state read in the body
         // changes.
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainTabBarRestart(currentRoute, onTabSelected, resolvedModifier, borderWidth, changed);
+            scope.updateScope(new MainTabBarRestart(currentRoute, onTabSelected, resolvedModifier, borderWidth, changed));
         }
     }
 
@@ -503,9 +509,9 @@ public abstract class MainTabs {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainTabItemRestart(tab, selected, isPersian, modifier, onClick, changed);
+            scope.updateScope(new MainTabItemRestart(tab, selected, isPersian, modifier, onClick, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchGroup;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition body: variant 0 calls SelectableRow again and any other variant calls StatusPill,
  * both with the captured text, flag and onClick.
@@ -27,7 +29,7 @@ public final class ModifierInvoker implements t11 {
         d11 onClick = this.onClick;
         boolean flag = this.flag;
         String text = this.text;
-        t50 composer = (t50) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind decides how the bound receiver and both arguments are read.
  */
@@ -15,7 +17,7 @@ public final class NestedScrollAction extends ModifierNodeBase implements Binary
             case 0: {
                 // For kind 0, p1 is the composer and p2 an int parameter that is passed through to
                 // content.
-                t50 composer = (t50) p1;
+                Composer composer = (Composer) p1;
                 int param = ((Number) p2).intValue();
                 ((ScrollAction) boundReceiver).content(composer, param);
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.NotificationEntity;
 
 import java.util.ArrayList;
@@ -39,16 +42,16 @@ public final class NotificationItemContent implements QuadFunction {
         // and 2 means unchanged. Bits 16 and 32 do the same for the index. With flags 0, an
         // unchanged scope and a changed index, dirty is 2 | 32 = 34.
         if ((flags & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | flags;
+            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skip recomposition when neither the item scope nor the index changed
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -61,7 +64,7 @@ public final class NotificationItemContent implements QuadFunction {
         // entity or the view model instance differs.
         boolean invalid = composerImpl.changed(notificationEntity) | composerImpl.changedInstance(this.viewModel);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerEmpty.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new EntityEffectLambda(notificationEntity, this.viewModel, null, 7);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -83,21 +86,21 @@ public final class NotificationItemContent implements QuadFunction {
         switch (upperCase) {
             case "SUCCESS":
                 composerImpl.startReplaceGroup(459380101);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 IconVector successIcon = ContextResolver.successIcon();
                 ColorValue successColor = new ColorValue(ColorLiteral.argbColor(4283215696L));
                 iconAndColor = new LabelPair(successIcon, successColor);
                 break;
             case "WARNING":
                 composerImpl.startReplaceGroup(459386241);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 IconVector warningIcon = WarningIconProvider.warningIcon();
                 ColorValue warningColor = new ColorValue(ColorLiteral.argbColor(4294940672L));
                 iconAndColor = new LabelPair(warningIcon, warningColor);
                 break;
             case "ERROR":
                 composerImpl.startReplaceGroup(459383231);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The error icon is built the first time an ERROR row is drawn, then kept in a
                 // static field and reused by every later row.
                 IconVector errorIcon = DispatcherFactory.cachedErrorIcon;
@@ -133,7 +136,7 @@ public final class NotificationItemContent implements QuadFunction {
                 break;
             case "REWARD":
                 composerImpl.startReplaceGroup(459389286);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The gift card icon is cached the same way as the error icon, on the first REWARD
                 // row.
                 IconVector iconVector = EmptyStateIllustration.cachedGiftcard;
@@ -210,7 +213,7 @@ public final class NotificationItemContent implements QuadFunction {
                 long primary = ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).primary;
                 ColorValue infoColor = new ColorValue(primary);
                 iconAndColor = new LabelPair(infoIcon, infoColor);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
         }
         IconVector iconVector2 = (IconVector) iconAndColor.icon;
@@ -226,7 +229,7 @@ public final class NotificationItemContent implements QuadFunction {
             composerImpl.startReplaceGroup(459407434);
             backgroundColor = ColorValue.withAlpha(0.55f, ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).secondary);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Padding is last in the chain, so the 14 dp inset sits inside the background, border and
         // clip, and the clip uses the same 18 dp shape as the fill and the border.
         UiModifier outerModifier = PaddingModifiers.padding(ComposeSupport.clip(ColumnScopeKt.border(PaddingKt2.background(fillModifier, backgroundColor, roundedCorners), 1.0f, ColorValue.withAlpha(0.08f, ThemeAccessor.currentColors(composerImpl).outline), roundedCorners), roundedCorners), contentPadding);
@@ -234,8 +237,8 @@ public final class NotificationItemContent implements QuadFunction {
         // Outer row holding the icon badge and the text content
         AnimationEasingKey rowVerticalAlignment = AnimationDefaults.horizontalStart;
         RowMeasurePolicy outerPolicy = AlignmentCacheKt.rememberAlignment(ColumnScopeKt.horizontalAlignment, rowVerticalAlignment, composerImpl, 48);
-        int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap outerLocals = composerImpl.currentCompositionLocalMap();
+        int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier outerMaterialized = ComposeSupport.materialize(composerImpl, outerModifier);
         NodeFactory.INSTANCE.getClass();
         NodeKey constructorKey = NodeKeys.Constructor;
@@ -243,7 +246,7 @@ public final class NotificationItemContent implements QuadFunction {
         // locals, key hash and modifier are set before any child is emitted, and each node opened
         // this way needs a matching end(true).
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
         } else {
             composerImpl.useNode();
@@ -268,11 +271,11 @@ public final class NotificationItemContent implements QuadFunction {
         RoundedShape circleShape = ThemeDefaults.circleShape;
         UiModifier background = PaddingKt2.background(sizeDp, badgeColor, circleShape);
         MeasurePolicy measurePolicy = LayoutHelpers.measurePolicy(AnimationDefaults.centerAlignment, false);
-        int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap badgeLocals = composerImpl.currentCompositionLocalMap();
+        int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier badgeMaterialized = ComposeSupport.materialize(composerImpl, background);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
         } else {
             composerImpl.useNode();
@@ -285,17 +288,17 @@ public final class NotificationItemContent implements QuadFunction {
         // The icon is 22 dp inside the 40 dp badge and has no content description.
         IconKt.Icon(iconVector2, null, SizeModifiers.sizeDp(modifierRoot, 22.0f), iconColor, composerImpl, 432, 0);
         // Closes the badge node, whose only child is the icon.
-        composerImpl.end(true);
+        composerImpl.endNode();
         SpacerComposable.Spacer(composerImpl, SizeModifiers.heightModifier(modifierRoot, 12.0f));
 
         // Weighted box holding the texts and the time label
         UiModifier weightedModifier = BoxScope2.weight(1.0f);
         MeasurePolicy contentBoxPolicy = LayoutHelpers.measurePolicy(AnimationDefaults.topStartAlignment, false);
-        int contentBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap contentBoxLocals = composerImpl.currentCompositionLocalMap();
+        int contentBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap contentBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier contentBoxMaterialized = ComposeSupport.materialize(composerImpl, weightedModifier);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
         } else {
             composerImpl.useNode();
@@ -308,11 +311,11 @@ public final class NotificationItemContent implements QuadFunction {
         // Column with title row and description; the end padding leaves room for the time label
         UiModifier paddingWithMask = PaddingModifiers.paddingWithMask(SizeModifiers.fillFraction(modifierRoot, 1.0f), 0.0f, 0.0f, 62.0f, 0.0f, 11);
         ColumnLayoutPolicy columnPolicy = BoxMeasure.rememberBoxMeasurePolicy(ColumnScopeKt.boxAlignment, AnimationDefaults.boxAlignment, composerImpl, 0);
-        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier columnMaterialized = ComposeSupport.materialize(composerImpl, paddingWithMask);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
         } else {
             composerImpl.useNode();
@@ -325,11 +328,11 @@ public final class NotificationItemContent implements QuadFunction {
         // Title row with the unread dot
         UiModifier fillModifier2 = SizeModifiers.fillFraction(modifierRoot, 1.0f);
         RowMeasurePolicy titleRowPolicy = AlignmentCacheKt.rememberAlignment(ColumnScopeKt.rowAlignment, AnimationDefaults.rowAlignment, composerImpl, 54);
-        int titleRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        ComposerMap titleRowLocals = composerImpl.currentCompositionLocalMap();
+        int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier titleRowMaterialized = ComposeSupport.materialize(composerImpl, fillModifier2);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
         } else {
             composerImpl.useNode();
@@ -357,7 +360,7 @@ public final class NotificationItemContent implements QuadFunction {
             ColorScheme colorScheme2 = ThemeAccessor.currentColors(composerImpl);
             LayoutHelpers.unreadDot(PaddingKt2.background(dotSize, colorScheme2.primary, circleShape), composerImpl, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ColorUtils.spacerColumn(composerImpl, true, modifierRoot, 4.0f, composerImpl);
         String localize2 = NotificationStrings.localize(farsi ? notificationEntity.getDescFa() : notificationEntity.getDescEn(), farsi);
         TextStyle2 bodyStyle = ThemeAccessor.currentTypography(composerImpl).bodyStyle;
@@ -369,7 +372,7 @@ public final class NotificationItemContent implements QuadFunction {
         // Line height is 1.2 times the body font size, keeping its unit type
         ButtonComposable.Text(localize2, null, ColorValue.withAlpha(0.85f, descColor), 0L, null, 0L, null, null, ColorMath.scaleAlpha((float) (TextUnits.toSp(fontSize) * 1.2d), fontSize & 1095216660480L), 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 129018);
         // Closes the column holding the title row and the description.
-        composerImpl.end(true);
+        composerImpl.endNode();
         // The time label surface is the only part that gets onClick. It receives the same entity
         // and language flag as the texts.
         SurfaceKt.Surface(defaults.clipTo(modifierRoot, AnimationDefaults.surfaceAlignment), ThemeDefaults.roundedCorners(8.0f), ColorValue.withAlpha(0.7f, ThemeAccessor.currentColors(composerImpl).surfaceColor), 0L, 0.0f, 0.0f, BorderStrokes.borderStroke(1.0f, ColorValue.withAlpha(0.08f, ThemeAccessor.currentColors(composerImpl).outline)), ComposeSupport.composableLambda(-1524641517, new RelativeTimeLabel(notificationEntity, farsi, this.onClick, 0), composerImpl), composerImpl, 12582912, 56);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class OnboardingSlidesContent implements QuadFunction {
                 // Unboxing throws NullPointerException on a null page and ClassCastException on a
                 // non-Integer.
                 int page = (Integer) arg2;
-                t50 composer = (t50) arg3;
+                Composer composer = (Composer) arg3;
                 ((Integer) arg4).intValue();
                 // A null scope fails here with NullPointerException before anything else runs.
                 scope.getClass();
@@ -69,28 +70,28 @@ public final class OnboardingSlidesContent implements QuadFunction {
                 if (page != 0) {
                     if (page != 1) {
                         if (page != 2) {
-                            z50 composerImpl = (z50) composer;
-                            composerImpl.d0(-556487186);
+                            Composer composerImpl = (Composer) composer;
+                            composerImpl.startReplaceGroup(-556487186);
                             OnboardingComposablesKt.FinalSlide(flag, valueCallback, valueCallback2, valueCallback3, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
-                        z50 composerImpl = (z50) composer;
-                        composerImpl.d0(-556500291);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-556500291);
                         OnboardingComposablesKt.FeatureSlide(flag, SecureSlideArt.image(), "\u0627\u0645\u0646\u060c \u0647\u0645\u06af\u0627\u0645 \u0648 \u062a\u062d\u062a \u06a9\u0646\u062a\u0631\u0644 \u0634\u0645\u0627", "Secure, in sync and under your control", OnboardingComposablesKt.secureSlideContent, composerImpl, 3456);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
-                    z50 composerImpl = (z50) composer;
-                    composerImpl.d0(-556513316);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-556513316);
                     OnboardingComposablesKt.FeatureSlide(flag, MoneySlideArt.image(), "\u0647\u0631 \u0622\u0646\u0686\u0647 \u0628\u0631\u0627\u06cc \u0645\u062f\u06cc\u0631\u06cc\u062a \u067e\u0648\u0644\u062a\u0627\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a", "Everything you need to manage your money", OnboardingComposablesKt.moneySlideContent, composerImpl, 3456);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
-                z50 composerImpl = (z50) composer;
-                composerImpl.d0(-556515459);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-556515459);
                 OnboardingComposablesKt.WelcomeSlide(flag, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 0: {
@@ -100,20 +101,20 @@ public final class OnboardingSlidesContent implements QuadFunction {
                 MutableValue mutableValue = (MutableValue) thirdValue;
                 ColumnScope2 columnScope2 = (ColumnScope2) arg1;
                 int index = (Integer) arg2;
-                t50 composer = (t50) arg3;
+                Composer composer = (Composer) arg3;
                 int changed = (Integer) arg4;
                 columnScope2.getClass();
                 // Fills bits 0x30 only when the caller left them clear: with changed 0, e(index)
                 // true gives 32, false gives 16.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((z50) composer).e(index) ? 32 : 16;
+                    changed |= ((Composer) composer).e(index) ? 32 : 16;
                 }
                 // 0x91 keeps bits 128, 16 and 1, so condition is false only when they read exactly
                 // 144, e.g. changed 144.
                 condition = (changed & 0x91) != 144;
-                z50 composerImpl = (z50) composer;
-                if (!composerImpl.T(changed & 1, condition)) {
-                    composerImpl.W();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(condition, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                     unit = unit2;
                     break;
                 }
@@ -122,13 +123,13 @@ public final class OnboardingSlidesContent implements QuadFunction {
                 // A type missing from the map makes get return null, which is then compared
                 // against true.
                 boolean enabled = ComposeHelpers.objectsEqual(((Map) mutableValue.getValue()).get(type), true);
-                condition = composerImpl.i(context) | composerImpl.e(type.ordinal());
-                Object remembered = composerImpl.Q();
+                condition = composerImpl.changedInstance(context) | composerImpl.changed(type.ordinal());
+                Object remembered = composerImpl.rememberedValue();
                 // The stored callback is reused unless the context or the type ordinal reports a
                 // change, or nothing has been stored yet.
-                if (condition || remembered == ComposerEmpty.INSTANCE) {
+                if (condition || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SlideLambda(type, context, mutableValue, 12);
-                    composerImpl.o0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 xp2.o(type, flag, enabled, (ValueCallback) remembered, composerImpl, 0);
                 unit = unit2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for SavingGoalsComposablesKt.c. It holds the exact arguments and replays them when
  * invoked.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.PendingTransactionEntity;
 
@@ -24,7 +29,7 @@ public abstract class PendingTransactionDialogsKt {
     public static final void PendingTransactionForm(final PendingTransactionEntity txn, final List list, final boolean z, final String str, final ActionCallback2 d, final ActionCallback2 d2, final ItemCallback x, Composer composer, int i) {
         int i2;
         Object objRememberedValue;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-792755112);
         // A slot that is already non-zero in i keeps the caller's value. Only a zero slot asks the
         // composer, which sets 4 (changed) or 2 (same) shifted into that slot.
@@ -53,11 +58,11 @@ public abstract class PendingTransactionDialogsKt {
         }
         // 599186 is the "same" pattern for all seven slots (2+16+128+1024+8192+65536+524288), and
         // the mask adds bit 0. The body can be skipped only when every slot reads unchanged.
-        if (!composerImplStartRestartGroup.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (!composerImplStartRestartGroup.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = DebtCreditUpdaterSaverHelper.createRemembered(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
@@ -240,7 +245,7 @@ public abstract class PendingTransactionDialogsKt {
             }
             // This closes whichever replaceable group the branch above opened, so each branch must
             // open exactly one.
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             CompositionLocal compositionLocal = ThemeLocals.COLORS;
             long jS = ((ThemeColors) composerImplStartRestartGroup.consume(compositionLocal)).sheetContainer;
             // The scrim uses the theme scrim color at 32% opacity.
@@ -251,7 +256,7 @@ public abstract class PendingTransactionDialogsKt {
         }
         // When only this scope is invalidated, the composable is called again with the same
         // arguments and i.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope = new ComposableUpdate(txn, list, z, str, d, d2, x, i, 2);
         }
@@ -277,7 +282,7 @@ public abstract class PendingTransactionDialogsKt {
      */
     public static final void PendingTransactionPicker(final List list, final List list2, final boolean z, final String str, final ActionCallback2 d, final ItemCallback2 x, final ValueCallback f, final ActionCallback2 d2, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(395158785);
         if ((i & 6) == 0) {
             i2 = i | (composerImplStartRestartGroup.changedInstance(list) ? 4 : 2);
@@ -306,14 +311,14 @@ public abstract class PendingTransactionDialogsKt {
             i2 |= composerImplStartRestartGroup.changedInstance(d2) ? 8388608 : 4194304;
         }
         // 4793490 is the "same" pattern for all eight slots, and the mask adds bit 0.
-        if (!composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (!composerImplStartRestartGroup.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             ModalBottomSheetState bottomSheetState = ModalSheetHelper.rememberSheet(6, 2, composerImplStartRestartGroup, false);
             int i4 = i2 & 896;
             boolean zChanged = i4 == 256;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue2 == empty) {
                 // The formatter is rebuilt only when z's slot reports changed. It uses fa-IR
                 // formatting when z is true and US formatting otherwise.
@@ -335,7 +340,7 @@ public abstract class PendingTransactionDialogsKt {
                 // Group keys differ between "no selection" and "selection", so when the selection
                 // becomes null the form's remembered state is discarded.
                 composerImplStartRestartGroup.startReplaceableGroup(-319447456);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(-319447455);
                 Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
@@ -358,10 +363,10 @@ public abstract class PendingTransactionDialogsKt {
                 // remembered clearAction. txn and the item callback are left at 0, so the composer
                 // checks them.
                 PendingTransactionForm(pendingTransactionEntity, list2, z, str, clearAction, d2, (ItemCallback) objRememberedValue5, composerImplStartRestartGroup, (i2 & 112) | 24576 | i4 | (i2 & 7168) | ((i2 >> 6) & 458752));
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope = new ComposableUpdate2(list, list2, z, str, d, x, f, d2, i);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PieChartDrawer implements ValueCallback {
@@ -27,6 +28,6 @@ public final class PieChartDrawer implements ValueCallback {
             // Accumulating the sweeps keeps the slices contiguous around the circle.
             sx += sweep;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ContentLayout.render call, so the call can run again with whatever
  * composer is passed to invoke.

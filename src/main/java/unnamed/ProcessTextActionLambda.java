@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -56,7 +59,7 @@ public final class ProcessTextActionLambda implements FiveArgFunction {
                 Function0 fn = (Function0) p3;
                 Composer composer = (Composer) p4;
                 int changed = (Integer) p5;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 int flags;
                 // Each parameter has its own bit group in changed. Zero means the caller's state
                 // is unknown, so the value is compared here: 4 or 2 for the first, 32 or 16 for
@@ -77,7 +80,7 @@ public final class ProcessTextActionLambda implements FiveArgFunction {
                 // Skipping is possible only when flags & 0x493 equals 0x492 (1170): all three
                 // parameters reported unchanged and bit 0 clear.
                 boolean shouldRun = (flags & 0x493) != 1170 ? true : falseFlag;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     // 0x3fe keeps the three parameter groups (bits 1 to 9) and drops bit 0 before
                     // forwarding.
                     MeasureHelper.content(viewSource, openSource, fn, impl, flags & 0x3fe);

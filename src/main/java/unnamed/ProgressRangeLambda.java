@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressRangeLambda implements ValueCallback {
     public final int index;
     public final ActionCallback2 sizeProvider;

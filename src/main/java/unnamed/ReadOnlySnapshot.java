@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * A snapshot that only reads. It has no write observer, and any recorded write throws
  * IllegalStateException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Button labels. Mode 0 labels the recovery code; any other mode labels the SMS code and adds a
  * leading icon.
@@ -30,10 +33,10 @@ public final class ResendCodeLambda implements ComposableFunction3 {
             case 0: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 forces the body to run. Otherwise the body is skipped when the low slot
                 // reads unchanged.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String str = "Send recovery code";
                     // The countdown wins: while secondsLeft is above 0 the label shows it, so 30
                     // gives "Resend in 30s". Zero or below falls through to the next check.
@@ -56,8 +59,8 @@ public final class ResendCodeLambda implements ComposableFunction3 {
             default: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VectorImage icon = SpacerComposable.messageIcon();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     SpacerComposable2.Icon(icon, null, SizeModifierKt.size(modifier, 18.0f), 0L, composerImpl, 432, 8);

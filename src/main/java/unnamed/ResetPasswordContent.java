@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 /**
@@ -56,14 +58,14 @@ public final class ResetPasswordContent implements ComposableFunction3 {
         // If neither bit 2 nor bit 4 is set, bit 4 is added when g(contentScope) returns true, and
         // bit 2 otherwise.
         if ((intValue & 0x6) == 0x0) {
-            intValue |= ((ComposerImpl) composer).g(contentScope) ? 4 : 2;
+            intValue |= ((Composer) composer).g(contentScope) ? 4 : 2;
         }
         // False only when bits 1 and 4 are set and bit 0 is clear. For example 0x12 and 0x16 give
         // false, 0x13 gives true.
         final boolean changed = (intValue & 0x13) != 0x12;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         // The body runs only when T returns true for bit 0 and changed; otherwise W is called.
-        if (composerImpl.T(intValue & 0x1, changed)) {
+        if (composerImpl.shouldExecute(changed, intValue & 0x1)) {
             final String text = (String) this.passwordState.getValue();
             // The field is disabled while confirmState is true.
             final boolean fieldEnabled = !(Boolean) this.confirmState.getValue();
@@ -71,24 +73,24 @@ public final class ResetPasswordContent implements ComposableFunction3 {
             final TextStyleSpec textStyle = ComposeHelpers.localTextStyle(composerImpl);
             // The keyboard gets a locale list holding only "en".
             final KeyboardSettings keyboardOptions = new KeyboardSettings(4, 7, new LocaleSet(ArrayConversions.toList(new LanguageTag[]{new LanguageTag("en")})), 51);
-            final boolean scopeChanged = composerImpl.i(this.scope);
-            Object onDone = composerImpl.Q();
+            final boolean scopeChanged = composerImpl.changedInstance(this.scope);
+            Object onDone = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerKeys.EMPTY;
             // onDone is rebuilt only when i(scope) is true or Q returns the EMPTY marker;
             // otherwise the stored instance is reused.
             if (scopeChanged || onDone == empty) {
                 onDone = new SwitchingAction(this.scope, 1);
-                composerImpl.o0(onDone);
+                composerImpl.updateRememberedValue(onDone);
             }
             final KeyboardCallbacks keyboardActions = new KeyboardCallbacks((ValueCallback) onDone, null, null, 62);
             final EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             final UiModifier fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
-            Object onValueChange = composerImpl.Q();
+            Object onValueChange = composerImpl.rememberedValue();
             // Built only when Q returns EMPTY. None of the four captured states is compared, so
             // the first instance stays in use.
             if (onValueChange == empty) {
                 final InputChangeLambda inputChange = new InputChangeLambda(this.passwordState, this.errorState, this.emailErrorState, this.tokenState, 0);
-                composerImpl.o0(inputChange);
+                composerImpl.updateRememberedValue(inputChange);
                 onValueChange = inputChange;
             }
             final boolean persian = this.isPersian;
@@ -106,11 +108,11 @@ public final class ResetPasswordContent implements ComposableFunction3 {
             final String email = this.email;
             // Non-short-circuit | makes every g/h/i call run on each pass. With ||, the later
             // calls would be skipped once one returned true.
-            final boolean requestChanged = composerImpl.g(email) | composerImpl.h(persian) | composerImpl.i(this.formState) | composerImpl.i(this.session);
-            Object onRequest = composerImpl.Q();
+            final boolean requestChanged = composerImpl.changed(email) | composerImpl.changed(persian) | composerImpl.changedInstance(this.formState) | composerImpl.changedInstance(this.session);
+            Object onRequest = composerImpl.rememberedValue();
             if (requestChanged || onRequest == empty) {
                 onRequest = new ResetRequestAction(email, persian, this.formState, this.confirmState, this.tokenState, this.errorState, this.emailErrorState, this.colors, this.typography, this.session);
-                composerImpl.o0(onRequest);
+                composerImpl.updateRememberedValue(onRequest);
             }
             Buttons.primary((ActionCallback2) (CallableRef) onRequest, buttonModifier, buttonEnabled, buttonShape, null, null, null,
                     ComposableLambdas.remember(-508187212, new ButtonLabelLambda(requestId, persian, this.errorState, 0), composerImpl),
@@ -131,7 +133,7 @@ public final class ResetPasswordContent implements ComposableFunction3 {
             // Each branch passes its own key to d0 before the shared q(false) below. A new branch
             // needs its own key.
             if ((String) this.errorState.getValue() != null) {
-                composerImpl.d0(-599413954);
+                composerImpl.startReplaceGroup(-599413954);
                 // Title and loading text follow isPersian, with English otherwise.
                 final String title = persian ? "\u062a\u063a\u06cc\u06cc\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647"
                         : "Reset password";
@@ -139,22 +141,22 @@ public final class ResetPasswordContent implements ComposableFunction3 {
                 final String loadingText = persian ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc..."
                         : "Resetting...";
                 // Uses | for the same reason as the request callback: every call must run.
-                final boolean resetChanged = composerImpl.h(persian) | composerImpl.i(this.scope) | composerImpl.i(this.formState) | composerImpl.i(this.session) | composerImpl.i(this.context) | composerImpl.g(this.onBack);
-                Object onConfirm = composerImpl.Q();
+                final boolean resetChanged = composerImpl.changed(persian) | composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.formState) | composerImpl.changedInstance(this.session) | composerImpl.changedInstance(this.context) | composerImpl.changed(this.onBack);
+                Object onConfirm = composerImpl.rememberedValue();
                 if (resetChanged || onConfirm == empty) {
                     final ResetPasswordAction resetAction = new ResetPasswordAction(this.session, this.formState, this.scope, this.onBack, this.confirmState, this.errorState, this.tokenState, this.emailErrorState, this.codeState, this.resetState, this.context, persian);
-                    composerImpl.o0(resetAction);
+                    composerImpl.updateRememberedValue(resetAction);
                     onConfirm = resetAction;
                 }
                 Dialogs.confirm(title, loading, (ActionCallback2) (CallableRef) onConfirm, null, loadingText, composerImpl, 0, 8);
             } else {
-                composerImpl.d0(-612013408);
+                composerImpl.startReplaceGroup(-612013408);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

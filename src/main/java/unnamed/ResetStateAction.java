@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction extends ArityLambda implements ActionCallback2 {
 
     public final ScreenState screenState;

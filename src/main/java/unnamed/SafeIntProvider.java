@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SafeIntProvider implements Function0 {
 
     public final StateHolder2 stateHolder;

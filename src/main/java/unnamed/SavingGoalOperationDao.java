@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity;
 
 /**

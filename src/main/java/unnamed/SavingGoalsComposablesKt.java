@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -32,13 +35,13 @@ public abstract class SavingGoalsComposablesKt {
         currencyUnit.getClass();
         onDismiss.getClass();
         onSave.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(858164540);
         int dirty = changed | (composerImpl.changed(entity) ? 4 : 2) | (composerImpl.changed(currencyUnit) ? 256 : 128)
                 | (composerImpl.changedInstance(onSave) ? 16384 : 8192);
         // The body is skipped only when the force bit is clear and each of the five argument slots
         // reads "same". 9362 is 0x2492, the "same" bit at positions 1, 4, 7, 10 and 13.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object cachedTitle = composerImpl.rememberedValue();
             String monthlyText = "";
             EmptyMarker empty = ComposerConstants.empty;
@@ -125,9 +128,9 @@ public abstract class SavingGoalsComposablesKt {
         }
         // When only this scope recomposes, the stored block calls the function again with the same
         // arguments and the caller's original change bits.
-        ScopeUpdater scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GoalDialogRestart(entity, isPersian, currencyUnit, onDismiss, onSave, changed, 8);
+            scope.updateScope(new GoalDialogRestart(entity, isPersian, currencyUnit, onDismiss, onSave, changed, 8));
         }
     }
 
@@ -139,19 +142,19 @@ public abstract class SavingGoalsComposablesKt {
         currencyUnit.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-385540587);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(currencyUnit) ? 256 : 128);
         // When bit 0x10 is set, initialAmount is treated as defaulted. Its slot is forced to
         // "same" (0x6000) instead of being compared, and the value is reset to 0 before use.
         int amountDefaulted = defaultFlags & 0x10;
         int dirtyAll = (amountDefaulted != 0 ? dirty | 0x6000
-                : dirty | (composerImpl.changedLong(initialAmount) ? 16384 : 8192))
+                : dirty | (composerImpl.changed(initialAmount) ? 16384 : 8192))
                 | (composerImpl.changedInstance(onConfirm) ? 1048576 : 524288);
         // The body is skipped only when bit 0 (force) is clear and every one of the seven argument
         // slots carries its "same" bit. 0x92492 is that "same" pattern at bits 1, 4, 7, 10, 13, 16
         // and 19.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             if (amountDefaulted != 0) {
                 initialAmount = 0L;
             }
@@ -182,10 +185,10 @@ public abstract class SavingGoalsComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountDialogRestart(title, isPersian, currencyUnit, isDeposit, initialAmount, onDismiss,
-                    onConfirm, changed, defaultFlags);
+            scope.updateScope(new AmountDialogRestart(title, isPersian, currencyUnit, isDeposit, initialAmount, onDismiss,
+                    onConfirm, changed, defaultFlags));
         }
     }
 
@@ -193,21 +196,21 @@ public abstract class SavingGoalsComposablesKt {
     public static final void holdActionButton(String label, String holdingLabel, IconImage icon, long containerColor,
             long contentColor, boolean enabled, ValueCallback onPressChange, ActionCallback2 onHoldComplete,
             UiModifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1081845884);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(holdingLabel) ? 32 : 16)
-                | (composerImpl.changed(icon) ? 256 : 128) | (composerImpl.changedLong(containerColor) ? 2048 : 1024)
-                | (composerImpl.changedLong(contentColor) ? 16384 : 8192);
+                | (composerImpl.changed(icon) ? 256 : 128) | (composerImpl.changed(containerColor) ? 2048 : 1024)
+                | (composerImpl.changed(contentColor) ? 16384 : 8192);
         // The enabled flag is compared only when the caller left its slot (bits 16-17) unset.
         // Otherwise the caller's bits are kept as they are.
-        int dirtyAll = ((changed & 0x30000) == 0 ? dirty | (composerImpl.changedBoolean(enabled) ? 131072 : 65536) : dirty)
+        int dirtyAll = ((changed & 0x30000) == 0 ? dirty | (composerImpl.changed(enabled) ? 131072 : 65536) : dirty)
                 | (composerImpl.changedInstance(onHoldComplete) ? 8388608 : 4194304);
         // The same rule applies to modifier: its slot at bits 25-26 is filled only when the caller
         // did not supply it.
         if ((changed & 0x6000000) == 0) {
             dirtyAll |= composerImpl.changed(modifier) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             Object cachedHolding = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (cachedHolding == empty) {
@@ -255,15 +258,15 @@ public abstract class SavingGoalsComposablesKt {
             // recomposition. Changes reach it only through the state objects it holds.
             UiModifier pressable = PointerInput.pointerInput(withBackground, UnitHolder.unit, handler);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(BoxScopeAlignments.centerStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, pressable);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // Layout nodes are created while inserting and reused on recomposition. The measure
             // policy, locals, key hash and modifier are then set in this fixed order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -292,16 +295,16 @@ public abstract class SavingGoalsComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(-877471732);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             EmptyModifier base = EmptyModifier.instance;
             UiModifier rowModifier = LayoutUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = BoxScopeAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(UiDefaults.holdButtonArrangement, centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -326,15 +329,15 @@ public abstract class SavingGoalsComposablesKt {
                     shiftedDirty & 0x380, 24960, 241658);
             // These two end calls close the row and then the box, mirroring the order in which the
             // nodes were started.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HoldButtonRestart(label, holdingLabel, icon, containerColor, contentColor, enabled,
-                    onPressChange, onHoldComplete, modifier, changed);
+            scope.updateScope(new HoldButtonRestart(label, holdingLabel, icon, containerColor, contentColor, enabled,
+                    onPressChange, onHoldComplete, modifier, changed));
         }
     }
 
@@ -350,7 +353,7 @@ public abstract class SavingGoalsComposablesKt {
         onWithdraw.getClass();
         onEdit.getClass();
         onDelete.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(533257425);
         int dirty = changed | (composerImpl.changed(entity) ? 4 : 2) | (composerImpl.changed(currencyUnit) ? 256 : 128)
                 | (composerImpl.changedInstance(format) ? 2048 : 1024)
@@ -358,7 +361,7 @@ public abstract class SavingGoalsComposablesKt {
                 | (composerImpl.changedInstance(onWithdraw) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onEdit) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onDelete) ? 8388608 : 4194304);
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             RoundedShape cardShape = Shapes.rounded(20.0F);
             long targetAmount = entity.getTargetAmount();
             // The ratio is computed in double and clamped to [0, 1]. For example, 3000 of 12000
@@ -389,13 +392,13 @@ public abstract class SavingGoalsComposablesKt {
                     ColorUtils.withAlpha(0.45F, ThemeAccess.colors(composerImpl).surfaceVariant), cardShape), 1.0F,
                     ColorUtils.withAlpha(0.15F, ThemeAccess.colors(composerImpl).outline), cardShape), cardShape), 16.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(BoxScopeAlignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -413,11 +416,11 @@ public abstract class SavingGoalsComposablesKt {
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), BoxScopeAlignments.start, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, base);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -430,11 +433,11 @@ public abstract class SavingGoalsComposablesKt {
             BetweenArrangement spaceBetween = UiDefaults.spaceBetween;
             VerticalAlignment centerVertically = BoxScopeAlignments.centerVertically;
             RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -445,11 +448,11 @@ public abstract class SavingGoalsComposablesKt {
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             StartArrangement startArrangement = UiDefaults.start;
             RowPolicy titlePolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composerImpl, base);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -466,14 +469,14 @@ public abstract class SavingGoalsComposablesKt {
             FontWeights strong = FontWeights.strong;
             TextComposables.text(title, null, ThemeAccess.colors(composerImpl).onSurface, 0L, strong, 0L, null, null, 0L,
                     2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             VerticalAlignment top = BoxScopeAlignments.top;
             RowPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
-            int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
+            int actionsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = ComposeHelpers.materializeModifier(composerImpl, base);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -489,15 +492,15 @@ public abstract class SavingGoalsComposablesKt {
                     composerImpl, dirty >> 18 & 0xe | 0x180030, 60);
             ComposeHelpers.iconButton(onDelete, SizeModifiers.size(base, 32.0F), false, null, null, UiDefaults.deleteIcon,
                     composerImpl, dirty >> 21 & 0xe | 0x180030, 60);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             UiModifier amountsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy amountsPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int amountsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap amountsLocalMap = composerImpl.currentCompositionLocalMap();
+            int amountsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap amountsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier amountsMaterialized = ComposeHelpers.materializeModifier(composerImpl, amountsModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -516,7 +519,7 @@ public abstract class SavingGoalsComposablesKt {
             TypeStyle percentStyle = ThemeAccess.typography(composerImpl).labelLarge;
             TextComposables.text(percentText, null, ThemeAccess.colors(composerImpl).primary, 0L, strong, 0L, null, null,
                     0L, 0, false, 0, 0, null, percentStyle, composerImpl, 1572864, 0, 131002);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The indicator receives a lambda, so it reads the animated value itself. The lambda
             // is rebuilt only when the animation state object changes.
             boolean progressChanged = composerImpl.changed(animatedProgress);
@@ -546,7 +549,7 @@ public abstract class SavingGoalsComposablesKt {
                 TypeStyle monthlyStyle = ThemeAccess.typography(composerImpl).bodySmall;
                 TextComposables.text(monthlyText, null, ThemeAccess.colors(composerImpl).onSurfaceVariant, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composerImpl, 0, 0, 131066);
-                boolean createdChanged = composerImpl.changedLong(entity.getCreatedAt());
+                boolean createdChanged = composerImpl.changed(entity.getCreatedAt());
                 Object cachedDay = composerImpl.rememberedValue();
                 if (createdChanged || cachedDay == empty) {
                     Calendar calendar = Calendar.getInstance();
@@ -569,15 +572,15 @@ public abstract class SavingGoalsComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(1818731957);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiModifier buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)),
                     top, composerImpl, 6);
-            int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+            int buttonsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier buttonsMaterialized = ComposeHelpers.materializeModifier(composerImpl, buttonsModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -607,10 +610,10 @@ public abstract class SavingGoalsComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GoalCardRestart(entity, isPersian, currencyUnit, format, onDeposit, onWithdraw, onEdit,
-                    onDelete, changed, 5);
+            scope.updateScope(new GoalCardRestart(entity, isPersian, currencyUnit, format, onDeposit, onWithdraw, onEdit,
+                    onDelete, changed, 5));
         }
     }
 
@@ -621,13 +624,13 @@ public abstract class SavingGoalsComposablesKt {
      */
     public static final void savingGoalsScreen(ActionCallback2 onNavigateBack, SavingGoalsViewModel viewModel,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1226724690);
         // 0x10 marks the view model slot as "same", since that argument is resolved inside the
         // defaults block rather than compared.
         int dirty = changed | (composerImpl.changedInstance(onNavigateBack) ? 4 : 2) | 0x10;
         SavingGoalsViewModel screenViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             int resolvedDirty;
             // When the caller marks the defaults as already resolved and they are still valid, the
@@ -749,13 +752,13 @@ public abstract class SavingGoalsComposablesKt {
             UiModifier screenModifier = Backgrounds.background(fillSize, ThemeAccess.colors(composerImpl).background,
                     GraphicsDefaults.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(BoxScopeAlignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -782,8 +785,8 @@ public abstract class SavingGoalsComposablesKt {
                 // The list content is rebuilt when the currency, either total, the formatter or
                 // the goal list changes. The dialog flags it holds are remembered state objects,
                 // so they never trigger a rebuild.
-                boolean listInvalid = composerImpl.changed(currencyState) | composerImpl.changedLong(totalCurrent)
-                        | composerImpl.changedInstance(format) | composerImpl.changedLong(totalTarget)
+                boolean listInvalid = composerImpl.changed(currencyState) | composerImpl.changed(totalCurrent)
+                        | composerImpl.changedInstance(format) | composerImpl.changed(totalTarget)
                         | composerImpl.changedInstance(goals);
                 Object cachedList = composerImpl.rememberedValue();
                 if (listInvalid || cachedList == empty) {
@@ -796,17 +799,17 @@ public abstract class SavingGoalsComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(-1544712842);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             EmptyModifier base = EmptyModifier.instance;
             UiModifier topBarModifier = LayoutUtils.paddingSymmetric(InsetModifiers.statusBarsPadding(
                     boxScope.align(SizeModifiers.fillMaxWidth(base, 1.0F), BoxScopeAlignments.topCenter)), 20.0F, 16.0F);
             VerticalAlignment centerVertically = BoxScopeAlignments.centerVertically;
             RowPolicy topBarPolicy = RowLayouts.rowMeasurePolicy(UiDefaults.spaceBetween, centerVertically, composerImpl, 54);
-            int topBarKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap topBarLocalMap = composerImpl.currentCompositionLocalMap();
+            int topBarKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap topBarLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier topBarMaterialized = ComposeHelpers.materializeModifier(composerImpl, topBarModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -822,11 +825,11 @@ public abstract class SavingGoalsComposablesKt {
                     pillShape);
             BoxAlignment center = BoxScopeAlignments.center;
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int backKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap backLocalMap = composerImpl.currentCompositionLocalMap();
+            int backKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap backLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier backMaterialized = ComposeHelpers.materializeModifier(composerImpl, backModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -837,7 +840,7 @@ public abstract class SavingGoalsComposablesKt {
             NodeUpdater.set(composerImpl, setModifier, backMaterialized);
             ComposeHelpers.iconButton(onNavigateBack, SizeModifiers.size(base, 44.0F), false, null, null,
                     UiDefaults.backIcon, composerImpl, 0x180030 | resolvedDirty & 0xe, 60);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.width(base, 10.0F));
             UiModifier titleModifier = LayoutUtils.paddingSymmetricDefault(ComposeHelpers.clip(UiDefaults.border(
                     Backgrounds.background(SizeModifiers.size(new WeightModifier(1.0F, true), 56.0F),
@@ -845,11 +848,11 @@ public abstract class SavingGoalsComposablesKt {
                     ColorUtils.withAlpha(0.15F, ThemeAccess.colors(composerImpl).outline), pillShape), pillShape),
                     12.0F, 0.0F, 2);
             MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composerImpl, titleModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -864,8 +867,8 @@ public abstract class SavingGoalsComposablesKt {
             FontWeights strong = FontWeights.strong;
             TextComposables.text(screenTitle, null, ThemeAccess.colors(composerImpl).onBackground, 0L, strong, 0L, null,
                     null, 0L, 0, false, 0, 0, null, screenTitleStyle, composerImpl, 1572864, 0, 131002);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The add button is shown only when the list is non-null and has at least one goal.
             if ((List) goalsState.getValue() != null && !goals.isEmpty()) {
                 composerImpl.startReplaceGroup(-1527085126);
@@ -881,10 +884,10 @@ public abstract class SavingGoalsComposablesKt {
                 }
                 FloatingButtons.floatingActionButton((ActionCallback2) cachedOpen, fabModifier, circle, fabColor,
                         fabContentColor, null, UiDefaults.addIcon, composerImpl, 12582918, 96);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1544712842);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             CommonUtils.messageHost(messages, isPersian, LayoutUtils.paddingEdgesDefault(InsetModifiers.navigationBarsPadding(
                     boxScope.align(base, BoxScopeAlignments.bottomCenter)), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0, composerImpl, 54);
@@ -915,11 +918,11 @@ public abstract class SavingGoalsComposablesKt {
                 // two arguments, so it relies on these caller bits.
                 goalItem(editing, isPersian, currency, closeEditor, (QuadFunction) cachedSave, composerImpl, 3120);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SavingGoalEntity depositTarget = (SavingGoalEntity) depositGoal.getValue();
             if (depositTarget == null) {
                 composerImpl.startReplaceGroup(-1524959953);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1524959952);
                 String goalTitle = depositTarget.getTitle();
@@ -949,7 +952,7 @@ public abstract class SavingGoalsComposablesKt {
                 // compare itself.
                 amountInput(depositTitle, isPersian, currency, true, monthlyAmount, closeDeposit,
                         (ValueCallback) cachedConfirm, composerImpl, 199728, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             SavingGoalEntity withdrawTarget = (SavingGoalEntity) withdrawGoal.getValue();
             if (withdrawTarget == null) {
@@ -980,11 +983,11 @@ public abstract class SavingGoalsComposablesKt {
                 amountInput(withdrawTitle, isPersian, currency, false, 0L, closeWithdraw, (ValueCallback) cachedConfirm,
                         composerImpl, 199728, 16);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SavingGoalEntity deleteTarget = (SavingGoalEntity) pendingDeleteGoal.getValue();
             if (deleteTarget == null) {
                 composerImpl.startReplaceGroup(-1523406357);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1523406356);
                 // This step counter is remembered inside the non-null branch of the delete group.
@@ -1023,7 +1026,7 @@ public abstract class SavingGoalsComposablesKt {
                         ComposeHelpers.tween(300, 0, Easings.cancelEasing, 2), "CancelWeight", composerImpl, 3072, 20);
                 // The dismiss callback captures the confirming flag, so it is rebuilt whenever the
                 // step moves between 0 and non-zero.
-                boolean confirmingChanged = composerImpl.changedBoolean(confirming);
+                boolean confirmingChanged = composerImpl.changed(confirming);
                 Object cachedDismiss = composerImpl.rememberedValue();
                 if (confirmingChanged || cachedDismiss == empty) {
                     cachedDismiss = new DismissDeleteLambda(confirming, pendingDeleteGoal, 3);
@@ -1035,17 +1038,17 @@ public abstract class SavingGoalsComposablesKt {
                         pendingDeleteGoal, messages, cancelWeight);
                 LayoutUtils.dialog(dismissDelete, null, ComposeHelpers.rememberComposableLambda(1816415530, content,
                         composerImpl), composerImpl, 384, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the outer screen box that holds the list and every overlay.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             screenViewModel = viewModel;
         }
-        ScopeUpdater restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(onNavigateBack, changed, 21, screenViewModel);
+            restartScope.updateScope(new ScreenRestart(onNavigateBack, changed, 21, screenViewModel));
         }
     }
 

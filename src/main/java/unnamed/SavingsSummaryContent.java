@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.text.NumberFormat;
 
 /**
@@ -145,7 +147,7 @@ public final class SavingsSummaryContent implements ComposableFunction3 {
             // a stable argument.
             boolean stateChanged = composerImpl.changed(progressState);
             Object remembered = composerImpl.rememberedValue();
-            if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateReader(progressState, 4);
                 composerImpl.updateRememberedValue(remembered);
             }

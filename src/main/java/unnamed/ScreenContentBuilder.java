@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
@@ -79,7 +82,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.screenKind;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         Object imageRequestValue = this.imageRequest;
         Object imageStateValue = this.imageState;
         Object contextValue = this.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import com.airbnb.lottie.compose.LottieAnimationKt;
@@ -41,13 +43,13 @@ public final class ScreenContentLambda implements BinaryFunction {
     /**
      * Case 28 renders through here, following the same skip rule as the inline cases in invoke.
      */
-    private final Object smsCodeLabel(UiComposer composer, int changed) {
+    private final Object smsCodeLabel(Composer composer, int changed) {
         // Rendering is requested unless the low two bits of changed are exactly 2: changed = 6
         // (binary 110) gives false, while changed = 3 or 0 gives true.
         boolean shouldRender = (changed & 3) != 2;
         changed &= 1;
-        UiComposerImpl impl = (UiComposerImpl)composer;
-        if (impl.shouldExecute(changed, shouldRender)) {
+        Composer impl = (Composer)composer;
+        if (impl.shouldExecute(shouldRender, changed)) {
             TextState.BasicText(this.isPersian ? "\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc" : "SMS code", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
@@ -60,11 +62,11 @@ public final class ScreenContentLambda implements BinaryFunction {
         int n = this.caseIndex;
         ModifierRoot root = ModifierRoot.INSTANCE;
         if (n == 0) {
-            UiComposer composer = (UiComposer)composerArg;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            Composer composer = (Composer)composerArg;
+            Composer impl = (Composer)composer;
             // Every branch follows one pattern: the body runs only when shouldExecute agrees,
             // otherwise skipToGroupEnd is called so the group is still consumed.
-            if(impl.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            if(impl.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 // Builds the Brightness6 icon once and caches it.
                 VectorIcon icon = ThemeIcons.brightness6;
                 // The icon lives in a static field, so the path is built only on the first call
@@ -117,9 +119,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 1) {
-            UiComposer composer2 = (UiComposer)composerArg;
-            UiComposerImpl impl2 = (UiComposerImpl)composer2;
-            if(impl2.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer2 = (Composer)composerArg;
+            Composer impl2 = (Composer)composer2;
+            if(impl2.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 VectorIcon icon = RoomEntityInsertAdapter.messageIcon();
                 String label = this.isPersian ? "تراکنش\u200cهای در انتظار" : "Pending Transactions";
                 Icon.Icon(icon, label, null, ((ClockSource)impl2.consume(ColorSchemeLocal.colorSchemeKey)).contentColor, impl2, 0, 4);
@@ -130,9 +132,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 2) {
-            UiComposer composer3 = (UiComposer)composerArg;
-            UiComposerImpl impl3 = (UiComposerImpl)composer3;
-            if(impl3.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer3 = (Composer)composerArg;
+            Composer impl3 = (Composer)composer3;
+            if(impl3.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 VectorIcon icon = NotificationIcons.notificationIcon();
                 String label = this.isPersian ? "اعلان\u200cها" : "Notifications";
                 Icon.Icon(icon, label, null, ((ClockSource)impl3.consume(ColorSchemeLocal.colorSchemeKey)).contentColor, impl3, 0, 4);
@@ -143,9 +145,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 3) {
-            UiComposer composer4 = (UiComposer)composerArg;
-            UiComposerImpl impl4 = (UiComposerImpl)composer4;
-            if(impl4.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer4 = (Composer)composerArg;
+            Composer impl4 = (Composer)composer4;
+            if(impl4.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "این حساب حذف شده است" : "This account was deleted";
                 TextAppearance style = ((ColorHolder)impl4.consume(ContentColorKey.typographyKey)).titleStyle;
                 TextStyles weight = TextStyles.ellipsis;
@@ -157,9 +159,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 4) {
-            UiComposer composer5 = (UiComposer)composerArg;
-            UiComposerImpl impl5 = (UiComposerImpl)composer5;
-            if(impl5.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer5 = (Composer)composerArg;
+            Composer impl5 = (Composer)composer5;
+            if(impl5.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "این حساب را قبلاً حذف کرده\u200cاید، اما هنوز در مهلت بازیابی هستید. با بازیابی، حساب و اطلاعات هم\u200cگام\u200cشده\u200cی شما دوباره فعال می\u200cشود." : "You deleted this account earlier, but it can still be restored. Restoring brings back your account and synced data.";
                 TextAppearance style = ((ColorHolder)impl5.consume(ContentColorKey.typographyKey)).bodyStyle;
                 TextState.BasicText(label, null, ((ClockSource)impl5.consume(ColorSchemeLocal.colorSchemeKey)).contentColor, 0, null, 0, null, null, 0, 0, false, 0, 0, null, style, impl5, 0, 0, 131066);
@@ -170,9 +172,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 5) {
-            UiComposer composer6 = (UiComposer)composerArg;
-            UiComposerImpl impl6 = (UiComposerImpl)composer6;
-            if(impl6.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer6 = (Composer)composerArg;
+            Composer impl6 = (Composer)composer6;
+            if(impl6.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "شماره موبایل" : "Phone number";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl6, 0, 0, 262142);
             }
@@ -182,9 +184,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 6) {
-            UiComposer composer7 = (UiComposer)composerArg;
-            UiComposerImpl impl7 = (UiComposerImpl)composer7;
-            if(impl7.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer7 = (Composer)composerArg;
+            Composer impl7 = (Composer)composer7;
+            if(impl7.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "گذرواژه" : "Password";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl7, 0, 0, 262142);
             }
@@ -194,9 +196,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 7) {
-            UiComposer composer8 = (UiComposer)composerArg;
-            UiComposerImpl impl8 = (UiComposerImpl)composer8;
-            if(impl8.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer8 = (Composer)composerArg;
+            Composer impl8 = (Composer)composer8;
+            if(impl8.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "گذرواژه مهمان" : "Guest passcode";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl8, 0, 0, 262142);
             }
@@ -206,9 +208,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 8) {
-            UiComposer composer9 = (UiComposer)composerArg;
-            UiComposerImpl impl9 = (UiComposerImpl)composer9;
-            if(impl9.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer9 = (Composer)composerArg;
+            Composer impl9 = (Composer)composer9;
+            if(impl9.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "گذرواژه مهمان" : "Guest passcode";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl9, 0, 0, 262142);
             }
@@ -218,11 +220,11 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 9) {
-            UiComposer composer10 = (UiComposer)composerArg;
+            Composer composer10 = (Composer)composerArg;
             int changed = (Integer)changedArg;
             int defaultFlag = MainActivity.DEFAULT_FLAG;
-            UiComposerImpl impl10 = (UiComposerImpl)composer10;
-            if(impl10.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer impl10 = (Composer)composer10;
+            if(impl10.shouldExecute((changed & 3) != 2, changed & 1)) {
                 VectorIcon icon = EmptyStateIllustration.addIcon();
                 Icon.Icon(icon, this.isPersian ? "افزودن" : "Add", SizeModifiers.size(root, 28.0f), 0L, impl10, 0x180, 8);
             }
@@ -232,9 +234,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 10) {
-            UiComposer composer11 = (UiComposer)composerArg;
-            UiComposerImpl impl11 = (UiComposerImpl)composer11;
-            if(impl11.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer11 = (Composer)composerArg;
+            Composer impl11 = (Composer)composer11;
+            if(impl11.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 VectorIcon icon = ContextResolver.backIcon();
                 String label = this.isPersian ? "بازگشت" : "Back";
                 Icon.Icon(icon, label, null, ((ClockSource)impl11.consume(ColorSchemeLocal.colorSchemeKey)).accentColor, impl11, 0, 4);
@@ -246,16 +248,16 @@ public final class ScreenContentLambda implements BinaryFunction {
         }
         // Case 11 has no skip check and always calls Content.
         if(n == 11) {
-            UiComposer composer12 = (UiComposer)composerArg;
+            Composer composer12 = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The flags passed on are always ChangedFlags.update(1), whatever changedArg held.
             OnboardingComposablesKt.Content(this.isPersian, composer12, ChangedFlags.update(1));
             return UnitValue.INSTANCE;
         }
         if(n == 12) {
-            UiComposer composer13 = (UiComposer)composerArg;
-            UiComposerImpl impl13 = (UiComposerImpl)composer13;
-            if(impl13.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer13 = (Composer)composerArg;
+            Composer impl13 = (Composer)composer13;
+            if(impl13.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "شماره موبایل" : "Phone number";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl13, 0, 0, 262142);
             }
@@ -265,9 +267,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 13) {
-            UiComposer composer14 = (UiComposer)composerArg;
-            UiComposerImpl impl14 = (UiComposerImpl)composer14;
-            if(impl14.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer14 = (Composer)composerArg;
+            Composer impl14 = (Composer)composer14;
+            if(impl14.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "کد تأیید" : "Verification code";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl14, 0, 0, 262142);
             }
@@ -277,9 +279,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 14) {
-            UiComposer composer15 = (UiComposer)composerArg;
-            UiComposerImpl impl15 = (UiComposerImpl)composer15;
-            if(impl15.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer15 = (Composer)composerArg;
+            Composer impl15 = (Composer)composer15;
+            if(impl15.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "کلید بازیابی" : "Recovery key";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl15, 0, 0, 262142);
             }
@@ -289,9 +291,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 15) {
-            UiComposer composer16 = (UiComposer)composerArg;
-            UiComposerImpl impl16 = (UiComposerImpl)composer16;
-            if(impl16.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer16 = (Composer)composerArg;
+            Composer impl16 = (Composer)composer16;
+            if(impl16.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "گذرواژه جدید" : "New password";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl16, 0, 0, 262142);
             }
@@ -301,9 +303,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 16) {
-            UiComposer composer17 = (UiComposer)composerArg;
-            UiComposerImpl impl17 = (UiComposerImpl)composer17;
-            if(impl17.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer17 = (Composer)composerArg;
+            Composer impl17 = (Composer)composer17;
+            if(impl17.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "یادداشت (اختیاری)" : "Note (Optional)";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl17, 0, 0, 262142);
             }
@@ -313,9 +315,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 17) {
-            UiComposer composer18 = (UiComposer)composerArg;
-            UiComposerImpl impl18 = (UiComposerImpl)composer18;
-            if(impl18.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer18 = (Composer)composerArg;
+            Composer impl18 = (Composer)composer18;
+            if(impl18.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "عنوان تراکنش" : "Title";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl18, 0, 0, 262142);
             }
@@ -325,9 +327,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 18) {
-            UiComposer composer19 = (UiComposer)composerArg;
-            UiComposerImpl impl19 = (UiComposerImpl)composer19;
-            if(impl19.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer19 = (Composer)composerArg;
+            Composer impl19 = (Composer)composer19;
+            if(impl19.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "انتخاب دسته\u200cبندی" : "Select Category";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl19, 0, 0, 262142);
             }
@@ -337,9 +339,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 19) {
-            UiComposer composer20 = (UiComposer)composerArg;
-            UiComposerImpl impl20 = (UiComposerImpl)composer20;
-            if(impl20.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer20 = (Composer)composerArg;
+            Composer impl20 = (Composer)composer20;
+            if(impl20.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "دسته\u200cبندی یافت نشد" : "No categories found";
                 TextAppearance style = ((ColorHolder)impl20.consume(ContentColorKey.typographyKey)).bodyStyle;
                 long color = ((ClockSource)impl20.consume(ColorSchemeLocal.colorSchemeKey)).contentColor;
@@ -352,9 +354,9 @@ public final class ScreenContentLambda implements BinaryFunction {
         }
         if(n == 20) {
             int changed = (Integer)changedArg;
-            UiComposer composer21 = (UiComposer)composerArg;
-            UiComposerImpl impl21 = (UiComposerImpl)composer21;
-            if(impl21.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer composer21 = (Composer)composerArg;
+            Composer impl21 = (Composer)composer21;
+            if(impl21.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AnimationEasingKey easing = AnimationDefaults.defaultEasing;
                 ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new SpacingSpec(3));
                 // The row spaces its children 12 apart, using the arrangement built on the line
@@ -362,8 +364,8 @@ public final class ScreenContentLambda implements BinaryFunction {
                 RowLayoutPolicy measurePolicy = AlignmentCacheKt.rememberAlignment(arrangement, easing, impl21, 54);
                 // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>> 32)); for
                 // example, v = 1L << 32 gives 1.
-                int hash = Long.hashCode(impl21.cachedValue);
-                ComposerMap localMap = impl21.getCompositionLocalMap();
+                int hash = Long.hashCode(impl21.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl21.getCurrentCompositionLocalMap();
                 ModifierChain modifier = ModifierMaterializer.materialize(impl21, root);
                 NodeFactory.INSTANCE.getClass();
                 NodeKey nodeKey = NodeKeys.nodeKey;
@@ -372,7 +374,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 impl21.startNode();
                 // On first insertion a new node is created; on recomposition the existing node is
                 // reused in place.
-                if(impl21.inserting) {
+                if(impl21.getInserting()) {
                     impl21.createNode(nodeKey);
                 }
                 else {
@@ -394,7 +396,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 TextState.BasicText(label, null, labelColor, 0L, TextStyles.ellipsis, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl21, 1572864, 0, 131002);
                 // Closes the node opened by startNode above; removing it would leave the
                 // composer's groups unbalanced.
-                impl21.endGroup(true);
+                impl21.endNode();
             }
             else {
                 impl21.skipToGroupEnd();
@@ -402,11 +404,11 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 21) {
-            UiComposer composer22 = (UiComposer)composerArg;
-            UiComposerImpl impl22 = (UiComposerImpl)composer22;
+            Composer composer22 = (Composer)composerArg;
+            Composer impl22 = (Composer)composer22;
             // Unlike the other cases, this one returns early on skip, so the two nodes below are
             // opened only when rendering.
-            if(!impl22.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            if(!impl22.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 impl22.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -417,13 +419,13 @@ public final class ScreenContentLambda implements BinaryFunction {
             // sizeIn keeps the framed box at least 32 by 28.
             ModifierChain boxModifier = ComposeHelpers.sizeIn(framed, 32.0f, 28.0f);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AnimationDefaults.defaultAlignment, false);
-            int boxHash = Long.hashCode(impl22.cachedValue);
-            ComposerMap boxLocalMap = impl22.getCompositionLocalMap();
+            int boxHash = Long.hashCode(impl22.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = impl22.getCurrentCompositionLocalMap();
             ModifierChain boxMaterialized = ModifierMaterializer.materialize(impl22, boxModifier);
             NodeFactory.INSTANCE.getClass();
             NodeKey nodeKey = NodeKeys.nodeKey;
             impl22.startNode();
-            if(impl22.inserting) {
+            if(impl22.getInserting()) {
                 impl22.createNode(nodeKey);
             }
             else {
@@ -443,13 +445,13 @@ public final class ScreenContentLambda implements BinaryFunction {
             // A second layout node nested inside the box holds the animation and both texts; it
             // reuses the node key and setters fetched for the box.
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(BorderModifiers.defaultArrangement, horizontal, impl22, 48);
-            int columnHash = Long.hashCode(impl22.cachedValue);
-            ComposerMap columnLocalMap = impl22.getCompositionLocalMap();
+            int columnHash = Long.hashCode(impl22.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = impl22.getCurrentCompositionLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(impl22, root);
             // This startNode nests inside the box node opened above, so two groups are open from
             // here on.
             impl22.startNode();
-            if(impl22.inserting) {
+            if(impl22.getInserting()) {
                 impl22.createNode(nodeKey);
             }
             else {
@@ -491,14 +493,14 @@ public final class ScreenContentLambda implements BinaryFunction {
             TextState.BasicText(message, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, impl22, 0, 0, 131066);
             // Two endGroup calls close the column node and then the box node, matching the two
             // startNode calls above; their count must stay equal.
-            impl22.endGroup(true);
-            impl22.endGroup(true);
+            impl22.endNode();
+            impl22.endNode();
             return UnitValue.INSTANCE;
         }
         if(n == 22) {
-            UiComposer composer23 = (UiComposer)composerArg;
-            UiComposerImpl impl23 = (UiComposerImpl)composer23;
-            if(impl23.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer23 = (Composer)composerArg;
+            Composer impl23 = (Composer)composer23;
+            if(impl23.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "تغییرات ذخیره نشده" : "Unsaved changes";
                 TextAppearance style = ((ColorHolder)impl23.consume(ContentColorKey.typographyKey)).titleStyle;
                 TextState.BasicText(label, null, 0L, 0L, TextStyles.ellipsis, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl23, 1572864, 0, 131006);
@@ -509,9 +511,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 23) {
-            UiComposer composer24 = (UiComposer)composerArg;
-            UiComposerImpl impl24 = (UiComposerImpl)composer24;
-            if(impl24.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer24 = (Composer)composerArg;
+            Composer impl24 = (Composer)composer24;
+            if(impl24.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "اگر خارج شوید، تغییرات شما ذخیره نمی\u200cشود." : "If you leave now, your changes won\'t be saved.";
                 TextAppearance style = ((ColorHolder)impl24.consume(ContentColorKey.typographyKey)).bodyStyle;
                 long color = ((ClockSource)impl24.consume(ColorSchemeLocal.colorSchemeKey)).contentColor;
@@ -523,9 +525,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 24) {
-            UiComposer composer25 = (UiComposer)composerArg;
-            UiComposerImpl impl25 = (UiComposerImpl)composer25;
-            if(impl25.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer25 = (Composer)composerArg;
+            Composer impl25 = (Composer)composer25;
+            if(impl25.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 Icon.Icon(ContextResolver.backIcon(), this.isPersian ? "بازگشت" : "Back", null, 0L, impl25, 0, 12);
             }
             else {
@@ -534,9 +536,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 25) {
-            UiComposer composer26 = (UiComposer)composerArg;
-            UiComposerImpl impl26 = (UiComposerImpl)composer26;
-            if(impl26.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer26 = (Composer)composerArg;
+            Composer impl26 = (Composer)composer26;
+            if(impl26.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 Icon.Icon(RefreshIcons.refreshIcon(), this.isPersian ? "به\u200cروزرسانی" : "Refresh", null, 0L, impl26, 0, 12);
             }
             else {
@@ -545,9 +547,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             return UnitValue.INSTANCE;
         }
         if(n == 26) {
-            UiComposer composer27 = (UiComposer)composerArg;
-            UiComposerImpl impl27 = (UiComposerImpl)composer27;
-            if(impl27.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer27 = (Composer)composerArg;
+            Composer impl27 = (Composer)composer27;
+            if(impl27.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "شماره موبایل" : "Phone number";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl27, 0, 0, 262142);
             }
@@ -560,12 +562,12 @@ public final class ScreenContentLambda implements BinaryFunction {
         if(n != 27) {
             // Case 28 is handled by smsCodeLabel.
             if(n == 28) {
-                return this.smsCodeLabel(((UiComposer)composerArg), ((int)(((Integer)changedArg))));
+                return this.smsCodeLabel(((Composer)composerArg), ((int)(((Integer)changedArg))));
             }
             // Any index other than 0 to 28 renders the "Password" label, the same text as case 6.
-            UiComposer composer29 = (UiComposer)composerArg;
-            UiComposerImpl impl29 = (UiComposerImpl)composer29;
-            if(impl29.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+            Composer composer29 = (Composer)composerArg;
+            Composer impl29 = (Composer)composer29;
+            if(impl29.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 String label = this.isPersian ? "گذرواژه" : "Password";
                 TextState.BasicText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl29, 0, 0, 262142);
             }
@@ -576,9 +578,9 @@ public final class ScreenContentLambda implements BinaryFunction {
         }
         // Case 27: a hint label in the hint colour, showing an example phone number in the default
         // text style.
-        UiComposer composer28 = (UiComposer)composerArg;
-        UiComposerImpl impl28 = (UiComposerImpl)composer28;
-        if(impl28.shouldExecute(((Integer)changedArg) & 1, (((Integer)changedArg) & 3) != 2)) {
+        Composer composer28 = (Composer)composerArg;
+        Composer impl28 = (Composer)composer28;
+        if(impl28.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
             String label = this.isPersian ? "مثلا: 09123456789" : "For example: 09123456789";
             TextAppearance style = ComposeHelpers.defaultTextStyle(impl28);
             // This branch returns right after drawing, so the skip call below runs only when

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,7 +46,7 @@ public final class ScreenContentLambda2 implements u11 {
         int kind = this.kind;
         float defaultAlpha = 1.0F;
         lw1 modifier = iw1.a;
-        dw empty = s50.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean persian = this.isPersian;
         rn3 unit = rn3.a;
         Object captured4 = this.captured4;
@@ -63,12 +64,12 @@ public final class ScreenContentLambda2 implements u11 {
                     int changed = (Integer) changedFlags;
                     boxScope.getClass();
                     // When the 0x11 bits are exactly 16 (bit 4 set, bit 0 clear), shouldCompose is
-                    // false. composer.T decides from both values whether the body runs or W() is
+                    // false. composer.getCompoundKeyHash() decides from both values whether the body runs or W() is
                     // called instead.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    z50 composer = (z50) composerObj;
-                    if (composer.T(changedBit, shouldCompose)) {
+                    Composer composer = (Composer) composerObj;
+                    if (composer.shouldExecute(shouldCompose, changedBit)) {
                         xs0 fillWidth = o23.c;
                         // The card background uses alpha 0.96 and the border uses alpha 0.15 of
                         // theme colors. Both take the same nq2.b(32.0F) value.
@@ -78,19 +79,19 @@ public final class ScreenContentLambda2 implements u11 {
                         tt1 cardPolicy = ws.d(boxAlignment, false);
                         // Every node below repeats one sequence: take the key hash and locals,
                         // materialize the modifier, and start the node. Then create the node when
-                        // composer.S is set, or call r0 otherwise. Finally apply policy, locals,
+                        // composer.getInserting() is set, or call r0 otherwise. Finally apply policy, locals,
                         // key hash and modifier. Each node opened this way is later closed by
-                        // composer.q(true), innermost first.
-                        int cardKeyHash = Long.hashCode(composer.T);
-                        qd2 cardLocals = composer.m();
+                        // composer.endNode(), innermost first.
+                        int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 cardLocals = composer.getCurrentCompositionLocalMap();
                         lw1 cardMaterialized = xp2.N(composer, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         mf setPolicy = o50.f;
                         lo3.c(composer, setPolicy, cardPolicy);
@@ -107,14 +108,14 @@ public final class ScreenContentLambda2 implements u11 {
                         // The column is the card's only child, and every later section sits inside
                         // it.
                         a30 columnPolicy = y20.a(columnArrangement, g6.r, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        qd2 columnLocals = composer.m();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 columnLocals = composer.getCurrentCompositionLocalMap();
                         lw1 columnMaterialized = xp2.N(composer, fillWidth);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, columnPolicy);
                         lo3.c(composer, setLocals, columnLocals);
@@ -125,14 +126,14 @@ public final class ScreenContentLambda2 implements u11 {
                         lw1 handleBoxModifier = nc1.R(o23.e(modifier, 1.0F), 0.0F, 12.0F, 1);
                         cr innerAlignment = g6.j;
                         tt1 handleBoxPolicy = ws.d(innerAlignment, false);
-                        int handleBoxKeyHash = Long.hashCode(composer.T);
-                        qd2 handleBoxLocals = composer.m();
+                        int handleBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 handleBoxLocals = composer.getCurrentCompositionLocalMap();
                         lw1 handleBoxMaterialized = xp2.N(composer, handleBoxModifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, handleBoxPolicy);
                         lo3.c(composer, setLocals, handleBoxLocals);
@@ -142,18 +143,18 @@ public final class ScreenContentLambda2 implements u11 {
                         ws.a(mt1.j(o23.p(modifier, 36.0F, 4.0F), c20.b(0.3F, g90.z(composer).s), nq2.b(2.0F)), composer, 0);
                         // Closes the handle box, so the header row becomes the column's next
                         // child.
-                        composer.q(true);
+                        composer.endNode();
                         lw1 headerModifier = nc1.Q(o23.e(modifier, 1.0F), 24.0F, 8.0F);
                         br rowAlignment = g6.p;
                         wq2 headerPolicy = uq2.a(dg0.h, rowAlignment, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.T);
-                        qd2 headerLocals = composer.m();
+                        int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 headerLocals = composer.getCurrentCompositionLocalMap();
                         lw1 headerMaterialized = xp2.N(composer, headerModifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, headerPolicy);
                         lo3.c(composer, setLocals, headerLocals);
@@ -168,14 +169,14 @@ public final class ScreenContentLambda2 implements u11 {
                         // The actions row spaces its children 8 apart and uses the same vertical
                         // alignment as the header row.
                         wq2 actionsPolicy = uq2.a(new xk(8.0F, true, new r4(3)), rowAlignment, composer, 54);
-                        int actionsKeyHash = Long.hashCode(composer.T);
-                        qd2 actionsLocals = composer.m();
+                        int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 actionsLocals = composer.getCurrentCompositionLocalMap();
                         lw1 actionsMaterialized = xp2.N(composer, modifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, actionsPolicy);
                         lo3.c(composer, setLocals, actionsLocals);
@@ -187,17 +188,17 @@ public final class ScreenContentLambda2 implements u11 {
                             // Both branches open a group, so the q(false) after the if/else always
                             // has one to close. The keys differ between branches, so switching
                             // branch replaces the group's content.
-                            composer.d0(-923375357);
+                            composer.startReplaceGroup(-923375357);
                             lw1 badgeModifier = nc1.Q(mt1.j(modifier, c20.b(0.12F, g90.z(composer).a), nq2.a), 10.0F, 4.0F);
                             tt1 badgePolicy = ws.d(boxAlignment, false);
-                            int badgeKeyHash = Long.hashCode(composer.T);
-                            qd2 badgeLocals = composer.m();
+                            int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            qd2 badgeLocals = composer.getCurrentCompositionLocalMap();
                             lw1 badgeMaterialized = xp2.N(composer, badgeModifier);
-                            composer.h0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
                             lo3.c(composer, setPolicy, badgePolicy);
                             lo3.c(composer, setLocals, badgeLocals);
@@ -219,60 +220,60 @@ public final class ScreenContentLambda2 implements u11 {
                             df3.b(badgeText, null, g90.z(composer).a, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 1572864, 0, 131002);
                             // Closes the badge box. The q(false) below closes the group opened for
                             // this branch.
-                            composer.q(true);
+                            composer.endNode();
                         } else {
-                            composer.d0(-1004649638);
+                            composer.startReplaceGroup(-1004649638);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (((Number) unreadCount.getValue()).intValue() > 0) {
-                            composer.d0(-922666635);
+                            composer.startReplaceGroup(-922666635);
                             // The mark-all callback is remembered. It is rebuilt only when
                             // transactions differs from the last composition or the slot still
                             // holds the empty marker.
-                            boolean transactionsChanged = composer.i(transactions);
-                            Object markAllRead = composer.Q();
+                            boolean transactionsChanged = composer.changedInstance(transactions);
+                            Object markAllRead = composer.rememberedValue();
                             if (transactionsChanged || markAllRead == empty) {
                                 markAllRead = new rd(transactions, 14);
-                                composer.o0(markAllRead);
+                                composer.updateRememberedValue(markAllRead);
                             }
                             am3.o((d11) markAllRead, null, false, null, null, new x82(8.0F, 4.0F, 8.0F, 4.0F),
                                     xp2.Q(-2060233991, new df0(persian, 14), composer), composer, 817889280, 382);
                         } else {
-                            composer.d0(-1004649638);
+                            composer.startReplaceGroup(-1004649638);
                         }
                         // Closes the mark-all group first, then the actions row and the header
                         // row, in that order.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                         // An empty list shows the placeholder, and any item at all shows the list
                         // instead.
                         if (((List) notifications.getValue()).isEmpty()) {
-                            composer.d0(87831503);
+                            composer.startReplaceGroup(87831503);
                             lw1 emptyBoxModifier = nc1.T(fillWidth, 0.0F, 0.0F, 0.0F, 48.0F, 7);
                             tt1 emptyBoxPolicy = ws.d(innerAlignment, false);
-                            int emptyBoxKeyHash = Long.hashCode(composer.T);
-                            qd2 emptyBoxLocals = composer.m();
+                            int emptyBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            qd2 emptyBoxLocals = composer.getCurrentCompositionLocalMap();
                             lw1 emptyBoxMaterialized = xp2.N(composer, emptyBoxModifier);
-                            composer.h0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
                             lo3.c(composer, setPolicy, emptyBoxPolicy);
                             lo3.c(composer, setLocals, emptyBoxLocals);
                             mn1.q(emptyBoxKeyHash, composer, setKeyHash, composer, keyHashHook);
                             lo3.c(composer, setModifier, emptyBoxMaterialized);
                             a30 emptyColumnPolicy = y20.a(columnArrangement, g6.s, composer, 48);
-                            int emptyColumnKeyHash = Long.hashCode(composer.T);
-                            qd2 emptyColumnLocals = composer.m();
+                            int emptyColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            qd2 emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                             lw1 emptyColumnMaterialized = xp2.N(composer, modifier);
-                            composer.h0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
                             lo3.c(composer, setPolicy, emptyColumnPolicy);
                             lo3.c(composer, setLocals, emptyColumnLocals);
@@ -332,29 +333,29 @@ public final class ScreenContentLambda2 implements u11 {
                             df3.b(emptyText, null, c20.b(0.6F, g90.z(composer).s), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131066);
                             qt0.x(composer, true, true, false);
                         } else {
-                            composer.d0(88990934);
+                            composer.startReplaceGroup(88990934);
                             lw1 listModifier = nc1.R(fillWidth, 24.0F, 0.0F, 2);
                             xk listSpacing = new xk(12.0F, true, new r4(3));
                             x82 listPadding = nc1.k(0.0F, 8.0F, 0.0F, 24.0F, 5);
                             // The list content is remembered and rebuilt when notifications,
                             // transactions or the flag change. itemHandler is captured but not
                             // compared, so a new handler alone keeps the old content.
-                            boolean listInputsChanged = composer.g(notifications) | composer.i(transactions) | composer.h(persian);
-                            Object listContent = composer.Q();
+                            boolean listInputsChanged = composer.changed(notifications) | composer.changedInstance(transactions) | composer.changed(persian);
+                            Object listContent = composer.rememberedValue();
                             if (listInputsChanged || listContent == empty) {
                                 listContent = new ud(notifications, transactions, persian, itemHandler);
-                                composer.o0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
                             l90.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (f11) listContent, composer, 24966, 490);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
 
                         // Closes the column and then the card, the last two nodes still open.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         // Skipping path: no node in this body is started or closed.
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -373,22 +374,22 @@ public final class ScreenContentLambda2 implements u11 {
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    z50 composer = (z50) composerObj;
-                    if (composer.T(changedBit, shouldCompose)) {
+                    Composer composer = (Composer) composerObj;
+                    if (composer.shouldExecute(shouldCompose, changedBit)) {
                         // The click-source modifier is added only while the flag is set. Otherwise
                         // the box uses o23.c alone.
                         lw1 boxModifier = o23.c.then(persian ? mt1.i(modifier, clickSource, null, 6) : modifier);
                         tt1 boxPolicy = ws.d(g6.j, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        qd2 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 locals = composer.getCurrentCompositionLocalMap();
                         lw1 materialized = xp2.N(composer, boxModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
 
                         lo3.c(composer, o50.f, boxPolicy);
@@ -400,12 +401,12 @@ public final class ScreenContentLambda2 implements u11 {
                         if (persian) {
                             // Each branch opens a group and closes it at once, so the text call
                             // below sits outside both groups.
-                            composer.d0(1252094028);
+                            composer.startReplaceGroup(1252094028);
                             // A null activeText falls back to a text chosen from the stored
                             // language in the "settings" preferences. A null or missing value
                             // counts as "fa", and any other language gets "Signing In...".
                             if (activeText == null) {
-                                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                                 String language = qt0.k(context, "settings", 0, "Locale.Helper.Selected.Language", "fa");
                                 if ((language == null ? "fa" : language).equals("fa")) {
                                     activeText = "\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f...";
@@ -414,22 +415,22 @@ public final class ScreenContentLambda2 implements u11 {
                                 }
                             }
 
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             displayText = activeText;
                         } else {
-                            composer.d0(178941162);
-                            composer.q(false);
+                            composer.startReplaceGroup(178941162);
+                            composer.endReplaceGroup();
                             displayText = idleText;
                         }
 
-                        wf3 textStyle = ((qm3) composer.k(sm3.a)).h;
+                        wf3 textStyle = ((qm3) composer.consume(sm3.a)).h;
                         by0 fontWeight = by0.l;
-                        long textColor = ((i20) composer.k(k20.a)).b;
+                        long textColor = ((i20) composer.consume(k20.a)).b;
                         // Alpha comes from alphaState while the flag is set. Otherwise it is 1.0.
                         df3.b(displayText, null, c20.b(persian ? ((Number) alphaState.getValue()).floatValue() : defaultAlpha, textColor), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -447,8 +448,8 @@ public final class ScreenContentLambda2 implements u11 {
                     columnScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    z50 composer = (z50) composerObj;
-                    if (composer.T(changedBit, shouldCompose)) {
+                    Composer composer = (Composer) composerObj;
+                    if (composer.shouldExecute(shouldCompose, changedBit)) {
                         boolean persianLabels = this.isPersian;
                         String title = persianLabels
                                 ? "\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"
@@ -462,17 +463,17 @@ public final class ScreenContentLambda2 implements u11 {
                         boolean expanded = (SettingsSection) expandedSection.getValue() == SettingsSection.ABOUT;
                         // The toggle callback is remembered without keys. It is built once, on the
                         // first pass that finds the empty marker, and kept afterwards.
-                        Object onToggle = composer.Q();
+                        Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
                             onToggle = new ot2(13, expandedSection);
-                            composer.o0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
 
                         // This section passes a vector icon and a null resource id, the reverse of
                         // the currency section.
                         ItemLoader.l(title, subtitle, aboutIcon, null, expanded, (d11) onToggle, xp2.Q(481229843, new rj0(persianLabels, context, coroutineScope, hostState, 5), composer), composer, 1769472, 8);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -490,8 +491,8 @@ public final class ScreenContentLambda2 implements u11 {
                     columnScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    z50 composer = (z50) composerObj;
-                    if (composer.T(changedBit, shouldCompose)) {
+                    Composer composer = (Composer) composerObj;
+                    if (composer.shouldExecute(shouldCompose, changedBit)) {
                         String title = persian ? "\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc" : "Currency";
                         String subtitle = persian
                                 ? "\u0646\u0645\u0627\u06cc\u0634 \u0645\u0628\u0627\u0644\u063a \u0628\u0631 \u0627\u0633\u0627\u0633 \u062a\u0648\u0645\u0627\u0646 \u06cc\u0627 \u0631\u06cc\u0627\u0644"
@@ -502,15 +503,15 @@ public final class ScreenContentLambda2 implements u11 {
                         // The section is expanded only while the shared section state equals
                         // CURRENCY.
                         boolean expanded = (SettingsSection) expandedSection.getValue() == SettingsSection.CURRENCY;
-                        Object onToggle = composer.Q();
+                        Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
                             onToggle = new ot2(19, expandedSection);
-                            composer.o0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
 
                         ItemLoader.l(title, subtitle, null, iconRes, expanded, (d11) onToggle, xp2.Q(1524208942, new rj0(persian, currencyState, context, onCurrencySelected), composer), composer, 1769472, 4);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
@@ -40,7 +42,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = ComposerEmpty.marker;
+        Object empty = Composer.Companion.getEmpty();
         boolean z = this.isPersian;
         UnitValue unit = UnitValue.instance;
         Object obj4 = this.fourth;
@@ -59,8 +61,8 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 // When the low two bits of the flags equal 2, false is passed here, which lets
                 // shouldExecute skip the body; bit 0 is passed separately.
                 boolean u = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) obj;
-                if (composerImpl.shouldExecute(intValue & 1, u)) {
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute(u, intValue & 1)) {
                     // The button is enabled only when both ends of the range are set.
                     boolean enabled = selection.getStart() != null && selection.getEnd() != null;
                     // Non-short-circuit | makes every changed() call run on each pass, so the
@@ -86,7 +88,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             }
             case 1:
                 return BalanceWidget.widgetContent((WidgetScope) obj6, (List) obj5, (Context) obj3, this.isPersian,
-                        (WidgetModel) obj4, (UiComposer) obj, (Integer) obj2);
+                        (WidgetModel) obj4, (Composer) obj, (Integer) obj2);
             // Cases 2 to 5, 8 and default never read obj2; they pass fixed flags through
             // updateChangedFlags instead.
             case 2: {
@@ -94,7 +96,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 ActionCallback2 function2 = (ActionCallback2) obj5;
                 ActionCallback2 function22 = (ActionCallback2) obj3;
                 ActionCallback2 function23 = (ActionCallback2) obj4;
-                ConfirmDialogs.content(this.isPersian, str, function2, function22, function23, (UiComposer) obj,
+                ConfirmDialogs.content(this.isPersian, str, function2, function22, function23, (Composer) obj,
                         LayoutUtils.updateChangedFlags(3073));
                 return unit;
             }
@@ -104,7 +106,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 ActionCallback2 function23 = (ActionCallback2) obj3;
                 EntryCallback entryCallback = (EntryCallback) obj4;
                 EmptyStateIllustration.content(debtCreditEntity, this.isPersian, str2, function23, entryCallback,
-                        (UiComposer) obj, LayoutUtils.updateChangedFlags(3121));
+                        (Composer) obj, LayoutUtils.updateChangedFlags(3121));
                 return unit;
             }
             case 4: {
@@ -112,7 +114,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 String str3 = (String) obj5;
                 String str4 = (String) obj3;
                 List list = (List) obj4;
-                SettingsComponents.optionRow(this.isPersian, imageVector, str3, str4, list, (UiComposer) obj,
+                SettingsComponents.optionRow(this.isPersian, imageVector, str3, str4, list, (Composer) obj,
                         LayoutUtils.updateChangedFlags(3457));
                 return unit;
             }
@@ -122,19 +124,19 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 ActionCallback2 function0 = (ActionCallback2) obj3;
                 ValueCallback function13 = (ValueCallback) obj4;
                 SettingsComponents.editorRow(this.isPersian, function1, function12, function0, function13,
-                        (UiComposer) obj, LayoutUtils.updateChangedFlags(1));
+                        (Composer) obj, LayoutUtils.updateChangedFlags(1));
                 return unit;
             }
             // Cases 6 and 7 forward the caller's raw flags rather than fixed ones.
             case 6:
                 permissionCard((PermissionState) obj6, (ActionCallback2) obj5, (ClockSource) obj3,
-                        (OnboardingPermission) obj4, (UiComposerImpl) obj, (Integer) obj2);
+                        (OnboardingPermission) obj4, (Composer) obj, (Integer) obj2);
                 return unit;
             // The slot order differs here: the key sits in fourth, copied state in second and
             // confirmed state in third, as the constructor for variant 7 stores them.
             case 7:
                 recoveryKeyContent((Context) obj6, (String) obj4, (MutableValue) obj5, (MutableValue) obj3,
-                        (UiComposerImpl) obj, (Integer) obj2);
+                        (Composer) obj, (Integer) obj2);
                 return unit;
             case 8: {
                 SavingGoalEntity savingGoalEntity = (SavingGoalEntity) obj6;
@@ -142,12 +144,12 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 ActionCallback2 function24 = (ActionCallback2) obj3;
                 GoalCallback goalCallback = (GoalCallback) obj4;
                 SavingGoalItem.content(savingGoalEntity, this.isPersian, str5, function24, goalCallback,
-                        (UiComposer) obj, LayoutUtils.updateChangedFlags(3121));
+                        (Composer) obj, LayoutUtils.updateChangedFlags(3121));
                 return unit;
             }
             default:
                 ((PanelRenderer) obj6).content(this.isPersian, (SectionModel) obj5, (SectionState) obj3,
-                        (SectionCallbacks) obj4, (UiComposer) obj, LayoutUtils.updateChangedFlags(114822145));
+                        (SectionCallbacks) obj4, (Composer) obj, LayoutUtils.updateChangedFlags(114822145));
                 return unit;
         }
     }
@@ -207,25 +209,25 @@ public final class ScreenContentLambda3 implements BinaryFunction {
      * startReplaceGroup by end(false), in reverse order of opening.
      */
     private void permissionCard(PermissionState permissionState, ActionCallback2 function2, ClockSource clock,
-            OnboardingPermission onboardingPermission, UiComposerImpl composer, int i) {
+            OnboardingPermission onboardingPermission, Composer composer, int i) {
         EmptyModifier base = EmptyModifier.instance;
         boolean z = this.isPersian;
         // The body is skipped when the low two flag bits equal 2 and shouldExecute returns false.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             UiModifier padded = Paddings.padding(base, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(3));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // The key hash is read before the node starts and is applied to that node through
             // setHash below.
-            int m = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
+            int m = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposableSupport.materializeModifier(composer, padded);
             NodeConstructor constructor = NodeSetters.constructor;
             // A new node is created only while inserting; otherwise the existing node is reused,
             // and the setters that follow update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -244,11 +246,11 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             NodeUpdater.set(composer, setModifier, modifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int m2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocalMap();
+            int m2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = ComposableSupport.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -272,11 +274,11 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             }
             UiModifier iconBackground = Backgrounds.background(iconFrame, frameColor, ShapeConstants.rectangle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int m3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentLocalMap();
+            int m3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier3 = ComposableSupport.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -290,18 +292,18 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             long iconTint = granted ? clock.onPrimary : clock.onContainer;
             IconView.icon(icon, null, Sizes.size(base, 24.0F), iconTint, composer, 432, 0);
             // Closes only the icon box; the row stays open for the spacer and text.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizes.width(base, 14.0F));
             // With weight 1 and fill set, the text column takes whatever row width remains after
             // the 46-wide box and the 14-wide spacer, 60 units in all.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new AlignmentFunction(3)), start, composer, 6);
-            int m4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals4 = composer.currentLocalMap();
+            int m4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier4 = ComposableSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -322,8 +324,8 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             TextView.text(str2, null, clock.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             // Closes the text column and then the row, mirroring the order they were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // Granted is checked first, so a granted permission never shows the denied text. Each
             // branch has its own replace-group key, so switching branches replaces the content
             // instead of reusing it.
@@ -332,11 +334,11 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 UiModifier e = Sizes.fillMaxWidth(base, 1.0F);
                 RowPolicy statusPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically,
                         composer, 54);
-                int m5 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals5 = composer.currentLocalMap();
+                int m5 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier5 = ComposableSupport.materializeModifier(composer, e);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -353,19 +355,19 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 TextStyleValue labelStyle = ((TypographySet) composer.consume(typographyKey)).labelStyle;
                 TextView.text(str3, null, clock.primary, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 1572864, 0, 131002);
-                composer.end(true);
+                composer.endNode();
                 // The row node closes with end(true) before the replace group closes with
                 // end(false).
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (permissionState.permanentlyDenied) {
                 composer.startReplaceGroup(634406429);
                 ColumnPolicy deniedPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), start, composer, 6);
-                int m5 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals5 = composer.currentLocalMap();
+                int m5 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier5 = ComposableSupport.materializeModifier(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -386,18 +388,18 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         Shapes.rounded(14.0F), null, null, null,
                         ComposableSupport.lambda(984165964, new ButtonLabelRenderer(z, 6), composer), composer,
                         805306416, 500);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(634441189);
                 Buttons.outlinedButton(function2, Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 44.0F), false,
                         Shapes.rounded(14.0F), null, null, null, null,
                         ComposableSupport.lambda(-1678813836, new ButtonLabelRenderer(z, 7), composer), composer,
                         805306416, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outermost padded column opened at the start.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -408,19 +410,19 @@ public final class ScreenContentLambda3 implements BinaryFunction {
      * the same node and group pairing rule as permissionCard.
      */
     private void recoveryKeyContent(Context context, String key, MutableValue copiedState,
-            MutableValue confirmedState, UiComposerImpl composer, int i) {
+            MutableValue confirmedState, Composer composer, int i) {
         EmptyModifier base = EmptyModifier.instance;
-        EmptyMarker empty = ComposerEmpty.marker;
+        Object empty = Composer.Companion.getEmpty();
         boolean z = this.isPersian;
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(14.0F, true, new AlignmentFunction(3)), Alignments.start, composer, 6);
-            int m = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
+            int m = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposableSupport.materializeModifier(composer, base);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -463,11 +465,11 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                     805306416, 500);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer,
                     48);
-            int m2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocalMap();
+            int m2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = ComposableSupport.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -494,8 +496,8 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             TextView.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 131064);
             // Closes the checkbox row and then the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
@@ -62,7 +67,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
     @Override
     public final Object invoke(Object scope, Object changeFlags) {
         int variant = this.variant;
-        MarkerObject empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         AppDimens modifierCompanion = AppDimens.INSTANCE;
         Object onConfirm = this.onConfirm;
         Object onDismiss = this.onDismiss;
@@ -78,13 +83,13 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     ItemListState budgets = (ItemListState) this.monthlyState;
                     StateHolder2 deletingAlpha = (StateHolder2) onDismiss;
                     StateHolder2 progress = (StateHolder2) onConfirm;
-                    ComposeScope composeScope = (ComposeScope) scope;
+                    Composer composeScope = (Composer) scope;
                     int flags = (Integer) changeFlags;
                     // When the low two bits equal 2, no input changed since the last pass and the
                     // body may be skipped. Any other value forces it to run.
                     boolean changed = (flags & 3) != 2;
                     Composer composer = (Composer) composeScope;
-                    boolean shouldExecute = composer.shouldExecute(flags & 1, changed);
+                    boolean shouldExecute = composer.shouldExecute(changed, flags & 1);
                     Unit unit = Unit.INSTANCE;
                     if (shouldExecute) {
                         // Modifiers apply outside in: full width, then a translucent surface fill
@@ -96,15 +101,15 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                         // The key hash and locals are read before startReusableNode, so they
                         // describe this node's position in its parent.
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.getCurrentCompositionLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposableSupport.materializeModifier(composer, cardModifier);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A first composition creates the node. A recomposition reuses the
                         // existing node, and only the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -123,11 +128,11 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         // Children are spaced 16 apart and centred across the card width.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementLambda(16.0F, true, new ArrangementLambda2(3)), centerHorizontally, composer, 54);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.getCurrentCompositionLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposableSupport.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -138,11 +143,11 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         Updater.set(composer, setModifier, columnModifier);
                         Modifier iconBackground = BackgroundModifiers.background(SizeKt.size(modifierCompanion, 56.0F), ColorSchemesKt.alpha(0.12F, ThemeProvider.colors(composer).error), RoundedCornersKt.CIRCLE);
                         MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-                        int iconBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues iconBoxLocals = composer.getCurrentCompositionLocals();
+                        int iconBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxModifier = ComposableSupport.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -156,7 +161,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         IconKt.icon(headerIcon, null, SizeKt.size(modifierCompanion, 28.0F), errorColor, composer, 432, 0);
                         // Closes the icon box only; the column and the outer box stay open for the
                         // text and buttons.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String title = isPersian ? "\u062d\u0630\u0641 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc"
                                 : "Delete Category";
                         TextStyleSpec titleStyle = ThemeProvider.typography(composer).titleMedium;
@@ -231,11 +236,11 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.ROW_DEFAULT, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues rowLocals = composer.getCurrentCompositionLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ComposableSupport.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -272,7 +277,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                             persian = isPersian;
                             composer.startReplaceableGroup(1374727003);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The Delete button has weight 1 and height 48, is clipped to the same 14
                         // radius as the cancel button, and is filled with the error color.
                         Modifier buttonClip = ComposableSupport.clip(SizeKt.height(RowWeights.weight(1.0F), 48.0F), RoundedCornersKt.rounded(14.0F));
@@ -290,14 +295,14 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         }
                         Modifier buttonModifier = PointerInputKt.pointerInput(buttonBackground, unit, (PointerInputEventHandler) pointerHandler);
                         MeasurePolicy buttonBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER_START, false);
-                        int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues buttonLocals = composer.getCurrentCompositionLocals();
+                        int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonNodeModifier = ComposableSupport.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
                         // titleState doubles as the deleting flag; while it is true, the label
                         // switches to the in-progress text.
                         StateHolder2 deleting = titleState;
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -320,14 +325,14 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         } else {
                             composer.startReplaceableGroup(-283177259);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Modifier contentModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.CENTER, centerVertically, composer, 54);
-                        int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues contentLocals = composer.getCurrentCompositionLocals();
+                        int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentNodeModifier = ComposableSupport.materializeModifier(composer, contentModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -344,11 +349,11 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                                 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245754);
                         // Closes, in order, the label row, the button box, the button row, the
                         // column and the outer card box.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -363,12 +368,12 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     MutableFlag iconState = (MutableFlag) amountState;
                     Function0 dismiss = (Function0) onDismiss;
                     SaveCallback save = (SaveCallback) onConfirm;
-                    ComposeScope composeScope = (ComposeScope) scope;
+                    Composer composeScope = (Composer) scope;
                     int flags = (Integer) changeFlags;
                     boolean changed = (flags & 3) != 2;
                     int skipFlag = flags & 1;
                     Composer composer = (Composer) composeScope;
-                    if (composer.shouldExecute(skipFlag, changed)) {
+                    if (composer.shouldExecute(changed, skipFlag)) {
                         RoundedCorners cardShape = RoundedCornersKt.rounded(28.0F);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         CompositionLocalKey localColors = LocalAppColors.LOCAL;
@@ -378,13 +383,13 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         Modifier cardModifier = ModifierUtils.paddingAll(ComposableSupport.clip(LayoutHelpers.border(BackgroundModifiers.background(fullWidth, ColorSchemesKt.alpha(0.96F, ((AppColorScheme) composer.consume(localColors)).surface), cardShape), 1.0F,
                                 ColorSchemesKt.alpha(0.15F, ((AppColorScheme) composer.consume(localColors)).outline), cardShape), cardShape), 24.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.getCurrentCompositionLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposableSupport.materializeModifier(composer, cardModifier);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -402,11 +407,11 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         Updater.set(composer, setModifier, boxModifier);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementLambda(16.0F, true, new ArrangementLambda2(3)), centerHorizontally, composer, 54);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues columnLocals = composer.getCurrentCompositionLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposableSupport.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -426,11 +431,11 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                                 1572864, 0, 131002);
                         Modifier iconSectionModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy iconSectionPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
-                        int iconSectionKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues iconSectionLocals = composer.getCurrentCompositionLocals();
+                        int iconSectionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap iconSectionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconSectionNodeModifier = ComposableSupport.materializeModifier(composer, iconSectionModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -458,7 +463,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         InputFields.lazyRow(iconRowModifier, null, null, iconSpacing, null, null, false, null, (Function1) iconRowContent, composer, 805330950, 494);
                         // Closes the icon section column; the outer column and the card box stay
                         // open.
-                        composer.endGroup(true);
+                        composer.endNode();
                         MutableFlag titleState = this.titleState;
                         // In this variant titleState backs the name field, and the save check
                         // below reads the same state.
@@ -521,11 +526,11 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                                 monthlyShape, null, composer, 1573296, 12779904, 6107064);
                         Modifier buttonsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new ArrangementLambda(12.0F, true, new ArrangementLambda2(3)), Alignments.TOP, composer, 6);
-                        int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues buttonsLocals = composer.getCurrentCompositionLocals();
+                        int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsNodeModifier = ComposableSupport.materializeModifier(composer, buttonsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import com.airbnb.lottie.compose.LottieAnimationKt;
@@ -35,7 +37,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
      * same skip rule as the inline cases; only the label differs.
      */
     private final Object guestPasscodeLabel(Object scopeArg, Object flagsArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
+        Composer scope = (Composer) scopeArg;
         int flags = (Integer) flagsArg;
         // The low two bits of flags decide skipping. render is false only when they equal 2 (bit 1
         // set, bit 0 clear). For example, flags 2 gives render false and force 0, while flags 3
@@ -43,8 +45,8 @@ public final class ScreenTextContent implements ComposableFunction2 {
         // body runs.
         boolean render = (flags & 3) != 2;
         int force = flags & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-        if (composer.shouldExecute(force, render)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(render, force)) {
             TextKt2.text(isPersian ? "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0645\u0647\u0645\u0627\u0646" : "Guest passcode",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -57,12 +59,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
     }
 
     private final Object currentPasscodeLabel(Object scopeArg, Object flagsArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
+        Composer scope = (Composer) scopeArg;
         int flags = (Integer) flagsArg;
         boolean render = (flags & 3) != 2;
         int force = flags & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-        if (composer.shouldExecute(force, render)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(render, force)) {
             TextKt2.text(isPersian ? "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0641\u0639\u0644\u06cc" : "Current passcode", null,
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -72,12 +74,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
     }
 
     private final Object newPasscodeLabel(Object scopeArg, Object flagsArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
+        Composer scope = (Composer) scopeArg;
         int flags = (Integer) flagsArg;
         boolean render = (flags & 3) != 2;
         int force = flags & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-        if (composer.shouldExecute(force, render)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(render, force)) {
             TextKt2.text(isPersian ? "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u062c\u062f\u06cc\u062f" : "New passcode", null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -87,12 +89,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
     }
 
     private final Object confirmNewPasscodeLabel(Object scopeArg, Object flagsArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
+        Composer scope = (Composer) scopeArg;
         int flags = (Integer) flagsArg;
         boolean render = (flags & 3) != 2;
         int force = flags & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-        if (composer.shouldExecute(force, render)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(render, force)) {
             TextKt2.text(isPersian ? "\u062a\u06a9\u0631\u0627\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u062c\u062f\u06cc\u062f"
                     : "Confirm new passcode", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 262142);
@@ -117,12 +119,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
         switch (index) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // Same text and style as case 12. The two branches are independent copies,
                         // so editing one does not change the other.
                         String text = persian
@@ -139,12 +141,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 1:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // Same label as case 16, duplicated rather than shared.
                         TextKt2.text(persian ? "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)"
                                 : "Note (Optional)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -156,12 +158,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 2:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u0639\u0646\u0648\u0627\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634" : "Title", null,
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -171,12 +173,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 3:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc"
                                 : "Select Category", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -187,20 +189,20 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 4:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // Row: add icon followed by the "manage categories" label
                         VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
                         // Children are spaced 12 apart and centred vertically.
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(3)), verticalAlignment, composer, 54);
                         // The 64-bit compound key is folded to an int for the node's key-hash
                         // setter.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        StateHolder2 locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // appDimens is the base modifier here, so the row has no size or padding
                         // of its own.
                         ComposeModifier composeModifier = ComposableSupport.materialize(composer, appDimens);
@@ -210,7 +212,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused, and the setters below refresh its policy, locals, key
                         // hash and modifier.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -236,7 +238,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                                 1572864, 0, 131002);
                         // Closes the row node opened by startReusableNode above. Without it, the
                         // icon and label would be left inside an unclosed node group.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -244,12 +246,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 5:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // Success card: bordered box holding a column with the Lottie animation and two labels
                         ShapeTokens shapeTokens = RoundedCornersKt.rounded(24.0F);
                         CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
@@ -260,13 +262,13 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         ComposeModifier composeModifier = ModifierHelpers.padding(ColumnScopeKt.border(PaddingKt2.background(appDimens, ((AppColorScheme) composer.consume(colorsKey)).surface, shapeTokens), 1.0F, ColorAlphaKt.withAlpha(0.15F, ((AppColorScheme) composer.consume(colorsKey)).outline),
                                 shapeTokens), 32.0F, 28.0F);
                         LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(AlignmentConstants.center, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        StateHolder2 locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier boxModifier = ComposableSupport.materialize(composer, composeModifier);
                         ComposeNodeFactory.companion.getClass();
                         NodeConstructor factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -288,13 +290,13 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // Children are stacked from the top and centred horizontally, so the
                         // animation and both labels share one centre line.
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt2.columnPolicy(ColumnScopeKt.top, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        StateHolder2 columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         // The column gets no modifier of its own. appDimens is the base modifier
                         // that the size helpers in this file also build on.
                         ComposeModifier columnModifier = ComposableSupport.materialize(composer, appDimens);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -348,8 +350,8 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // These two calls close the two nodes started in this branch, the inner
                         // column first and then the outer box. Each startReusableNode needs
                         // exactly one end(true).
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -357,14 +359,14 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 6:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     // fallback is always false in invoke, so this works out the same as the plain
                     // comparison in cases 0 to 5 and 23. Flags 2 still gives render false.
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0627\u0632\u0647 \u062a\u062d\u0644\u06cc\u0644"
                                 : "Select analytics range", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
@@ -375,12 +377,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 7:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e \u062a\u0627 \u062a\u0627\u0631\u06cc\u062e"
                                 : "From date to date", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
@@ -391,12 +393,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 8:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // The clear-filter icon's content description follows the language flag.
                         IconView.icon(ColorSchemeAccessor.closeIcon(), persian ? "\u062d\u0630\u0641 \u0641\u06cc\u0644\u062a\u0631" : "Clear filter", null,
                                 0L, composer, 0, 12);
@@ -407,12 +409,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 9:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // The bar fills the full width and is clipped to a pill shape. Its track
                         // uses outline at 18% alpha.
                         ComposeModifier composeModifier = ComposableSupport.clip(SizeModifierKt.fillMaxWidth(appDimens, 1.0F), RoundedCornersKt.pill);
@@ -432,21 +434,21 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 10:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(3)), verticalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        StateHolder2 locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier composeModifier = ComposableSupport.materialize(composer, appDimens);
                         ComposeNodeFactory.companion.getClass();
                         NodeConstructor factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -466,7 +468,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         TextStyle2 labelLarge = ((AppTypography) composer.consume(LocalTypography.INSTANCE)).labelLarge;
                         TextKt2.text(text, null, ((AppColorScheme) composer.consume(colorsKey)).primary, 0L, TextOverflowDefault.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer,
                                 1572864, 0, 131002);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -474,12 +476,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 11:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc" : "Category", null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -489,12 +491,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 12:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         String text = persian
                                 ? "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
                                 : "No categories found";
@@ -508,12 +510,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 13:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u0639\u0646\u0648\u0627\u0646 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc"
                                 : "Category Title", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -524,12 +526,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 14:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u062d\u0644\u06cc \u0642\u0627\u0628\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0646\u0628\u0648\u062f"
                                 : "Local data could not be read", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 262142);
@@ -540,12 +542,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 15:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // The Persian and English versions describe the same recovery steps, menu
                         // path and backup folder. A change to any of these must be made in both
                         // strings.
@@ -559,12 +561,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 16:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)"
                                 : "Note (Optional)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -575,12 +577,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 17:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // The Debt and Credit labels take the full width and pass the same
                         // ImeActionOption(3) as cases 9 and 24.
                         TextKt2.text(persian ? "\u0628\u062f\u0647\u06cc (\u067e\u0631\u062f\u0627\u062e\u062a\u06cc)" : "Debt",
@@ -593,12 +595,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 18:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u0637\u0644\u0628 (\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc)" : "Credit",
                                 SizeModifierKt.fillMaxWidth(appDimens, 1.0F), 0L, 0L, null, 0L, null, new ImeActionOption(3), 0L, 0, false, 0, 0, null, null, composer,
                                 48, 0, 261116);
@@ -609,12 +611,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 19:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u0646\u0627\u0645 \u0637\u0631\u0641 \u062d\u0633\u0627\u0628" : "Person Name",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -624,12 +626,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 20:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // The back icon's content description follows the language flag, and the
                         // icon is tinted with textPrimary.
                         IconView.icon(OperationFactory.backArrow(), persian ? "\u0628\u0627\u0632\u06af\u0634\u062a" : "Back", null, ((AppColorScheme) composer.consume(LocalAppColors.INSTANCE)).textPrimary,
@@ -641,12 +643,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 21:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         String text = persian
                                 ? "\u062d\u0630\u0641 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647\u061f"
                                 : "Remove this device?";
@@ -660,12 +662,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 22:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         String text = persian
                                 ? "\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u062d\u0627\u0644\u062a \u0645\u0647\u0645\u0627\u0646"
                                 : "Guest data on this device";
@@ -679,24 +681,24 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 23:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         // Full-width column holding the guest-data explanation
                         ComposeModifier fullWidth = SizeModifierKt.fillMaxWidth(appDimens, 1.0F);
                         // Children start at the top and align to the start edge, inside a
                         // full-width column.
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt2.columnPolicy(ColumnScopeKt.top, AlignmentConstants.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        StateHolder2 locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier composeModifier = ComposableSupport.materialize(composer, fullWidth);
                         ComposeNodeFactory.companion.getClass();
                         NodeConstructor factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -713,7 +715,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         TextKt2.text(text, null, ((AppColorScheme) composer.consume(LocalAppColors.INSTANCE)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                                 0, 0, 131066);
                         // Closes the column node opened above in this branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -721,12 +723,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                 }
             case 24:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         String text = persian
                                 ? "\u0628\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0647\u0645\u0627\u0646 \u0686\u0647 \u06a9\u0646\u06cc\u0645\u061f"
                                 : "What about your guest data?";
@@ -753,12 +755,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
             // label instead of failing.
             default:
                 {
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    Composer scope = (Composer) scopeArg;
                     int flags = (Integer) flagsArg;
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int force = flags & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(force, render)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(render, force)) {
                         TextKt2.text(persian ? "\u062d\u0630\u0641 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u0647\u0645\u0627\u0646"
                                 : "Delete guest data", null, 0L, 0L, TextOverflowDefault.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262078);

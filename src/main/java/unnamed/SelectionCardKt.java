@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * Selection card composables. Each parameter is tracked for skipping through a three-bit slot in
  * the changed and dirty ints, with slot i starting at bit 3i+1.
@@ -20,7 +24,7 @@ public abstract class SelectionCardKt {
      * toggled. Bits 4, 16 and 32 of defaults mean modifier, enabled and colors were omitted.
      */
     public static final void SelectionCard(boolean selected, ValueCallback onSelectedChange, Modifier modifier, boolean enabled, ColorPalette colors, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-263339167);
         int dirty;
         // A zero slot means the caller did not know whether the value changed, so the composer
@@ -79,7 +83,7 @@ public abstract class SelectionCardKt {
         boolean actualEnabled = true;
         // Bit 0 forces the body to run. Otherwise the body is skipped only when every checked slot
         // reads exactly the unchanged pattern.
-        if (composerImpl.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             composerImpl.startDefaults();
             Modifier toggle = EmptyModifier.INSTANCE;
             // On a restart whose defaults are still valid, the earlier default values are kept and
@@ -147,7 +151,7 @@ public abstract class SelectionCardKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             FocusState focusState = (FocusState) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Without a callback the card gets no toggle behavior or role, only the given
             // modifier.
             if (onSelectedChange != null) {
@@ -167,11 +171,11 @@ public abstract class SelectionCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart reruns with the same changed and defaults bits and with the resolved
             // modifier and colors.
-            scope.block = new SelectionCardRestart(selected, onSelectedChange, actualModifier, enabled, actualColors, changed, defaults, 1);
+            scope.updateScope(new SelectionCardRestart(selected, onSelectedChange, actualModifier, enabled, actualColors, changed, defaults, 1));
         }
     }
 
@@ -180,7 +184,7 @@ public abstract class SelectionCardKt {
      * enabled first, then selected.
      */
     public static final void SelectionCardContent(final Modifier modifier, final boolean selected, final boolean enabled, final ColorPalette colors, final FocusState focusState, final PaddingValues handleShape, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-670917213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,7 +211,7 @@ public abstract class SelectionCardKt {
         if ((1572864 & changed) == 0) {
             dirty |= composerImpl.changed(handleShape) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             long containerColor = enabled ? selected ? colors.selectedContainerColor : colors.unselectedContainerColor : selected ? colors.disabledSelectedContainerColor : colors.disabledUnselectedContainerColor;
             long handleColor;
             if (enabled) {
@@ -233,13 +237,13 @@ public abstract class SelectionCardKt {
             Modifier container = PaddingKt2.background(DispatcherFactory.border(modifier, borderWidth, borderColor, containerShape), containerColor, containerShape);
             MeasurePolicy measurePolicy = BoxSupport.measurePolicy(AnimationDefaults.center, false);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableSupport.materialize(composerImpl, container);
             NodeFactory constructor = ComposeNode.Constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // its setters are reapplied.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -251,7 +255,7 @@ public abstract class SelectionCardKt {
             NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ColorUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
@@ -262,32 +266,32 @@ public abstract class SelectionCardKt {
                     RippleFactory.create(CardTokens.IndicationSize / 2.0f, 4, false)), handleColor, handleShape);
             MeasurePolicy handlePolicy = BoxSupport.measurePolicy(AnimationDefaults.contentAlignment, false);
             int handleKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            LocalMap handleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap handleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier handleMaterialized = ComposableSupport.materialize(composerImpl, handle);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, handlePolicy);
             Updater.set(composerImpl, setLocals, handleLocals);
-            if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), handleKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), handleKeyHash)) {
                 ColorUtils.applyKeyHash(handleKeyHash, composerImpl, handleKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, handleMaterialized);
             // The empty replace group and the two node ends must mirror the starts: the handle
             // node closes first, then the container node.
             composerImpl.startReplaceGroup(1236071411);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionCardContentRestart(modifier, selected, enabled, colors, focusState, handleShape, changed);
+            scope.updateScope(new SelectionCardContentRestart(modifier, selected, enabled, colors, focusState, handleShape, changed));
         }
     }
 }

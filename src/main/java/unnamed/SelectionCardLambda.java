@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Restart block for ActionContent that recomposes it with the captured arguments.
  */
-public final class SelectionCardLambda extends FunctionBase implements ComposableFunction2 {
+public final class SelectionCardLambda extends Lambda implements ComposableFunction2 {
     public final Function0 content;
     public final ActionState focusState;
     public final ContentShape shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -40,8 +42,8 @@ public final class SessionContent implements ComposableFunction3
         columnScope.getClass();
         final boolean b = (intValue & 0x11) != 0x10;
         final int n = intValue & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(n, b)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(b, n)) {
             final ProfileFormState item = this.item;
             final String firstName = item.getFirstName();
             final String lastName = item.getLastName();
@@ -59,8 +61,8 @@ public final class SessionContent implements ComposableFunction3
             final MutableValue trailingIconPainter = this.trailingIconPainter;
             final boolean value4 = value3 | composerImpl.changed(trailingIconPainter);
             Object rememberedValue = composerImpl.rememberedValue();
-            // ComposerCompanion.EMPTY marks that no value has been remembered in this slot yet.
-            if (value4 || rememberedValue == ComposerCompanion.EMPTY) {
+            // Composer.Companion.getEmpty() marks that no value has been remembered in this slot yet.
+            if (value4 || rememberedValue == Composer.Companion.getEmpty()) {
                 final SaveAction updateRememberedValue = new SaveAction(this.onLeadingClick, this.onTrailingClick, colors, onItemClick, leadingIconPainter, trailingIconPainter, 1);
                 composerImpl.updateRememberedValue(updateRememberedValue);
                 rememberedValue = updateRememberedValue;

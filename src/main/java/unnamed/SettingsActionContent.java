@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -33,12 +36,12 @@ public final class SettingsActionContent implements ComposableFunction3 {
         // Content is only emitted when its inputs changed or the composer cannot skip.
         boolean mustCompose = ($changed & 0x11) != 16;
         int force = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // Cases 1, 8 and 15 draw the same Cancel label, and cases 10 and 13 draw the same OK
         // label. Editing one of them does not change the others.
         switch (caseIndex) {
             case 0:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian
                             ? "\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a"
                             : "Show all settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -50,7 +53,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -58,7 +61,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     // This is the same label as case 1, but colored with the current scheme's
                     // accentColor, and its trailing argument differs from the other Cancel cases.
                     // Change the color and that argument together.
@@ -70,7 +73,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u062e\u0631\u0648\u062c" : "Log Out", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -78,7 +81,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ImageVector tuneIcon = IconCache.tuneIcon;
                     // Builds the "Filled.Tune" vector once and caches it.
                     if (tuneIcon == null) {
@@ -160,7 +163,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     Icon.draw(RoomEntityInsertAdapter.downloadIcon(), null, PaddingValues.padding(Colors.INSTANCE, 20.0F),
                             0L, composerImpl, 432, 8);
                     SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Colors.INSTANCE, 8.0F));
@@ -172,7 +175,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     Icon.draw(ShareIcon.create(), null, PaddingValues.padding(Colors.INSTANCE, 20.0F), 0L, composerImpl,
                             432, 8);
                     SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Colors.INSTANCE, 8.0F));
@@ -185,14 +188,14 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     VerticalAlignment alignment = AnimationDefaults.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = AlignmentCacheKt.rememberAlignment(Arrangements.horizontal,
                             alignment, composerImpl, 54);
                     // Long.hashCode folds the 64-bit key into an int, (int)(v ^ (v >>> 32)). For
                     // example, a key of 0x1_0000_0001 gives 0.
-                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BuildersKt.createModifier(composerImpl, Colors.INSTANCE);
                     NodeFactory.factory.getClass();
                     NodeConstructor constructor = NodeKeys.constructor;
@@ -202,7 +205,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created from the constructor. Otherwise the
                     // existing node is reused, and the updaters below refresh its properties.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -221,13 +224,13 @@ public final class SettingsActionContent implements ComposableFunction3 {
                             null, 0L, null, null, 0L, 1, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
                     // This closes the row node opened above. The icon, spacer and text emitted
                     // since then are its children.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -235,7 +238,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631"
                             : "Apply", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 262142);
@@ -244,7 +247,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u062a\u0627\u06cc\u06cc\u062f" : "OK", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -252,7 +255,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u0647\u0632\u06cc\u0646\u0647" : "Expense", null, 0L, 0L,
                             FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864,
                             0, 262078);
@@ -261,7 +264,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u062f\u0631\u0622\u0645\u062f" : "Income", null, 0L, 0L,
                             FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864,
                             0, 262078);
@@ -270,7 +273,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u062a\u0627\u06cc\u06cc\u062f" : "OK", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -278,7 +281,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     Icon.draw(EmptyStateIllustration.create(), null, null, 0L, composerImpl, 48, 12);
                     SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Colors.INSTANCE, 8.0F));
                     ButtonComposable.text(persian
@@ -290,7 +293,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -300,7 +303,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
             // Any caseIndex outside 0 to 15, including negative values, falls through to the
             // Confirm label in semi-bold.
             default:
-                if (composerImpl.shouldExecute(force, mustCompose)) {
+                if (composerImpl.shouldExecute(mustCompose, force)) {
                     ButtonComposable.text(persian ? "\u062a\u0623\u06cc\u06cc\u062f" : "Confirm", null, 0L, 0L,
                             FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             1572864, 0, 262078);

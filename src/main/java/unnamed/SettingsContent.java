@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 /**
@@ -24,7 +26,7 @@ public final class SettingsContent implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Colors emptyModifier = Colors.empty;
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
@@ -32,28 +34,28 @@ public final class SettingsContent implements BinaryFunction {
             case 0:
                 {
                     ContentState state = (ContentState) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     SectionViews.render(flag, state, composer, LayoutUtils.changedFlags(7));
                     return unit;
                 }
             case 1:
                 {
                     SelectionStateHolder selection = (SelectionStateHolder) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     SelectionViews.render(selection, flag, composer, LayoutUtils.changedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     SessionEntry session = (SessionEntry) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Composer convention: render unless the bits say unchanged; the low bit is
                     // passed to shouldExecute as the skip flag.
                     boolean render = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, render)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, skipBit)) {
                         String name;
                         String open;
                         String close;
@@ -80,12 +82,12 @@ public final class SettingsContent implements BinaryFunction {
             case 3:
                 {
                     CurrencyState visible = (CurrencyState) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean render = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, render)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, skipBit)) {
                         Boolean value = (Boolean) visible.getValue();
                         Object toggle = impl.rememberedValue();
                         // Remembered once with no keys, so the same transition function is kept
@@ -106,12 +108,12 @@ public final class SettingsContent implements BinaryFunction {
             case 4:
                 {
                     NavHostState host = (NavHostState) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean render = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, render)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, skipBit)) {
                         StaticLocal schemeLocal = ColorSchemeLocal.local;
                         // The button's container is the primary colour at 0.9 alpha.
                         long containerColor = ColorValue.withAlpha(0.9F, ((AppColorScheme) impl.consume(schemeLocal)).primary);
@@ -140,28 +142,28 @@ public final class SettingsContent implements BinaryFunction {
             case 5:
                 {
                     BinaryFunction content = (BinaryFunction) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     AppHelpers.SwitchSettingItem(flag, content, composer, LayoutUtils.changedFlags(1));
                     return unit;
                 }
             default:
                 {
                     Context context = (Context) target;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean render = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, render)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, skipBit)) {
                         UiModifier rowModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The two options are spaced 12 apart.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(3)), AnimationDefaults.rowAlignment, impl, 6);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalValuesMap locals = impl.currentLocals();
+                        int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeSupport.materialize(impl, rowModifier);
                         NodeFactory factory = UiNodeSetters.nodeConstructor;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -195,7 +197,7 @@ public final class SettingsContent implements BinaryFunction {
                             impl.updateRememberedValue(selectEnglish);
                         }
                         StateUpdater.languageOption("English (EN)", englishSelected, englishWeight, (ActionCallback2) selectEnglish, impl, 6);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

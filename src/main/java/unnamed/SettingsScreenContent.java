@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 public final class SettingsScreenContent implements u11 {
@@ -35,23 +36,23 @@ public final class SettingsScreenContent implements u11 {
 
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       bg scope = (bg)scopeArg;
-      t50 composer = (t50)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       scope.getClass();
       a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.r, composer, 6);
-      z50 composerImpl = (z50)composer;
+      Composer composerImpl = (Composer)composer;
       // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low halves.
-      int keyHash = Long.hashCode(composerImpl.T);
-      qd2 localMap = composerImpl.m();
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      qd2 localMap = composerImpl.getCurrentCompositionLocalMap();
       iw1 modifier = iw1.a;
       lw1 materialized = xp2.N(composer, modifier);
       p50.c.getClass();
       n60 nodeFactory = o50.b;
-      composerImpl.h0();
-      if (composerImpl.S) {
-         composerImpl.l(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         composerImpl.r0();
+         composerImpl.useNode();
       }
       lo3.c(composer, o50.f, columnPolicy);
       lo3.c(composer, o50.e, localMap);
@@ -69,26 +70,26 @@ public final class SettingsScreenContent implements u11 {
       // The title uses first argument 3 here, where subtitle and caption use 7.
       mf1 titleKeyboard = new mf1(3, 7, new to1(il.F0(new so1[]{new so1("en")})), 51);
       SettingsSource source = this.$source;
-      boolean sourceChanged = composerImpl.i(source);
-      Object remembered = composerImpl.Q();
-      dw empty = s50.a;
+      boolean sourceChanged = composerImpl.changedInstance(source);
+      Object remembered = composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // Reuse the remembered callback unless a captured value changed.
       if (sourceChanged || remembered == empty) {
          // The title action uses SwitchingAction mode 0, and the subtitle action uses mode 2.
          SwitchingAction titleAction = new SwitchingAction(source, 0);
-         composerImpl.o0(titleAction);
+         composerImpl.updateRememberedValue(titleAction);
          remembered = titleAction;
       }
 
       kf1 titleActions = new kf1((f11) remembered, null, null, 62);
       lw1 titleModifier = o23.e(modifier, 1.0F);
-      remembered = composerImpl.Q();
+      remembered = composerImpl.rememberedValue();
       gz1 hintState = this.$hintState;
       // This check has no keys, unlike the action above. The callback keeps the titleState and
       // hintState it captured when first stored.
       if (remembered == empty) {
          StateLambda titleChange = new StateLambda(titleState, hintState, 13);
-         composerImpl.o0(titleChange);
+         composerImpl.updateRememberedValue(titleChange);
          remembered = titleChange;
       }
 
@@ -99,20 +100,20 @@ public final class SettingsScreenContent implements u11 {
       mq2 subtitleShape = nq2.b(16.0F);
       wf3 subtitleStyle = nc1.A(composer);
       mf1 subtitleKeyboard = new mf1(7, 7, new to1(il.F0(new so1[]{new so1("en")})), 51);
-      sourceChanged = composerImpl.i(source);
-      remembered = composerImpl.Q();
+      sourceChanged = composerImpl.changedInstance(source);
+      remembered = composerImpl.rememberedValue();
       if (sourceChanged || remembered == empty) {
          SwitchingAction subtitleAction = new SwitchingAction(source, 2);
-         composerImpl.o0(subtitleAction);
+         composerImpl.updateRememberedValue(subtitleAction);
          remembered = subtitleAction;
       }
 
       kf1 subtitleActions = new kf1((f11) remembered, null, null, 62);
       lw1 subtitleModifier = o23.e(modifier, 1.0F);
-      remembered = composerImpl.Q();
+      remembered = composerImpl.rememberedValue();
       if (remembered == empty) {
          StateLambda subtitleChange = new StateLambda(subtitleState, hintState, 14);
-         composerImpl.o0(subtitleChange);
+         composerImpl.updateRememberedValue(subtitleChange);
          remembered = subtitleChange;
       }
 
@@ -130,29 +131,29 @@ public final class SettingsScreenContent implements u11 {
       mf1 captionKeyboard = new mf1(7, 7, new to1(il.F0(new so1[]{new so1("en")})), 51);
       // The non-short-circuit | makes every change check run on each pass. With ||, the checks
       // after the first reported change would be skipped.
-      boolean changed = composerImpl.i(source) | composerImpl.h(enabled);
+      boolean changed = composerImpl.changedInstance(source) | composerImpl.changed(enabled);
       CoroutineContextHolder theme = this.$theme;
-      changed = changed | composerImpl.i(theme);
+      changed = changed | composerImpl.changedInstance(theme);
       NetworkSource colors = this.$colors;
-      changed = changed | composerImpl.i(colors);
+      changed = changed | composerImpl.changedInstance(colors);
       Context context = this.$context;
-      changed = changed | composerImpl.i(context);
+      changed = changed | composerImpl.changedInstance(context);
       d11 listener = this.$listener;
-      changed = changed | composerImpl.g(listener);
-      remembered = composerImpl.Q();
+      changed = changed | composerImpl.changed(listener);
+      remembered = composerImpl.rememberedValue();
       if (changed || remembered == empty) {
          // The callback is rebuilt only when source, enabled, theme, colors, context or listener
          // changed. The state holders it also captures are not part of the check.
          remembered = new SettingsCallback(colors, theme, source, listener, enabledState, this.$iconState, hintState, titleState, subtitleState, captionState, context, enabled);
-         composerImpl.o0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       kf1 captionActions = new kf1((f11) remembered, null, null, 62);
       lw1 captionModifier = o23.e(modifier, 1.0F);
-      remembered = composerImpl.Q();
+      remembered = composerImpl.rememberedValue();
       if (remembered == empty) {
          StateLambda captionChange = new StateLambda(captionState, hintState, 15);
-         composerImpl.o0(captionChange);
+         composerImpl.updateRememberedValue(captionChange);
          remembered = captionChange;
       }
 
@@ -162,7 +163,7 @@ public final class SettingsScreenContent implements u11 {
       // The caption is read again after its field is emitted and passed to nc1.l with enabled.
       String captionValue = (String)captionState.getValue();
       nc1.l(captionValue, enabled, null, composer, 0);
-      composerImpl.q(true);
+      composerImpl.endNode();
       return rn3.a;
    }
 }

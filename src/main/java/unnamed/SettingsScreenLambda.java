@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 // Composable lambda bodies of the settings screens; lambdaId selects which one runs.
@@ -111,12 +116,12 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 FormConfig formConfig = (FormConfig) this.first;
                 ActionConfig actionConfig = (ActionConfig) this.second;
                 MutableFlag mutableFlag = (MutableFlag) this.third;
-                Composer composer = (Composer) ((ComposeScope) obj);
+                Composer composer = (Composer) ((Composer) obj);
                 int changedFlags = (Integer) obj2;
                 // When the low two bits equal 2, nothing this body reads has changed, and the
                 // composer may skip it. The else branch must then call skipToGroupEnd so the
                 // composer's group positions stay in step.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Remember callback
                     boolean invalid = composer.changedInstance(formConfig) | composer.changed(actionConfig);
                     // mutableFlag is not part of the key. A new flag object alone reuses the old
@@ -147,16 +152,16 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 // obj2 is unboxed only so that a null fails fast. The child always gets flags
                 // derived from the constant 1, not the incoming ones.
                 int changed = ChangedFlags.updateChangedFlags(1);
-                GuestSessionSection.render(this.isPersian, onChange, onGuestBiometricSessionChange, onSetUnreadCount, (ComposeScope) obj, changed);
+                GuestSessionSection.render(this.isPersian, onChange, onGuestBiometricSessionChange, onSetUnreadCount, (Composer) obj, changed);
                 break;
             }
             case 2: {
                 MutableFlag mutableFlag = (MutableFlag) this.third;
                 ProfileFormState profileFormState = (ProfileFormState) this.first;
                 Function0 function0 = (Function0) this.second;
-                Composer composer = (Composer) ((ComposeScope) obj);
+                Composer composer = (Composer) ((Composer) obj);
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Remember callback
                     boolean invalid = composer.changed(mutableFlag) | composer.changed(profileFormState) | composer.changed(function0);
                     // All three captured values are keys, so replacing any one of them rebuilds
@@ -176,13 +181,13 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 String errorMessage = (String) this.first;
                 MutableFlag passwordState = (MutableFlag) this.third;
                 MutableFlag passwordVisible = (MutableFlag) this.second;
-                Composer composer = (Composer) ((ComposeScope) obj);
+                Composer composer = (Composer) ((Composer) obj);
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // This is a column with 12 units between children.
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(3)), AlignmentConstants.COLUMN_ALIGNMENT, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap currentComposerLocal = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentComposerLocal = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposableSupport.materializeModifier(composer, modifierRoot);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeNodeApplier factory = ComposeNodeKeys.CONSTRUCTOR;
@@ -190,7 +195,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     // passes the existing one is reused. The matching close is endGroup(true)
                     // after the error text.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -235,9 +240,9 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     } else {
                         composer.startReplaceableGroup(136191105);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This closes the column node opened by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,26 +253,26 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 // The incoming flags are only null-checked. The row always gets flags derived from
                 // the constant 49.
                 int changed = ChangedFlags.updateChangedFlags(49);
-                ButtonRow.actionRow(this.isPersian, (Function0) this.first, (ComposableFunction2) this.second, (Function0) this.third, (ComposeScope) obj, changed);
+                ButtonRow.actionRow(this.isPersian, (Function0) this.first, (ComposableFunction2) this.second, (Function0) this.third, (Composer) obj, changed);
                 break;
             case 5: {
                 Context context = (Context) this.first;
                 LaunchScope launchScope = (LaunchScope) this.second;
                 ItemSource itemSource = (ItemSource) this.third;
-                Composer composer = (Composer) ((ComposeScope) obj);
+                Composer composer = (Composer) ((Composer) obj);
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // This is a full-width column with 8 units of top padding and 8 units between
                     // items.
                     Modifier cardModifier = CommonUtils.padding(PaddingValues.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.COLUMN_ALIGNMENT, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap currentComposerLocal = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentComposerLocal = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposableSupport.materializeModifier(composer, cardModifier);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeNodeApplier factory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -369,7 +374,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         composer.updateRememberedValue(remembered8);
                     }
                     ButtonRow.linkItem(string8, 2131230854, licensesColor, (Function0) remembered8, composer, 384);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,18 +384,18 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 Context context = (Context) this.first;
                 Function0 onSave = (Function0) this.second;
                 MutableFlag notificationMode = (MutableFlag) this.third;
-                Composer composer = (Composer) ((ComposeScope) obj);
+                Composer composer = (Composer) ((Composer) obj);
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier cardModifier = CommonUtils.padding(PaddingValues.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.COLUMN_ALIGNMENT, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap currentComposerLocal = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentComposerLocal = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposableSupport.materializeModifier(composer, cardModifier);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeNodeApplier factory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -431,7 +436,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     // onSave is passed straight through without being remembered, so each new
                     // instance reaches the button directly.
                     Buttons.outlinedButton(onSave, CommonUtils.padding(PaddingValues.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, RoundedCornersKt.shape(12.0F), null, null, null, ComposableSupport.composableLambda(-918985803, new SettingsActionContent(this.isPersian, 4), composer), composer, 805306416, 500);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,18 +446,18 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 MutableFlag currency = (MutableFlag) this.third;
                 Context context = (Context) this.first;
                 Function1 onCurrencyChange = (Function1) this.second;
-                Composer composer = (Composer) ((ComposeScope) obj);
+                Composer composer = (Composer) ((Composer) obj);
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier cardModifier = CommonUtils.padding(PaddingValues.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(3)), AlignmentConstants.ROW_ALIGNMENT, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerMap currentComposerLocal = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentComposerLocal = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposableSupport.materializeModifier(composer, cardModifier);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeNodeApplier factory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -487,7 +492,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     ButtonRow.optionItem(string12, selected2, modifier4, (Function0) remembered2, composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -499,7 +504,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
             default:
                 ((Integer) obj2).getClass();
                 int changedDefault = ChangedFlags.updateChangedFlags(385);
-                SettingsScreen.settingsSection((ScreenConfig) this.first, this.isPersian, (Function0) this.second, (ThemeConfig) this.third, (ComposeScope) obj, changedDefault);
+                SettingsScreen.settingsSection((ScreenConfig) this.first, this.isPersian, (Function0) this.second, (ThemeConfig) this.third, (Composer) obj, changedDefault);
                 break;
         }
         return unit;

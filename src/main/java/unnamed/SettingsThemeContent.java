@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -59,7 +60,7 @@ public final class SettingsThemeContent implements u11 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         rn3 unit = rn3.a;
-        dw empty = s50.a;
+        Object empty = Composer.Companion.getEmpty();
         gz1 state = this.modeState;
         Object callback = this.onSelect;
         Object owner = this.owner;
@@ -69,34 +70,34 @@ public final class SettingsThemeContent implements u11 {
                 {
                     Context context = (Context) owner;
                     d11 onThemeChange = (d11) callback;
-                    t50 composerRef = (t50) obj2;
+                    Composer composerRef = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The only mask that turns this off is bit 4 set with bit 0 clear. For
                     // example, a mask of 16 gives false, while 17 or 0 give true.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    z50 composer = (z50) composerRef;
+                    Composer composer = (Composer) composerRef;
                     // When this call returns false, the whole body is skipped through W and no
                     // nodes are emitted.
-                    if (composer.T(forceBit, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceBit)) {
                         iw1 base = iw1.a;
                         lw1 columnModifier = nc1.Q(qa.I(o23.e(base, 1.0F)), 24.0F, 16.0F);
                         ar startAlignment = g6.s;
                         vk topArrangement = dg0.d;
                         a30 columnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
-                        int columnHash = Long.hashCode(composer.T);
-                        qd2 columnLocals = composer.m();
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 columnLocals = composer.getCurrentCompositionLocalMap();
                         lw1 columnMaterialized = xp2.N(composer, columnModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
                         // Every layout node below follows this same order: open, then create or
                         // reuse, then set the policy, locals, hash and modifier. Each opened node
                         // must be matched by a closing call later, or the tree nesting shifts.
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         mf setPolicy = o50.f;
                         lo3.c(composer, setPolicy, columnPolicy);
@@ -121,14 +122,14 @@ public final class SettingsThemeContent implements u11 {
                         lw1 rowModifier = o23.e(base, 1.0F);
                         // The 16-unit spacing separates the two option cards inside the row.
                         wq2 rowPolicy = uq2.a(new xk(16.0F, true, new r4(3)), g6.o, composer, 6);
-                        int rowHash = Long.hashCode(composer.T);
-                        qd2 rowLocals = composer.m();
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 rowLocals = composer.getCurrentCompositionLocalMap();
                         lw1 rowMaterialized = xp2.N(composer, rowModifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, rowPolicy);
                         lo3.c(composer, setLocals, rowLocals);
@@ -161,13 +162,13 @@ public final class SettingsThemeContent implements u11 {
                         // Each branch opens a group with its own key and closes it with q(false),
                         // which keeps the group structure stable when the selection flips.
                         if (lightSelected) {
-                            composer.d0(-883953289);
+                            composer.startReplaceGroup(-883953289);
                             lightBackground = c20.b(0.08F, g90.z(composer).a);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-883950026);
+                            composer.startReplaceGroup(-883950026);
                             lightBackground = c20.b(0.3F, g90.z(composer).r);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // The background, border and clip all use the same 20-unit shape, so their
                         // corners line up.
@@ -176,37 +177,37 @@ public final class SettingsThemeContent implements u11 {
                         float lightBorderWidth = lightSelected ? 2.0F : 1.0F;
                         long lightBorderColor;
                         if (lightSelected) {
-                            composer.d0(-883939509);
+                            composer.startReplaceGroup(-883939509);
                             lightBorderColor = g90.z(composer).a;
                         } else {
-                            composer.d0(-883937994);
+                            composer.startReplaceGroup(-883937994);
                             lightBorderColor = c20.b(0.1F, g90.z(composer).A);
                         }
                         // This single close serves whichever of the two groups above was opened.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         lw1 lightClipped = xp2.w(dg0.k(lightCard, lightBorderWidth, lightBorderColor, nq2.b(20.0F)), nq2.b(20.0F));
                         // The click handler is rebuilt when the state, context or callback
                         // changes, or when the slot still holds the empty marker. Otherwise the
                         // stored instance is reused.
-                        boolean lightCardChanged = composer.g(state) | composer.i(context) | composer.g(onThemeChange);
-                        Object lightCardClick = composer.Q();
+                        boolean lightCardChanged = composer.changed(state) | composer.changedInstance(context) | composer.changed(onThemeChange);
+                        Object lightCardClick = composer.rememberedValue();
                         if (lightCardChanged || lightCardClick == empty) {
                             // Every click target passes its own tag: 0 for the light card, 1 for
                             // the light radio, 2 for the dark card and 3 for the dark radio.
                             lightCardClick = new ThemeOptionClick(context, onThemeChange, state, 0);
-                            composer.o0(lightCardClick);
+                            composer.updateRememberedValue(lightCardClick);
                         }
                         lw1 lightBoxModifier = nc1.P(nc1.x(lightClipped, false, null, null, (d11) lightCardClick, 15), 16.0F);
                         cr center = g6.f;
                         tt1 lightBoxPolicy = ws.d(center, false);
-                        int lightBoxHash = Long.hashCode(composer.T);
-                        qd2 lightBoxLocals = composer.m();
+                        int lightBoxHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 lightBoxLocals = composer.getCurrentCompositionLocalMap();
                         lw1 lightBoxMaterialized = xp2.N(composer, lightBoxModifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, lightBoxPolicy);
                         lo3.c(composer, setLocals, lightBoxLocals);
@@ -214,14 +215,14 @@ public final class SettingsThemeContent implements u11 {
                         lo3.c(composer, setModifier, lightBoxMaterialized);
                         lw1 lightColumnModifier = o23.e(base, 1.0F);
                         a30 lightColumnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
-                        int lightColumnHash = Long.hashCode(composer.T);
-                        qd2 lightColumnLocals = composer.m();
+                        int lightColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 lightColumnLocals = composer.getCurrentCompositionLocalMap();
                         lw1 lightColumnMaterialized = xp2.N(composer, lightColumnModifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, lightColumnPolicy);
                         lo3.c(composer, setLocals, lightColumnLocals);
@@ -298,13 +299,13 @@ public final class SettingsThemeContent implements u11 {
                         lw1 sunIconSize = o23.o(base, 48.0F);
                         long sunTint;
                         if (lightSelected) {
-                            composer.d0(1701592199);
+                            composer.startReplaceGroup(1701592199);
                             sunTint = g90.z(composer).a;
                         } else {
-                            composer.d0(1701593456);
+                            composer.startReplaceGroup(1701593456);
                             sunTint = g90.z(composer).s;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The tint follows the selection, so the sun takes colour a when light is
                         // active and colour s otherwise.
                         t71.a(sunIcon, null, sunIconSize, sunTint, composer, 432, 0);
@@ -312,26 +313,26 @@ public final class SettingsThemeContent implements u11 {
                         br centerVertically = g6.p;
                         ra2 centerArrangement = dg0.f;
                         wq2 lightLabelPolicy = uq2.a(centerArrangement, centerVertically, composer, 54);
-                        int lightLabelHash = Long.hashCode(composer.T);
-                        qd2 lightLabelLocals = composer.m();
+                        int lightLabelHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 lightLabelLocals = composer.getCurrentCompositionLocalMap();
                         lw1 lightLabelMaterialized = xp2.N(composer, base);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, lightLabelPolicy);
                         lo3.c(composer, setLocals, lightLabelLocals);
                         ColorUtils.applyCompositeKeyHash(lightLabelHash, composer, setHash, composer, applyHash);
                         lo3.c(composer, setModifier, lightLabelMaterialized);
-                        boolean lightRadioChanged = composer.g(state) | composer.i(context) | composer.g(onThemeChange);
-                        Object lightRadioClick = composer.Q();
+                        boolean lightRadioChanged = composer.changed(state) | composer.changedInstance(context) | composer.changed(onThemeChange);
+                        Object lightRadioClick = composer.rememberedValue();
                         if (lightRadioChanged || lightRadioClick == empty) {
                             // The radio gets a separate handler instance from the card, built from
                             // the same keys with tag 1.
                             lightRadioClick = new ThemeOptionClick(context, onThemeChange, state, 1);
-                            composer.o0(lightRadioClick);
+                            composer.updateRememberedValue(lightRadioClick);
                         }
                         o80.l(lightSelected, (d11) lightRadioClick, null, false, null, composer, 0);
                         String lightLabel = isFarsi ? "\u0631\u0648\u0634\u0646" : "Light";
@@ -353,44 +354,44 @@ public final class SettingsThemeContent implements u11 {
                         lw1 darkWeight = xq2.a(1.0F);
                         long darkBackground;
                         if (darkSelected) {
-                            composer.d0(-883822153);
+                            composer.startReplaceGroup(-883822153);
                             darkBackground = c20.b(0.08F, g90.z(composer).a);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-883818890);
+                            composer.startReplaceGroup(-883818890);
                             darkBackground = c20.b(0.3F, g90.z(composer).r);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         lw1 darkCard = mt1.j(darkWeight, darkBackground, nq2.b(20.0F));
                         float darkBorderWidth = darkSelected ? 2.0F : 1.0F;
                         long darkBorderColor;
                         if (darkSelected) {
-                            composer.d0(-883808437);
+                            composer.startReplaceGroup(-883808437);
                             darkBorderColor = g90.z(composer).a;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-883806922);
+                            composer.startReplaceGroup(-883806922);
                             darkBorderColor = c20.b(0.1F, g90.z(composer).A);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         lw1 darkClipped = xp2.w(dg0.k(darkCard, darkBorderWidth, darkBorderColor, nq2.b(20.0F)), nq2.b(20.0F));
-                        boolean darkCardChanged = composer.g(state) | composer.i(context) | composer.g(onThemeChange);
-                        Object darkCardClick = composer.Q();
+                        boolean darkCardChanged = composer.changed(state) | composer.changedInstance(context) | composer.changed(onThemeChange);
+                        Object darkCardClick = composer.rememberedValue();
                         if (darkCardChanged || darkCardClick == empty) {
                             // The dark card uses tag 2, matching the light card's scheme.
                             darkCardClick = new ThemeOptionClick(context, onThemeChange, state, 2);
-                            composer.o0(darkCardClick);
+                            composer.updateRememberedValue(darkCardClick);
                         }
                         lw1 darkBoxModifier = nc1.P(nc1.x(darkClipped, false, null, null, (d11) darkCardClick, 15), 16.0F);
                         tt1 darkBoxPolicy = ws.d(center, false);
-                        int darkBoxHash = Long.hashCode(composer.T);
-                        qd2 darkBoxLocals = composer.m();
+                        int darkBoxHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 darkBoxLocals = composer.getCurrentCompositionLocalMap();
                         lw1 darkBoxMaterialized = xp2.N(composer, darkBoxModifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, darkBoxPolicy);
                         lo3.c(composer, setLocals, darkBoxLocals);
@@ -398,14 +399,14 @@ public final class SettingsThemeContent implements u11 {
                         lo3.c(composer, setModifier, darkBoxMaterialized);
                         lw1 darkColumnModifier = o23.e(base, 1.0F);
                         a30 darkColumnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
-                        int darkColumnHash = Long.hashCode(composer.T);
-                        qd2 darkColumnLocals = composer.m();
+                        int darkColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 darkColumnLocals = composer.getCurrentCompositionLocalMap();
                         lw1 darkColumnMaterialized = xp2.N(composer, darkColumnModifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, darkColumnPolicy);
                         lo3.c(composer, setLocals, darkColumnLocals);
@@ -451,52 +452,52 @@ public final class SettingsThemeContent implements u11 {
                         lw1 moonIconSize = o23.o(base, 48.0F);
                         long moonTint;
                         if (darkSelected) {
-                            composer.d0(-1194809730);
+                            composer.startReplaceGroup(-1194809730);
                             moonTint = g90.z(composer).a;
                         } else {
-                            composer.d0(-1194808473);
+                            composer.startReplaceGroup(-1194808473);
                             moonTint = g90.z(composer).s;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         t71.a(moonIcon, null, moonIconSize, moonTint, composer, 432, 0);
                         fs2.d(composer, o23.g(base, 12.0F));
                         wq2 darkLabelPolicy = uq2.a(centerArrangement, centerVertically, composer, 54);
-                        int darkLabelHash = Long.hashCode(composer.T);
-                        qd2 darkLabelLocals = composer.m();
+                        int darkLabelHash = Long.hashCode(composer.getCompoundKeyHash());
+                        qd2 darkLabelLocals = composer.getCurrentCompositionLocalMap();
                         lw1 darkLabelMaterialized = xp2.N(composer, base);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         lo3.c(composer, setPolicy, darkLabelPolicy);
                         lo3.c(composer, setLocals, darkLabelLocals);
                         ColorUtils.applyCompositeKeyHash(darkLabelHash, composer, setHash, composer, applyHash);
                         lo3.c(composer, setModifier, darkLabelMaterialized);
-                        boolean darkRadioChanged = composer.g(state) | composer.i(context) | composer.g(onThemeChange);
-                        Object darkRadioClick = composer.Q();
+                        boolean darkRadioChanged = composer.changed(state) | composer.changedInstance(context) | composer.changed(onThemeChange);
+                        Object darkRadioClick = composer.rememberedValue();
                         if (darkRadioChanged || darkRadioClick == empty) {
                             // The dark radio uses tag 3.
                             darkRadioClick = new ThemeOptionClick(context, onThemeChange, state, 3);
-                            composer.o0(darkRadioClick);
+                            composer.updateRememberedValue(darkRadioClick);
                         }
                         o80.l(darkSelected, (d11) darkRadioClick, null, false, null, composer, 0);
                         df3.b(isFarsi ? "\u062a\u0627\u0631\u06cc\u06a9" : "Dark", null, 0L, 0L, labelWeight, 0L, null, null, 0L,
                                 0, false, 0, 0, null, g90.F(composer).k, composer, 1572864, 0, 131006);
                         // These four closes end the dark label row, the dark column, the dark box
                         // and the shared row, in that order.
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                         // The spacer is emitted after the row is closed, so it sits below both
                         // cards inside the outer column.
                         fs2.d(composer, o23.g(base, 16.0F));
                         // This closes the outer column that was opened first.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -504,14 +505,14 @@ public final class SettingsThemeContent implements u11 {
                 {
                     Context context = (Context) owner;
                     d11 onModeChange = (d11) callback;
-                    t50 composerRef = (t50) obj2;
+                    Composer composerRef = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    z50 composer = (z50) composerRef;
-                    if (composer.T(forceBit, shouldCompose)) {
+                    Composer composer = (Composer) composerRef;
+                    if (composer.shouldExecute(shouldCompose, forceBit)) {
                         // Notification mode stored in preferences, read once and remembered
-                        Object remembered = composer.Q();
+                        Object remembered = composer.rememberedValue();
                         // The preference is read only while the slot is empty. After that, the
                         // remembered value is reused, so later writes to the preference are not
                         // reread here.
@@ -522,7 +523,7 @@ public final class SettingsThemeContent implements u11 {
                             // A null result falls back to "BOTH", the same value used when the key
                             // is absent.
                             remembered = fr2.y(string != null ? string : "BOTH");
-                            composer.o0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         gz1 notificationMode = (gz1) remembered;
                         boolean isFarsi = this.isFarsi;
@@ -536,18 +537,18 @@ public final class SettingsThemeContent implements u11 {
                         // Whether the card is expanded depends on the state passed to the
                         // constructor, not on the preference read above.
                         boolean expanded = (NotificationMode) state.getValue() == NotificationMode.NOTIFICATION;
-                        Object toggle = composer.Q();
+                        Object toggle = composer.rememberedValue();
                         // The toggle callback is created once per slot, with no keys to trigger a
                         // rebuild.
                         if (toggle == empty) {
                             toggle = new StateCallback(16, state);
-                            composer.o0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
                         StateUpdater.settingsCard(title, subtitle, icon, null, expanded, (d11) toggle,
                                 xp2.Q(-1764077107, new SettingsLambda(isFarsi, context, onModeChange, notificationMode, 6), composer),
                                 composer, 1769472, 8);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -555,7 +556,7 @@ public final class SettingsThemeContent implements u11 {
                 {
                     ProfileFormState profileFormState = (ProfileFormState) owner;
                     UserObserver userObserver = (UserObserver) callback;
-                    t50 composerRef = (t50) obj2;
+                    Composer composerRef = (Composer) obj2;
                     // This is a single snapshot of the busy flag, passed on below alongside
                     // canSave.
                     boolean busy = ((BudgetState) state.getValue()).busy;
@@ -564,25 +565,25 @@ public final class SettingsThemeContent implements u11 {
                             || ((BudgetState) state.getValue()).busy) {
                         canSave = false;
                     }
-                    z50 composer = (z50) composerRef;
-                    boolean formChanged = composer.g(profileFormState);
-                    Object discardRef = composer.Q();
+                    Composer composer = (Composer) composerRef;
+                    boolean formChanged = composer.changed(profileFormState);
+                    Object discardRef = composer.rememberedValue();
                     // The discard reference is rebuilt only when the form state instance changes,
                     // or when the slot is still empty.
                     if (formChanged || discardRef == empty) {
                         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, profileFormState,
                                 ProfileFormState.class, "discard", "discard()V", 0, 9);
-                        composer.o0(reference);
+                        composer.updateRememberedValue(reference);
                         discardRef = reference;
                     }
                     d11 onDiscard = (d11) (me1) discardRef;
                     // The save callback depends on both the observer and the form state, so a
                     // change to either rebuilds it.
-                    boolean saveChanged = composer.i(userObserver) | composer.g(profileFormState);
-                    Object saveRef = composer.Q();
+                    boolean saveChanged = composer.changedInstance(userObserver) | composer.changed(profileFormState);
+                    Object saveRef = composer.rememberedValue();
                     if (saveChanged || saveRef == empty) {
                         saveRef = new SaveFormCallback(27, userObserver, profileFormState);
-                        composer.o0(saveRef);
+                        composer.updateRememberedValue(saveRef);
                     }
                     d11 onSave = (d11) saveRef;
                     // Kind 2 has no skip check, so these actions are emitted on every invocation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 keeps the balance handler in step with the resolved key; any other kind resolves the key
  * and returns the default illustration.

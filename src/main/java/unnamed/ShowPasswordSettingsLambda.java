@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import com.airbnb.lottie.compose.LottieAnimationKt;
@@ -28,7 +31,7 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
     }
 
     /**
-     * This method expects p1 to be a ComposerImpl and p2 a boxed Integer of change flags. Any
+     * This method expects p1 to be a Composer and p2 a boxed Integer of change flags. Any
      * other composer type fails the cast, and a null p2 fails on unboxing. Every branch returns
      * Unit.value.
      */
@@ -60,10 +63,10 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     // or skip. For example, changed = 2 gives dirty false and bit 0, changed = 3
                     // gives dirty true and bit 1, and changed = 0 gives dirty true and bit 0.
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Each branch either emits its content or calls skipToGroupEnd, never both, so
                     // the group keeps what was emitted before.
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // The trailing three ints are the changed flags and the default-parameter
                         // masks for this text call. Whenever an argument goes from a default to a
                         // real value, these ints must change with it. Compare the calls that pass
@@ -82,8 +85,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         String label = isPersian
                                 ? "\u06a9\u0644\u06cc\u062f \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f"
                                 : "Save your recovery key";
@@ -103,8 +106,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         TextComposable.text(isPersian ? "\u0639\u0646\u0648\u0627\u0646 \u0642\u0644\u06a9 (\u0645\u062b\u0644\u0627\u064b: \u062e\u0631\u06cc\u062f \u0644\u067e\u200c\u062a\u0627\u067e)"
                                 : "Goal Title", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262142);
@@ -119,8 +122,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         String label = isPersian
                                 ? "\u0647\u0631 \u0645\u0627\u0647 \u0627\u06cc\u0646 \u0645\u0628\u0644\u063a \u0627\u0632 \u0628\u0627\u0644\u0627\u0646\u0633 \u06a9\u0633\u0631 \u0648 \u0628\u0647 \u0642\u0644\u06a9 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f"
                                 : "This amount is deducted from balance and added to the goal each month";
@@ -141,8 +144,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         TextComposable.text(isPersian ? "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a"
                                 : "Enable biometric login", null, 0L, 0L, TextStyles.ellipsis, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
@@ -157,8 +160,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         String label = isPersian
                                 ? "\u062a\u063a\u06cc\u06cc\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u062d\u0633\u0627\u0628"
                                 : "Change account password";
@@ -176,8 +179,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // currentPasswordLabel is shared with case 9, so editing that local
                         // changes both cases.
                         TextComposable.text(isPersian ? "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0641\u0639\u0644\u06cc"
@@ -194,8 +197,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         TextComposable.text(isPersian ? "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u062c\u062f\u06cc\u062f"
                                 : "New password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262142);
@@ -210,8 +213,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         TextComposable.text(isPersian ? "\u062a\u06a9\u0631\u0627\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u062c\u062f\u06cc\u062f"
                                 : "Confirm new password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 0, 0, 262142);
@@ -226,8 +229,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // This English label matches case 6 through currentPasswordLabel, but the
                         // Persian text differs from the one in case 6.
                         TextComposable.text(isPersian ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0641\u0639\u0644\u06cc"
@@ -244,8 +247,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         String label = isPersian
                                 ? "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"
                                 : "Delete account";
@@ -263,8 +266,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         String label = isPersian
                                 ? "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a..."
                                 : "Search settings...";
@@ -286,8 +289,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // This is the only title-style text that passes textPrimary explicitly as
                         // its color, which is why its mask is 131002 instead of 131006.
                         String label = isPersian ? "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628" : "Log Out";
@@ -307,8 +310,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         String label = isPersian
                                 ? "\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0645\u062c\u062f\u062f \u0628\u0647 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0646\u06cc\u0627\u0632 \u062e\u0648\u0627\u0647\u06cc\u062f \u062f\u0627\u0634\u062a."
                                 : "Are you sure you want to log out? You will need your passcode to sign in again.";
@@ -333,8 +336,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         TextComposable.text(isPersian ? "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u062d\u0633\u0627\u0628"
                                 : "Account password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 0, 0, 262142);
@@ -349,8 +352,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // The trash icon is rebuilt with TrashIcon.build() every time this branch
                         // executes. Its tint is the primary text color at 60% alpha.
                         IconRendererKt.draw(TrashIcon.build(), isPersian ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646" : "Clear",
@@ -368,8 +371,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // The same trailing glyph appears in both the Persian and English labels.
                         TextComposable.text(isPersian ? "\u062d\u0630\u0641 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u2715"
                                 : "Clear Filters \u2715", null, 0L, 0L, TextStyles.ellipsis, 0L, null, null, 0L, 0, false,
@@ -385,8 +388,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // This case is identical to case 15, so a change to one is not reflected
                         // in the other.
                         IconRendererKt.draw(TrashIcon.build(), isPersian ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646" : "Clear",
@@ -404,8 +407,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // One corner shape is shared by the background and the border, so the
                         // outline follows the rounded fill. The background is applied before the
                         // border, and then the outer size is set.
@@ -422,8 +425,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                         // The compound key hash and the local scope are read before
                         // startReusableNode opens the node. This keeps that ordering, with the
                         // same two reads happening before the node is opened.
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                         NodeFactory constructor = LayoutNodeSetters.constructor;
                         // From here to the first end(true), the box node stays open, so everything
@@ -432,7 +435,7 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                         // On the first composition this position is being inserted, so a fresh
                         // layout node is built. On later passes the node already there is reused
                         // instead of replaced.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -457,13 +460,13 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                                 ModifierHelpers.centerArrangement, centerHorizontally, composerImpl, 48);
                         // These are read again after the box is open, so the column gets its own
                         // key hash and local scope rather than the box's.
-                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         // The column carries only the bare modifier, so its size comes from its
                         // children inside the centered box.
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -520,8 +523,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                         // The first end closes the column node and the second closes the box,
                         // matching the two startReusableNode calls in that order. Dropping, adding
                         // or reordering either one leaves the composer's group stack unbalanced.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -533,8 +536,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         TextComposable.text(isPersian ? "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)"
                                 : "Note (Optional)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262142);
@@ -549,8 +552,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         TextComposable.text(isPersian ? "\u0639\u0646\u0648\u0627\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634" : "Title",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
@@ -565,8 +568,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         // The share, edit and delete icons are all drawn at 18 units. Each one
                         // takes its own color from the color scheme, and its label serves as the
                         // content description.
@@ -586,8 +589,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         VectorIcon icon = AppIcon.editIcon();
                         String label = isPersian ? "\u0648\u06cc\u0631\u0627\u06cc\u0634" : "Edit";
                         long editColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).editColor;
@@ -603,8 +606,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         VectorIcon icon = ContentUriUtil.deleteIcon();
                         String label = isPersian ? "\u062d\u0630\u0641" : "Delete";
                         long deleteColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).deleteColor;
@@ -620,8 +623,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         TextComposable.text(isPersian ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc"
                                 : "Select Category", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262142);
@@ -636,8 +639,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         String label = isPersian
                                 ? "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
                                 : "No categories found";
@@ -656,8 +659,8 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                     int changed = (Integer) p2;
                     boolean dirty = (changed & 3) != 2 ? true : dirtyFallback;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, changedBit)) {
                         String label = isPersian ? "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0644\u06cc\u0633\u062a .."
                                 : "Search in list ..";
                         TypographyStyle labelStyle = ((ColorHolder) composerImpl.consume(ContentColorKey.local)).labelStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SimpleActionLambda implements BinaryFunction {
     public final long id;
     public final ActionCallback2 action;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,16 +23,16 @@ public abstract class SplashVersionKt {
     public static final long TEXT_COLOR = UiFormat.colorOf(4279390801L);
 
     // Splash screen: plays the intro animation and shows the app version.
-    public static final void SplashScreen(ActionCallback2 onFinished, UiComposer composer, int changed) {
+    public static final void SplashScreen(ActionCallback2 onFinished, Composer composer, int changed) {
         String version = "1.0.0";
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startGroup(-826389215);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-826389215);
         // Bit 4 marks onFinished as a different instance and bit 2 as the same one; the caller's
         // own bits in changed are kept.
         int dirty = changed | (impl.changedInstance(onFinished) ? 4 : 2);
         // The body runs unless the inputs are unchanged and skipping is allowed; otherwise the
         // whole group is skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             boolean persian = LanguageState.isPersian(impl);
             // The effects read onFinished through this holder, so a new callback reaches them
@@ -39,9 +42,9 @@ public abstract class SplashVersionKt {
                     null, null, null, null, null, impl, 0, 62);
             // Each rememberedValue call reads the next slot in turn, so the order of the remember
             // blocks below must never change.
-            boolean versionInvalid = impl.changed(context) | impl.changedBoolean(persian);
+            boolean versionInvalid = impl.changed(context) | impl.changed(persian);
             Object versionValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             // The version string is rebuilt only when the context or the language flag changes, or
             // on first composition.
             if (versionInvalid || versionValue == empty) {
@@ -104,7 +107,7 @@ public abstract class SplashVersionKt {
                 impl.updateRememberedValue(lastPressValue);
             }
             LongStateHolder lastPress = (LongStateHolder) lastPressValue;
-            boolean backInvalid = impl.changedInstance(context) | impl.changedBoolean(persian);
+            boolean backInvalid = impl.changedInstance(context) | impl.changed(persian);
             Object backValue = impl.rememberedValue();
             // The back action is rebuilt when the context or the language changes, and reuses the
             // same lastPress holder.
@@ -116,14 +119,14 @@ public abstract class SplashVersionKt {
             FillModifier fill = SizeModifiers.fillMaxSize;
             UiModifier boxModifier = PaddingKt2.background(fill, SplashVersionKt.TEXT_COLOR, JalaliCalendar.rectangleShape);
             LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(AnimationDefaults.boxAlignment, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValuesMap locals = impl.currentLocals();
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeSupport.materialize(impl, boxModifier);
             NodeFactory factory = UiNodeSetters.nodeConstructor;
             impl.startNode();
             // A node is created only on first insertion; later passes reuse it and only re-run the
             // setters below.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -170,15 +173,15 @@ public abstract class SplashVersionKt {
             // The version text is aligned to the bottom of the box and padded by 32.
             ButtonComposable.text(versionLabel, ComposeHelpers.padding(EmptyStateIllustration.barsPadding(boxScope.align(emptyModifier, AnimationDefaults.bottomAlignment)), 0.0F, 0.0F, 0.0F, 32.0F, 7), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, impl, 384, 0, 131064);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         // The scope is null when nothing in this group needs a restart; otherwise it re-runs with
         // the same onFinished and flags.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(onFinished, changed, 2);
+            scope.updateScope(new RestartLambda(onFinished, changed, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three actions on a StateHolder, chosen by type. Type 0 stores a value, type 1 queues a compute
  * action, and any other type binds the holder to the node's state.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
 public abstract class StyleDefaults {
     public static final LabelStyle DEFAULT_STYLE;
 
@@ -9,9 +13,9 @@ public abstract class StyleDefaults {
         DEFAULT_STYLE = new LabelStyle(ColorValue.BASE_CONTAINER, ColorValue.BASE_CONTENT, ColorValue.BASE_CONTENT, ColorValue.withAlpha(0.38f, ColorValue.BASE_CONTENT), ColorValue.withAlpha(0.38f, ColorValue.BASE_CONTENT));
     }
 
-    public static final void StyledContainer(final LabelStyle style, UiModifier modifier, final ColumnContent content, UiComposer composer, final int flags) {
+    public static final void StyledContainer(final LabelStyle style, UiModifier modifier, final ColumnContent content, Composer composer, final int flags) {
         int dirty;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-527864079);
         // Each parameter uses a few bits of flags. When the caller leaves them zero, the value is
         // compared: 4/32/256 mean changed, 2/16/128 mean unchanged.
@@ -28,7 +32,7 @@ public abstract class StyleDefaults {
         }
         // Skipping needs bit 0 clear and all three parameters unchanged: masked with 0x93 the bits
         // equal 146, which is 2|16|128.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimationEasingKey easing = MenuItemSpec.VERTICAL_ALIGN;
             UiModifier scrollModifier = UiElements.verticalScroll(ComposeHelpers.paddingSymmetric(ShapeModifiers.clipBounds(UiElements.background(ShadowModifiers.shadow(modifier, 3.0f, ThemeDefaults.rounded(4.0f), 28), style.container, ShapeModifiers.RECTANGLE)), 0.0f, MenuItemSpec.VERTICAL_PADDING, 1),
                     UiElements.rememberScroll(composerImpl), true);
@@ -36,13 +40,13 @@ public abstract class StyleDefaults {
             // mask at 490, they land in bits 4–6 of the content call.
             int shiftedFlags = (dirty << 3) & 0x1c00;
             ColumnPolicy column = BoxMeasure.measurePolicy(LayoutParts.TOP, AnimationDefaults.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.keyHash);
-            ComposerMap qd = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap qd = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeUtils.materialize(composerImpl, scrollModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey LAYOUT = NodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LAYOUT);
             } else {
                 composerImpl.useNode();
@@ -56,20 +60,20 @@ public abstract class StyleDefaults {
             // 0x10 here, giving flags 0x16. The 6 marks the column scope argument as static.
             Integer contentFlags = (shiftedFlags >> 6) & 0x70 | 6;
             content.invoke(ColumnScopeValue.INSTANCE, composerImpl, contentFlags);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate tl = composerImpl.endRestartGroup();
+        ScopeUpdateScope tl = composerImpl.endRestartGroup();
         if (tl != null) {
             // The restart block re-invokes with the original arguments and caller flags, not the
             // computed dirty bits.
-            tl.block = new RestartLambda(style, modifier, content, flags, 5);
+            tl.updateScope(new RestartLambda(style, modifier, content, flags, 5));
         }
     }
 
-    public static final void StyledContainerWithDefaults(UiModifier modifier, LabelStyle style, ValueCallback items, UiComposer composer, int flags, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void StyledContainerWithDefaults(UiModifier modifier, LabelStyle style, ValueCallback items, Composer composer, int flags, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-625529233);
         // In defaults, bit 0 means the modifier was omitted and bit 1 means the style was omitted.
         // Omitted parameters are marked static (6 or 0x30) and are not compared.
@@ -83,7 +87,7 @@ public abstract class StyleDefaults {
         int defaultStyle = defaults & 2;
         // Items have no default, so their instance is always compared.
         int dirty2 = (defaultStyle != 0 ? dirty | 0x30 : dirty | (composerImpl.changed(style) ? 32 : 16)) | (composerImpl.changedInstance(items) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (defaultModifier != 0) {
                 modifier = Colors.INSTANCE;
             }
@@ -100,15 +104,15 @@ public abstract class StyleDefaults {
         // defaults are resolved again then.
         UiModifier finalModifier = modifier;
         LabelStyle finalStyle = style;
-        ScopeUpdate tl = composerImpl.endRestartGroup();
+        ScopeUpdateScope tl = composerImpl.endRestartGroup();
         if (tl != null) {
-            tl.block = new RestartLambda(finalModifier, finalStyle, items, flags, defaults);
+            tl.updateScope(new RestartLambda(finalModifier, finalStyle, items, flags, defaults));
         }
     }
 
-    public static final void LabeledItem(final String str, final boolean enabled, final LabelStyle style, UiModifier modifier, final ComposableFunction3 icon, final ActionCallback2 onClick, UiComposer composer, int flags) {
+    public static final void LabeledItem(final String str, final boolean enabled, final LabelStyle style, UiModifier modifier, final ComposableFunction3 icon, final ActionCallback2 onClick, Composer composer, int flags) {
         int dirty;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2001167027);
         if ((flags & 6) == 0) {
             dirty = (composerImpl.changed(str) ? 4 : 2) | flags;
@@ -116,7 +120,7 @@ public abstract class StyleDefaults {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= composerImpl.changed(style) ? 256 : 128;
@@ -131,14 +135,14 @@ public abstract class StyleDefaults {
         int dirty2 = (0x30000 & flags) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 0x12493 covers the force bit plus the low bit of each of the six parameters. 74898
         // (0x12492) means all of them are reported unchanged.
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             AnimationEasingKey easing = MenuItemSpec.VERTICAL_ALIGN;
             float horizontalPadding = MenuItemSpec.HORIZONTAL_PADDING;
             SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, true, new AlignLambda(3));
             // The guard is rebuilt when enabled or onClick changed, or on first composition.
             int clickChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
             Object clickHandler = composerImpl.rememberedValue();
-            if (clickChanged != 0 || clickHandler == ComposerEmpty.EMPTY) {
+            if (clickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickGuardLambda(enabled, onClick, 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -148,13 +152,13 @@ public abstract class StyleDefaults {
                     0.0f, 2);
 
             RowPolicy row = AlignmentCacheKt.measurePolicy(arrangement, easing, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.keyHash);
-            ComposerMap qd = composerImpl.currentLocals();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap qd = composerImpl.getCurrentCompositionLocalMap();
             UiModifier lw6 = ComposeUtils.materialize(composerImpl, lw5);
             NodeFactory.COMPANION.getClass();
             NodeKey LAYOUT = NodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LAYOUT);
             } else {
                 composerImpl.useNode();
@@ -174,18 +178,18 @@ public abstract class StyleDefaults {
             // Different group keys with and without an icon keep slots from being mixed when the
             // icon appears or disappears.
             if (icon == null) {
-                composerImpl.startGroup(-1597947094);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1597947094);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1597947093);
+                composerImpl.startReplaceGroup(-1597947093);
                 float iconPadding = MenuItemSpec.ICON_PADDING;
                 UiModifier lw7 = SizeModifiers.edgePadding(Colors.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 LayoutPolicy box = LayoutHelpers.measurePolicy(AnimationDefaults.TOP_START, false);
-                int hashCode2 = Long.hashCode(composerImpl.keyHash);
-                ComposerMap m2 = composerImpl.currentLocals();
+                int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier lw8 = ComposeUtils.materialize(composerImpl, lw7);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(LAYOUT);
                 } else {
                     composerImpl.useNode();
@@ -197,8 +201,8 @@ public abstract class StyleDefaults {
                 // The icon switches to the disabled color whenever enabled is false.
                 long iconColor = enabled ? style.icon : style.disabledIcon;
                 icon.invoke(new ColorValue(iconColor), composerImpl, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
 
             long selectedText = enabled ? style.text : style.disabledText;
@@ -212,13 +216,13 @@ public abstract class StyleDefaults {
             // slot 0.
             UiElements.text(str, new WeightModifier(1.0f, true), style2, null, 0, false, 1, 0, composerImpl, dirty2 & 0xe | 0x180000, 952);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate tl = composerImpl.endRestartGroup();
+        ScopeUpdateScope tl = composerImpl.endRestartGroup();
         if (tl != null) {
-            tl.block = new ItemRestartLambda(str, enabled, style, modifier, icon, onClick, flags, 2);
+            tl.updateScope(new ItemRestartLambda(str, enabled, style, modifier, icon, onClick, flags, 2));
         }
     }
 }

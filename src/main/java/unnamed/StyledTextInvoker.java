@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StyledTextInvoker implements t11 {
     public final x92 image;
     public final String contentDescription;
@@ -21,7 +23,7 @@ public final class StyledTextInvoker implements t11 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t50 composer = (t50) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = r90.I(this.changed | 1);
         t71.b(this.image, this.contentDescription, this.modifier, this.tint, composer, updatedChanged);

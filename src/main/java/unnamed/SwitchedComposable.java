@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves four composable bodies. mode is set only by the constructor used and picks the
  * branch. Each constructor stores its arguments in different fields, so invoke casts them back per
@@ -55,7 +58,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
         final Object contentLambda = this.contentLambda;
         final Object firstArg = this.firstArg;
 
-        final ComposeScope composeScope = (ComposeScope) arg1;
+        final Composer composeScope = (Composer) arg1;
 
         final int changed = ((Number) arg2).intValue();
 
@@ -68,8 +71,8 @@ public final class SwitchedComposable implements ComposableFunction2 {
         // below.
         switch (mode) {
             case 0: {
-                final z50 composer = (z50) composeScope;
-                if (composer.T(force, shouldRun)) {
+                final Composer composer = (Composer) composeScope;
+                if (composer.shouldExecute(shouldRun, force)) {
                     final RowScopeLocal arrangement = ColumnScopeKt.spacedArrangement;
                     final ContentLambda firstContent = (ContentLambda) contentLambda;
                     final ComposableFunction2 secondContent = (ComposableFunction2) secondArg;
@@ -80,15 +83,15 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     // adding nodes.
                     a30 columnPolicy = BoxMeasure.measurePolicy(arrangement, AlignmentConstants.horizontal, composer, 6);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    ComposerMap localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposableSupport.materialize(composer, emptyModifier);
                     ComposeNodeFactory.instance.getClass();
                     ComposeNodeApplier factory = ComposeNodeKeys.nodeFactory;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeUpdater.update(composer, setMeasurePolicy, columnPolicy);
@@ -97,7 +100,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only when S is set or the stored value differs from
                     // the current one.
-                    if (composer.S || !ComposeHelpers.objectsEqual(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !ComposeHelpers.objectsEqual(composer.rememberedValue(), keyHash)) {
                         ColorUtils.insertNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -107,17 +110,17 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     tt1 boxPolicy = LayoutHelpers.boxMeasurePolicy(contentAlignment, false);
                     // Recomputed for the nested node rather than reused from the outer one.
                     keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    localMap = composer.m();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     materialized = ComposableSupport.materialize(composer, weight);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.update(composer, setMeasurePolicy, boxPolicy);
                     ComposeNodeUpdater.update(composer, setLocalMap, localMap);
-                    if (composer.S || !ComposeHelpers.objectsEqual(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !ComposeHelpers.objectsEqual(composer.rememberedValue(), keyHash)) {
                         ColorUtils.insertNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUpdater.update(composer, setModifier, materialized);
@@ -125,51 +128,51 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     // Each h0 is balanced by one q(true). This first one ends the weighted box, so
                     // the overlay box below is its sibling inside the column, not its child. Case
                     // 0 opens three nodes and closes three.
-                    composer.q(true);
+                    composer.endNode();
                     ComposeModifier overlay = ComposeHelpers.applyModifier(columnScope.a(emptyModifier, AlignmentConstants.overlayAlignment), SwitchedComposableHelper.element);
                     boxPolicy = LayoutHelpers.boxMeasurePolicy(contentAlignment, false);
                     keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    localMap = composer.m();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     materialized = ComposableSupport.materialize(composer, overlay);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.update(composer, setMeasurePolicy, boxPolicy);
                     ComposeNodeUpdater.update(composer, setLocalMap, localMap);
-                    if (composer.S || !ComposeHelpers.objectsEqual(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !ComposeHelpers.objectsEqual(composer.rememberedValue(), keyHash)) {
                         ColorUtils.insertNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUpdater.update(composer, setModifier, materialized);
                     f80.f(LocalAppColors.provides(MaterialAlpha.colors, composer), LocalTypography.provides(MaterialAlpha.typography, composer),
                             ComposableSupport.wrapLambda(-1103927529, new ThemeWrapper(secondContent, boxContent, 3), composer), composer, 384);
                     // Closes the overlay box, then the column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     // Runs that fail the check call W and emit nothing.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 final ScopeContent scopeContent = (ScopeContent) contentLambda;
-                final z50 composer = (z50) composeScope;
-                if (composer.T(force, shouldRun)) {
+                final Composer composer = (Composer) composeScope;
+                if (composer.shouldExecute(shouldRun, force)) {
                     final DateFormatter dateFormatter = (DateFormatter) firstArg;
                     final Holder holder = (Holder) secondArg;
                     // Mode 1 opens no node of its own, so it has no matching q(true).
                     SwitchedComposableHelper2.instance.show(scopeContent.primary(), scopeContent.secondary(), dateFormatter, ComposeHelpers.applyModifier(emptyModifier, RowScopeLocal2.element), holder.content, composer, 199680);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                final z50 composer = (z50) composeScope;
-                if (composer.T(force, shouldRun)) {
+                final Composer composer = (Composer) composeScope;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ComposeModifier modifier = (ComposeModifier) firstArg;
                     // Mode 2 stacks padding, the wrapModifier step and the state from secondArg
                     // onto the caller's modifier before materializing it.
@@ -178,34 +181,34 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     final ContentLambda content = (ContentLambda) contentLambda;
                     a30 columnPolicy = BoxMeasure.measurePolicy(ColumnScopeKt.topArrangement, AlignmentConstants.horizontal, composer, 0);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    ComposerMap localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposableSupport.materialize(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     ComposeNodeApplier factory = ComposeNodeKeys.nodeFactory;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeUpdater.update(composer, ComposeNodeKeys.setLocalMap, localMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.S || !ComposeHelpers.objectsEqual(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !ComposeHelpers.objectsEqual(composer.rememberedValue(), keyHash)) {
                         ColorUtils.insertNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUpdater.update(composer, ComposeNodeKeys.setModifier, materialized);
                     // content is invoked while the column node is still open, before its q(true).
                     content.invoke(columnScope, composer, 6);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final z50 composer = (z50) composeScope;
-                if (composer.T(force, shouldRun)) {
+                final Composer composer = (Composer) composeScope;
+                if (composer.shouldExecute(shouldRun, force)) {
                     final OperationData data = (OperationData) firstArg;
                     // The default branch wraps data in a new modifier on every run and lays lambda
                     // out in a single box, with scope taken from secondArg.
@@ -215,27 +218,27 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     final wh3 scope = (wh3) secondArg;
                     tt1 measurePolicy = LayoutHelpers.boxMeasurePolicy(AlignmentConstants.contentAlignment, false);
                     int identity = ComposeHelpers.currentCompositeKeyHash(composer);
-                    ComposerMap map = composer.m();
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposableSupport.materialize(composer, wrapper);
                     ComposeNodeFactory.instance.getClass();
                     ComposeNodeApplier applier = ComposeNodeKeys.nodeFactory;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(applier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.update(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeUpdater.update(composer, ComposeNodeKeys.setLocalMap, map);
                     ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.S || !ComposeHelpers.objectsEqual(composer.Q(), identity)) {
+                    if (composer.getInserting() || !ComposeHelpers.objectsEqual(composer.rememberedValue(), identity)) {
                         ColorUtils.insertNode(identity, composer, identity, setKeyHash);
                     }
                     ComposeNodeUpdater.update(composer, ComposeNodeKeys.setModifier, materialized);
                     lambda.invoke(scope, composer, 6);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable callback that stores up to three values plus an owner and dispatches on kind. Each
  * constructor's field placement must match the casts in the branch for its kind.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Shows labels.first or labels.second as plain text, depending on useFirstLabel.
  */
@@ -21,8 +24,8 @@ public final class TextContent implements BinaryFunction
         // receiver parameter.
         final boolean b = (intValue & 0x3) != 0x2;
         final int n = intValue & 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(n, b)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(b, n)) {
             final boolean useFirstLabel = this.useFirstLabel;
             final LabelPair labels = this.labels;
             ButtonComposable.text(useFirstLabel ? labels.first : labels.second, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

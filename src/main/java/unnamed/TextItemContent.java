@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextItemContent implements t11 {
    public final String $text;
    public final xb0 $textStyle;
@@ -16,43 +18,43 @@ public final class TextItemContent implements t11 {
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      t50 composer = (t50)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Example: changed = 2 gives needsUpdate false, while 0, 1 or 3 give true. Bit 0 is passed
       // separately as forced.
       boolean needsUpdate = (changed & 3) != 2;
       int forced = changed & 1;
-      z50 composerImpl = (z50)composer;
-      if (composerImpl.T(forced, needsUpdate)) {
+      Composer composerImpl = (Composer)composer;
+      if (composerImpl.shouldExecute(needsUpdate, forced)) {
          iw1 modifier = iw1.a;
          lw1 fillModifier = o23.e(modifier, 1.0F);
          tt1 boxPolicy = ws.d(g6.j, false);
          int keyHash = nc1.G(composerImpl);
-         qd2 localMap = composerImpl.m();
+         qd2 localMap = composerImpl.getCurrentCompositionLocalMap();
          lw1 materialized = xp2.N(composerImpl, fillModifier);
          p50.c.getClass();
          n60 nodeFactory = o50.b;
-         composerImpl.h0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.r0();
+            composerImpl.useNode();
          }
 
          lo3.c(composerImpl, o50.f, boxPolicy);
          lo3.c(composerImpl, o50.e, localMap);
          mf keyHashSetter = o50.g;
          // The key hash is applied when S is set or the stored value no longer matches keyHash.
-         if (composerImpl.S || !nc1.s(composerImpl.Q(), keyHash)) {
+         if (composerImpl.getInserting() || !nc1.s(composerImpl.rememberedValue(), keyHash)) {
             ComposeNodeBlock.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
          }
 
          lo3.c(composerImpl, o50.d, materialized);
-         Object remembered = composerImpl.Q();
+         Object remembered = composerImpl.rememberedValue();
          // ku(10) is created once and reused on later passes.
-         if (remembered == s50.a) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ku(10);
-            composerImpl.o0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          lw1 textModifier = gy2.b(modifier, (f11)remembered);
@@ -68,10 +70,10 @@ public final class TextItemContent implements t11 {
                  j80.O(bx1.DefaultEffects, composerImpl), null, composerImpl, 0, 12).getValue()).a;
          zb3 textAlign = new zb3(3);
          df3.b(this.$text, textModifier, color, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
-         composerImpl.q(true);
+         composerImpl.endNode();
       } else {
          // When T returns false, nothing is emitted and W is called instead.
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
       return rn3.a;

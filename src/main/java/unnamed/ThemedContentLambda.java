@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * classId 0 takes its text style from ContentColorKey.LOCAL and wraps the content in
  * StyledContent. Any other id uses textStyle directly as a TextStyle2.
@@ -19,7 +22,7 @@ public final class ThemedContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object style = textStyle;
         long j = themeColorToken;
         switch (this.classId) {
@@ -29,13 +32,13 @@ public final class ThemedContentLambda implements BinaryFunction {
                 // changed is false only when the low two flag bits equal 2. For example, flags 6
                 // give 6 & 3 = 2, so false, while flags 7 give 3, so true.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(intValue & 1, changed)) {
-                    TextStyle2 textStyle2 = ((ColorHolder) composerImpl.k(ContentColorKey.LOCAL)).textStyle;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    TextStyle2 textStyle2 = ((ColorHolder) composerImpl.consume(ContentColorKey.LOCAL)).textStyle;
                     ComposableContent content = ComposableSupport.composableLambda(417635459, new StyledContent(3, (TargetKey) style, (ComposableContent) this.composable), composerImpl);
                     TextStyleProvider.provide(j, textStyle2, content, composerImpl, 384);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -43,13 +46,13 @@ public final class ThemedContentLambda implements BinaryFunction {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.T(intValue2 & 1, changed2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changed2, intValue2 & 1)) {
                     TextStyle2 textStyle22 = (TextStyle2) style;
                     BinaryFunction content2 = this.composable;
                     SpacerComposable.provideContentStyle(j, textStyle22, content2, composerImpl3, 0);
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments and forwards all but flags to qd0.c on each invoke.
  */
@@ -27,7 +29,7 @@ public final class TimedActionContent implements t11 {
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      t50 composer = (t50)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int changed = r90.I(1);
       qd0.c(this.timeoutMillis, this.duration, this.onStart, this.onEnd, this.shape, this.animationSpec, this.transitionState, this.pointerState, this.style, composer, changed);

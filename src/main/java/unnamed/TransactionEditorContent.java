@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity;
 
@@ -61,26 +68,26 @@ public final class TransactionEditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj2;
+        Composer composeScope = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Recompose unless the change flags say nothing changed
         boolean shouldCompose = (intValue & 17) != 16;
-        UiComposer composer = (UiComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         // When this is false the whole group is skipped, and the else branch keeps the slot
         // position in step.
-        if (composer.shouldExecute(intValue & 1, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, intValue & 1)) {
             AppDimens appDimens = AppDimens.INSTANCE;
             ComposeModifier columnModifier = ModifierExtensions.verticalScroll(UiUtils.paddingEdges(UiUtils.paddingSymmetric(SizeModifierKt.fillMaxWidth(appDimens, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7), ModifierExtensions.rememberScrollState(composer), true);
             MeasureResult columnPolicy = BoxMeasure.measurePolicy(ColumnScopeKt.verticalArrangement, AlignmentConstants.columnAlignment, composer, 0);
             // Folds the 64-bit key into an int as high XOR low. For example, 1L << 32 gives 1.
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionStateHolder localMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedColumn = ComposableSupport.materializeModifier(composer, columnModifier);
             ComposeNodeApplier composeNodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startNode();
             // The first composition creates the column node; later passes reuse the existing node
             // instead of building another.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeApplier);
             } else {
                 composer.useNode();
@@ -106,11 +113,11 @@ public final class TransactionEditorContent implements Function3 {
             TextKt2.text(str, null, AppTheme.colors(composer).titleColor, 0L, textOverflowDefault, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             ComposeModifier cardModifier = UiUtils.padding(ColumnScopeKt.border(ModifierExtensions.background(ColorUtils.spacedFillMaxWidth(appDimens, 16.0f, composer, appDimens, 1.0f), ColorAlphaKt.withAlpha(0.5f, AppTheme.colors(composer).surfaceColor), RoundedCornersKt.roundedShape(16.0f)), 1.0f, ColorAlphaKt.withAlpha(0.15f, AppTheme.colors(composer).outlineColor), RoundedCornersKt.roundedShape(16.0f)), 4.0f);
             RowMeasurePolicy rowPolicy = AlignmentCacheKt.measurePolicy(ColumnScopeKt.horizontalArrangement, AlignmentConstants.rowAlignment, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionStateHolder localMap2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedRow = ComposableSupport.materializeModifier(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeApplier);
             } else {
                 composer.useNode();
@@ -132,7 +139,7 @@ public final class TransactionEditorContent implements Function3 {
                 composer.startReplaceableGroup(-1948658353);
                 expenseContainer = AppTheme.colors(composer).surfaceColor;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long expenseContent;
             if (UiUtils.areEqual((String) this.transactionType.getValue(), "EXPENSE")) {
                 composer.startReplaceableGroup(-1948655032);
@@ -141,7 +148,7 @@ public final class TransactionEditorContent implements Function3 {
                 composer.startReplaceableGroup(-1948653775);
                 expenseContent = AppTheme.colors(composer).onSurfaceColor;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ChipColorSet expenseColors = ChipColors.colors(expenseContainer, expenseContent, 0L, composer, 12);
             CornerShape expenseShape = RoundedCornersKt.roundedShape(12.0f);
             // Remembered values are read by position, so every remember in this body must run in
@@ -154,7 +161,7 @@ public final class TransactionEditorContent implements Function3 {
                 // The same selector class serves both buttons; tag 1 marks the expense button and
                 // tag 2 the income one.
                 expenseClick = new TypeSelectorLambda(this.transactionType, this.time, this.accountName, this.budget, 1);
-                composer.updateValue(expenseClick);
+                composer.updateRememberedValue(expenseClick);
             }
             ButtonComposable.filledButton((Function0) expenseClick, expenseModifier, false, expenseShape, expenseColors, null, null, null, ComposableSupport.rememberComposableLambda(-2044909583, new SettingsActionContent(this.isEdit, 11), composer), composer, 805306374, 484);
             ComposeModifier incomeModifier = BoxScope2.weight(1.0f);
@@ -166,7 +173,7 @@ public final class TransactionEditorContent implements Function3 {
                 composer.startReplaceableGroup(-1948629809);
                 incomeContainer = AppTheme.colors(composer).surfaceColor;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long incomeContent;
             if (UiUtils.areEqual((String) this.transactionType.getValue(), "INCOME")) {
                 composer.startReplaceableGroup(-1948626518);
@@ -175,13 +182,13 @@ public final class TransactionEditorContent implements Function3 {
                 composer.startReplaceableGroup(-1948625199);
                 incomeContent = AppTheme.colors(composer).onSurfaceColor;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ChipColorSet incomeColors = ChipColors.colors(incomeContainer, incomeContent, 0L, composer, 12);
             CornerShape incomeShape = RoundedCornersKt.roundedShape(12.0f);
             Object incomeClick = composer.rememberedValue();
             if (incomeClick == empty) {
                 incomeClick = new TypeSelectorLambda(this.transactionType, this.time, this.accountName, this.budget, 2);
-                composer.updateValue(incomeClick);
+                composer.updateRememberedValue(incomeClick);
             }
             ButtonComposable.filledButton((Function0) incomeClick, incomeModifier, false, incomeShape, incomeColors, null, null, null, ComposableSupport.rememberComposableLambda(13759912, new SettingsActionContent(this.isEdit, 12), composer), composer, 805306374, 484);
             ColorUtils.addSpacing(composer, true, appDimens, 16.0f, composer);
@@ -191,11 +198,11 @@ public final class TransactionEditorContent implements Function3 {
             boolean booleanValue = ((Boolean) this.isDefault.getValue()).booleanValue();
             // The callback is rebuilt when isEnabled, categories or isEdit changes, because it
             // captures their values at build time.
-            boolean descriptionChanged = composer.changedBoolean(this.isEnabled) | composer.changedInstance(this.categories) | composer.changedBoolean(this.isEdit);
+            boolean descriptionChanged = composer.changed(this.isEnabled) | composer.changedInstance(this.categories) | composer.changed(this.isEdit);
             Object descriptionChange = composer.rememberedValue();
             if (descriptionChanged || descriptionChange == empty) {
                 descriptionChange = new DescriptionCallback(this.description, this.isDefault, this.isEnabled, this.categories, this.isEdit, this.time, this.accountName, this.category, 0);
-                composer.updateValue(descriptionChange);
+                composer.updateRememberedValue(descriptionChange);
             }
             TextFieldComposable.outlinedTextField(descriptionValue, (Function1) descriptionChange, descriptionModifier, false, false, null, ComposableSupport.rememberComposableLambda(-1732224457, new ShowPasswordSettingsLambda(this.isEdit, 20), composer), null, null, ComposableSupport.rememberComposableLambda(-196591020, new CategoryPickerLambda(this.isEnabled, this.categories, this.isEdit, this.description, this.isDefault, this.time, this.accountName, this.category), composer), ComposableSupport.rememberComposableLambda(2091347972, new DatePickerLambda(this.isEdit, this.isDefault, this.description, 6), composer), booleanValue, null, null, null, true, 0, 0, descriptionShape, null, composer, 806879616, 12583296, 6147512);
             SpacerComposable.spacer(composer, SizeModifierKt.height(appDimens, 8.0f));
@@ -212,7 +219,7 @@ public final class TransactionEditorContent implements Function3 {
             // Unlike the description callback, this one is never rebuilt after the first pass.
             if (amountChange == empty) {
                 amountChange = new StateCallback(this.amount, this.isRecurring, 26);
-                composer.updateValue(amountChange);
+                composer.updateRememberedValue(amountChange);
             }
             Function1 function1 = (Function1) amountChange;
             ComposableLambda amountLabel = ComposableSupport.rememberComposableLambda(1085881774, new AmountLabelLambda(str2, 18), composer);
@@ -223,11 +230,11 @@ public final class TransactionEditorContent implements Function3 {
             boolean expanded = ((Boolean) this.isSwipeEnabled.getValue()).booleanValue() && !this.isEnabled;
             // The callback captures isEnabled, so a change to it must replace the remembered
             // callback.
-            boolean enabledChanged = composer.changedBoolean(this.isEnabled);
+            boolean enabledChanged = composer.changed(this.isEnabled);
             Object expandedChange = composer.rememberedValue();
             if (enabledChanged || expandedChange == empty) {
                 expandedChange = new SwipeCallback(this.isEnabled, this.isSwipeEnabled, 2);
-                composer.updateValue(expandedChange);
+                composer.updateRememberedValue(expandedChange);
             }
             IconsDelete.dropdownBox(expanded, (Function1) expandedChange, null, ComposableSupport.rememberComposableLambda(331403315, new CategoryDialogContent(this.selectedCategory, this.isEdit, this.isEnabled, this.category, this.isSwipeEnabled, this.categories, this.accountName, this.time), composer), composer, 3072);
             SpacerComposable.spacer(composer, SizeModifierKt.height(appDimens, 8.0f));
@@ -237,7 +244,7 @@ public final class TransactionEditorContent implements Function3 {
             Object noteChange = composer.rememberedValue();
             if (noteChange == empty) {
                 noteChange = new NoteCallback(10, this.note);
-                composer.updateValue(noteChange);
+                composer.updateRememberedValue(noteChange);
             }
             TextFieldComposable.outlinedTextField(str4, (Function1) noteChange, noteModifier, false, false, null, ComposableSupport.rememberComposableLambda(-1119760593, new ShowPasswordSettingsLambda(this.isEdit, 19), composer), null, null, ComposableSupport.rememberComposableLambda(1450189836, new LocalizedContentLambda(this.isEdit, this.note, 28), composer), ComposableSupport.rememberComposableLambda(1136305596, new NoteChangeLambda(11, this.note), composer), false, null, null, null, false, 3, 0, noteShape, null, composer, 806879664, 100663680, 6024632);
             SpacerComposable.spacer(composer, SizeModifierKt.height(appDimens, 24.0f));
@@ -256,11 +263,11 @@ public final class TransactionEditorContent implements Function3 {
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
                 saveAction = new SaveAction(this.currency, transactionEntity, actionScope, this.amount, this.description, this.accountName, this.isDefault, this.isRecurring, this.category, this.transactionType, this.note, this.date, function12);
-                composer.updateValue(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             UiUtils.button(str5, this.isEdit, valueOf2, (Function0) saveAction, SizeModifierKt.fillMaxWidth(appDimens, 1.0f), 0.0f, composer, 24576);
             // Closes the group that shouldExecute opened for this body.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

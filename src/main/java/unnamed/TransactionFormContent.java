@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 /**
@@ -168,7 +169,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             // it first captured. The two toggle actions differ only in their last argument: 0 here
             // and 1 for the second button.
             Object saveCallback = $composer.rememberedValue();
-            if (saveCallback == ComposerEmpty.VALUE) {
+            if (saveCallback == Composer.Companion.getEmpty()) {
                 saveCallback = new ToggleTypeAction(this.$isSaving, this.$onSaveClick, this.$onCancelClick, 0);
                 $composer.updateRememberedValue(saveCallback);
             }
@@ -202,7 +203,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ButtonColorSet cancelButtonColors = ButtonPalette.colors(cancelButtonBgStart, cancelButtonBgEnd, 0L, $composer, 12);
             RoundedCorners cancelButton = RoundedCornersKt.rounded(12.0f);
             Object cancelCallback = $composer.rememberedValue();
-            if (cancelCallback == ComposerEmpty.VALUE) {
+            if (cancelCallback == Composer.Companion.getEmpty()) {
                 cancelCallback = new ToggleTypeAction(this.$isSaving, this.$onSaveClick, this.$onCancelClick, 1);
                 $composer.updateRememberedValue(cancelCallback);
             }
@@ -221,7 +222,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             // holder alone keeps the old instance.
             boolean nameChanged = $composer.changed(this.$nameState);
             Object onDescriptionValueChangeCallback = $composer.rememberedValue();
-            if (nameChanged || onDescriptionValueChangeCallback == ComposerEmpty.VALUE) {
+            if (nameChanged || onDescriptionValueChangeCallback == Composer.Companion.getEmpty()) {
                 onDescriptionValueChangeCallback = new ComposeScreenFieldAction(this.$descriptionState, this.$isExpanded, this.$isPersian, this.$onCancelClick, this.$nameState, this.$isSaving, this.$onSaveClick, this.$onToggleExpand, 0);
                 $composer.updateRememberedValue(onDescriptionValueChangeCallback);
             }
@@ -244,7 +245,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             Object onAmountValueChangeCallback = $composer.rememberedValue();
             // Built once with $noteState and $isEditable. If either holder instance is replaced
             // later, this callback still uses the first ones.
-            if (onAmountValueChangeCallback == ComposerEmpty.VALUE) {
+            if (onAmountValueChangeCallback == Composer.Companion.getEmpty()) {
                 onAmountValueChangeCallback = new AmountChange(this.$noteState, this.$isEditable, 0);
                 $composer.updateRememberedValue(onAmountValueChangeCallback);
             }
@@ -258,7 +259,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             // Category Selection
             boolean categoryVisible = (Boolean) this.$showSwipe.getValue();
             Object categoryContent = $composer.rememberedValue();
-            if (categoryContent == ComposerEmpty.VALUE) {
+            if (categoryContent == Composer.Companion.getEmpty()) {
                 categoryContent = new ComposeFieldLambda(0, this.$showSwipe);
                 $composer.updateRememberedValue(categoryContent);
             }
@@ -272,7 +273,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ModifierChain nameFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
             RoundedCorners nameRoundedCorner = RoundedCornersKt.rounded(14.0f);
             Object onNameValueChangeCallback = $composer.rememberedValue();
-            if (onNameValueChangeCallback == ComposerEmpty.VALUE) {
+            if (onNameValueChangeCallback == Composer.Companion.getEmpty()) {
                 onNameValueChangeCallback = new ComposeFieldLambda(1, this.$titleState);
                 $composer.updateRememberedValue(onNameValueChangeCallback);
             }
@@ -294,7 +295,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             Object swipeCallback = $composer.rememberedValue();
             // Rebuilt when the currency holder, category picker, date provider or sheet state
             // changes; the other captured holders are not checked.
-            if (swipeInputsChanged || swipeCallback == ComposerEmpty.VALUE) {
+            if (swipeInputsChanged || swipeCallback == Composer.Companion.getEmpty()) {
                 swipeCallback = new ComposeButtonLambda(this.$categoryPicker, this.$noteState, this.$amountState, this.$descriptionState, this.$isExpanded, this.$isEditable, this.$onSaveClick, this.$onToggleExpand, this.$isSaving, this.$titleState, this.$dateProvider, this.$onConfirm, this.$sheetState, this.$onDismiss, this.$onCancelClick);
                 $composer.updateRememberedValue(swipeCallback);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.PendingTransactionEntity;
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity;
@@ -59,20 +61,20 @@ public final class TransactionListItem implements QuadFunction {
                 // Bits 0x06 carry the scope's change state. When the caller left them zero, the
                 // composer is asked: 4 means changed, 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
-                    dirty = changedFlags | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changedFlags | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changedFlags;
                 }
                 // The index uses bits 0x30 the same way: 32 means changed, 16 means unchanged.
                 if ((changedFlags & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 146 is 0x92, so this is false only when scope and index are both unchanged (bits
                 // 0x02 and 0x10), bit 0x80 is set and bit 0x01 is clear. In that case the body may
                 // be skipped.
                 boolean needsUpdate = (dirty & 0x93) != 146;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(dirty & 1, needsUpdate)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(needsUpdate, dirty & 1)) {
                     // The index comes from the lazy list and must lie within items, or List.get
                     // throws.
                     TransactionEntity transaction = (TransactionEntity) this.items.get(index);
@@ -216,14 +218,14 @@ public final class TransactionListItem implements QuadFunction {
                             ComposeHelpers.clickable(cardModifier, false, null, null, (NoArgFunction) clickAction, 15), 16.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, impl, 48);
-                    int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap rowLocals = impl.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ComposeSupport.materialize(impl, rowModifier);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     // On first insertion a new layout node is created. On recomposition the
                     // existing node is reused.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -244,11 +246,11 @@ public final class TransactionListItem implements QuadFunction {
                     // A 44dp square box that centers the icon text.
                     UiModifier iconSize = SizeModifiers.size(modifier, 44.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int boxKeyHash = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap boxLocals = impl.currentCompositionLocalMap();
+                    int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = ComposeSupport.materialize(impl, iconSize);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -262,17 +264,17 @@ public final class TransactionListItem implements QuadFunction {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262126);
                     // Closes the icon box. The spacer and column that follow are its siblings
                     // inside the row.
-                    impl.end(true);
+                    impl.endNode();
                     SpacerComposable.spacer(impl, SizeModifiers.width(modifier, 12.0F));
                     // Weight 1 with fill lets the title column take all the width left after the
                     // icon and the amount.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.ARRANGE_TOP, Alignments.START, impl, 0);
-                    int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap columnLocals = impl.currentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ComposeSupport.materialize(impl, weight);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -319,7 +321,7 @@ public final class TransactionListItem implements QuadFunction {
                     TextComposable.text(dateText, null, ColorAlpha.withAlpha(0.5F, ((AppColorScheme) impl.consume(colorsKey)).onSurface),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl, 0, 0, 131066);
                     // Closes the title column.
-                    impl.end(true);
+                    impl.endNode();
                     // The magnitude is formatted, and the single sign comes from the type. For
                     // example, EXPENSE 2,000 in "IRR" gives "-20,000" followed by the unit.
                     // Persian text uses one of two fixed unit strings, and English uses "Rial" or
@@ -342,12 +344,12 @@ public final class TransactionListItem implements QuadFunction {
                         impl.startReplaceGroup(273625622);
                         amountColor = ((AppColorScheme) impl.consume(colorsKey)).primary;
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     TextComposable.text(amountText, null, amountColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
                             amountStyle, impl, 1572864, 0, 131002);
                     // Closes the row node, then the replace group opened at the top of the item.
-                    impl.end(true);
-                    impl.end(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     // Nothing relevant changed, so the earlier output for this item is kept.
                     impl.skipToGroupEnd();
@@ -364,17 +366,17 @@ public final class TransactionListItem implements QuadFunction {
                 String currencyCode = (String) this.currency;
                 int dirty;
                 if ((changedFlags & 6) == 0) {
-                    dirty = changedFlags | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changedFlags | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean needsUpdate = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, needsUpdate)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(needsUpdate, forceFlag)) {
                     PendingTransactionEntity pending = (PendingTransactionEntity) this.items.get(index);
                     impl.startReplaceGroup(-1851318140);
                     RoundedShape shape = ShapeFactory.rounded(20.0F);
@@ -401,12 +403,12 @@ public final class TransactionListItem implements QuadFunction {
                                     ColorAlpha.withAlpha(0.65F, ThemeAccess.colors(impl).surface), shape),
                             1.0F, ColorAlpha.withAlpha(0.12F, ThemeAccess.colors(impl).outline), shape), shape), 16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.ARRANGE_TOP, Alignments.START, impl, 0);
-                    int columnKeyHash = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap columnLocals = impl.currentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ComposeSupport.materialize(impl, cardModifier);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -427,11 +429,11 @@ public final class TransactionListItem implements QuadFunction {
                     // The header row puts the title at the start and the amount at the end, using
                     // space-between.
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, impl, 54);
-                    int headerKeyHash = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap headerLocals = impl.currentCompositionLocalMap();
+                    int headerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier headerMaterialized = ComposeSupport.materialize(impl, headerModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -467,11 +469,11 @@ public final class TransactionListItem implements QuadFunction {
                         impl.startReplaceGroup(-988200977);
                         amountColor = ThemeAccess.colors(impl).primary;
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     TextComposable.text(amountText, null, amountColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
                             amountStyle, impl, 1572864, 0, 131002);
                     // Closes the header row.
-                    impl.end(true);
+                    impl.endNode();
                     // The raw message appears only when it is non-empty. The else branch still
                     // opens an empty group under another key, so end(false) always has a group to
                     // close.
@@ -485,15 +487,15 @@ public final class TransactionListItem implements QuadFunction {
                     } else {
                         impl.startReplaceGroup(1134976318);
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // Adds a 12dp gap above a full-width row whose buttons sit at the end.
                     UiModifier actionsModifier = LayoutShortcuts.spacerThenFillMaxWidth(modifier, 12.0F, impl, modifier, 1.0F);
                     RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(LayoutHelpers.ARRANGE_END, centerVertically, impl, 54);
-                    int actionsKeyHash = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap actionsLocals = impl.currentCompositionLocalMap();
+                    int actionsKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    CompositionLocalMap actionsLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier actionsMaterialized = ComposeSupport.materialize(impl, actionsModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Property reference over a MutableState receiver. Reading it always yields the state's current
  * value.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ValueSupplier implements ActionCallback2 {
     public final int type;
-    public final ComposerImpl composer;
+    public final Composer composer;
 
     /**
      * This constructor always sets type 0, so invoke throws, and owner is not stored.
      */
-    public ValueSupplier(ComposerImpl composer, SlotOwner owner) {
+    public ValueSupplier(Composer composer, SlotOwner owner) {
         this.type = 0;
         this.composer = composer;
     }
@@ -15,20 +17,20 @@ public final class ValueSupplier implements ActionCallback2 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        ComposerImpl composer = this.composer;
+        Composer composer = this.composer;
         switch (type) {
             case 0:
                 // fails with a NullPointerException
                 throw null;
             // Types 1 and above behave the same: each call takes the composer's next slot.
             case 1:
-                return composer.nextSlot();
+                return composer.rememberedValue();
             default:
-                return composer.nextSlot();
+                return composer.rememberedValue();
         }
     }
 
-    public ValueSupplier(ComposerImpl composer, int type) {
+    public ValueSupplier(Composer composer, int type) {
         this.type = type;
         this.composer = composer;
     }

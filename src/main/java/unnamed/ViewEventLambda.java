@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
@@ -87,7 +88,7 @@ public final class ViewEventLambda
                             );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelCallback extends FunctionReferenceBase implements ValueCallback {
     /**
      * Forwards the argument, cast to ViewModelEvent, to the receiver's b and always returns Unit.

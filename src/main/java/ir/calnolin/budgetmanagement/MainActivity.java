@@ -1,5 +1,6 @@
 package ir.calnolin.budgetmanagement;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -32,10 +33,7 @@ import unnamed.BarStyle;
 import unnamed.BinaryFunction;
 import unnamed.ComponentActivity;
 import unnamed.ComposeView;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.ComposerMarker;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentBuilder;
 import unnamed.CoroutineContextHolder;
 import unnamed.CoroutineLauncher;
@@ -68,7 +66,6 @@ import unnamed.ProgressAction;
 import unnamed.ProvidedLocal;
 import unnamed.RegisteredComponent;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.ScopeUpdate;
 import unnamed.ScreenModifier;
 import unnamed.ScreenSecurity;
 import unnamed.ScrollAction;
@@ -242,7 +239,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public final void AppContent(ScreenModifier appContainerLayout, boolean addTransactionRequested, ActionCallback2 onAddTransactionIntentConsumed, boolean devicesRequested, ActionCallback2 onDevicesIntentConsumed, boolean debtRequested, ActionCallback2 onDebtIntentConsumed, ActionCallback2 onBanner, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(1016616478);
         // Bit flags recording which parameters changed since the last composition
         int $dirty = $changed
@@ -260,7 +257,7 @@ public final class MainActivity extends ComponentActivity {
         // (2+16+128+1024+8192+65536+524288+4194304+33554432). So the body is skipped only when
         // every slot reports unchanged and bit 0 is clear. appContainerLayout's slot (bits 1-3) is
         // taken from $changed as given.
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
             NavigationController navController = AppUiHelpers.rememberNavController(new RegisteredComponent[0], composerImpl);
             ProvidedLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context applicationContext = ((Context) composerImpl.consume(localContext)).getApplicationContext();
@@ -269,7 +266,7 @@ public final class MainActivity extends ComponentActivity {
             // blocks below must keep their order and count on every pass, or a slot is read back
             // as the wrong type.
             Object scopeValue = composerImpl.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -407,11 +404,11 @@ public final class MainActivity extends ComponentActivity {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block lets the runtime re-run this method alone with the same arguments
             // when only state read inside it changed.
-            endRestartGroup.block = new DeferredInvoker(this, appContainerLayout, addTransactionRequested, onAddTransactionIntentConsumed, devicesRequested, onDevicesIntentConsumed, debtRequested, onDebtIntentConsumed, onBanner, $changed);
+            endRestartGroup.updateScope(new DeferredInvoker(this, appContainerLayout, addTransactionRequested, onAddTransactionIntentConsumed, devicesRequested, onDevicesIntentConsumed, debtRequested, onDebtIntentConsumed, onBanner, $changed));
         }
     }
 
