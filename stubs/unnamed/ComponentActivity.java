@@ -1,0 +1,121 @@
+/*
+ * Plain stand-in for androidx.activity's ComponentActivity as this app calls it: an Activity that owns a lifecycle
+ * moved by its own callbacks, the registry of its result launchers, and the request code counter for their keys.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class ComponentActivity extends Activity implements LifecycleProvider {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+
+    public ComponentActivity() {
+        registerActivityLifecycleCallbacks(new LifecycleDispatcher(this.lifecycleRegistry));
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    /**
+     * The answer to a launcher's permission request comes back here and goes to the launcher's callback, as an
+     * intent that carries the names and grants.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, grantResults);
+        if (!this.activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * Moves the lifecycle from the activity's own callbacks: up after onCreate, onStart and onResume return, down
+     * before onPause, onStop and onDestroy run. These callbacks exist from API 29 on.
+     */
+    static final class LifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
+        final LifecycleRegistry registry;
+
+        LifecycleDispatcher(LifecycleRegistry registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}

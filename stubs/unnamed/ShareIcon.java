@@ -1,0 +1,26 @@
+/*
+ * Plain stand-in for androidx.lifecycle's ViewTreeLifecycleOwner as this app calls it (only get; the icon members
+ * merged under this name belong elsewhere): the lifecycle owner set on the view or the nearest parent.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import ir.calnolin.budgetmanagement.R;
+
+public final class ShareIcon {
+    public static LifecycleOwner get(View view) {
+        while (view != null) {
+            Object owner = view.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return (LifecycleOwner) owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
