@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 // Text and icon content for action buttons, in Persian when isFarsi is set
@@ -224,7 +225,7 @@ public final class ActionLabelContent implements u11 {
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 locals = composer.getCurrentCompositionLocalMap();
-                    lw1 materialized = xp2.N(composer, base);
+                    Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     // h0() here and q(true) after the label bracket the row. The icon, spacer and
                     // label emitted between them are its content, so they must stay between the
@@ -267,7 +268,7 @@ public final class ActionLabelContent implements u11 {
                     wq2 measurePolicy = uq2.a(dg0.b, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 locals = composer.getCurrentCompositionLocalMap();
-                    lw1 materialized = xp2.N(composer, base);
+                    Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -353,7 +354,7 @@ public final class ActionLabelContent implements u11 {
                     wq2 measurePolicy = uq2.a(dg0.f, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 locals = composer.getCurrentCompositionLocalMap();
-                    lw1 materialized = xp2.N(composer, base);
+                    Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -385,7 +386,7 @@ public final class ActionLabelContent implements u11 {
                     wq2 measurePolicy = uq2.a(dg0.b, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 locals = composer.getCurrentCompositionLocalMap();
-                    lw1 materialized = xp2.N(composer, base);
+                    Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -467,7 +468,7 @@ public final class ActionLabelContent implements u11 {
                     wq2 measurePolicy = uq2.a(dg0.f, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 locals = composer.getCurrentCompositionLocalMap();
-                    lw1 materialized = xp2.N(composer, base);
+                    Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -121,7 +122,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         // padding. The background and border use the same cardShape, so the fill
                         // and outline match. Moving a padding call changes whether that space
                         // falls inside the card or outside it.
-                        UiModifier cardModifier = Padding.padAll(LayoutSpecs.border(Decorations.background(Padding.padDefault(Sizes.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                        Modifier cardModifier = Padding.padAll(LayoutSpecs.border(Decorations.background(Padding.padDefault(Sizes.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 ColorUtils.withAlpha(0.3F, AppThemeAccess.colors(composer).surfaceVariant), cardShape), 1.0F, ColorUtils.withAlpha(0.15F, AppThemeAccess.colors(composer).outline), cardShape), 32.0F);
                         // The box centers its single child, the column opened below.
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSet.center, false);
@@ -129,7 +130,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         // startNode. They are applied to the node only after it exists.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierTools.materialize(composer, cardModifier);
+                        Modifier materialized = ModifierTools.materialize(composer, cardModifier);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         // On an inserting pass a new node is created from constructor. Otherwise
@@ -161,7 +162,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeCenter, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
+                        Modifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -231,7 +232,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSpecs.arrangeStart, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierTools.materialize(composer, modifierRoot);
+                        Modifier materialized = ModifierTools.materialize(composer, modifierRoot);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -256,7 +257,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeTop, start, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
+                        Modifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -298,7 +299,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSpecs.arrangeStart, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierTools.materialize(composer, modifierRoot);
+                        Modifier materialized = ModifierTools.materialize(composer, modifierRoot);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -323,7 +324,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeTop, start, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
+                        Modifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -440,12 +441,12 @@ public final class AppScreenContent implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RoundedShape cardShape = Shapes.rounded(24.0F);
-                        UiModifier cardModifier = Padding.padAll(LayoutSpecs.border(Decorations.background(Padding.padDefault(Sizes.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
+                        Modifier cardModifier = Padding.padAll(LayoutSpecs.border(Decorations.background(Padding.padDefault(Sizes.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                 ColorUtils.withAlpha(0.3F, AppThemeAccess.colors(composer).surfaceVariant), cardShape), 1.0F, ColorUtils.withAlpha(0.15F, AppThemeAccess.colors(composer).outline), cardShape), 32.0F);
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSet.center, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierTools.materialize(composer, cardModifier);
+                        Modifier materialized = ModifierTools.materialize(composer, cardModifier);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -468,7 +469,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeCenter, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
+                        Modifier columnModifier = ModifierTools.materialize(composer, modifierRoot);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -549,13 +550,13 @@ public final class AppScreenContent implements ComposableFunction3 {
                         // The clip rounds the panel, so the background can use a plain rectangle
                         // shape and still appear rounded. The border draws its own rounded(20)
                         // outline. Padding of 22 and 28 is applied inside both.
-                        UiModifier panelModifier = Padding.padSymmetric(LayoutSpecs.border(Decorations.background(ModifierTools.clip(Sizes.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F)), ColorUtils.withAlpha(0.45F, AppThemeAccess.colors(composer).surfaceVariant),
+                        Modifier panelModifier = Padding.padSymmetric(LayoutSpecs.border(Decorations.background(ModifierTools.clip(Sizes.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F)), ColorUtils.withAlpha(0.45F, AppThemeAccess.colors(composer).surfaceVariant),
                                 UiUtils.rectangleShape), 1.0F, ColorUtils.withAlpha(0.12F, AppThemeAccess.colors(composer).outline), Shapes.rounded(20.0F)), 22.0F, 28.0F);
                         HorizontalAlign centerHorizontally = AlignmentSet.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSpecs.arrangeTop, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierTools.materialize(composer, panelModifier);
+                        Modifier materialized = ModifierTools.materialize(composer, panelModifier);
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -576,11 +577,11 @@ public final class AppScreenContent implements ComposableFunction3 {
                         NodeUpdater.set(composer, setModifier, materialized);
                         // A 56-unit circle filled with primary at 10% alpha. The 28-unit icon
                         // drawn in it is tinted full primary.
-                        UiModifier circleModifier = Decorations.background(Sizes.size(modifierRoot, 56.0F), ColorUtils.withAlpha(0.1F, AppThemeAccess.colors(composer).primary), Shapes.circle);
+                        Modifier circleModifier = Decorations.background(Sizes.size(modifierRoot, 56.0F), ColorUtils.withAlpha(0.1F, AppThemeAccess.colors(composer).primary), Shapes.circle);
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSet.center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = ModifierTools.materialize(composer, circleModifier);
+                        Modifier boxModifier = ModifierTools.materialize(composer, circleModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

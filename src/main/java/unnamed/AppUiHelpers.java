@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -831,15 +832,15 @@ public abstract class AppUiHelpers {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             mq2 shape = nq2.b(12.0F);
             iw1 base = iw1.a;
-            lw1 clipped = xp2.w(o23.e(base, 1.0F), shape);
+            Modifier clipped = xp2.w(o23.e(base, 1.0F), shape);
             p63 localColors = k20.a;
-            lw1 padded = nc1.Q(mt1.j(clipped, c20.b(0.06F, ((i20) composerImpl.consume(localColors)).a), tv3.h0), 12.0F,
+            Modifier padded = nc1.Q(mt1.j(clipped, c20.b(0.06F, ((i20) composerImpl.consume(localColors)).a), tv3.h0), 12.0F,
                     10.0F);
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 locals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 materialized = xp2.N(composerImpl, padded);
+            Modifier materialized = xp2.N(composerImpl, padded);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -907,7 +908,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void crossfade(yk0 targetState, lw1 modifier, kt0 animationSpec, String label, g40 content,
+    public static final void crossfade(yk0 targetState, Modifier modifier, kt0 animationSpec, String label, g40 content,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-513216493);
@@ -940,7 +941,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void crossfadeTransition(jk3 transition, lw1 modifier, kt0 animationSpec, f11 contentKey,
+    public static final void crossfadeTransition(jk3 transition, Modifier modifier, kt0 animationSpec, f11 contentKey,
             g40 content, Composer composer, int changed) {
         m50 transitionState = transition.a;
         Composer composerImpl = (Composer) composer;
@@ -1037,7 +1038,7 @@ public abstract class AppUiHelpers {
             tt1 boxPolicy = ws.d(g6.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 locals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 materialized = xp2.N(composerImpl, modifier);
+            Modifier materialized = xp2.N(composerImpl, modifier);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1078,7 +1079,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void notificationHint(boolean persian, String persianTitle, String englishTitle,
-            String persianBody, String englishBody, d11 onFinished, lw1 modifier, Composer composer, int changed) {
+            String persianBody, String englishBody, d11 onFinished, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(656993066);
         int dirty = changed | (composerImpl.changed(persian) ? 4 : 2);
@@ -1166,11 +1167,11 @@ public abstract class AppUiHelpers {
                 composerImpl.updateRememberedValue(effect);
             }
             dg0.d(composerImpl, (t11) effect, effectKey);
-            lw1 outerModifier = nc1.R(o23.e(modifier, 1.0F), 20.0F, 0.0F, 2);
+            Modifier outerModifier = nc1.R(o23.e(modifier, 1.0F), 20.0F, 0.0F, 2);
             tt1 boxPolicy = ws.d(g6.g, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 locals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 materialized = xp2.N(composerImpl, outerModifier);
+            Modifier materialized = xp2.N(composerImpl, outerModifier);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1193,7 +1194,7 @@ public abstract class AppUiHelpers {
             iw1 base = iw1.a;
             // The shadow elevation follows the expanded flag, 16 against 7. The shadow shape and
             // the clip share the same 32 rounded shape.
-            lw1 shadowed = xp2.w(tr2.l(o23.g(o23.s(base, currentWidth), ((rl0) animatedHeight.getValue()).e),
+            Modifier shadowed = xp2.w(tr2.l(o23.g(o23.s(base, currentWidth), ((rl0) animatedHeight.getValue()).e),
                     ((Boolean) expanded.getValue()).booleanValue() ? 16.0F : 7.0F, nq2.b(32.0F), false,
                     c20.b(0.24F, g90.z(composerImpl).a), c20.b(0.3F, g90.z(composerImpl).a)), nq2.b(32.0F));
             c20[] gradientColors = new c20[2];
@@ -1201,7 +1202,7 @@ public abstract class AppUiHelpers {
             gradientColors[0] = new c20(gradientStart);
             long gradientEnd = c20.b(0.91F, g90.z(composerImpl).r);
             gradientColors[1] = new c20(gradientEnd);
-            lw1 background = mt1.i(shadowed, ra2.w(mc1.P(gradientColors), 0L, 0L, 14), null, 6);
+            Modifier background = mt1.i(shadowed, ra2.w(mc1.P(gradientColors), 0L, 0L, 14), null, 6);
             c20[] borderColors = new c20[3];
             long borderStart = c20.b(0.46F, g90.z(composerImpl).a);
             borderColors[0] = new c20(borderStart);
@@ -1209,12 +1210,12 @@ public abstract class AppUiHelpers {
             borderColors[1] = new c20(borderMiddle);
             long borderEnd = c20.b(0.22F, g90.z(composerImpl).a);
             borderColors[2] = new c20(borderEnd);
-            lw1 bordered = dg0.l(background, 1.0F, ra2.w(mc1.P(borderColors), 0L, 0L, 14), nq2.b(32.0F));
+            Modifier bordered = dg0.l(background, 1.0F, ra2.w(mc1.P(borderColors), 0L, 0L, 14), nq2.b(32.0F));
             cr center = g6.j;
             tt1 centerPolicy = ws.d(center, false);
             int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 cardModifier = xp2.N(composerImpl, bordered);
+            Modifier cardModifier = xp2.N(composerImpl, bordered);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1233,12 +1234,12 @@ public abstract class AppUiHelpers {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(95499508);
-                lw1 rowWidth = nc1.R(o23.e(base, 1.0F), 15.0F, 0.0F, 2);
+                Modifier rowWidth = nc1.R(o23.e(base, 1.0F), 15.0F, 0.0F, 2);
                 br centerVertically = g6.p;
                 wq2 rowPolicy = uq2.a(dg0.f, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                lw1 rowModifier = xp2.N(composerImpl, rowWidth);
+                Modifier rowModifier = xp2.N(composerImpl, rowWidth);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -1249,12 +1250,12 @@ public abstract class AppUiHelpers {
                 lo3.c(composerImpl, setLocals, rowLocals);
                 mn1.q(rowHash, composerImpl, setHash, composerImpl, applyHash);
                 lo3.c(composerImpl, setModifier, rowModifier);
-                lw1 iconBackground = mt1.j(xp2.w(o23.o(base, 34.0F), nq2.a), c20.b(0.13F, g90.z(composerImpl).a),
+                Modifier iconBackground = mt1.j(xp2.w(o23.o(base, 34.0F), nq2.a), c20.b(0.13F, g90.z(composerImpl).a),
                         tv3.h0);
                 tt1 iconPolicy = ws.d(center, false);
                 int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 qd2 iconLocals = composerImpl.getCurrentCompositionLocalMap();
-                lw1 iconModifier = xp2.N(composerImpl, iconBackground);
+                Modifier iconModifier = xp2.N(composerImpl, iconBackground);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -1277,11 +1278,11 @@ public abstract class AppUiHelpers {
                     alphaBlock = new t6(contentAlpha, 3);
                     composerImpl.updateRememberedValue(alphaBlock);
                 }
-                lw1 faded = mt1.x(weight, (f11) alphaBlock);
+                Modifier faded = mt1.x(weight, (f11) alphaBlock);
                 a30 columnPolicy = y20.a(dg0.d, g6.r, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 qd2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                lw1 columnModifier = xp2.N(composerImpl, faded);
+                Modifier columnModifier = xp2.N(composerImpl, faded);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -1361,11 +1362,11 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void backupSection(r33 backupState, boolean persian, lw1 modifier, Composer composer, int changed) {
+    public static final void backupSection(r33 backupState, boolean persian, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-809899624);
         int dirty = changed | (composerImpl.changed(persian) ? 32 : 16) | 0x180;
-        lw1 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composerImpl.changed(context);
@@ -1443,11 +1444,11 @@ public abstract class AppUiHelpers {
             }
             os1 restoreLauncher = tv3.w(openDocument, (f11) onRestorePicked, composerImpl, 48);
             iw1 base = iw1.a;
-            lw1 fillWidth = o23.e(base, 1.0F);
+            Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(12.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 locals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 materialized = xp2.N(composerImpl, fillWidth);
+            Modifier materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1469,11 +1470,11 @@ public abstract class AppUiHelpers {
             infoBanner(persian ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0628\u0627 \u0631\u0645\u0632 \u0634\u0645\u0627 \u0631\u0645\u0632\u0646\u06af\u0627\u0631\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u062f\u0648\u0646 \u0648\u0627\u0628\u0633\u062a\u06af\u06cc \u0628\u0647 \u06a9\u0644\u06cc\u062f \u06af\u0648\u0634\u06cc \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0627\u06cc\u0644\u200c\u0647\u0627 \u062f\u0631 \u067e\u0648\u0634\u0647\u200c\u06cc \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f: Documents/Cidna/Backups"
                     : "The backup is encrypted with your password and does not depend on this phone's security key. Files are saved in the app's own folder: Documents/Cidna/Backups",
                     composerImpl, 0);
-            lw1 rowWidth = o23.e(base, 1.0F);
+            Modifier rowWidth = o23.e(base, 1.0F);
             wq2 rowPolicy = uq2.a(new xk(12.0F, true, new r4(3)), g6.o, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 rowModifier = xp2.N(composerImpl, rowWidth);
+            Modifier rowModifier = xp2.N(composerImpl, rowWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1489,7 +1490,7 @@ public abstract class AppUiHelpers {
             // Saving is disabled while busy and shows the loading indicator in place of its icon.
             boolean saveEnabled = !(Boolean) busy.getValue();
             boolean saving = (Boolean) busy.getValue();
-            lw1 saveWeight = xq2.a(1.0F);
+            Modifier saveWeight = xq2.a(1.0F);
             Object onSave = composerImpl.rememberedValue();
             if (onSave == empty) {
                 onSave = new te0(27, showPasswordDialog);
@@ -1502,7 +1503,7 @@ public abstract class AppUiHelpers {
                     : "Restore backup";
             z71 restoreIcon = cu.E();
             boolean restoreEnabled = !(Boolean) busy.getValue();
-            lw1 restoreWeight = xq2.a(1.0F);
+            Modifier restoreWeight = xq2.a(1.0F);
             boolean launcherChanged = composerImpl.changedInstance(restoreLauncher);
             Object onRestore = composerImpl.rememberedValue();
             if (launcherChanged || onRestore == empty) {
@@ -1607,16 +1608,16 @@ public abstract class AppUiHelpers {
                 constraints);
     }
 
-    public static final void radioButton(boolean selected, d11 onClick, lw1 modifier, boolean enabled, bl2 colors,
+    public static final void radioButton(boolean selected, d11 onClick, Modifier modifier, boolean enabled, bl2 colors,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(408580840);
         int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x32d80;
-        lw1 actualModifier;
+        Modifier actualModifier;
         bl2 actualColors;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
-            lw1 base = iw1.a;
+            Modifier base = iw1.a;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 actualModifier = modifier;
@@ -1658,7 +1659,7 @@ public abstract class AppUiHelpers {
                 colorState = fr2.B(new c20(color), composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            lw1 selectable;
+            Modifier selectable;
             if (onClick != null) {
                 // The selectable area uses half of am3.o0 as its radius, and it exists only when
                 // onClick is non-null.
@@ -1670,7 +1671,7 @@ public abstract class AppUiHelpers {
                 z61 rippleDefaults = rb1.a;
                 base = ov1.a;
             }
-            lw1 sized = o23.k(nc1.P(o23.v(actualModifier.then(base).then(selectable), 2), 2.0F), am3.m0);
+            Modifier sized = o23.k(nc1.P(o23.v(actualModifier.then(base).then(selectable), 2), 2.0F), am3.m0);
             boolean drawChanged = composerImpl.changed(colorState) | composerImpl.changed(dotRadius);
             Object drawBlock = composerImpl.rememberedValue();
             if (drawChanged || drawBlock == Composer.Companion.getEmpty()) {
@@ -2008,11 +2009,11 @@ public abstract class AppUiHelpers {
             // Only step 4 shows the done icon before the counter.
             int isLastStep = step == 4 ? 1 : 0;
             iw1 base = iw1.a;
-            lw1 fillWidth = o23.e(base, 1.0F);
+            Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(8.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 locals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 materialized = xp2.N(composerImpl, fillWidth);
+            Modifier materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2031,12 +2032,12 @@ public abstract class AppUiHelpers {
             lo3.b(composerImpl, applyHash);
             mf setModifier = o50.d;
             lo3.c(composerImpl, setModifier, materialized);
-            lw1 rowWidth = o23.e(base, 1.0F);
+            Modifier rowWidth = o23.e(base, 1.0F);
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 rowModifier = xp2.N(composerImpl, rowWidth);
+            Modifier rowModifier = xp2.N(composerImpl, rowWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -2071,14 +2072,14 @@ public abstract class AppUiHelpers {
             df3.b(counter, null, ((i20) composerImpl.consume(localColors)).a, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, counterStyle, composerImpl, 1572864, 0, 131002);
             composerImpl.endNode();
-            lw1 track = o23.g(o23.e(base, 1.0F), 6.0F);
+            Modifier track = o23.g(o23.e(base, 1.0F), 6.0F);
             mq2 pill = nq2.a;
-            lw1 trackBackground = mt1.j(xp2.w(track, pill), c20.b(0.1F, ((i20) composerImpl.consume(localColors)).q),
+            Modifier trackBackground = mt1.j(xp2.w(track, pill), c20.b(0.1F, ((i20) composerImpl.consume(localColors)).q),
                     tv3.h0);
             tt1 boxPolicy = ws.d(g6.f, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 boxModifier = xp2.N(composerImpl, trackBackground);
+            Modifier boxModifier = xp2.N(composerImpl, trackBackground);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -2104,7 +2105,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void actionButton(String label, z71 icon, lw1 modifier, boolean enabled, boolean loading,
+    public static final void actionButton(String label, z71 icon, Modifier modifier, boolean enabled, boolean loading,
             d11 onClick, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1265653220);
@@ -2140,10 +2141,10 @@ public abstract class AppUiHelpers {
             long primary = ((i20) composerImpl.consume(k20.a)).a;
             // The button is drawn at half alpha only when it is disabled and not loading. A
             // loading button keeps full alpha although its enabled flag may be false.
-            lw1 background = mt1.j(xp2.w(mc1.C(o23.g(modifier, 48.0F), !enabled && !loading ? 0.5F : 1.0F), shape),
+            Modifier background = mt1.j(xp2.w(mc1.C(o23.g(modifier, 48.0F), !enabled && !loading ? 0.5F : 1.0F), shape),
                     c20.b(0.05F, primary), tv3.h0);
             es border = mc1.j(1.0F, c20.b(0.15F, primary));
-            lw1 bordered = dg0.l(background, border.a, border.b, shape);
+            Modifier bordered = dg0.l(background, border.a, border.b, shape);
             int clickChanged = (dirty3 & 0x70000) == 131072 ? 1 : 0;
             Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
@@ -2152,12 +2153,12 @@ public abstract class AppUiHelpers {
             }
             // Clicks follow the enabled flag alone. A loading button that is still enabled keeps
             // accepting clicks.
-            lw1 clickable = nc1.R(nc1.x(bordered, enabled, null, null, (d11) clickHandler, 14), 12.0F, 0.0F, 2);
+            Modifier clickable = nc1.R(nc1.x(bordered, enabled, null, null, (d11) clickHandler, 14), 12.0F, 0.0F, 2);
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.f, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 locals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 materialized = xp2.N(composerImpl, clickable);
+            Modifier materialized = xp2.N(composerImpl, clickable);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2177,11 +2178,11 @@ public abstract class AppUiHelpers {
             mf setModifier = o50.d;
             lo3.c(composerImpl, setModifier, materialized);
             iw1 base = iw1.a;
-            lw1 iconSize = o23.o(base, 18.0F);
+            Modifier iconSize = o23.o(base, 18.0F);
             tt1 boxPolicy = ws.d(g6.j, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 boxModifier = xp2.N(composerImpl, iconSize);
+            Modifier boxModifier = xp2.N(composerImpl, iconSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -2218,18 +2219,18 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void titleWithSubtitle(String title, String subtitle, lw1 modifier, Composer composer, int changed) {
+    public static final void titleWithSubtitle(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1699350136);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | 0x180;
-        lw1 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             iw1 base = iw1.a;
-            lw1 fillWidth = o23.e(base, 1.0F);
+            Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(2.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             qd2 locals = composerImpl.getCurrentCompositionLocalMap();
-            lw1 materialized = xp2.N(composerImpl, fillWidth);
+            Modifier materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import java.text.Format;
@@ -27,7 +28,7 @@ public final class BackupSummaryRow implements BinaryFunction {
      * Mode 0: formatter holds ComponentMetrics, counts holds the layout and callback holds the
      * content builder.
      */
-    public BackupSummaryRow(ComponentMetrics defaultColors, long alpha, boolean isPersianLocale, lw1 layout, ContentBuilder content) {
+    public BackupSummaryRow(ComponentMetrics defaultColors, long alpha, boolean isPersianLocale, Modifier layout, ContentBuilder content) {
         this.mode = 0;
         this.formatter = defaultColors;
         this.tintSeed = alpha;
@@ -59,7 +60,7 @@ public final class BackupSummaryRow implements BinaryFunction {
             case 0:
                 {
                     ComponentMetrics metrics = (ComponentMetrics) formatter;
-                    lw1 layout = (lw1) counts;
+                    Modifier layout = (Modifier) counts;
                     ContentBuilder content = (ContentBuilder) callback;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -104,16 +105,16 @@ public final class BackupSummaryRow implements BinaryFunction {
                         TextStyle2 textStyle = ((ColorHolder) $composer.consume(ContentColorKey.key)).typography;
                         ButtonComposable.render(s, null, ((ClockSource) $composer.consume(ColorSchemeLocal.key)).color, 0L, null, 0L, null, new ImeActionOption(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
                         ShapeSpec shape = ThemeDefaults.shape(16.0F);
-                        lw1 clipped = xp2.w(o23.e(iw1.a, 1.0F), shape);
+                        Modifier clipped = xp2.w(o23.e(iw1.a, 1.0F), shape);
                         long alpha = this.tintSeed;
                         // The background uses tintSeed at 0.06 alpha and a 1.0-wide border at 0.12
                         // alpha, both on the same 16-radius shape. Padding of 16 and 8 is applied
                         // last.
-                        lw1 boxModifier = ComposeHelpers.padding(dg0.k(PaddingKt2.padding(clipped, ColorValue.alpha(0.06F, alpha), JalaliCalendar.defaultShape), 1.0F, ColorValue.alpha(0.12F, alpha), shape), 16.0F, 8.0F);
+                        Modifier boxModifier = ComposeHelpers.padding(dg0.k(PaddingKt2.padding(clipped, ColorValue.alpha(0.06F, alpha), JalaliCalendar.defaultShape), 1.0F, ColorValue.alpha(0.12F, alpha), shape), 16.0F, 8.0F);
                         a30 measurePolicy = BoxMeasure.measureBox(dg0.d, AlignmentConstants.center, $composer, 0);
                         int i = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap composerlocalref = $composer.getCurrentCompositionLocalMap();
-                        lw1 layoutref = xp2.N($composer, boxModifier);
+                        Modifier layoutref = xp2.N($composer, boxModifier);
                         NodeFactory.INSTANCE.getClass();
                         NodeKey nodeConstructor = NodeKeys.constructor;
                         $composer.startReusableNode();

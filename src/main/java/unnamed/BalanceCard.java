@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -51,16 +52,16 @@ public final class BalanceCard implements ComposableFunction3 {
             final String string = isPersian ? "\u062a\u0631\u0627\u0632 \u06a9\u0644\u06cc \u062d\u0633\u0627\u0628"
                     : "Total Account Balance";
             Colors colors = Colors.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillWidth(colors, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillWidth(colors, 1.0f);
             ThemeLocal colorsLocal = ColorSchemeLocal.CURRENT;
             // Background, border and clip all use the same 24-unit rounded shape, so the
             // translucent border follows the clipped corners.
-            UiModifier cardModifier = ComposeUtils.clip(LayoutParts.border(UiElements.background(fullWidth, ColorValue.withAlpha(0.4f, ((ClockSource) composerImpl.consume(colorsLocal)).surfaceVariant), shape), 1.0f,
+            Modifier cardModifier = ComposeUtils.clip(LayoutParts.border(UiElements.background(fullWidth, ColorValue.withAlpha(0.4f, ((ClockSource) composerImpl.consume(colorsLocal)).surfaceVariant), shape), 1.0f,
                     ColorValue.withAlpha(0.15f, ((ClockSource) composerImpl.consume(colorsLocal)).outline), shape), shape);
             LayoutPolicy tt = LayoutHelpers.measurePolicy(AnimationDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap qd = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composed = ComposeUtils.materialize(composerImpl, cardModifier);
+            Modifier composed = ComposeUtils.materialize(composerImpl, cardModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey b = NodeKeys.CONSTRUCTOR;
             // A node is created on first insertion and reused on recomposition. The setters then
@@ -83,11 +84,11 @@ public final class BalanceCard implements ComposableFunction3 {
             NodeUpdater.init(composerImpl, h);
             ComposeNodeSetter d = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, d, composed);
-            UiModifier padding = ComposeHelpers.padding(SizeModifiers.fillWidth(colors, 1.0f), 20.0f);
+            Modifier padding = ComposeHelpers.padding(SizeModifiers.fillWidth(colors, 1.0f), 20.0f);
             ColumnPolicy column = BoxMeasure.measurePolicy(LayoutParts.TOP, AnimationDefaults.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap qd2 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composed2 = ComposeUtils.materialize(composerImpl, padding);
+            Modifier composed2 = ComposeUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(b);
@@ -98,11 +99,11 @@ public final class BalanceCard implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, e, qd2);
             ColorUtils.applyKeyHashAndInit(hashCode2, composerImpl, g, composerImpl, h);
             NodeUpdater.set(composerImpl, d, composed2);
-            UiModifier rowWidth = SizeModifiers.fillWidth(colors, 1.0f);
+            Modifier rowWidth = SizeModifiers.fillWidth(colors, 1.0f);
             RowPolicy row = AlignmentCacheKt.measurePolicy(LayoutParts.SPREAD, AnimationDefaults.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap qd3 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composed3 = ComposeUtils.materialize(composerImpl, rowWidth);
+            Modifier composed3 = ComposeUtils.materialize(composerImpl, rowWidth);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(b);
@@ -179,7 +180,7 @@ public final class BalanceCard implements ComposableFunction3 {
             final String f2 = sign + BudgetUiUtils.formatShort(j, isPersian) + " " + formatted;
             Boolean visible = (Boolean) currencyState.getValue();
             visible.getClass();
-            UiModifier amountModifier = SizeModifiers.fillWidth(colors, 1.0f);
+            Modifier amountModifier = SizeModifiers.fillWidth(colors, 1.0f);
             // The transition is remembered with no keys, so it is created once on first
             // composition and then reused.
             Object transition = composerImpl.rememberedValue();

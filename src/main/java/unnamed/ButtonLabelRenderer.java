@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +53,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             // only applied to the node once it exists.
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ModifierChain genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
+            Modifier genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
             UiNode.companion.getClass();
             NodeFactory constructorImpl = NodeOps.constructor;
             // On the inserting pass a fresh node is built from NodeOps.constructor, and on later
@@ -541,7 +542,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         RowPolicy row$default = RowPolicies.rowMeasurePolicy(Arrangements.end, alignment, composerImpl, 54);
                         int delegate = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ModifierChain genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                        Modifier genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
                         UiNode.companion.getClass();
                         NodeFactory constructorImpl = NodeOps.constructor;
                         // startNode here must stay paired with end(true) below on the same branch.
@@ -624,7 +625,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         RowPolicy row$default = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
                         int delegate = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ModifierChain genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                        Modifier genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
                         UiNode.companion.getClass();
                         NodeFactory constructorImpl = NodeOps.constructor;
                         composerImpl.startNode();
@@ -662,7 +663,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         RowPolicy row$default = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
                         int delegate = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ModifierChain genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                        Modifier genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
                         UiNode.companion.getClass();
                         NodeFactory constructorImpl = NodeOps.constructor;
                         composerImpl.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class CategoryDialogContent implements ComposableFunction3 {
             boolean readOnly = this.readOnly;
             // Read-only disables the field and also keeps the menu closed (see expanded below).
             boolean enabled = !readOnly;
-            ComposeModifier modifier = SizeModifierKt.fillMaxWidth(scope.menuAnchor(), 1.0f);
+            Modifier modifier = SizeModifierKt.fillMaxWidth(scope.menuAnchor(), 1.0f);
             RoundedCorners shape = RoundedCornersKt.rounded(14.0f);
             MutableValue errorState = this.errorState;
             boolean isError = ((Boolean) errorState.getValue()).booleanValue();

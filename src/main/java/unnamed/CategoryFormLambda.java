@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
@@ -159,12 +160,12 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         // Modifier order matters: full width, then a 96% alpha background, then a 1-unit
 		         // outline at 15% alpha, then a clip to the 28-radius shape, then 24 padding
 		         // inside.
-		         ComposeModifier dialogModifier = ComposeHelpers.padding(ComposableSupport.clip(ColumnScopeKt.border(PaddingKt2.background(SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F), ColorAlphaKt.withAlpha(0.96F, ThemeAccess.colors($composer).surfaceVariant), shape), 1.0F,
+		         Modifier dialogModifier = ComposeHelpers.padding(ComposableSupport.clip(ColumnScopeKt.border(PaddingKt2.background(SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F), ColorAlphaKt.withAlpha(0.96F, ThemeAccess.colors($composer).surfaceVariant), shape), 1.0F,
 		               ColorAlphaKt.withAlpha(0.15F, ThemeAccess.colors($composer).outline), shape), shape), 24.0F);
 		         LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(AlignmentConstants.outerBoxAlignment, false);
 		         int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 		         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-		         ComposeModifier boxModifier = ComposableSupport.materializeModifier($composer, dialogModifier);
+		         Modifier boxModifier = ComposableSupport.materializeModifier($composer, dialogModifier);
 		         NodeFactory.companion.getClass();
 		         NodeCreator factory = NodeKeys.factory;
 		         // Every layout node follows the same steps: start the node, create it when
@@ -192,7 +193,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         ColumnPolicy columnPolicy = MeasuringBuffers2.columnPolicy(new SpacedArrangement(16.0F, true, new RowInsets(3)), columnAlignment, $composer, 54);
 		         int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
 		         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-		         ComposeModifier columnModifier = ComposableSupport.materializeModifier($composer, modifierRoot);
+		         Modifier columnModifier = ComposableSupport.materializeModifier($composer, modifierRoot);
 		         $composer.startReusableNode();
 		         if ($composer.getInserting()) {
 		            $composer.createNode(factory);
@@ -204,7 +205,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         Dismissible2.set($composer, setLocals, columnLocals);
 		         KeyHashUpdater.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, hashCheck);
 		         Dismissible2.set($composer, setModifier, columnModifier);
-		         ComposeModifier iconBoxSize = SizeModifierKt.size(modifierRoot, 52.0F);
+		         Modifier iconBoxSize = SizeModifierKt.size(modifierRoot, 52.0F);
 		         long iconBackground;
 		         if (dark) {
 		            // Each branch opens a replace group with its own key, so switching darkTheme
@@ -218,11 +219,11 @@ public final class CategoryFormLambda implements BinaryFunction {
 		            $composer.endReplaceGroup();
 		         }
 
-		         ComposeModifier iconBoxModifier = PaddingKt2.background(iconBoxSize, iconBackground, ThemeDefaults.fullRounded);
+		         Modifier iconBoxModifier = PaddingKt2.background(iconBoxSize, iconBackground, ThemeDefaults.fullRounded);
 		         LayoutPolicy iconBoxPolicy = LayoutHelpers.boxPolicy(AlignmentConstants.iconAlignment, false);
 		         int iconKeyHash = Long.hashCode($composer.getCompoundKeyHash());
 		         CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
-		         ComposeModifier iconModifier = ComposableSupport.materializeModifier($composer, iconBoxModifier);
+		         Modifier iconModifier = ComposableSupport.materializeModifier($composer, iconBoxModifier);
 		         $composer.startReusableNode();
 		         if ($composer.getInserting()) {
 		            $composer.createNode(factory);
@@ -272,7 +273,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         String amountValue = (String)categoriesRef.getValue();
 		         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, null, 123);
 		         DispatchingFunction keyboardActions = new DispatchingFunction(10);
-		         ComposeModifier fieldModifier = SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F);
+		         Modifier fieldModifier = SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F);
 		         CornerShape fieldShape = ThemeDefaults.rounded(16.0F);
 		         // Created once and then remembered. It captures only the amount holder, which
 		         // never changes here, so it needs no change key.
@@ -286,11 +287,11 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         ModalBottomSheetHost.textField(amountValue, (ValueCallback)onValueChange, fieldModifier, false, false, null, ComposableSupport.rememberLambda(2132257602, new LabelLambda(amountLabel, 15), $composer), null,
 		               null, null, null, false, keyboardActions, keyboardOptions, null, true, 0, 0, fieldShape, null, $composer, 1573296, 12779520,
 		               6111160);
-		         ComposeModifier rowModifier = SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F);
+		         Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F);
 		         RowLayoutPolicy rowPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(12.0F, true, new RowInsets(3)), AlignmentConstants.rowAlignment, $composer, 6);
 		         int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
 		         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-		         ComposeModifier rowMaterialized = ComposableSupport.materializeModifier($composer, rowModifier);
+		         Modifier rowMaterialized = ComposableSupport.materializeModifier($composer, rowModifier);
 		         $composer.startReusableNode();
 		         if ($composer.getInserting()) {
 		            $composer.createNode(factory);
@@ -309,7 +310,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         // the button, while "0", "-5" and "12.5" disable it.
 		         Long parsedAmount = StringMatchUtils.toLongOrNull((String)categoriesRef.getValue());
 		         boolean isAddEnabled = (parsedAmount != null ? parsedAmount.longValue() : 0L) > 0L;
-		         ComposeModifier addModifier = SizeModifierKt.height(BoxScope2.weight(1.0F), 48.0F);
+		         Modifier addModifier = SizeModifierKt.height(BoxScope2.weight(1.0F), 48.0F);
 		         ButtonStyleDefaults buttonDefaults = LayoutUtils.defaults;
 		         long buttonColor;
 		         if (dark) {

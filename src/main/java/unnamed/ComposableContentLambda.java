@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -29,11 +30,11 @@ public final class ComposableContentLambda implements t11 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(z, skipFlag)) {
             xs0 fillModifier = o23.b;
-            lw1 scrolled = mt1.P(fillModifier, this.layoutState, false);
+            Modifier scrolled = mt1.P(fillModifier, this.layoutState, false);
             wq2 rowPolicy = uq2.a(dg0.b, g6.o, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
             qd2 m = composer.getCurrentCompositionLocalMap();
-            lw1 composed = xp2.N(composer, scrolled);
+            Modifier composed = xp2.N(composer, scrolled);
 
             p50.c.getClass();
 
@@ -58,7 +59,7 @@ public final class ComposableContentLambda implements t11 {
             float e = padding.e;
             // Padding is read at composition time. The o23.s modifier comes before fillModifier in
             // the chain.
-            lw1 modifier = o23.s(iw1.a, e).then(fillModifier);
+            Modifier modifier = o23.s(iw1.a, e).then(fillModifier);
             // Passes 0 as the changed flags to mc1.A.
             mc1.A(this.items, this.primaryColor, this.secondaryColor, modifier, composer, 0);
             composer.endNode();

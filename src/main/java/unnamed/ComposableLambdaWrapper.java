@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,13 +11,13 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
    public final int switchTag;
    public final boolean flag;
    public final ValueCallback content;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final Object changed;
    public final int defaults;
    public final int state;
 
-   public ComposableLambdaWrapper(boolean flag, ValueCallback content, ComposeModifier modifier, boolean enabled, Object changed, int defaults, int state, int switchTag) {
+   public ComposableLambdaWrapper(boolean flag, ValueCallback content, Modifier modifier, boolean enabled, Object changed, int defaults, int state, int switchTag) {
       this.switchTag = switchTag;
       this.flag = flag;
       this.content = content;

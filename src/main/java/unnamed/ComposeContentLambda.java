@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -69,7 +70,7 @@ public final class ComposeContentLambda implements t11 {
 
     // Variant 4 constructor
     public ComposeContentLambda(boolean isPersian, String label, String payloadTitle, String messageA,
-                                String messageB, d11 action, lw1 coords, int variant) {
+                                String messageB, d11 action, Modifier coords, int variant) {
         // The trailing variant argument is not read; this constructor always produces variant 4.
         this.variant = 4;
         this.isPersian = isPersian;
@@ -266,13 +267,13 @@ public final class ComposeContentLambda implements t11 {
                 Composer composer = (Composer) composerObject;
                 // When composer.getCompoundKeyHash() is false the whole card is skipped and only W is called.
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    lw1 cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F),
+                    Modifier cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F),
                             c20.b(0.95F, g90.z(composer).r), shape), 1.0F, c20.b(0.15F, g90.z(composer).A), shape),
                             shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 boxModifier = xp2.N(composer, cardModifier);
+                    Modifier boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -295,7 +296,7 @@ public final class ComposeContentLambda implements t11 {
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 columnModifier = xp2.N(composer, modifier);
+                    Modifier columnModifier = xp2.N(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -308,11 +309,11 @@ public final class ComposeContentLambda implements t11 {
                     lo3.c(composer, setModifier, columnModifier);
 
                     // Header icon box
-                    lw1 iconBoxModifier = mt1.j(o23.o(modifier, 56.0F), c20.b(0.12F, g90.z(composer).w), nq2.a);
+                    Modifier iconBoxModifier = mt1.j(o23.o(modifier, 56.0F), c20.b(0.12F, g90.z(composer).w), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
                     int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 iconLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 iconModifier = xp2.N(composer, iconBoxModifier);
+                    Modifier iconModifier = xp2.N(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -355,12 +356,12 @@ public final class ComposeContentLambda implements t11 {
                             null, describeStyle, composer, 0, 0, 130042);
 
                     // Row with the cancel and delete buttons
-                    lw1 rowFill = o23.e(modifier, 1.0F);
+                    Modifier rowFill = o23.e(modifier, 1.0F);
                     br centerVertically = g6.p;
                     wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 rowModifier = xp2.N(composer, rowFill);
+                    Modifier rowModifier = xp2.N(composer, rowFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -398,10 +399,10 @@ public final class ComposeContentLambda implements t11 {
                     composer.endReplaceGroup();
 
                     // Delete button with a progress overlay
-                    lw1 buttonClip = xp2.w(o23.g(xq2.a(1.0F), 48.0F), nq2.b(14.0F));
+                    Modifier buttonClip = xp2.w(o23.g(xq2.a(1.0F), 48.0F), nq2.b(14.0F));
                     long buttonColor = g90.z(composer).w;
                     e71 rectangle = tv3.h0;
-                    lw1 buttonBackground = mt1.j(buttonClip, buttonColor, rectangle);
+                    Modifier buttonBackground = mt1.j(buttonClip, buttonColor, rectangle);
                     // The tap handler is remembered with no keys and keeps the deletingState from
                     // the first composition.
                     Object tapHandler = composer.rememberedValue();
@@ -409,11 +410,11 @@ public final class ComposeContentLambda implements t11 {
                         tapHandler = new TapGestureHandler(0, deletingState);
                         composer.updateRememberedValue(tapHandler);
                     }
-                    lw1 buttonModifier = u83.a(buttonBackground, unit, (PointerInputEventHandler) tapHandler);
+                    Modifier buttonModifier = u83.a(buttonBackground, unit, (PointerInputEventHandler) tapHandler);
                     tt1 buttonPolicy = ws.d(g6.i, false);
                     int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 buttonLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 buttonNodeModifier = xp2.N(composer, buttonModifier);
+                    Modifier buttonNodeModifier = xp2.N(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -438,11 +439,11 @@ public final class ComposeContentLambda implements t11 {
                     }
                     composer.endReplaceGroup();
 
-                    lw1 contentFill = o23.e(modifier, 1.0F);
+                    Modifier contentFill = o23.e(modifier, 1.0F);
                     wq2 contentPolicy = uq2.a(dg0.f, centerVertically, composer, 54);
                     int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 contentLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 contentModifier = xp2.N(composer, contentFill);
+                    Modifier contentModifier = xp2.N(composer, contentFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -489,14 +490,14 @@ public final class ComposeContentLambda implements t11 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composer = (Composer) composerObject;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    lw1 fillWidth = o23.e(modifier, 1.0F);
+                    Modifier fillWidth = o23.e(modifier, 1.0F);
                     i20 colors = g90.z(composer);
-                    lw1 cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(fillWidth, c20.b(0.95F, colors.r), shape), 1.0F,
+                    Modifier cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(fillWidth, c20.b(0.95F, colors.r), shape), 1.0F,
                             c20.b(0.15F, g90.z(composer).A), shape), shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 boxModifier = xp2.N(composer, cardModifier);
+                    Modifier boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -519,7 +520,7 @@ public final class ComposeContentLambda implements t11 {
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 columnModifier = xp2.N(composer, modifier);
+                    Modifier columnModifier = xp2.N(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -532,13 +533,13 @@ public final class ComposeContentLambda implements t11 {
                     lo3.c(composer, setModifier, columnModifier);
 
                     // Header icon box
-                    lw1 iconSize = o23.o(modifier, 56.0F);
+                    Modifier iconSize = o23.o(modifier, 56.0F);
                     i20 iconColors = g90.z(composer);
-                    lw1 iconBoxModifier = mt1.j(iconSize, c20.b(0.12F, iconColors.w), nq2.a);
+                    Modifier iconBoxModifier = mt1.j(iconSize, c20.b(0.12F, iconColors.w), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
                     int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 iconLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 iconModifier = xp2.N(composer, iconBoxModifier);
+                    Modifier iconModifier = xp2.N(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -581,12 +582,12 @@ public final class ComposeContentLambda implements t11 {
                             0, null, describeStyle, composer, 0, 0, 130042);
 
                     // Row with the cancel and delete buttons
-                    lw1 rowFill = o23.e(modifier, 1.0F);
+                    Modifier rowFill = o23.e(modifier, 1.0F);
                     br centerVertically = g6.p;
                     wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 rowModifier = xp2.N(composer, rowFill);
+                    Modifier rowModifier = xp2.N(composer, rowFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -619,10 +620,10 @@ public final class ComposeContentLambda implements t11 {
                     composer.endReplaceGroup();
 
                     // Delete button with a progress overlay
-                    lw1 buttonClip = xp2.w(o23.g(xq2.a(1.0F), 48.0F), nq2.b(14.0F));
+                    Modifier buttonClip = xp2.w(o23.g(xq2.a(1.0F), 48.0F), nq2.b(14.0F));
                     long buttonColor = g90.z(composer).w;
                     e71 rectangle = tv3.h0;
-                    lw1 buttonBackground = mt1.j(buttonClip, buttonColor, rectangle);
+                    Modifier buttonBackground = mt1.j(buttonClip, buttonColor, rectangle);
                     Object tapHandler = composer.rememberedValue();
                     if (tapHandler == empty) {
                         // The tap handler is remembered with no keys and keeps the deletingState
@@ -630,11 +631,11 @@ public final class ComposeContentLambda implements t11 {
                         tapHandler = new TapGestureHandler(2, deletingState);
                         composer.updateRememberedValue(tapHandler);
                     }
-                    lw1 buttonModifier = u83.a(buttonBackground, unit, (PointerInputEventHandler) tapHandler);
+                    Modifier buttonModifier = u83.a(buttonBackground, unit, (PointerInputEventHandler) tapHandler);
                     tt1 buttonPolicy = ws.d(g6.i, false);
                     int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 buttonLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 buttonNodeModifier = xp2.N(composer, buttonModifier);
+                    Modifier buttonNodeModifier = xp2.N(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -658,11 +659,11 @@ public final class ComposeContentLambda implements t11 {
                     }
                     composer.endReplaceGroup();
 
-                    lw1 contentFill = o23.e(modifier, 1.0F);
+                    Modifier contentFill = o23.e(modifier, 1.0F);
                     wq2 contentPolicy = uq2.a(dg0.f, centerVertically, composer, 54);
                     int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 contentLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 contentModifier = xp2.N(composer, contentFill);
+                    Modifier contentModifier = xp2.N(composer, contentFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -710,7 +711,7 @@ public final class ComposeContentLambda implements t11 {
                     tt1 boxPolicy = ws.d(g6.f, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 boxModifier = xp2.N(composer, fillMaxSize);
+                    Modifier boxModifier = xp2.N(composer, fillMaxSize);
                     n60 factory = o50.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -881,13 +882,13 @@ public final class ComposeContentLambda implements t11 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composer = (Composer) composerObject;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    lw1 cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F),
+                    Modifier cardModifier = nc1.P(xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F),
                             c20.b(0.95F, g90.z(composer).r), shape), 1.0F, c20.b(0.15F, g90.z(composer).A), shape),
                             shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 boxModifier = xp2.N(composer, cardModifier);
+                    Modifier boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -910,7 +911,7 @@ public final class ComposeContentLambda implements t11 {
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 columnModifier = xp2.N(composer, modifier);
+                    Modifier columnModifier = xp2.N(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -923,11 +924,11 @@ public final class ComposeContentLambda implements t11 {
                     lo3.c(composer, setModifier, columnModifier);
 
                     // Header icon box
-                    lw1 iconBoxModifier = mt1.j(o23.o(modifier, 56.0F), c20.b(0.12F, g90.z(composer).a), nq2.a);
+                    Modifier iconBoxModifier = mt1.j(o23.o(modifier, 56.0F), c20.b(0.12F, g90.z(composer).a), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
                     int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 iconLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 iconModifier = xp2.N(composer, iconBoxModifier);
+                    Modifier iconModifier = xp2.N(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -1017,11 +1018,11 @@ public final class ComposeContentLambda implements t11 {
                             null, describeStyle, composer, 0, 0, 130042);
 
                     // Column with the two answer buttons
-                    lw1 buttonsFill = OutlineHelpers.spacedFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
+                    Modifier buttonsFill = OutlineHelpers.spacedFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
                     a30 buttonsPolicy = y20.a(new xk(10.0F, true, new r4(3)), g6.r, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     qd2 buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    lw1 buttonsModifier = xp2.N(composer, buttonsFill);
+                    Modifier buttonsModifier = xp2.N(composer, buttonsFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -1041,7 +1042,7 @@ public final class ComposeContentLambda implements t11 {
                         composer.updateRememberedValue(onConfirm);
                     }
                     d11 confirmAction = (d11) onConfirm;
-                    lw1 confirmModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
+                    Modifier confirmModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
                     mq2 buttonShape = nq2.b(14.0F);
                     x82 buttonDefaults = rv.a;
                     am3.e(confirmAction, confirmModifier, false, buttonShape, rv.a(g90.z(composer).a, 0L, 0L, composer,
@@ -1072,7 +1073,7 @@ public final class ComposeContentLambda implements t11 {
                 String message = (String) this.stateA;
                 String actionText = (String) this.stateD;
                 d11 closeAction = (d11) this.stateB;
-                lw1 bannerModifier = (lw1) this.stateC;
+                Modifier bannerModifier = (Modifier) this.stateC;
                 Composer composer = (Composer) composerObject;
                 // The incoming change flags are not read; the value returned by r90.I(1769473) is
                 // passed to MessageBanner.

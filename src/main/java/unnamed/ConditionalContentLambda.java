@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,7 +13,7 @@ public final class ConditionalContentLambda implements t11 {
     public final boolean enabled;
     public final Boolean icon;
     public final d11 onClick;
-    public final lw1 modifier;
+    public final Modifier modifier;
     public final float elevation;
 
     @Override
@@ -45,7 +46,7 @@ public final class ConditionalContentLambda implements t11 {
         }
     }
 
-    public ConditionalContentLambda(String title, boolean enabled, Boolean icon, d11 onClick, lw1 modifier, float elevation) {
+    public ConditionalContentLambda(String title, boolean enabled, Boolean icon, d11 onClick, Modifier modifier, float elevation) {
         this.classId = 1;
         this.title = title;
         this.enabled = enabled;
@@ -58,7 +59,7 @@ public final class ConditionalContentLambda implements t11 {
     /**
      * marker is never read. It exists only to choose this overload and classId 0.
      */
-    public ConditionalContentLambda(String title, boolean enabled, Boolean icon, d11 onClick, lw1 modifier, float elevation, int marker) {
+    public ConditionalContentLambda(String title, boolean enabled, Boolean icon, d11 onClick, Modifier modifier, float elevation, int marker) {
         this.classId = 0;
         this.title = title;
         this.enabled = enabled;

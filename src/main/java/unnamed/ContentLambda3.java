@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one ContentComposables.content call, so each invocation repeats that
  * call with identical values.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ContentLambda3 implements BinaryFunction {
     public final ActionCallback2 action;
     public final ItemContent content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final BinaryFunction firstSlot;
     public final BinaryFunction secondSlot;
     public final BinaryFunction thirdSlot;
@@ -21,7 +23,7 @@ public final class ContentLambda3 implements BinaryFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda3(ActionCallback2 action, ItemContent content, UiModifier modifier, BinaryFunction firstSlot, BinaryFunction secondSlot, BinaryFunction thirdSlot, BinaryFunction fourthSlot, ShapeStyle shape, long firstColor, long secondColor, long thirdColor, long fourthColor, InheritableFlags flags, int changedFlags, int defaultFlags) {
+    public ContentLambda3(ActionCallback2 action, ItemContent content, Modifier modifier, BinaryFunction firstSlot, BinaryFunction secondSlot, BinaryFunction thirdSlot, BinaryFunction fourthSlot, ShapeStyle shape, long firstColor, long secondColor, long thirdColor, long fourthColor, InheritableFlags flags, int changedFlags, int defaultFlags) {
         this.action = action;
         this.content = content;
         this.modifier = modifier;

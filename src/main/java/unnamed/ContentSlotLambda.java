@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentSlotLambda implements t11 {
     public final String key;
     public final f11 icon;
-    public final lw1 text;
+    public final Modifier text;
     public final boolean enabled;
     public final boolean visible;
     public final wf3 shape;
@@ -48,7 +49,7 @@ public final class ContentSlotLambda implements t11 {
         return rn3.a;
     }
 
-    public ContentSlotLambda(String key, f11 icon, lw1 text, boolean enabled, boolean visible, wf3 shape, t11 leadingSlot, t11 trailingSlot, t11 prefixSlot, t11 suffixSlot, t11 supportingSlot, boolean selected, xr3 colors, mf1 typography, kf1 shapes, boolean expanded, int minWidth, int minHeight, n03 contentPadding, ed3 interactionSource, int changed, int changed1, int defaultFlags) {
+    public ContentSlotLambda(String key, f11 icon, Modifier text, boolean enabled, boolean visible, wf3 shape, t11 leadingSlot, t11 trailingSlot, t11 prefixSlot, t11 suffixSlot, t11 supportingSlot, boolean selected, xr3 colors, mf1 typography, kf1 shapes, boolean expanded, int minWidth, int minHeight, n03 contentPadding, ed3 interactionSource, int changed, int changed1, int defaultFlags) {
         this.key = key;
         this.icon = icon;
         this.text = text;

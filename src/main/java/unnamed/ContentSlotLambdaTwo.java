@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentSlotLambdaTwo implements t11 {
     public final d11 shape;
     public final g40 title;
-    public final lw1 modifier;
+    public final Modifier modifier;
     public final t11 enabled;
     public final t11 visible;
     public final t11 backgroundColor;
@@ -37,7 +38,7 @@ public final class ContentSlotLambdaTwo implements t11 {
         return rn3.a;
     }
 
-    public ContentSlotLambdaTwo(d11 shape, g40 title, lw1 modifier, t11 enabled, t11 visible, t11 backgroundColor, t11 tonalElevation, n03 shadowElevation, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, jk0 border, int changed, int changed1, int defaultFlags) {
+    public ContentSlotLambdaTwo(d11 shape, g40 title, Modifier modifier, t11 enabled, t11 visible, t11 backgroundColor, t11 tonalElevation, n03 shadowElevation, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, jk0 border, int changed, int changed1, int defaultFlags) {
         this.shape = shape;
         this.title = title;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -100,7 +101,7 @@ public final class CreateAccountContent implements u11 {
          }
          kf1 passwordActions = new kf1(null, (f11) nextAction, null, 59);
          iw1 modifier = iw1.a;
-         lw1 passwordModifier = o23.e(modifier, 1.0F);
+         Modifier passwordModifier = o23.e(modifier, 1.0F);
          // There is no change check here, so this setter is built on the first pass only and keeps
          // the $isLoading and $confirmPasswordState captured then. The confirmation setter and
          // onToggle work the same way.
@@ -148,7 +149,7 @@ public final class CreateAccountContent implements u11 {
             $composer.updateRememberedValue(onDone);
          }
          kf1 confirmActions = new kf1((f11) onDone, null, null, 62);
-         lw1 confirmModifier = o23.e(modifier, 1.0F);
+         Modifier confirmModifier = o23.e(modifier, 1.0F);
          Object onConfirmationChange = $composer.rememberedValue();
          if (onConfirmationChange == empty) {
             onConfirmationChange = new StateSetter(this.$emailError, this.$confirmPasswordState, 20);
@@ -171,7 +172,7 @@ public final class CreateAccountContent implements u11 {
 
          // Terms row: toggleable row holding the checkbox, the text and the two link buttons
          i20 colors = (i20) $composer.consume(colorsLocal);
-         lw1 termsRowBase = xp2.w(o23.e(modifier, 1.0F), nq2.b(12.0F));
+         Modifier termsRowBase = xp2.w(o23.e(modifier, 1.0F), nq2.b(12.0F));
          boolean toggled = (Boolean) this.$isRegistering.getValue();
          boolean toggleEnabled = !(Boolean) this.$showPassword.getValue();
          lp2 checkboxRole = new lp2(1);
@@ -182,13 +183,13 @@ public final class CreateAccountContent implements u11 {
          }
          // The whole row toggles $isRegistering with a checkbox role; the checkbox inside reads
          // the same value, so both show the same state.
-         lw1 toggleableRow = termsRowBase.then(new bh3(toggled, null, true, toggleEnabled, checkboxRole, (f11) onToggle));
+         Modifier toggleableRow = termsRowBase.then(new bh3(toggled, null, true, toggleEnabled, checkboxRole, (f11) onToggle));
          br centerVertically = g6.o;
          uk start = dg0.b;
          wq2 rowPolicy = uq2.a(start, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          qd2 rowLocals = $composer.getCurrentCompositionLocalMap();
-         lw1 rowModifier = xp2.N($composer, toggleableRow);
+         Modifier rowModifier = xp2.N($composer, toggleableRow);
          n60 nodeFactory = o50.b;
          // Each layout node opens with h0, creates the node on first insertion (S) or reuses it
          // (r0), then sets measure policy, locals, key hash, update and modifier in that order.
@@ -262,11 +263,11 @@ public final class CreateAccountContent implements u11 {
                resolvedBorderAlt);
          mc1.o(checked, null, nc1.P(modifier, 12.0F), checkboxEnabled, checkboxColors, $composer, 432, 32);
 
-         lw1 textColumnBase = nc1.T(modifier, 0.0F, 12.0F, 4.0F, 0.0F, 9);
+         Modifier textColumnBase = nc1.T(modifier, 0.0F, 12.0F, 4.0F, 0.0F, 9);
          a30 columnPolicy = y20.a(dg0.d, g6.r, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          qd2 columnLocals = $composer.getCurrentCompositionLocalMap();
-         lw1 columnModifier = xp2.N($composer, textColumnBase);
+         Modifier columnModifier = xp2.N($composer, textColumnBase);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
@@ -287,7 +288,7 @@ public final class CreateAccountContent implements u11 {
          wq2 linksPolicy = uq2.a(start, centerVertically, $composer, 0);
          int linksKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          qd2 linksLocals = $composer.getCurrentCompositionLocalMap();
-         lw1 linksModifier = xp2.N($composer, modifier);
+         Modifier linksModifier = xp2.N($composer, modifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);

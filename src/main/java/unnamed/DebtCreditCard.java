@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -108,13 +109,13 @@ public final class DebtCreditCard implements QuadFunction {
 
             RoundShape cardShape = RoundShapes.b(16.0f);
 
-            ComposeModifier cardTopAccent = ModifierOps.w(Arrangements.k(PaddingKt2.j(SizeModifiers.s(ModifierRoot.a, 190f), ColorValue.b(0.6f, ThemeDefaults.z($composer2).p), cardShape), 1.0f, ColorValue.b(0.12f, ThemeDefaults.z($composer2).A), cardShape), cardShape);
+            Modifier cardTopAccent = ModifierOps.w(Arrangements.k(PaddingKt2.j(SizeModifiers.s(ModifierRoot.a, 190f), ColorValue.b(0.6f, ThemeDefaults.z($composer2).p), cardShape), 1.0f, ColorValue.b(0.12f, ThemeDefaults.z($composer2).A), cardShape), cardShape);
 
             // Card container
             LayoutPolicy boxColumnMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
             int boxColumnHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap boxColumnDensity = $composer2.getCurrentCompositionLocalMap();
-            ComposeModifier boxColumnModifier = ModifierOps.N($composer2, cardTopAccent);
+            Modifier boxColumnModifier = ModifierOps.N($composer2, cardTopAccent);
             NodeFactory.c.getClass();
             NodeConstructor nodeFactory = NodeKeys.b;
             $composer2.startReusableNode();
@@ -136,13 +137,13 @@ public final class DebtCreditCard implements QuadFunction {
             ComposeNodeSetter modifierSetter = NodeKeys.d;
             NodeUpdater.c($composer2, modifierSetter, boxColumnModifier);
             LayoutHelpers.a(PaddingKt2.j(SizeModifiers.g(SizeModifiers.e(ModifierRoot.a, 1.0f), 3.0f), ColorValue.b(0.7f, accentColor), JalaliCalendar.h0), $composer2, 0);
-            ComposeModifier boxColumnContainer = ComposeHelpers.S(ModifierRoot.a, 12f, 15f, 12f, 12f);
+            Modifier boxColumnContainer = ComposeHelpers.S(ModifierRoot.a, 12f, 15f, 12f, 12f);
 
             // Content column
             ColumnPolicy boxColumnMeasure2 = BoxMeasure.a(Arrangements.d, AnimationDefaults.r, $composer2, 0);
             int boxColumnHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap boxColumnDensity2 = $composer2.getCurrentCompositionLocalMap();
-            ComposeModifier boxColumnModifier2 = ModifierOps.N($composer2, boxColumnContainer);
+            Modifier boxColumnModifier2 = ModifierOps.N($composer2, boxColumnContainer);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
@@ -155,12 +156,12 @@ public final class DebtCreditCard implements QuadFunction {
             NodeUpdater.c($composer2, modifierSetter, boxColumnModifier2);
 
             // Header row: emoji and type badge
-            ComposeModifier fullWidth = SizeModifiers.e(ModifierRoot.a, 1.0f);
+            Modifier fullWidth = SizeModifiers.e(ModifierRoot.a, 1.0f);
             HorizontalArrangement spaceBetween = Arrangements.h;
             RowPolicy rowMeasurePolicy = AlignmentCacheKt.a(spaceBetween, AnimationDefaults.p, $composer2, 54);
             int rowCacheHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap rowCacheDensity = $composer2.getCurrentCompositionLocalMap();
-            ComposeModifier rowCacheModifier = ModifierOps.N($composer2, fullWidth);
+            Modifier rowCacheModifier = ModifierOps.N($composer2, fullWidth);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
@@ -176,11 +177,11 @@ public final class DebtCreditCard implements QuadFunction {
 
             long typeBadgeColor = ColorValue.b(0.12f, accentColor);
             RoundShape circleShape = RoundShapes.a;
-            ComposeModifier rowCacheContainer = ComposeHelpers.Q(PaddingKt2.j(ModifierRoot.a, typeBadgeColor, circleShape), 8.0f, 2.0f);
+            Modifier rowCacheContainer = ComposeHelpers.Q(PaddingKt2.j(ModifierRoot.a, typeBadgeColor, circleShape), 8.0f, 2.0f);
             LayoutPolicy rowCacheMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
             int rowCacheHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap rowCacheDensity2 = $composer2.getCurrentCompositionLocalMap();
-            ComposeModifier rowCacheModifier2 = ModifierOps.N($composer2, rowCacheContainer);
+            Modifier rowCacheModifier2 = ModifierOps.N($composer2, rowCacheContainer);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
@@ -251,7 +252,7 @@ public final class DebtCreditCard implements QuadFunction {
             RowPolicy dueRowMeasure = AlignmentCacheKt.a(Arrangements.b, AnimationDefaults.p, $composer2, 48);
             int dueRowHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap dueRowDensity = $composer2.getCurrentCompositionLocalMap();
-            ComposeModifier dueRowModifier = ModifierOps.N($composer2, ModifierRoot.a);
+            Modifier dueRowModifier = ModifierOps.N($composer2, ModifierRoot.a);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
@@ -264,11 +265,11 @@ public final class DebtCreditCard implements QuadFunction {
             NodeUpdater.c($composer2, modifierSetter, dueRowModifier);
 
             // Due-soon badges use a stronger tint of textColor, 0.12 against 0.08.
-            ComposeModifier dueBadgeContainer = ComposeHelpers.Q(PaddingKt2.j(ModifierRoot.a, ColorValue.b(dueSoon ? 0.12f : 0.08f, textColor), circleShape), 8f, 3.0f);
+            Modifier dueBadgeContainer = ComposeHelpers.Q(PaddingKt2.j(ModifierRoot.a, ColorValue.b(dueSoon ? 0.12f : 0.08f, textColor), circleShape), 8f, 3.0f);
             LayoutPolicy badgeColumnMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
             int badgeColumnHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap badgeColumnDensity = $composer2.getCurrentCompositionLocalMap();
-            ComposeModifier badgeColumnModifier = ModifierOps.N($composer2, dueBadgeContainer);
+            Modifier badgeColumnModifier = ModifierOps.N($composer2, dueBadgeContainer);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 
@@ -72,7 +72,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             ColorSchemeCorners roundedShape = ThemeDefaults.roundedShape(24.0F);
             long surface = ColorUtilsKt.colorScheme($composer).surface;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier dialogModifier = ComposeHelpers.padding(LayoutDefaults.border(
+            Modifier dialogModifier = ComposeHelpers.padding(LayoutDefaults.border(
                     BackgroundModifiers.background(modifier, surface, roundedShape), 1.0F,
                     ColorValue.withAlpha(0.15F, ColorUtilsKt.colorScheme($composer).outline), roundedShape), 24.0F);
             // Every layout node below follows one sequence: start a reusable node, create or reuse
@@ -81,7 +81,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.dialogBox, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap boxLocals = $composer.currentLocalMap();
-            UiModifier boxModifier = SharedHelpers.materializeModifier($composer, dialogModifier);
+            Modifier boxModifier = SharedHelpers.materializeModifier($composer, dialogModifier);
             NodeFactory.companion.getClass();
             NodeKey factory = NodeKeys.nodeFactory;
             $composer.startReusableNode();
@@ -108,7 +108,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap columnLocals = $composer.currentLocalMap();
-            UiModifier columnModifier = SharedHelpers.materializeModifier($composer, modifier);
+            Modifier columnModifier = SharedHelpers.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -135,7 +135,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             FontWeightValue titleWeight = FontWeightValue.headingWeight;
             TextKt2.text(title, null, ColorUtilsKt.colorScheme($composer).onBackground, 0L, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131002);
-            UiModifier typeRowModifier = ComposeHelpers.padding(BackgroundModifiers.background(
+            Modifier typeRowModifier = ComposeHelpers.padding(BackgroundModifiers.background(
                     ColorUtils.spaceAndFillWidth(modifier, 16.0F, $composer, modifier, 1.0F),
                     ColorValue.withAlpha(0.5F, ColorUtilsKt.colorScheme($composer).surfaceVariant),
                     ThemeDefaults.roundedShape(12.0F)), 4.0F);
@@ -144,7 +144,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             RowPolicy typeRowPolicy = RowLayouts.rowPolicy(rowArrangement, rowAlignment, $composer, 0);
             int typeRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap typeRowLocals = $composer.currentLocalMap();
-            UiModifier typeRowMaterialized = SharedHelpers.materializeModifier($composer, typeRowModifier);
+            Modifier typeRowMaterialized = SharedHelpers.materializeModifier($composer, typeRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -188,7 +188,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             ColorUtils.endAndSpace($composer, true, modifier, 12.0F, $composer);
             MutableValue personNameState$delegate = this.$personNameState$delegate;
             String personName = (String) personNameState$delegate.getValue();
-            UiModifier personNameModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier personNameModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             ColorSchemeCorners personNameShape = ThemeDefaults.roundedShape(12.0F);
             Object personNameChange = $composer.rememberedValue();
             if (personNameChange == empty) {
@@ -210,7 +210,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             // Same format and keyboard settings as the due-day field further down.
             InputFormat amountFormat = new InputFormat(3);
             KeyboardSettings amountKeyboard = new KeyboardSettings(3, 0, null, 123);
-            UiModifier amountModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier amountModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             ColorSchemeCorners amountShape = ThemeDefaults.roundedShape(12.0F);
             Object amountChange = $composer.rememberedValue();
             if (amountChange == empty) {
@@ -226,20 +226,20 @@ public final class DebtCreditComposable implements BinaryFunction {
                     1573296, 12779520, 6111160);
             // The whole row gets a click handler as well as the checkbox, so tapping the label
             // also changes the state.
-            UiModifier monthlyRowModifier = ColorUtils.spaceAndFillWidth(modifier, 12.0F, $composer, modifier, 1.0F);
+            Modifier monthlyRowModifier = ColorUtils.spaceAndFillWidth(modifier, 12.0F, $composer, modifier, 1.0F);
             Object monthlyClick = $composer.rememberedValue();
             MutableValue isMonthlyState$delegate = this.$isMonthlyState$delegate;
             if (monthlyClick == empty) {
                 monthlyClick = new StateAction(8, isMonthlyState$delegate);
                 $composer.updateRememberedValue(monthlyClick);
             }
-            UiModifier monthlyClickable = ComposeHelpers.clickable(monthlyRowModifier, false, null, null,
+            Modifier monthlyClickable = ComposeHelpers.clickable(monthlyRowModifier, false, null, null,
                     (ActionCallback2) monthlyClick, 15);
             RowPolicy monthlyRowPolicy = RowLayouts.rowPolicy(rowArrangement, AlignmentConstants.checkboxRowVertical,
                     $composer, 48);
             int monthlyRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap monthlyRowLocals = $composer.currentLocalMap();
-            UiModifier monthlyRowMaterialized = SharedHelpers.materializeModifier($composer, monthlyClickable);
+            Modifier monthlyRowMaterialized = SharedHelpers.materializeModifier($composer, monthlyClickable);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -280,7 +280,7 @@ public final class DebtCreditComposable implements BinaryFunction {
                 String installmentText = (String) dueDayState$delegate.getValue();
                 InputFormat installmentFormat = new InputFormat(3);
                 KeyboardSettings installmentKeyboard = new KeyboardSettings(3, 0, null, 123);
-                UiModifier installmentModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+                Modifier installmentModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
                 ColorSchemeCorners installmentShape = ThemeDefaults.roundedShape(12.0F);
                 Object installmentChange = $composer.rememberedValue();
                 if (installmentChange == empty) {
@@ -296,13 +296,13 @@ public final class DebtCreditComposable implements BinaryFunction {
                 Inputs.textField(installmentText, onInstallmentChange, installmentModifier, false, false, null,
                         installmentLabel, null, null, null, null, false, installmentFormat, installmentKeyboard, null,
                         true, 0, 0, installmentShape, null, $composer, 1573296, 12779520, 6111160);
-                UiModifier dueDayColumnModifier = ColorUtils.spaceAndFillWidth(modifier, 12.0F, $composer, modifier,
+                Modifier dueDayColumnModifier = ColorUtils.spaceAndFillWidth(modifier, 12.0F, $composer, modifier,
                         1.0F);
                 ColumnPolicy dueDayColumnPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment,
                         $composer, 48);
                 int dueDayColumnKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValuesMap dueDayColumnLocals = $composer.currentLocalMap();
-                UiModifier dueDayColumnMaterialized = SharedHelpers.materializeModifier($composer,
+                Modifier dueDayColumnMaterialized = SharedHelpers.materializeModifier($composer,
                         dueDayColumnModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -326,7 +326,7 @@ public final class DebtCreditComposable implements BinaryFunction {
                         131064);
                 // The grid box has a fixed height of 120. The background, border and clip all use
                 // the same 16-radius shape so the outline matches the clipped area.
-                UiModifier gridContainerModifier = SharedHelpers.clip(LayoutDefaults.border(
+                Modifier gridContainerModifier = SharedHelpers.clip(LayoutDefaults.border(
                         BackgroundModifiers.background(
                                 SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 120.0F),
                                 ColorValue.withAlpha(0.4F, ColorUtilsKt.colorScheme($composer).surfaceVariant),
@@ -336,7 +336,7 @@ public final class DebtCreditComposable implements BinaryFunction {
                 LayoutPolicy gridBoxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.gridBox, false);
                 int gridBoxKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValuesMap gridBoxLocals = $composer.currentLocalMap();
-                UiModifier gridBoxMaterialized = SharedHelpers.materializeModifier($composer, gridContainerModifier);
+                Modifier gridBoxMaterialized = SharedHelpers.materializeModifier($composer, gridContainerModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -347,7 +347,7 @@ public final class DebtCreditComposable implements BinaryFunction {
                 SolidRepository.set($composer, setLocals, gridBoxLocals);
                 ColorUtils.applyKeyHash(gridBoxKeyHash, $composer, setKeyHash, $composer, nodeCallback);
                 SolidRepository.set($composer, setModifier, gridBoxMaterialized);
-                UiModifier gridModifier = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 120.0F);
+                Modifier gridModifier = SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifier, 1.0F), 120.0F);
                 GridColumns columns = ComposeHelpers.gridColumns(1, 36.0F);
                 // The grid content captures isEdit, so it must be rebuilt whenever isEdit changes.
                 // Otherwise the remembered instance is reused.
@@ -374,7 +374,7 @@ public final class DebtCreditComposable implements BinaryFunction {
                     $composer.updateRememberedValue(dateClick);
                 }
                 ActionCallback2 onDateClick = (ActionCallback2) dateClick;
-                UiModifier dateModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+                Modifier dateModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
                 ColorSchemeCorners dateShape = ThemeDefaults.roundedShape(12.0F);
                 ComposableContent dateLabel = SharedHelpers.composableLambda(1341324142,
                         new ButtonLabel(isEdit, installmentOptions, 3), $composer);
@@ -387,7 +387,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             Spacers.spacer($composer, SizeModifierKt.height(modifier, 8.0F));
             MutableValue interestState$delegate = this.$interestState$delegate;
             String noteText = (String) interestState$delegate.getValue();
-            UiModifier noteModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier noteModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             ColorSchemeCorners noteShape = ThemeDefaults.roundedShape(12.0F);
             Object noteChange = $composer.rememberedValue();
             if (noteChange == empty) {
@@ -405,12 +405,12 @@ public final class DebtCreditComposable implements BinaryFunction {
             Inputs.textField(noteText, onNoteChange, noteModifier, false, false, null, noteLabel, null, null,
                     noteTrailing, null, false, null, null, null, false, 3, 0, noteShape, null, $composer, 806879664,
                     100663296, 6028728);
-            UiModifier buttonRowModifier = ColorUtils.spaceAndFillWidth(modifier, 20.0F, $composer, modifier, 1.0F);
+            Modifier buttonRowModifier = ColorUtils.spaceAndFillWidth(modifier, 20.0F, $composer, modifier, 1.0F);
             RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentFunction(3)), rowAlignment, $composer, 6);
             int buttonRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValuesMap buttonRowLocals = $composer.currentLocalMap();
-            UiModifier buttonRowMaterialized = SharedHelpers.materializeModifier($composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = SharedHelpers.materializeModifier($composer, buttonRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -421,7 +421,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             SolidRepository.set($composer, setLocals, buttonRowLocals);
             ColorUtils.applyKeyHash(buttonRowKeyHash, $composer, setKeyHash, $composer, nodeCallback);
             SolidRepository.set($composer, setModifier, buttonRowMaterialized);
-            UiModifier cancelModifier = RowScopeModifiers.weight(1.0F);
+            Modifier cancelModifier = RowScopeModifiers.weight(1.0F);
             ColorSchemeCorners cancelShape = ThemeDefaults.roundedShape(12.0F);
             ComposableContent cancelLabel = SharedHelpers.composableLambda(873491878, new ActionLabel(isEdit, 27),
                     $composer);
@@ -460,7 +460,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             if (!StringUtilsKt.isBlank((String) personNameState$delegate.getValue()) && amount > 0.0) {
                 canSave = true;
             }
-            UiModifier saveModifier = RowScopeModifiers.weight(1.0F);
+            Modifier saveModifier = RowScopeModifiers.weight(1.0F);
             ColorSchemeCorners saveShape = ThemeDefaults.roundedShape(12.0F);
             InterestDetails onSave = this.$installmentDetails;
             // The non-short-circuit | makes every changed() call run on every pass. With ||, later

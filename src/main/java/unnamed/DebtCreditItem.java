@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -338,7 +339,7 @@ public final class DebtCreditItem implements ComposableFunction3 {
         long remainingAmount = this.remainingAmount;
         long amountMultiplier = this.amountMultiplier;
         Modifier weighted = BoxScope2.weight(1.0F);
-        FillModifier fillHeight = SizeModifiers.fillMaxHeight;
+        Modifier fillHeight = SizeModifiers.fillMaxHeight;
         Modifier remainingModifier = weighted.then(fillHeight);
         String currency = this.currency;
         // The displayed remaining value is remainingAmount × amountMultiplier in plain long

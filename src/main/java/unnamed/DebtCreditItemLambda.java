@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
@@ -39,12 +40,12 @@ public final class DebtCreditItemLambda implements BinaryFunction {
         if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             ModifierRoot root = ModifierRoot.DEFAULT;
             // The row takes weight 1 and has 12 units of padding on every side.
-            ModifierChain rowModifier = ComposeHelpers.paddingAll(SizeModifiers.weight(root, 1.0f), 12.0f);
+            Modifier rowModifier = ComposeHelpers.paddingAll(SizeModifiers.weight(root, 1.0f), 12.0f);
             AnimationEasingKey centerVertically = AnimationDefaults.centerVertically;
             RowLayoutPolicy measurePolicy = AlignmentCacheKt.rememberAlignment(Arrangements.rowArrangement, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierChain composedModifierx = CommonHelpers.materialize(composerImpl, rowModifier);
+            Modifier composedModifierx = CommonHelpers.materialize(composerImpl, rowModifier);
             NodeFactory.INSTANCE.getClass();
             NodeKey constructor = NodeKeys.constructor;
             // The node is created on first insertion and reused on recomposition. Each startNode
@@ -69,7 +70,7 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             ComposeNodeSetter setModifier = NodeKeys.setModifier;
             NodeUpdater.set(composerImpl, setModifier, composedModifierx);
             // Bar is 38 units tall, with 4 units of padding and corners rounded by 2.
-            ModifierChain barModifier = CommonHelpers.combine(SizeModifiers.height(SizeModifiers.padding(root, 4.0f), 38.0f), ThemeDefaults.roundedCorners(2.0f));
+            Modifier barModifier = CommonHelpers.combine(SizeModifiers.height(SizeModifiers.padding(root, 4.0f), 38.0f), ThemeDefaults.roundedCorners(2.0f));
             ShapeValue shape = JalaliCalendar.DEFAULT_SHAPE;
             // entityId is passed as the bar's background color and as the title's text color.
             long j = this.entityId;
@@ -80,7 +81,7 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             ColumnLayoutPolicy alignment2 = BoxMeasure.measure(alignment, AnimationDefaults.start, composerImpl, 0);
             int i2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ModifierChain composedModifiery = CommonHelpers.materialize(composerImpl, weight2);
+            Modifier composedModifiery = CommonHelpers.materialize(composerImpl, weight2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -111,7 +112,7 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             ColumnLayoutPolicy alignment3 = BoxMeasure.measure(alignment, AnimationDefaults.end, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            ModifierChain composedModifier = CommonHelpers.materialize(composerImpl, root);
+            Modifier composedModifier = CommonHelpers.materialize(composerImpl, root);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.ui.navigation.MainTabRoute;
 

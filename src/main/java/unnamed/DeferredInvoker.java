@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.MainActivity;
 
@@ -54,7 +55,7 @@ public final class DeferredInvoker implements BinaryFunction {
         this.third = third;
     }
 
-    public DeferredInvoker(ComposeModifier first, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String second, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction third, InputOptions fourth, int changed) {
+    public DeferredInvoker(Modifier first, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String second, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction third, InputOptions fourth, int changed) {
         this.kind = 1;
         this.first = first;
         this.firstFlag = firstFlag;
@@ -67,7 +68,7 @@ public final class DeferredInvoker implements BinaryFunction {
         this.fourth = fourth;
     }
 
-    public DeferredInvoker(MainActivity first, ComposeModifier second, boolean firstFlag, NullaryFunction firstAction, boolean secondFlag, NullaryFunction secondAction, boolean thirdFlag, NullaryFunction third, NullaryFunction fourth, int changed) {
+    public DeferredInvoker(MainActivity first, Modifier second, boolean firstFlag, NullaryFunction firstAction, boolean secondFlag, NullaryFunction secondAction, boolean thirdFlag, NullaryFunction third, NullaryFunction fourth, int changed) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -90,7 +91,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 1:
                 Composer t2 = (Composer) obj;
-                InputComponents.LabeledInput((ComposeModifier) this.first, this.firstFlag, this.secondFlag, this.thirdFlag, (String) this.second, this.firstAction, this.secondAction, (NullaryFunction) this.third, (InputOptions) this.fourth, t2, LayoutUtils.updateChangedFlags(7));
+                InputComponents.LabeledInput((Modifier) this.first, this.firstFlag, this.secondFlag, this.thirdFlag, (String) this.second, this.firstAction, this.secondAction, (NullaryFunction) this.third, (InputOptions) this.fourth, t2, LayoutUtils.updateChangedFlags(7));
                 return UnitResult.INSTANCE;
             case 2:
                 Composer t3 = (Composer) obj;
@@ -100,7 +101,7 @@ public final class DeferredInvoker implements BinaryFunction {
             // activity whose AppContent is called.
             default:
                 Composer t4 = (Composer) obj;
-                ((MainActivity) this.first).AppContent((ComposeModifier) this.second, this.firstFlag, this.firstAction, this.secondFlag, this.secondAction, this.thirdFlag, (NullaryFunction) this.third, (NullaryFunction) this.fourth, t4, LayoutUtils.updateChangedFlags(7));
+                ((MainActivity) this.first).AppContent((Modifier) this.second, this.firstFlag, this.firstAction, this.secondFlag, this.secondAction, this.thirdFlag, (NullaryFunction) this.third, (NullaryFunction) this.fourth, t4, LayoutUtils.updateChangedFlags(7));
                 return UnitResult.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class DeferredTextCall implements BinaryFunction {
     public final IconVector icon;
     public final String contentDescription;
-    public final ModifierChain coordinates;
+    public final Modifier coordinates;
     public final long tint;
     public final int changed;
     public final int defaultFlags;
 
-    public DeferredTextCall(IconVector icon, String contentDescription, ModifierChain coordinates, long tint, int changed, int defaultFlags) {
+    public DeferredTextCall(IconVector icon, String contentDescription, Modifier coordinates, long tint, int changed, int defaultFlags) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.coordinates = coordinates;

@@ -1,23 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class DelegatingLambda2 implements ComposableFunction2 {
 	public final int mode;
-	public final ComposeModifier modifier;
+	public final Modifier modifier;
 	public final int flags;
 
 	/**
 	 * Mode depends only on which constructor is used: this one gives 0, the two-argument one gives
 	 * 1.
 	 */
-	public DelegatingLambda2(ComposeModifier modifier, int variant, int flags) {
+	public DelegatingLambda2(Modifier modifier, int variant, int flags) {
 		this.mode = 0;
 		this.modifier = modifier;
 		this.flags = flags;
 	}
 
-	public DelegatingLambda2(ComposeModifier modifier, int flags) {
+	public DelegatingLambda2(Modifier modifier, int flags) {
 		this.mode = 1;
 		this.modifier = modifier;
 		this.flags = flags;
@@ -27,7 +28,7 @@ public final class DelegatingLambda2 implements ComposableFunction2 {
 		final int mode = this.mode;
 		final rn3 unit = rn3.a;
 		final int flags = this.flags;
-		final ComposeModifier modifier = this.modifier;
+		final Modifier modifier = this.modifier;
 		final Composer composer = (Composer) p1;
 		Integer changed = (Integer) p2;
 		switch (mode) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;

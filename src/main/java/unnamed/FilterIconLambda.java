@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -12,9 +13,9 @@ public final class FilterIconLambda implements BinaryFunction {
     public final int iconIndex;
     public final UnaryFunction onAction;
 
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
-    public FilterIconLambda(int i, UnaryFunction action, ModifierChain modifier2) {
+    public FilterIconLambda(int i, UnaryFunction action, Modifier modifier2) {
         this.iconIndex = i;
         this.onAction = action;
         this.modifier = modifier2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 import java.util.List;
@@ -83,7 +84,7 @@ public final class FilterSheetContent implements Callback3 {
                         String value = (String) typeState.getValue();
                         boolean isPersian = this.isPersian;
                         String label = TypeLabels.labelFor(value, isPersian);
-                        UiModifier anchorModifier = SizeModifiers.fillMaxWidth(scope.menuAnchor(), 1.0F);
+                        Modifier anchorModifier = SizeModifiers.fillMaxWidth(scope.menuAnchor(), 1.0F);
                         CornerShape shape = Shapes.roundedCorner(14.0F);
                         MutableValue errorState = this.errorState;
                         boolean isError = (Boolean) errorState.getValue();
@@ -146,7 +147,7 @@ public final class FilterSheetContent implements Callback3 {
                         String value = (String) typeState.getValue();
                         boolean isPersian = this.isPersian;
                         String label = TypeLabels.labelFor(value, isPersian);
-                        UiModifier anchorModifier = SizeModifiers.fillMaxWidth(scope.menuAnchor(), 1.0F);
+                        Modifier anchorModifier = SizeModifiers.fillMaxWidth(scope.menuAnchor(), 1.0F);
                         CornerShape shape = Shapes.roundedCorner(14.0F);
                         MutableValue errorState = this.errorState;
                         boolean isError = (Boolean) errorState.getValue();
@@ -200,13 +201,13 @@ public final class FilterSheetContent implements Callback3 {
                     ComposeContextImpl composer = (ComposeContextImpl) context;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // Sheet column
-                        UiModifier columnModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSymmetric(modifier, 20.0F, 12.0F), 1.0F);
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSymmetric(modifier, 20.0F, 12.0F), 1.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(3));
                         HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // On the first pass the layout node is created. On later passes the
                         // existing node is reused. Each startReusableNode here is closed by a
@@ -258,11 +259,11 @@ public final class FilterSheetContent implements Callback3 {
                                 : "Custom Date Range:", null, 0L, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1572864, 0, 262078);
                         // Date range row
-                        UiModifier dateRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier dateRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy dateRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), rowAlignment, composer, 6);
                         int dateRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap dateRowLocalMap = composer.currentLocalMap();
-                        UiModifier dateRowMaterialized = ComposeSupport.materializeModifier(composer, dateRowModifier);
+                        Modifier dateRowMaterialized = ComposeSupport.materializeModifier(composer, dateRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -301,7 +302,7 @@ public final class FilterSheetContent implements Callback3 {
                         ColumnPolicy optionsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(3)), columnAlignment, composer, 6);
                         int optionsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap optionsLocalMap = composer.currentLocalMap();
-                        UiModifier optionsMaterialized = ComposeSupport.materializeModifier(composer, modifier);
+                        Modifier optionsMaterialized = ComposeSupport.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -318,7 +319,7 @@ public final class FilterSheetContent implements Callback3 {
                         SortOption[] options = SortOption.values();
                         for (SortOption option : options) {
                             VerticalAlignment optionAlignment = Alignments.OPTION_ALIGNMENT;
-                            UiModifier optionWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier optionWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             // Remembered slots are positional. Each row's lambda is keyed on its
                             // option's ordinal, so it always matches the option drawn in that row.
                             boolean optionChanged = composer.changedInt(option.ordinal());
@@ -330,11 +331,11 @@ public final class FilterSheetContent implements Callback3 {
                                 onSelect = new SortOptionLambda(option, selectedSort = sortState, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiModifier optionModifier = ComposeHelpers.paddingDefault(ComposeHelpers.clickable(optionWidth, false, null, null, (Callback0) onSelect, 15), 0.0F, 2.0F, 1);
+                            Modifier optionModifier = ComposeHelpers.paddingDefault(ComposeHelpers.clickable(optionWidth, false, null, null, (Callback0) onSelect, 15), 0.0F, 2.0F, 1);
                             RowPolicy optionPolicy = RowLayouts.measurePolicy(Arrangements.START, optionAlignment, composer, 48);
                             int optionHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap optionLocalMap = composer.currentLocalMap();
-                            UiModifier optionMaterialized = ComposeSupport.materializeModifier(composer, optionModifier);
+                            Modifier optionMaterialized = ComposeSupport.materializeModifier(composer, optionModifier);
                             NodeFactory optionFactory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -369,11 +370,11 @@ public final class FilterSheetContent implements Callback3 {
                         composer.end(false);
                         composer.end(true);
                         // Reset and apply buttons
-                        UiModifier buttonsModifier = ComposeHelpers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
+                        Modifier buttonsModifier = ComposeHelpers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
                         RowPolicy buttonsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), rowAlignment, composer, 6);
                         int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocalMap = composer.currentLocalMap();
-                        UiModifier buttonsMaterialized = ComposeSupport.materializeModifier(composer, buttonsModifier);
+                        Modifier buttonsMaterialized = ComposeSupport.materializeModifier(composer, buttonsModifier);
                         NodeFactory buttonsFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -386,7 +387,7 @@ public final class FilterSheetContent implements Callback3 {
                         Updaters.setHash(composer, buttonsHash, UiNodeSetters.SET_COMPOSITE_HASH);
                         Updaters.apply(composer, UiNodeSetters.APPLY_HASH_UPDATE);
                         Updaters.set(composer, UiNodeSetters.SET_MODIFIER, buttonsMaterialized);
-                        UiModifier resetWeight = RowWeights.weight(1.0F);
+                        Modifier resetWeight = RowWeights.weight(1.0F);
                         ComposableBlock resetContent = ComposeSupport.rememberBlock(-1584277017, new LocalizedTextContent(isPersian, 8), composer);
                         // Reset calls onAction directly, with no remembered wrapper.
                         Buttons.outlinedButton(this.onAction, resetWeight, false, null, null, null, null, resetContent, composer, 805306368, 508);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
@@ -200,12 +201,12 @@ public final class FinanceSectionContent implements u11 {
                         } else {
                             unitLabel = nc1.s((String) currencyCode.getValue(), "IRR") ? "Rial" : "T";
                         }
-                        lw1 cardModifier = xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F), c20.b(0.4F, g90.z(composerImpl).r), cardShape), 1.0F,
+                        Modifier cardModifier = xp2.w(dg0.k(mt1.j(o23.e(modifier, 1.0F), c20.b(0.4F, g90.z(composerImpl).r), cardShape), 1.0F,
                                 c20.b(0.15F, g90.z(composerImpl).A), cardShape), cardShape);
                         tt1 boxPolicy = ws.d(g6.f, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 boxModifier = xp2.N(composerImpl, cardModifier);
+                        Modifier boxModifier = xp2.N(composerImpl, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
                         composerImpl.startReusableNode();
@@ -225,11 +226,11 @@ public final class FinanceSectionContent implements u11 {
                         lo3.b(composerImpl, nodeUpdate);
                         mf setModifier = o50.d;
                         lo3.c(composerImpl, setModifier, boxModifier);
-                        lw1 contentPadding = nc1.P(o23.e(modifier, 1.0F), 20.0F);
+                        Modifier contentPadding = nc1.P(o23.e(modifier, 1.0F), 20.0F);
                         a30 contentPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                         int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 contentModifier = xp2.N(composerImpl, contentPadding);
+                        Modifier contentModifier = xp2.N(composerImpl, contentPadding);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -240,11 +241,11 @@ public final class FinanceSectionContent implements u11 {
                         lo3.c(composerImpl, setLocals, contentLocals);
                         mn1.q(contentKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                         lo3.c(composerImpl, setModifier, contentModifier);
-                        lw1 headerFill = o23.e(modifier, 1.0F);
+                        Modifier headerFill = o23.e(modifier, 1.0F);
                         wq2 headerPolicy = uq2.a(dg0.h, centerVertically, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 headerModifier = xp2.N(composerImpl, headerFill);
+                        Modifier headerModifier = xp2.N(composerImpl, headerFill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -258,7 +259,7 @@ public final class FinanceSectionContent implements u11 {
                         wq2 titleRowPolicy = uq2.a(rowStart, centerVertically, composerImpl, 48);
                         int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 titleRowModifier = xp2.N(composerImpl, modifier);
+                        Modifier titleRowModifier = xp2.N(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -276,7 +277,7 @@ public final class FinanceSectionContent implements u11 {
                         a30 titlePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                         int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 titleModifier = xp2.N(composerImpl, modifier);
+                        Modifier titleModifier = xp2.N(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -308,11 +309,11 @@ public final class FinanceSectionContent implements u11 {
                             // Every d0 group key here is closed by a matching q(false) in the same
                             // branch. Both sides of the if therefore leave the same nesting.
                             composerImpl.startReplaceGroup(-2102264498);
-                            lw1 summaryFill = tv3.p(o23.e(modifier, 1.0F), hc1.Max);
+                            Modifier summaryFill = tv3.p(o23.e(modifier, 1.0F), hc1.Max);
                             wq2 summaryPolicy = uq2.a(new xk(12.0F, true, new r4(3)), g6.o, composerImpl, 6);
                             int summaryKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             qd2 summaryLocals = composerImpl.getCurrentCompositionLocalMap();
-                            lw1 summaryModifier = xp2.N(composerImpl, summaryFill);
+                            Modifier summaryModifier = xp2.N(composerImpl, summaryFill);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -348,12 +349,12 @@ public final class FinanceSectionContent implements u11 {
                                 }
                                 composerImpl.endReplaceGroup();
                                 mq2 tileShape = nq2.b(16.0F);
-                                lw1 tilePadding = nc1.P(dg0.k(mt1.j(new hh1(1.0F, true).then(o23.b), c20.b(0.08F, accentColor), tileShape),
+                                Modifier tilePadding = nc1.P(dg0.k(mt1.j(new hh1(1.0F, true).then(o23.b), c20.b(0.08F, accentColor), tileShape),
                                         1.0F, c20.b(0.18F, accentColor), tileShape), 12.0F);
                                 a30 tilePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                                 int tileKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                                 qd2 tileLocals = composerImpl.getCurrentCompositionLocalMap();
-                                lw1 tileModifier = xp2.N(composerImpl, tilePadding);
+                                Modifier tileModifier = xp2.N(composerImpl, tilePadding);
                                 p50.c.getClass();
                                 n60 tileNodeFactory = o50.b;
                                 composerImpl.startReusableNode();
@@ -376,7 +377,7 @@ public final class FinanceSectionContent implements u11 {
                                 wq2 labelRowPolicy = uq2.a(rowStart, centerVertically, composerImpl, 48);
                                 int labelRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                                 qd2 labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                                lw1 labelRowModifier = xp2.N(composerImpl, modifier);
+                                Modifier labelRowModifier = xp2.N(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(tileNodeFactory);
@@ -429,7 +430,7 @@ public final class FinanceSectionContent implements u11 {
                             composerImpl.endNode();
                             fs2.d(composerImpl, o23.g(modifier, 16.0F));
                             xk listArrangement = new xk(12.0F, true, new r4(3));
-                            lw1 listModifier = o23.e(modifier, 1.0F);
+                            Modifier listModifier = o23.e(modifier, 1.0F);
                             // The non-short-circuit | runs all five checks on every pass, whatever
                             // changed. The list content is rebuilt when sortedItems, isPersian,
                             // numberFormat, multiplier or unitLabel differs from the previous
@@ -459,7 +460,7 @@ public final class FinanceSectionContent implements u11 {
                         }
                         // The button is drawn after both branches, so it shows even when there are
                         // no entries.
-                        lw1 buttonModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
+                        Modifier buttonModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
                         mq2 buttonShape = nq2.b(16.0F);
                         g40 buttonLabel = xp2.Q(-1752142885, new ButtonLabelContent(isPersian, 17), composerImpl);
                         am3.e(this.onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, buttonLabel, composerImpl, 805306416, 500);
@@ -487,14 +488,14 @@ public final class FinanceSectionContent implements u11 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         mq2 cardShape = nq2.b(24.0F);
-                        lw1 fillWidth = o23.e(modifier, 1.0F);
+                        Modifier fillWidth = o23.e(modifier, 1.0F);
                         p63 colorsLocal = k20.a;
-                        lw1 cardModifier = xp2.w(dg0.k(mt1.j(fillWidth, c20.b(0.4F, ((i20) composerImpl.consume(colorsLocal)).r), cardShape), 1.0F,
+                        Modifier cardModifier = xp2.w(dg0.k(mt1.j(fillWidth, c20.b(0.4F, ((i20) composerImpl.consume(colorsLocal)).r), cardShape), 1.0F,
                                 c20.b(0.15F, ((i20) composerImpl.consume(colorsLocal)).A), cardShape), cardShape);
                         tt1 boxPolicy = ws.d(g6.f, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 boxModifier = xp2.N(composerImpl, cardModifier);
+                        Modifier boxModifier = xp2.N(composerImpl, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
                         composerImpl.startReusableNode();
@@ -514,11 +515,11 @@ public final class FinanceSectionContent implements u11 {
                         lo3.b(composerImpl, nodeUpdate);
                         mf setModifier = o50.d;
                         lo3.c(composerImpl, setModifier, boxModifier);
-                        lw1 contentPadding = nc1.P(o23.e(modifier, 1.0F), 20.0F);
+                        Modifier contentPadding = nc1.P(o23.e(modifier, 1.0F), 20.0F);
                         a30 contentPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                         int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 contentModifier = xp2.N(composerImpl, contentPadding);
+                        Modifier contentModifier = xp2.N(composerImpl, contentPadding);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -529,11 +530,11 @@ public final class FinanceSectionContent implements u11 {
                         lo3.c(composerImpl, setLocals, contentLocals);
                         mn1.q(contentKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                         lo3.c(composerImpl, setModifier, contentModifier);
-                        lw1 headerFill = o23.e(modifier, 1.0F);
+                        Modifier headerFill = o23.e(modifier, 1.0F);
                         wq2 headerPolicy = uq2.a(spaceBetween, centerVertically, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 headerModifier = xp2.N(composerImpl, headerFill);
+                        Modifier headerModifier = xp2.N(composerImpl, headerFill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -547,7 +548,7 @@ public final class FinanceSectionContent implements u11 {
                         wq2 titleRowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
                         int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 titleRowModifier = xp2.N(composerImpl, modifier);
+                        Modifier titleRowModifier = xp2.N(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -565,7 +566,7 @@ public final class FinanceSectionContent implements u11 {
                         a30 titlePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                         int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         qd2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
-                        lw1 titleModifier = xp2.N(composerImpl, modifier);
+                        Modifier titleModifier = xp2.N(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -609,11 +610,11 @@ public final class FinanceSectionContent implements u11 {
                             } else {
                                 progress = 0.0F;
                             }
-                            lw1 goalFill = o23.e(modifier, 1.0F);
+                            Modifier goalFill = o23.e(modifier, 1.0F);
                             a30 goalPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                             int goalKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             qd2 goalLocals = composerImpl.getCurrentCompositionLocalMap();
-                            lw1 goalModifier = xp2.N(composerImpl, goalFill);
+                            Modifier goalModifier = xp2.N(composerImpl, goalFill);
                             p50.c.getClass();
                             n60 goalNodeFactory = o50.b;
                             composerImpl.startReusableNode();
@@ -633,11 +634,11 @@ public final class FinanceSectionContent implements u11 {
                             lo3.b(composerImpl, goalNodeUpdate);
                             mf goalSetModifier = o50.d;
                             lo3.c(composerImpl, goalSetModifier, goalModifier);
-                            lw1 goalRowFill = o23.e(modifier, 1.0F);
+                            Modifier goalRowFill = o23.e(modifier, 1.0F);
                             wq2 goalRowPolicy = uq2.a(spaceBetween, centerVertically, composerImpl, 54);
                             int goalRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             qd2 goalRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                            lw1 goalRowModifier = xp2.N(composerImpl, goalRowFill);
+                            Modifier goalRowModifier = xp2.N(composerImpl, goalRowFill);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(goalNodeFactory);
@@ -706,7 +707,7 @@ public final class FinanceSectionContent implements u11 {
                             composerImpl.startReplaceGroup(-1328270151);
                         }
                         composerImpl.endReplaceGroup();
-                        lw1 buttonModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
+                        Modifier buttonModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
                         mq2 buttonShape = nq2.b(16.0F);
                         x82 buttonDefaults = rv.a;
                         qv buttonColors = rv.a(((i20) composerImpl.consume(k20.a)).a, 0L, 0L, composerImpl, 14);

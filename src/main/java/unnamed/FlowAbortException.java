@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.CancellationException;
 
 public final class FlowAbortException extends CancellationException {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -87,7 +88,7 @@ public abstract class GuestAuthUi {
      * Full-width button, 56 high, with a moving gradient band and a pulsing label. Bit 0x10 of
      * defaults means actionLabel was omitted, and the body then uses a null label.
      */
-    public static final void LoadingPulseIndicator(String pulseState, boolean isDisabled, ActionCallback2 onRefreshClick, ModifierChain modifier, String actionLabel, Composer composer, int changed, int defaults) {
+    public static final void LoadingPulseIndicator(String pulseState, boolean isDisabled, ActionCallback2 onRefreshClick, Modifier modifier, String actionLabel, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(933588220);
         int dirty = changed | (composerImpl.changed(pulseState) ? 4 : 2) | (composerImpl.changed(isDisabled) ? 32 : 16) | (composerImpl.changedInstance(onRefreshClick) ? 256 : 128);
@@ -104,7 +105,7 @@ public abstract class GuestAuthUi {
             label = actionLabel;
             finalDirty = dirtyWithModifier | (composerImpl.changed(actionLabel) ? 16384 : 8192);
         }
-        ModifierChain resultModifier;
+        Modifier resultModifier;
         // Mask 0x2493 covers the low bit plus the slots of pulseState, isDisabled, onRefreshClick
         // and the label. The body is skipped only when all of them read unchanged.
         if (composerImpl.shouldExecute((finalDirty & 0x2493) != 9362, finalDirty & 1)) {
@@ -139,7 +140,7 @@ public abstract class GuestAuthUi {
             // overwriting x.
             ShimmerBrush shimmerBrush = new ShimmerBrush(colorStops, null, start, end);
             EmptyModifier baseModifier = EmptyModifier.instance;
-            ModifierChain buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 56.0F);
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 56.0F);
             Insets defaultPadding = ButtonStyles.defaultPadding;
             composerImpl.startReplaceGroup(isDisabled ? -469827197 : -469825949);
             long containerColor = ((AppColorScheme) composerImpl.consume(colorSchemeKey)).accent;

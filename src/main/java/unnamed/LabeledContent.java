@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,12 +9,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class LabeledContent implements BinaryFunction {
     public final ActionCallback2 content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final IconVector style;
     public final String label;
 
-    public LabeledContent(final ActionCallback2 content, final UiModifier modifier, final boolean enabled, final IconVector style, final String label) {
+    public LabeledContent(final ActionCallback2 content, final Modifier modifier, final boolean enabled, final IconVector style, final String label) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -93,11 +94,11 @@ public final class MainScreenContent implements QuadFunction {
             state.updateRememberedValue(effect);
         }
         SharedDefaults.launchedEffect(state, (BinaryFunction) effect, refreshKey);
-        FillModifier fillMaxSize = AppDimens.FILL_MAX_SIZE;
+        Modifier fillMaxSize = AppDimens.FILL_MAX_SIZE;
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentConstants.DEFAULT, false);
         int hashCode = Long.hashCode(state.compoundKeyHash);
         LocalMap locals = state.currentLocals();
-        UiModifier materialized = ComposableSupport.materialize(state, fillMaxSize);
+        Modifier materialized = ComposableSupport.materialize(state, fillMaxSize);
         NodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeKeys.CONSTRUCTOR;
         state.startNode();
@@ -175,13 +176,13 @@ public final class MainScreenContent implements QuadFunction {
         state.endGroup(false);
         // The overlay is composed on every pass and follows the dialog visibility.
         CrossfadeHelper.overlay(isFarsi, (Boolean) dialogVisible.getValue(), state, 0);
-        UiModifier barModifier = CoreUtils.padding(ModifierUtils.applyInsets(boxScope.align(AppDimens.fillWidth(BaseModifier.INSTANCE, 1.0F), AlignmentConstants.BOTTOM)), 16.0F, 0.0F, 16.0F, 5.0F, 2);
+        Modifier barModifier = CoreUtils.padding(ModifierUtils.applyInsets(boxScope.align(AppDimens.fillWidth(BaseModifier.INSTANCE, 1.0F), AlignmentConstants.BOTTOM)), 16.0F, 0.0F, 16.0F, 5.0F, 2);
         AlignmentKey vertical = AlignmentConstants.CENTER_VERTICAL;
         // The row puts 5 between children and centres them vertically.
         ArrangedPolicy rowPolicy = AlignmentCacheKt.rememberAlignment(new SpacedArrangement(5.0F, true, new AlignmentLambda(3)), vertical, state, 54);
         int rowHash = Long.hashCode(state.compoundKeyHash);
         LocalMap rowLocals = state.currentLocals();
-        UiModifier rowMaterialized = ComposableSupport.materialize(state, barModifier);
+        Modifier rowMaterialized = ComposableSupport.materialize(state, barModifier);
         state.startNode();
         if (state.inserting) {
             state.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +145,7 @@ public abstract class MainTabs {
      * Draws the tab bar, with a sliding highlight behind the selected tab. A null currentRoute
      * selects no tab. onTabSelected must not be null.
      */
-    public static final void MainTabBar(String currentRoute, Function1 onTabSelected, ComposeModifier modifier, float borderWidth, Composer composer, int changed) {
+    public static final void MainTabBar(String currentRoute, Function1 onTabSelected, Modifier modifier, float borderWidth, Composer composer, int changed) {
         // A null onTabSelected throws here, before any group is started.
         onTabSelected.getClass();
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -153,7 +154,7 @@ public abstract class MainTabs {
         // changed. If the masked bits equal 9362, nothing relevant changed and the body may be
         // skipped.
         int dirty = changed | (runtime.changed(currentRoute) ? 4 : 2) | (runtime.changedInstance(onTabSelected) ? 32 : 16) | 0x6d80;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         // Runs the body only when an input changed or skipping is not allowed; otherwise the
         // previous output is kept.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -270,10 +271,10 @@ public abstract class MainTabs {
             }
             ShaderCache shader = (ShaderCache) shaderValue;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long black = ColorValue.black;
             // Shadow alphas are 0.45 and 0.55 in dark mode, and 0.12 and 0.18 in light mode.
-            ComposeModifier clipped = ComposableSupport.clip(ShadowModifiers.shadow(fullWidth, 18.0F, shape, false, ColorValue.withAlpha(isDark ? 0.45F : 0.12F, black), ColorValue.withAlpha(isDark ? 0.55F : 0.18F, black)),
+            Modifier clipped = ComposableSupport.clip(ShadowModifiers.shadow(fullWidth, 18.0F, shape, false, ColorValue.withAlpha(isDark ? 0.45F : 0.12F, black), ColorValue.withAlpha(isDark ? 0.55F : 0.18F, black)),
                     shape);
             Object sizeCallback = runtime.rememberedValue();
             if (sizeCallback == empty) {
@@ -282,7 +283,7 @@ public abstract class MainTabs {
                 sizeCallback = new StateLambda(8, barSize);
                 runtime.updateRememberedValue(sizeCallback);
             }
-            ComposeModifier measured = SharedHooks.onSizeChanged(clipped, (Function1) sizeCallback);
+            Modifier measured = SharedHooks.onSizeChanged(clipped, (Function1) sizeCallback);
             // The draw block captures all of these values, so a change to any of them must rebuild
             // it.
             boolean drawChanged = runtime.changedInstance(lensStart) | runtime.changedInstance(lensEnd) | runtime.changedInstance(backdrop) | runtime.changedLong(onPrimary) | runtime.changedInstance(shader) | runtime.changed(lensAlpha) | runtime.changedBoolean(isDark) | runtime.changedLong(borderStart) | runtime.changedLong(borderEnd)
@@ -296,7 +297,7 @@ public abstract class MainTabs {
                 drawBlock = new LensDrawBlock(lensStart, lensEnd, backdrop, 1.5F, shader, dark = isDark, borderStart, borderEnd, primary, barSize, onPrimary, lensAlpha);
                 runtime.updateRememberedValue(drawBlock);
             }
-            ComposeModifier drawn = DrawModifiers.drawBehind(measured, (Function1) drawBlock);
+            Modifier drawn = DrawModifiers.drawBehind(measured, (Function1) drawBlock);
             long white = ColorValue.white;
             // The white highlight border has three stops: 0.4, 0.05 and 0.2 alpha in dark mode,
             // and 0.8, 0.16 and 0.45 in light mode.
@@ -311,11 +312,11 @@ public abstract class MainTabs {
             long highlightEnd = ColorValue.withAlpha(endAlpha, white);
             stops[2] = new ColorValue(highlightEnd);
             List stopList = SharedStatics.listOf(stops);
-            ComposeModifier bordered = EffectUtils.border(drawn, 1.0F, new GradientBrush(stopList, null, 0L, 9187343241974906880L), shape);
+            Modifier bordered = EffectUtils.border(drawn, 1.0F, new GradientBrush(stopList, null, 0L, 9187343241974906880L), shape);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.barAlignment, false);
             int keyHash = Long.hashCode(runtime.keyHash);
             LocalsMap locals = runtime.currentLocals();
-            ComposeModifier materialized = ComposableSupport.materialize(runtime, bordered);
+            Modifier materialized = ComposableSupport.materialize(runtime, bordered);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // A node is created on first composition and reused after that. Policy, locals, key
@@ -338,12 +339,12 @@ public abstract class MainTabs {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.update(runtime, setModifier, materialized);
             // The row fills the bar's width, inset by tabPadding.
-            ComposeModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), MainTabs.tabPadding);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), MainTabs.tabPadding);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(EffectUtils.horizontalArrangement, centerVertically, runtime, 48);
             int rowKeyHash = Long.hashCode(runtime.keyHash);
             LocalsMap rowLocals = runtime.currentLocals();
-            ComposeModifier rowMaterialized = ComposableSupport.materialize(runtime, rowModifier);
+            Modifier rowMaterialized = ComposableSupport.materialize(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -401,7 +402,7 @@ public abstract class MainTabs {
      * Draws one tab as an icon above a label. Colour, scale and icon lift are animated from the
      * selection and press state.
      */
-    public static final void MainTabItem(MainTab tab, boolean selected, boolean isPersian, ComposeModifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void MainTabItem(MainTab tab, boolean selected, boolean isPersian, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1407111436);
         // Change bits cover tab, selected, modifier and onClick. isPersian is not part of them.
@@ -440,11 +441,11 @@ public abstract class MainTabs {
             // The label is also used as the icon's content description.
             String label = isPersian ? tab.titleFa : tab.titleEn;
             // Clickable with role 4, then 6 units of vertical padding around the item.
-            ComposeModifier clickModifier = PaddingModifiers.paddingDefault(ClickModifiers.clickable(modifier, selected, pressSource, null, true, new RoleValue(4), onClick), 0.0F, 6.0F, 1);
+            Modifier clickModifier = PaddingModifiers.paddingDefault(ClickModifiers.clickable(modifier, selected, pressSource, null, true, new RoleValue(4), onClick), 0.0F, 6.0F, 1);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.itemAlignment, false);
             int keyHash = Long.hashCode(runtime.keyHash);
             LocalsMap locals = runtime.currentLocals();
-            ComposeModifier materialized = ComposableSupport.materialize(runtime, clickModifier);
+            Modifier materialized = ComposableSupport.materialize(runtime, clickModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             runtime.startReusableNode();
@@ -472,13 +473,13 @@ public abstract class MainTabs {
             }
             Function1 scaleLayer = (Function1) scaleBlock;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier scaled = AnimUtils.graphicsLayer(emptyModifier, scaleLayer);
+            Modifier scaled = AnimUtils.graphicsLayer(emptyModifier, scaleLayer);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             // Icon and label are stacked with 2 units of spacing and centred horizontally.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new AlignLambda(3)), centerHorizontally, runtime, 54);
             int columnKeyHash = Long.hashCode(runtime.keyHash);
             LocalsMap columnLocals = runtime.currentLocals();
-            ComposeModifier columnMaterialized = ComposableSupport.materialize(runtime, scaled);
+            Modifier columnMaterialized = ComposableSupport.materialize(runtime, scaled);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -491,7 +492,7 @@ public abstract class MainTabs {
             Updaters.update(runtime, setModifier, columnMaterialized);
             ImageVector icon = tab.icon;
             long iconColor = ((ColorValue) itemColor.getValue()).value;
-            ComposeModifier iconSize = SizeModifiers.size(emptyModifier, 24.0F);
+            Modifier iconSize = SizeModifiers.size(emptyModifier, 24.0F);
             boolean liftChanged = runtime.changed(iconLift);
             Object liftBlock = runtime.rememberedValue();
             if (liftChanged || liftBlock == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -219,7 +220,7 @@ public final class NotificationItemContent implements QuadFunction {
         IconVector iconVector2 = (IconVector) iconAndColor.icon;
         long iconColor = ((ColorValue) iconAndColor.color).value;
         UiModifierCompanion modifierRoot = UiModifierCompanion.INSTANCE;
-        UiModifier fillModifier = SizeModifiers.fillFraction(modifierRoot, 1.0f);
+        Modifier fillModifier = SizeModifiers.fillFraction(modifierRoot, 1.0f);
         // Unread rows get the primary color at 6% alpha and read rows get the secondary color at
         // 55%. Each branch has its own group key.
         if (!notificationEntity.isRead()) {
@@ -232,14 +233,14 @@ public final class NotificationItemContent implements QuadFunction {
         composerImpl.endReplaceGroup();
         // Padding is last in the chain, so the 14 dp inset sits inside the background, border and
         // clip, and the clip uses the same 18 dp shape as the fill and the border.
-        UiModifier outerModifier = PaddingModifiers.padding(ComposeSupport.clip(ColumnScopeKt.border(PaddingKt2.background(fillModifier, backgroundColor, roundedCorners), 1.0f, ColorValue.withAlpha(0.08f, ThemeAccessor.currentColors(composerImpl).outline), roundedCorners), roundedCorners), contentPadding);
+        Modifier outerModifier = PaddingModifiers.padding(ComposeSupport.clip(ColumnScopeKt.border(PaddingKt2.background(fillModifier, backgroundColor, roundedCorners), 1.0f, ColorValue.withAlpha(0.08f, ThemeAccessor.currentColors(composerImpl).outline), roundedCorners), roundedCorners), contentPadding);
 
         // Outer row holding the icon badge and the text content
         AnimationEasingKey rowVerticalAlignment = AnimationDefaults.horizontalStart;
         RowMeasurePolicy outerPolicy = AlignmentCacheKt.rememberAlignment(ColumnScopeKt.horizontalAlignment, rowVerticalAlignment, composerImpl, 48);
         int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier outerMaterialized = ComposeSupport.materialize(composerImpl, outerModifier);
+        Modifier outerMaterialized = ComposeSupport.materialize(composerImpl, outerModifier);
         NodeFactory.INSTANCE.getClass();
         NodeKey constructorKey = NodeKeys.Constructor;
         // The node is created on first composition and reused after that. The measure policy,
@@ -264,16 +265,16 @@ public final class NotificationItemContent implements QuadFunction {
         NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
 
         // Circular icon badge
-        UiModifier sizeDp = SizeModifiers.sizeDp(modifierRoot, 40.0f);
+        Modifier sizeDp = SizeModifiers.sizeDp(modifierRoot, 40.0f);
         // The badge fill is the icon color at 12% alpha, so it always follows the notification
         // type.
         long badgeColor = ColorValue.withAlpha(0.12f, iconColor);
         RoundedShape circleShape = ThemeDefaults.circleShape;
-        UiModifier background = PaddingKt2.background(sizeDp, badgeColor, circleShape);
+        Modifier background = PaddingKt2.background(sizeDp, badgeColor, circleShape);
         MeasurePolicy measurePolicy = LayoutHelpers.measurePolicy(AnimationDefaults.centerAlignment, false);
         int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier badgeMaterialized = ComposeSupport.materialize(composerImpl, background);
+        Modifier badgeMaterialized = ComposeSupport.materialize(composerImpl, background);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
@@ -292,11 +293,11 @@ public final class NotificationItemContent implements QuadFunction {
         SpacerComposable.Spacer(composerImpl, SizeModifiers.heightModifier(modifierRoot, 12.0f));
 
         // Weighted box holding the texts and the time label
-        UiModifier weightedModifier = BoxScope2.weight(1.0f);
+        Modifier weightedModifier = BoxScope2.weight(1.0f);
         MeasurePolicy contentBoxPolicy = LayoutHelpers.measurePolicy(AnimationDefaults.topStartAlignment, false);
         int contentBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap contentBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier contentBoxMaterialized = ComposeSupport.materialize(composerImpl, weightedModifier);
+        Modifier contentBoxMaterialized = ComposeSupport.materialize(composerImpl, weightedModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
@@ -309,11 +310,11 @@ public final class NotificationItemContent implements QuadFunction {
         NodeUpdater.set(composerImpl, setModifier, contentBoxMaterialized);
 
         // Column with title row and description; the end padding leaves room for the time label
-        UiModifier paddingWithMask = PaddingModifiers.paddingWithMask(SizeModifiers.fillFraction(modifierRoot, 1.0f), 0.0f, 0.0f, 62.0f, 0.0f, 11);
+        Modifier paddingWithMask = PaddingModifiers.paddingWithMask(SizeModifiers.fillFraction(modifierRoot, 1.0f), 0.0f, 0.0f, 62.0f, 0.0f, 11);
         ColumnLayoutPolicy columnPolicy = BoxMeasure.rememberBoxMeasurePolicy(ColumnScopeKt.boxAlignment, AnimationDefaults.boxAlignment, composerImpl, 0);
         int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier columnMaterialized = ComposeSupport.materialize(composerImpl, paddingWithMask);
+        Modifier columnMaterialized = ComposeSupport.materialize(composerImpl, paddingWithMask);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
@@ -326,11 +327,11 @@ public final class NotificationItemContent implements QuadFunction {
         NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
 
         // Title row with the unread dot
-        UiModifier fillModifier2 = SizeModifiers.fillFraction(modifierRoot, 1.0f);
+        Modifier fillModifier2 = SizeModifiers.fillFraction(modifierRoot, 1.0f);
         RowMeasurePolicy titleRowPolicy = AlignmentCacheKt.rememberAlignment(ColumnScopeKt.rowAlignment, AnimationDefaults.rowAlignment, composerImpl, 54);
         int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier titleRowMaterialized = ComposeSupport.materialize(composerImpl, fillModifier2);
+        Modifier titleRowMaterialized = ComposeSupport.materialize(composerImpl, fillModifier2);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructorKey);
@@ -356,7 +357,7 @@ public final class NotificationItemContent implements QuadFunction {
             composerImpl.startReplaceGroup(889246288);
         } else {
             composerImpl.startReplaceGroup(976791466);
-            UiModifier dotSize = SizeModifiers.sizeDp(modifierRoot, 8.0f);
+            Modifier dotSize = SizeModifiers.sizeDp(modifierRoot, 8.0f);
             ColorScheme colorScheme2 = ThemeAccessor.currentColors(composerImpl);
             LayoutHelpers.unreadDot(PaddingKt2.background(dotSize, colorScheme2.primary, circleShape), composerImpl, 0);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 import java.time.LocalDate;
@@ -79,7 +80,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                     // The field shows the localized form of the stored selection, not the raw
                     // value.
                     String label = TextFormatter.localize(text, persian);
-                    UiModifier fieldModifier = SizeModifiers.fillMaxWidth(boxScope.anchorModifier(), 1.0f);
+                    Modifier fieldModifier = SizeModifiers.fillMaxWidth(boxScope.anchorModifier(), 1.0f);
                     RoundedCorners shape = ThemeDefaults.roundedShape(14.0f);
                     // The handler captures nothing, so it is created once and kept while the slot
                     // exists.
@@ -121,11 +122,11 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerEngine engine = (ComposerEngine)composer;
                 if (engine.shouldExecute(flags & 1, shouldRun)) {
-                    UiModifier rowModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f);
+                    Modifier rowModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f);
                     RowPolicy rowPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(3)), AnimationDefaults.VERTICAL_CENTER, engine, 6);
                     int keyHash = Long.hashCode(engine.compoundKeyHash);
                     ComposerMap locals = engine.currentLocalMap();
-                    UiModifier materialized = RuntimeHelpers.materializeModifier(engine, rowModifier);
+                    Modifier materialized = RuntimeHelpers.materializeModifier(engine, rowModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeKey factory = NodeKeys.FACTORY;
                     // Starts the row node. It is created on first insertion and reused otherwise.
@@ -266,12 +267,12 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                 if (engine.shouldExecute(skipBit, shouldRun)) {
                     ModifierBase modifierBase = ModifierBase.INSTANCE;
                     // The column fills the width, with 24 horizontal padding and none vertically.
-                    UiModifier columnModifier = IconsDelete.applyInsets(ComposeHelpers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 24.0f, 0.0f, 2));
+                    Modifier columnModifier = IconsDelete.applyInsets(ComposeHelpers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 24.0f, 0.0f, 2));
                     HorizontalAlign centerAlign = AnimationDefaults.HORIZONTAL_CENTER;
                     ColumnPolicy columnPolicy = BoxMeasure.columnPolicy(ArrangementPresets.VERTICAL, centerAlign, engine, 48);
                     int keyHash = Long.hashCode(engine.compoundKeyHash);
                     ComposerMap locals = engine.currentLocalMap();
-                    UiModifier materialized = RuntimeHelpers.materializeModifier(engine, columnModifier);
+                    Modifier materialized = RuntimeHelpers.materializeModifier(engine, columnModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeKey factory = NodeKeys.FACTORY;
                     // The column node is started the same way as the row in kind 1 and closed by
@@ -335,7 +336,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                     SpacerComposable.spacer(engine, SizeModifiers.height(modifierBase, 20.0f));
                     // Confirm stays disabled until a date has been picked.
                     boolean dateChosen = date != null;
-                    UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 52.0f);
+                    Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 52.0f);
                     RoundedCorners buttonShape = ThemeDefaults.roundedShape(16.0f);
                     // The non-short-circuit | runs every change check on each pass, so the number
                     // of checks never depends on which input changed. Confirm is rebuilt if any of

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public final class ReportScreenContent implements BinaryFunction {
     /**
      * Builds mode 0, the section card. changed is ignored.
      */
-    public ReportScreenContent(SectionState data, boolean guestMode, boolean showSection, UiModifier stateOne,
+    public ReportScreenContent(SectionState data, boolean guestMode, boolean showSection, Modifier stateOne,
             ActionCallback2 stateTwo, int changed) {
         this.mode = 0;
         this.data = data;
@@ -54,7 +55,7 @@ public final class ReportScreenContent implements BinaryFunction {
         switch (mode) {
             case 0: {
                 SectionState section = (SectionState) data;
-                UiModifier sectionModifier = (UiModifier) stateOne;
+                Modifier sectionModifier = (Modifier) stateOne;
                 ActionCallback2 action = (ActionCallback2) stateTwo;
                 ComposeContext composer = (ComposeContext) composerArg;
                 // Forwards fixed changed flags, not the incoming flagsArg.
@@ -73,12 +74,12 @@ public final class ReportScreenContent implements BinaryFunction {
                 boolean active = (changed & 3) != 2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, active)) {
-                    UiModifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL,
                             Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ComposeSupport.materializeModifier(composerImpl, fillWidth);
+                    Modifier materialized = ComposeSupport.materializeModifier(composerImpl, fillWidth);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     // Creates the layout node on first insertion and reuses the existing one on
                     // recomposition.
@@ -119,7 +120,7 @@ public final class ReportScreenContent implements BinaryFunction {
                         KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(7, 0,
                                 new LocaleListSpec(CollectionUtils.toList(new LocaleSpec[]{new LocaleSpec("en")})), 59);
                         RoundedShape shape = ShapeFactory.roundedCorners(16.0F);
-                        UiModifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         // The remembered slot returns the empty sentinel on first composition, so
                         // the lambda is built once. It keeps the state objects captured then, even
                         // if later calls pass different ones.
@@ -172,7 +173,7 @@ public final class ReportScreenContent implements BinaryFunction {
             }
             case 3: {
                 ActionCallback2 action = (ActionCallback2) stateTwo;
-                UiModifier selectionModifier = (UiModifier) stateOne;
+                Modifier selectionModifier = (Modifier) stateOne;
                 SelectionState selection = (SelectionState) data;
                 ComposeContext composer = (ComposeContext) composerArg;
                 // Mode 3 renders the animated selection, again ignoring flagsArg.
@@ -203,7 +204,7 @@ public final class ReportScreenContent implements BinaryFunction {
                 int skipBit = changed & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, active)) {
-                    UiModifier padded = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F,
+                    Modifier padded = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F,
                             0.0F, 13);
                     // Children of the column are spaced 12 apart.
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -211,7 +212,7 @@ public final class ReportScreenContent implements BinaryFunction {
                             composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ComposeSupport.materializeModifier(composerImpl, padded);
+                    Modifier materialized = ComposeSupport.materializeModifier(composerImpl, padded);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -234,13 +235,13 @@ public final class ReportScreenContent implements BinaryFunction {
                             guestMode
                             ? "\u062e\u0631\u0648\u062c\u06cc \u062e\u0648\u0627\u0646\u0627 \u0627\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627 \u0628\u0631\u0627\u06cc \u0686\u0627\u067e \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc"
                             : "A readable copy of your transactions to print or share", null, composerImpl, 0);
-                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), Alignments.ROW_ALIGNMENT,
                             composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap rowLocalMap = composerImpl.currentLocalMap();
-                    UiModifier rowMaterialized = ComposeSupport.materializeModifier(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ComposeSupport.materializeModifier(composerImpl, rowModifier);
                     // The row is a second node nested inside the column. It closes at the first
                     // endGroup(true) below, and the column closes at the last one.
                     composerImpl.startReusableNode();
@@ -293,7 +294,7 @@ public final class ReportScreenContent implements BinaryFunction {
                         tableIcon = builder.build();
                         ShareIcon.cachedIcon = tableIcon;
                     }
-                    UiModifier tableWeight = RowWeights.weight(1.0F);
+                    Modifier tableWeight = RowWeights.weight(1.0F);
                     // Remembered slots are read in call order. The table action and the PDF action
                     // must stay in this order on every composition, or each would read the other's
                     // slot.
@@ -373,7 +374,7 @@ public final class ReportScreenContent implements BinaryFunction {
                         pdfIcon = builder.build();
                         LayoutUtils.cachedPdfIcon = pdfIcon;
                     }
-                    UiModifier pdfWeight = RowWeights.weight(1.0F);
+                    Modifier pdfWeight = RowWeights.weight(1.0F);
                     Object pdfAction = composerImpl.rememberedValue();
                     if (pdfAction == empty) {
                         pdfAction = new StateAction(firstState, secondState, 19);
@@ -416,7 +417,7 @@ public final class ReportScreenContent implements BinaryFunction {
     /**
      * Builds mode 3. changed is unused.
      */
-    public ReportScreenContent(boolean guestMode, ActionCallback2 stateTwo, UiModifier stateOne, boolean showSection,
+    public ReportScreenContent(boolean guestMode, ActionCallback2 stateTwo, Modifier stateOne, boolean showSection,
             SelectionState data, int changed) {
         this.mode = 3;
         this.guestMode = guestMode;

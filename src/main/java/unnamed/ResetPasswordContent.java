@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class ResetPasswordContent implements ComposableFunction3 {
             }
             final KeyboardCallbacks keyboardActions = new KeyboardCallbacks((ValueCallback) onDone, null, null, 62);
             final EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            final UiModifier fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
+            final Modifier fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
             Object onValueChange = composerImpl.rememberedValue();
             // Built only when Q returns EMPTY. None of the four captured states is compared, so
             // the first instance stays in use.
@@ -104,7 +105,7 @@ public final class ResetPasswordContent implements ComposableFunction3 {
             // Enabled only when not waiting, the password is non-blank, and requestId is 0.
             final boolean buttonEnabled = !waiting && !StringUtilsKt.isBlank((String) this.passwordState.getValue()) && requestId == 0L;
             final CornerShape buttonShape = CornerShapes.rounded(16.0f);
-            final UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierRoot, 1.0f), 52.0f);
+            final Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierRoot, 1.0f), 52.0f);
             final String email = this.email;
             // Non-short-circuit | makes every g/h/i call run on each pass. With ||, the later
             // calls would be skipped once one returned true.

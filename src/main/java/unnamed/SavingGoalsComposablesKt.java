@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -195,7 +196,7 @@ public abstract class SavingGoalsComposablesKt {
     // Button that fills up while pressed and fires once the hold completes.
     public static final void holdActionButton(String label, String holdingLabel, IconImage icon, long containerColor,
             long contentColor, boolean enabled, ValueCallback onPressChange, ActionCallback2 onHoldComplete,
-            UiModifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1081845884);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(holdingLabel) ? 32 : 16)
@@ -243,10 +244,10 @@ public abstract class SavingGoalsComposablesKt {
             UiDefaults.launchedEffect(composerImpl, (SuspendBlock) cachedEffect, progressKey);
             // A disabled button stays visible at 38% opacity; the input handler reads enabled from
             // state.
-            UiModifier clipped = ComposeHelpers.clip(
+            Modifier clipped = ComposeHelpers.clip(
                     CommonUtils.alpha(SizeModifiers.height(modifier, 48.0F), enabled ? 1.0F : 0.38F), Shapes.rounded(14.0F));
             ShapeBase rectangle = GraphicsDefaults.rectangle;
-            UiModifier withBackground = Backgrounds.background(clipped, containerColor, rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, containerColor, rectangle);
             boolean handlerInvalid = composerImpl.changed(enabledState) | composerImpl.changed(pressCallbackState);
             Object cachedHandler = composerImpl.rememberedValue();
             if (handlerInvalid || cachedHandler == empty) {
@@ -256,11 +257,11 @@ public abstract class SavingGoalsComposablesKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // The pointer input is keyed on Unit, so the gesture handler is not restarted by
             // recomposition. Changes reach it only through the state objects it holds.
-            UiModifier pressable = PointerInput.pointerInput(withBackground, UnitHolder.unit, handler);
+            Modifier pressable = PointerInput.pointerInput(withBackground, UnitHolder.unit, handler);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(BoxScopeAlignments.centerStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, pressable);
+            Modifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, pressable);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // Layout nodes are created while inserting and reused on recomposition. The measure
@@ -286,7 +287,7 @@ public abstract class SavingGoalsComposablesKt {
             // does not disturb the slots of the row that follows.
             if (((Number) holdProgress.getValue()).floatValue() > 0.0F) {
                 composerImpl.startReplaceGroup(-842437578);
-                FillModifier fillHeight = SizeModifiers.fillHeight;
+                Modifier fillHeight = SizeModifiers.fillHeight;
                 float progress = ((Number) holdProgress.getValue()).floatValue();
                 // The fill is drawn only while progress is above 0. Its width fraction is floored
                 // at 0.001, so a value such as 0.0004 is drawn at 0.001.
@@ -297,12 +298,12 @@ public abstract class SavingGoalsComposablesKt {
             }
             composerImpl.endReplaceGroup();
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier rowModifier = LayoutUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 2);
+            Modifier rowModifier = LayoutUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = BoxScopeAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(UiDefaults.holdButtonArrangement, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -313,7 +314,7 @@ public abstract class SavingGoalsComposablesKt {
             NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
             SharedHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            UiModifier iconModifier = SizeModifiers.size(base, 18.0F);
+            Modifier iconModifier = SizeModifiers.size(base, 18.0F);
             // Shifting by 6 moves the icon slot (bits 7-9) to bits 1-3 for the icon's first
             // argument. It also moves contentColor's slot (bits 13-15) to bits 7-9, which is the
             // color slot passed to the text below.
@@ -387,14 +388,14 @@ public abstract class SavingGoalsComposablesKt {
             long targetAmountValue = entity.getTargetAmount();
             long targetDisplay = isRialTarget ? targetAmountValue * 10L : targetAmountValue;
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier cardModifier = LayoutUtils.paddingAll(ComposeHelpers.clip(UiDefaults.border(Backgrounds.background(
+            Modifier cardModifier = LayoutUtils.paddingAll(ComposeHelpers.clip(UiDefaults.border(Backgrounds.background(
                     SizeModifiers.fillMaxWidth(base, 1.0F),
                     ColorUtils.withAlpha(0.45F, ThemeAccess.colors(composerImpl).surfaceVariant), cardShape), 1.0F,
                     ColorUtils.withAlpha(0.15F, ThemeAccess.colors(composerImpl).outline), cardShape), cardShape), 16.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(BoxScopeAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, cardModifier);
+            Modifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composerImpl.startNode();
@@ -418,7 +419,7 @@ public abstract class SavingGoalsComposablesKt {
                     new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), BoxScopeAlignments.start, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, base);
+            Modifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -429,13 +430,13 @@ public abstract class SavingGoalsComposablesKt {
             NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             SharedHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             BetweenArrangement spaceBetween = UiDefaults.spaceBetween;
             VerticalAlignment centerVertically = BoxScopeAlignments.centerVertically;
             RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposeHelpers.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -450,7 +451,7 @@ public abstract class SavingGoalsComposablesKt {
             RowPolicy titlePolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composerImpl, base);
+            Modifier titleMaterialized = ComposeHelpers.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -474,7 +475,7 @@ public abstract class SavingGoalsComposablesKt {
             RowPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int actionsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ComposeHelpers.materializeModifier(composerImpl, base);
+            Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -494,11 +495,11 @@ public abstract class SavingGoalsComposablesKt {
                     composerImpl, dirty >> 21 & 0xe | 0x180030, 60);
             composerImpl.endNode();
             composerImpl.endNode();
-            UiModifier amountsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier amountsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy amountsPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int amountsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap amountsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier amountsMaterialized = ComposeHelpers.materializeModifier(composerImpl, amountsModifier);
+            Modifier amountsMaterialized = ComposeHelpers.materializeModifier(composerImpl, amountsModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -573,12 +574,12 @@ public abstract class SavingGoalsComposablesKt {
                 composerImpl.startReplaceGroup(1818731957);
             }
             composerImpl.endReplaceGroup();
-            UiModifier buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)),
                     top, composerImpl, 6);
             int buttonsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier buttonsMaterialized = ComposeHelpers.materializeModifier(composerImpl, buttonsModifier);
+            Modifier buttonsMaterialized = ComposeHelpers.materializeModifier(composerImpl, buttonsModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -589,7 +590,7 @@ public abstract class SavingGoalsComposablesKt {
             NodeUpdater.set(composerImpl, setLocalMap, buttonsLocalMap);
             SharedHelpers.updateKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, setModifier, buttonsMaterialized);
-            UiModifier depositWeight = RowWeights.weight(1.0F);
+            Modifier depositWeight = RowWeights.weight(1.0F);
             RoundedShape buttonShape = Shapes.rounded(12.0F);
             InsetValues defaultContentPadding = ButtonDefaultsHolder.contentPadding;
             // onDeposit's "different" bit 16384 (2^14) >> 12 gives 4, which is its slot-0 flag for
@@ -748,13 +749,13 @@ public abstract class SavingGoalsComposablesKt {
             // This effect is keyed on Unit. It starts once each time the screen enters the
             // composition, and a block rebuilt for a new view model is not picked up until then.
             UiDefaults.launchedEffect(composerImpl, (SuspendBlock) cachedEffect, UnitHolder.unit);
-            FillModifier fillSize = SizeModifiers.fillSize;
-            UiModifier screenModifier = Backgrounds.background(fillSize, ThemeAccess.colors(composerImpl).background,
+            Modifier fillSize = SizeModifiers.fillSize;
+            Modifier screenModifier = Backgrounds.background(fillSize, ThemeAccess.colors(composerImpl).background,
                     GraphicsDefaults.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(BoxScopeAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, screenModifier);
+            Modifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composerImpl.startNode();
@@ -801,13 +802,13 @@ public abstract class SavingGoalsComposablesKt {
             }
             composerImpl.endReplaceGroup();
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier topBarModifier = LayoutUtils.paddingSymmetric(InsetModifiers.statusBarsPadding(
+            Modifier topBarModifier = LayoutUtils.paddingSymmetric(InsetModifiers.statusBarsPadding(
                     boxScope.align(SizeModifiers.fillMaxWidth(base, 1.0F), BoxScopeAlignments.topCenter)), 20.0F, 16.0F);
             VerticalAlignment centerVertically = BoxScopeAlignments.centerVertically;
             RowPolicy topBarPolicy = RowLayouts.rowMeasurePolicy(UiDefaults.spaceBetween, centerVertically, composerImpl, 54);
             int topBarKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap topBarLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier topBarMaterialized = ComposeHelpers.materializeModifier(composerImpl, topBarModifier);
+            Modifier topBarMaterialized = ComposeHelpers.materializeModifier(composerImpl, topBarModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -819,7 +820,7 @@ public abstract class SavingGoalsComposablesKt {
             SharedHelpers.updateKeyHash(topBarKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, setModifier, topBarMaterialized);
             RoundedShape pillShape = Shapes.rounded(24.0F);
-            UiModifier backModifier = ComposeHelpers.clip(UiDefaults.border(Backgrounds.background(
+            Modifier backModifier = ComposeHelpers.clip(UiDefaults.border(Backgrounds.background(
                     SizeModifiers.size(base, 56.0F), ColorUtils.withAlpha(0.75F, ThemeAccess.colors(composerImpl).surfaceVariant),
                     pillShape), 1.0F, ColorUtils.withAlpha(0.15F, ThemeAccess.colors(composerImpl).outline), pillShape),
                     pillShape);
@@ -827,7 +828,7 @@ public abstract class SavingGoalsComposablesKt {
             MeasurePolicy backPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap backLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier backMaterialized = ComposeHelpers.materializeModifier(composerImpl, backModifier);
+            Modifier backMaterialized = ComposeHelpers.materializeModifier(composerImpl, backModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -842,7 +843,7 @@ public abstract class SavingGoalsComposablesKt {
                     UiDefaults.backIcon, composerImpl, 0x180030 | resolvedDirty & 0xe, 60);
             composerImpl.endNode();
             Spacers.spacer(composerImpl, SizeModifiers.width(base, 10.0F));
-            UiModifier titleModifier = LayoutUtils.paddingSymmetricDefault(ComposeHelpers.clip(UiDefaults.border(
+            Modifier titleModifier = LayoutUtils.paddingSymmetricDefault(ComposeHelpers.clip(UiDefaults.border(
                     Backgrounds.background(SizeModifiers.size(new WeightModifier(1.0F, true), 56.0F),
                             ColorUtils.withAlpha(0.75F, ThemeAccess.colors(composerImpl).surfaceVariant), pillShape), 1.0F,
                     ColorUtils.withAlpha(0.15F, ThemeAccess.colors(composerImpl).outline), pillShape), pillShape),
@@ -850,7 +851,7 @@ public abstract class SavingGoalsComposablesKt {
             MeasurePolicy titlePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composerImpl, titleModifier);
+            Modifier titleMaterialized = ComposeHelpers.materializeModifier(composerImpl, titleModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -875,7 +876,7 @@ public abstract class SavingGoalsComposablesKt {
                 long fabColor = ThemeAccess.colors(composerImpl).primary;
                 long fabContentColor = ThemeAccess.colors(composerImpl).onPrimary;
                 RoundedShape circle = Shapes.circle;
-                UiModifier fabModifier = SizeModifiers.size(LayoutUtils.paddingAll(InsetModifiers.navigationBarsPadding(
+                Modifier fabModifier = SizeModifiers.size(LayoutUtils.paddingAll(InsetModifiers.navigationBarsPadding(
                         boxScope.align(base, BoxScopeAlignments.bottomEnd)), 24.0F), 56.0F);
                 Object cachedOpen = composerImpl.rememberedValue();
                 if (cachedOpen == empty) {

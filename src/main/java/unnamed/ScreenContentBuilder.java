@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -112,7 +113,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                     // nodes below are emitted.
                     if (writer.shouldExecute(changed & 1, shouldRun)) {
                         // Outer scrollable column of the share sheet
-                        UiModifier columnModifier = InsetModifiers.insetsPadding(ComposeHelpers.paddingWithDefaults(
+                        Modifier columnModifier = InsetModifiers.insetsPadding(ComposeHelpers.paddingWithDefaults(
                                 ComposeHelpers.paddingSymmetricWithDefaults(ModifierHelpers.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                         ModifierHelpers.rememberScrollState(writer), true), 20.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 20.0F, 7));
@@ -123,7 +124,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         // that gets stored on the new node.
                         int keyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap localMap = writer.currentLocals();
-                        UiModifier materialized = ComposeSupport.materializeModifier(writer, columnModifier);
+                        Modifier materialized = ComposeSupport.materializeModifier(writer, columnModifier);
                         UiNodeFactory.instance.getClass();
                         NodeConstructor constructor = UiNodeSetters.nodeConstructor;
                         // A new node is built only while inserting; on recomposition the existing
@@ -164,12 +165,12 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         // The preview is 68% of the parent width, with aspect ratio 0.8 (width
                         // over height). A 400dp parent gives a 272dp-wide box that is 272 / 0.8 =
                         // 340dp tall.
-                        UiModifier previewModifier = LayoutUtils.border(ModifierHelpers.background(ComposeSupport.clip(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 0.68F), 0.8F), previewShape), ColorUtils.withAlpha(0.5F, Theme.colors(writer).surfaceVariant),
+                        Modifier previewModifier = LayoutUtils.border(ModifierHelpers.background(ComposeSupport.clip(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 0.68F), 0.8F), previewShape), ColorUtils.withAlpha(0.5F, Theme.colors(writer).surfaceVariant),
                                 ShapeDefaults.rectangle), 1.0F, ColorUtils.withAlpha(0.2F, Theme.colors(writer).outline), previewShape);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap boxLocalMap = writer.currentLocals();
-                        UiModifier boxMaterialized = ComposeSupport.materializeModifier(writer, previewModifier);
+                        Modifier boxMaterialized = ComposeSupport.materializeModifier(writer, previewModifier);
                         writer.startReusableNode();
                         if (writer.inserting) {
                             writer.createNode(constructor);
@@ -229,7 +230,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         long labelColor = Theme.colors(writer).onSurfaceVariant;
                         TextComposables.text(backgroundLabel, SizeModifiers.fillMaxWidth(modifier, 1.0F), labelColor, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, writer, 1572912,
                                 0, 131000);
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(3));
                         PaddingSpec rowPadding = ComposeHelpers.paddingValuesWithDefaults(1, 4.0F);
                         MutableValue backgroundState = this.onDismiss;
@@ -244,11 +245,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         }
                         LazyLists.lazyRow(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, (ValueCallback) backgroundItems, writer, 24966, 490);
                         // Share and save buttons
-                        UiModifier actionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier actionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignments.itemAlignment, writer, 6);
                         int actionsKeyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap actionsLocalMap = writer.currentLocals();
-                        UiModifier actionsMaterialized = ComposeSupport.materializeModifier(writer, actionsModifier);
+                        Modifier actionsMaterialized = ComposeSupport.materializeModifier(writer, actionsModifier);
                         writer.startReusableNode();
                         if (writer.inserting) {
                             writer.createNode(constructor);
@@ -260,7 +261,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         NodeUpdateHelpers.setKeyHashAndUpdate(actionsKeyHash, writer, keyHashSetter, writer, updater);
                         NodeUpdates.set(writer, modifierSetter, actionsMaterialized);
                         RoundedShape shareShape = RoundedShapes.create(16.0F);
-                        UiModifier shareModifier = SizeModifiers.height(RowScopeModifiers.weight(1.0F), 52.0F);
+                        Modifier shareModifier = SizeModifiers.height(RowScopeModifiers.weight(1.0F), 52.0F);
                         // Keyed on context, load state, scope and language. A change in any of
                         // them replaces the remembered share action.
                         boolean shareChanged = writer.changedInstance(appContext) | writer.changedInstance(loadState) | writer.changedInstance(scope) | writer.changedFlag(farsi);
@@ -282,7 +283,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         boolean enabled = this.isSmartFilterEnabled;
                         Buttons.filledButton(onShare, shareModifier, enabled, shareShape, null, null, null, shareLabel, writer, 805306368, 496);
                         RoundedShape saveShape = RoundedShapes.create(16.0F);
-                        UiModifier saveModifier = SizeModifiers.height(RowScopeModifiers.weight(1.0F), 52.0F);
+                        Modifier saveModifier = SizeModifiers.height(RowScopeModifiers.weight(1.0F), 52.0F);
                         // Unlike the share action, loadState is not a key here, so a new load
                         // state alone does not rebuild the save action.
                         boolean saveChanged = writer.changedInstance(scope) | writer.changedInstance(appContext) | writer.changedFlag(farsi);
@@ -325,11 +326,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                     int skipFlag = changed & 1;
                     CompositionWriter writer = (CompositionWriter) composer;
                     if (writer.shouldExecute(skipFlag, shouldRun)) {
-                        UiModifier columnModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSymmetric(modifier, 20.0F, 12.0F), 1.0F));
+                        Modifier columnModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSymmetric(modifier, 20.0F, 12.0F), 1.0F));
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(3)), start, writer, 6);
                         int keyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap localMap = writer.currentLocals();
-                        UiModifier materialized = ComposeSupport.materializeModifier(writer, columnModifier);
+                        Modifier materialized = ComposeSupport.materializeModifier(writer, columnModifier);
                         UiNodeFactory.instance.getClass();
                         NodeConstructor constructor = UiNodeSetters.nodeConstructor;
                         writer.startReusableNode();
@@ -350,11 +351,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
                         NodeUpdates.set(writer, modifierSetter, materialized);
                         // Header row with title and optional reset button
-                        UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, headerAlignment, writer, 48);
                         int headerKeyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap headerLocalMap = writer.currentLocals();
-                        UiModifier headerMaterialized = ComposeSupport.materializeModifier(writer, headerModifier);
+                        Modifier headerMaterialized = ComposeSupport.materializeModifier(writer, headerModifier);
                         writer.startReusableNode();
                         if (writer.inserting) {
                             writer.createNode(constructor);
@@ -371,7 +372,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(topArrangement, start, writer, 0);
                         int titleKeyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap titleLocalMap = writer.currentLocals();
-                        UiModifier titleMaterialized = ComposeSupport.materializeModifier(writer, titleWeight);
+                        Modifier titleMaterialized = ComposeSupport.materializeModifier(writer, titleWeight);
                         writer.startReusableNode();
                         if (writer.inserting) {
                             writer.createNode(constructor);
@@ -423,11 +424,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         writer.endGroup(false);
                         writer.endGroup(true);
                         // Range chips
-                        UiModifier chipsModifier = ModifierHelpers.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ModifierHelpers.rememberScrollState(writer), false);
+                        Modifier chipsModifier = ModifierHelpers.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ModifierHelpers.rememberScrollState(writer), false);
                         RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), itemAlignment, writer, 6);
                         int chipsKeyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap chipsLocalMap = writer.currentLocals();
-                        UiModifier chipsMaterialized = ComposeSupport.materializeModifier(writer, chipsModifier);
+                        Modifier chipsMaterialized = ComposeSupport.materializeModifier(writer, chipsModifier);
                         writer.startReusableNode();
                         if (writer.inserting) {
                             writer.createNode(constructor);
@@ -466,7 +467,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         LocalMap compareLocalMap = writer.currentLocals();
                         // This row gets the bare modifier, so it is sized by its content, not
                         // stretched to full width.
-                        UiModifier compareMaterialized = ComposeSupport.materializeModifier(writer, modifier);
+                        Modifier compareMaterialized = ComposeSupport.materializeModifier(writer, modifier);
                         UiNodeFactory.instance.getClass();
                         NodeConstructor compareConstructor = UiNodeSetters.nodeConstructor;
                         writer.startReusableNode();
@@ -486,11 +487,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         NodeUpdates.applyUpdater(writer, compareUpdater);
                         NodeSetter compareModifierSetter = UiNodeSetters.modifierSetter;
                         NodeUpdates.set(writer, compareModifierSetter, compareMaterialized);
-                        UiModifier compareTextWeight = RowScopeModifiers.weight(1.0F);
+                        Modifier compareTextWeight = RowScopeModifiers.weight(1.0F);
                         ColumnPolicy compareTextPolicy = ColumnLayout.measurePolicy(topArrangement, start, writer, 0);
                         int compareTextKeyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap compareTextLocalMap = writer.currentLocals();
-                        UiModifier compareTextMaterialized = ComposeSupport.materializeModifier(writer, compareTextWeight);
+                        Modifier compareTextMaterialized = ComposeSupport.materializeModifier(writer, compareTextWeight);
                         writer.startReusableNode();
                         if (writer.inserting) {
                             writer.createNode(compareConstructor);
@@ -531,11 +532,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                                 writer, 0, 108);
                         writer.endGroup(true);
                         // Footer buttons
-                        UiModifier footerModifier = ComposeHelpers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+                        Modifier footerModifier = ComposeHelpers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
                         RowPolicy footerPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), itemAlignment, writer, 6);
                         int footerKeyHash = Long.hashCode(writer.compoundKeyHash);
                         LocalMap footerLocalMap = writer.currentLocals();
-                        UiModifier footerMaterialized = ComposeSupport.materializeModifier(writer, footerModifier);
+                        Modifier footerMaterialized = ComposeSupport.materializeModifier(writer, footerModifier);
                         writer.startReusableNode();
                         if (writer.inserting) {
                             writer.createNode(compareConstructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import com.airbnb.lottie.LottieComposition;
@@ -366,7 +367,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // example, v = 1L << 32 gives 1.
                 int hash = Long.hashCode(impl21.getCompoundKeyHash());
                 CompositionLocalMap localMap = impl21.getCurrentCompositionLocalMap();
-                ModifierChain modifier = ModifierMaterializer.materialize(impl21, root);
+                Modifier modifier = ModifierMaterializer.materialize(impl21, root);
                 NodeFactory.INSTANCE.getClass();
                 NodeKey nodeKey = NodeKeys.nodeKey;
                 // startNode opens a group that must be closed by the endGroup(true) at the end of
@@ -415,13 +416,13 @@ public final class ScreenContentLambda implements BinaryFunction {
             CornerShape shape = ThemeDefaults.shape(24.0f);
             // Padding and the border share the same 24-radius shape; the border is 1 wide, in the
             // highlight colour at 15% alpha.
-            ModifierChain framed = BorderModifiers.border(SurfaceModifiers.padding(root, ((ClockSource)impl22.consume(ColorSchemeLocal.colorSchemeKey)).padding, shape), 1.0f, ColorValue.withAlpha(0.15f, ((ClockSource)impl22.consume(ColorSchemeLocal.colorSchemeKey)).highlightColor), shape);
+            Modifier framed = BorderModifiers.border(SurfaceModifiers.padding(root, ((ClockSource)impl22.consume(ColorSchemeLocal.colorSchemeKey)).padding, shape), 1.0f, ColorValue.withAlpha(0.15f, ((ClockSource)impl22.consume(ColorSchemeLocal.colorSchemeKey)).highlightColor), shape);
             // sizeIn keeps the framed box at least 32 by 28.
-            ModifierChain boxModifier = ComposeHelpers.sizeIn(framed, 32.0f, 28.0f);
+            Modifier boxModifier = ComposeHelpers.sizeIn(framed, 32.0f, 28.0f);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AnimationDefaults.defaultAlignment, false);
             int boxHash = Long.hashCode(impl22.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = impl22.getCurrentCompositionLocalMap();
-            ModifierChain boxMaterialized = ModifierMaterializer.materialize(impl22, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(impl22, boxModifier);
             NodeFactory.INSTANCE.getClass();
             NodeKey nodeKey = NodeKeys.nodeKey;
             impl22.startNode();
@@ -447,7 +448,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(BorderModifiers.defaultArrangement, horizontal, impl22, 48);
             int columnHash = Long.hashCode(impl22.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = impl22.getCurrentCompositionLocalMap();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(impl22, root);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl22, root);
             // This startNode nests inside the box node opened above, so two groups are open from
             // here on.
             impl22.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -45,7 +46,7 @@ public final class ScreenContentLambda2 implements u11 {
         // to receive 2 or the kind that the currency body expects.
         int kind = this.kind;
         float defaultAlpha = 1.0F;
-        lw1 modifier = iw1.a;
+        Modifier modifier = iw1.a;
         Object empty = Composer.Companion.getEmpty();
         boolean persian = this.isPersian;
         rn3 unit = rn3.a;
@@ -73,7 +74,7 @@ public final class ScreenContentLambda2 implements u11 {
                         xs0 fillWidth = o23.c;
                         // The card background uses alpha 0.96 and the border uses alpha 0.15 of
                         // theme colors. Both take the same nq2.b(32.0F) value.
-                        lw1 cardModifier = dg0.k(mt1.j(nc1.Q(fillWidth, 16.0F, 36.0F), c20.b(0.96F, g90.z(composer).r), nq2.b(32.0F)), 1.0F,
+                        Modifier cardModifier = dg0.k(mt1.j(nc1.Q(fillWidth, 16.0F, 36.0F), c20.b(0.96F, g90.z(composer).r), nq2.b(32.0F)), 1.0F,
                                 c20.b(0.15F, g90.z(composer).A), nq2.b(32.0F));
                         cr boxAlignment = g6.f;
                         tt1 cardPolicy = ws.d(boxAlignment, false);
@@ -84,7 +85,7 @@ public final class ScreenContentLambda2 implements u11 {
                         // composer.endNode(), innermost first.
                         int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 cardLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 cardMaterialized = xp2.N(composer, cardModifier);
+                        Modifier cardMaterialized = xp2.N(composer, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
                         composer.startReusableNode();
@@ -110,7 +111,7 @@ public final class ScreenContentLambda2 implements u11 {
                         a30 columnPolicy = y20.a(columnArrangement, g6.r, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 columnMaterialized = xp2.N(composer, fillWidth);
+                        Modifier columnMaterialized = xp2.N(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -123,12 +124,12 @@ public final class ScreenContentLambda2 implements u11 {
                         // through lo3.a and lo3.b.
                         mn1.q(columnKeyHash, composer, setKeyHash, composer, keyHashHook);
                         lo3.c(composer, setModifier, columnMaterialized);
-                        lw1 handleBoxModifier = nc1.R(o23.e(modifier, 1.0F), 0.0F, 12.0F, 1);
+                        Modifier handleBoxModifier = nc1.R(o23.e(modifier, 1.0F), 0.0F, 12.0F, 1);
                         cr innerAlignment = g6.j;
                         tt1 handleBoxPolicy = ws.d(innerAlignment, false);
                         int handleBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 handleBoxLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 handleBoxMaterialized = xp2.N(composer, handleBoxModifier);
+                        Modifier handleBoxMaterialized = xp2.N(composer, handleBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -144,12 +145,12 @@ public final class ScreenContentLambda2 implements u11 {
                         // Closes the handle box, so the header row becomes the column's next
                         // child.
                         composer.endNode();
-                        lw1 headerModifier = nc1.Q(o23.e(modifier, 1.0F), 24.0F, 8.0F);
+                        Modifier headerModifier = nc1.Q(o23.e(modifier, 1.0F), 24.0F, 8.0F);
                         br rowAlignment = g6.p;
                         wq2 headerPolicy = uq2.a(dg0.h, rowAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 headerLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 headerMaterialized = xp2.N(composer, headerModifier);
+                        Modifier headerMaterialized = xp2.N(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -171,7 +172,7 @@ public final class ScreenContentLambda2 implements u11 {
                         wq2 actionsPolicy = uq2.a(new xk(8.0F, true, new r4(3)), rowAlignment, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 actionsLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 actionsMaterialized = xp2.N(composer, modifier);
+                        Modifier actionsMaterialized = xp2.N(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -189,11 +190,11 @@ public final class ScreenContentLambda2 implements u11 {
                             // has one to close. The keys differ between branches, so switching
                             // branch replaces the group's content.
                             composer.startReplaceGroup(-923375357);
-                            lw1 badgeModifier = nc1.Q(mt1.j(modifier, c20.b(0.12F, g90.z(composer).a), nq2.a), 10.0F, 4.0F);
+                            Modifier badgeModifier = nc1.Q(mt1.j(modifier, c20.b(0.12F, g90.z(composer).a), nq2.a), 10.0F, 4.0F);
                             tt1 badgePolicy = ws.d(boxAlignment, false);
                             int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             qd2 badgeLocals = composer.getCurrentCompositionLocalMap();
-                            lw1 badgeMaterialized = xp2.N(composer, badgeModifier);
+                            Modifier badgeMaterialized = xp2.N(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -250,11 +251,11 @@ public final class ScreenContentLambda2 implements u11 {
                         // instead.
                         if (((List) notifications.getValue()).isEmpty()) {
                             composer.startReplaceGroup(87831503);
-                            lw1 emptyBoxModifier = nc1.T(fillWidth, 0.0F, 0.0F, 0.0F, 48.0F, 7);
+                            Modifier emptyBoxModifier = nc1.T(fillWidth, 0.0F, 0.0F, 0.0F, 48.0F, 7);
                             tt1 emptyBoxPolicy = ws.d(innerAlignment, false);
                             int emptyBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             qd2 emptyBoxLocals = composer.getCurrentCompositionLocalMap();
-                            lw1 emptyBoxMaterialized = xp2.N(composer, emptyBoxModifier);
+                            Modifier emptyBoxMaterialized = xp2.N(composer, emptyBoxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -268,7 +269,7 @@ public final class ScreenContentLambda2 implements u11 {
                             a30 emptyColumnPolicy = y20.a(columnArrangement, g6.s, composer, 48);
                             int emptyColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             qd2 emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                            lw1 emptyColumnMaterialized = xp2.N(composer, modifier);
+                            Modifier emptyColumnMaterialized = xp2.N(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -334,7 +335,7 @@ public final class ScreenContentLambda2 implements u11 {
                             qt0.x(composer, true, true, false);
                         } else {
                             composer.startReplaceGroup(88990934);
-                            lw1 listModifier = nc1.R(fillWidth, 24.0F, 0.0F, 2);
+                            Modifier listModifier = nc1.R(fillWidth, 24.0F, 0.0F, 2);
                             xk listSpacing = new xk(12.0F, true, new r4(3));
                             x82 listPadding = nc1.k(0.0F, 8.0F, 0.0F, 24.0F, 5);
                             // The list content is remembered and rebuilt when notifications,
@@ -378,11 +379,11 @@ public final class ScreenContentLambda2 implements u11 {
                     if (composer.shouldExecute(shouldCompose, changedBit)) {
                         // The click-source modifier is added only while the flag is set. Otherwise
                         // the box uses o23.c alone.
-                        lw1 boxModifier = o23.c.then(persian ? mt1.i(modifier, clickSource, null, 6) : modifier);
+                        Modifier boxModifier = o23.c.then(persian ? mt1.i(modifier, clickSource, null, 6) : modifier);
                         tt1 boxPolicy = ws.d(g6.j, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 locals = composer.getCurrentCompositionLocalMap();
-                        lw1 materialized = xp2.N(composer, boxModifier);
+                        Modifier materialized = xp2.N(composer, boxModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
                         composer.startReusableNode();

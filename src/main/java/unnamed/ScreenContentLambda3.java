@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
         boolean z = this.isPersian;
         // The body is skipped when the low two flag bits equal 2 and shouldExecute returns false.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            UiModifier padded = Paddings.padding(base, 14.0F);
+            Modifier padded = Paddings.padding(base, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(3));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
@@ -222,7 +223,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             // setHash below.
             int m = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposableSupport.materializeModifier(composer, padded);
+            Modifier modifier = ComposableSupport.materializeModifier(composer, padded);
             NodeConstructor constructor = NodeSetters.constructor;
             // A new node is created only while inserting; otherwise the existing node is reused,
             // and the setters that follow update it.
@@ -248,7 +249,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int m2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = ComposableSupport.materializeModifier(composer, base);
+            Modifier modifier2 = ComposableSupport.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -261,7 +262,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             NodeUpdater.set(composer, setModifier, modifier2);
             // This gives a 46 by 46 frame clipped to 14-radius corners. The background below uses
             // a rectangle shape, so the rounding comes only from this clip.
-            UiModifier iconFrame = ComposableSupport.clip(Sizes.size(base, 46.0F), Shapes.rounded(14.0F));
+            Modifier iconFrame = ComposableSupport.clip(Sizes.size(base, 46.0F), Shapes.rounded(14.0F));
             boolean granted = permissionState.granted;
             long frameColor;
             // The granted state uses the primary colour pair and the other states use the
@@ -272,11 +273,11 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             } else {
                 frameColor = clock.container;
             }
-            UiModifier iconBackground = Backgrounds.background(iconFrame, frameColor, ShapeConstants.rectangle);
+            Modifier iconBackground = Backgrounds.background(iconFrame, frameColor, ShapeConstants.rectangle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int m3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier3 = ComposableSupport.materializeModifier(composer, iconBackground);
+            Modifier modifier3 = ComposableSupport.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -301,7 +302,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                     new SpacedArrangement(2.0F, true, new AlignmentFunction(3)), start, composer, 6);
             int m4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier4 = ComposableSupport.materializeModifier(composer, weight);
+            Modifier modifier4 = ComposableSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -331,12 +332,12 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             // instead of reusing it.
             if (granted) {
                 composer.startReplaceGroup(634382766);
-                UiModifier e = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier e = Sizes.fillMaxWidth(base, 1.0F);
                 RowPolicy statusPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically,
                         composer, 54);
                 int m5 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifier5 = ComposableSupport.materializeModifier(composer, e);
+                Modifier modifier5 = ComposableSupport.materializeModifier(composer, e);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -365,7 +366,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), start, composer, 6);
                 int m5 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifier5 = ComposableSupport.materializeModifier(composer, base);
+                Modifier modifier5 = ComposableSupport.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -419,7 +420,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                     new SpacedArrangement(14.0F, true, new AlignmentFunction(3)), Alignments.start, composer, 6);
             int m = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposableSupport.materializeModifier(composer, base);
+            Modifier modifier = ComposableSupport.materializeModifier(composer, base);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -451,7 +452,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             ContainerCard.card(null, ComposableSupport.lambda(1680959030, new ScreenTextContent(key, 14), composer),
                     composer, 48);
             RoundedShape shape = Shapes.rounded(14.0F);
-            UiModifier o = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier o = Sizes.fillMaxWidth(base, 1.0F);
             // The copy action is rebuilt when the context instance or the key changes; a change of
             // copiedState alone keeps the stored action.
             boolean i2 = composer.changedInstance(context) | composer.changed(key);
@@ -467,7 +468,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                     48);
             int m2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = ComposableSupport.materializeModifier(composer, base);
+            Modifier modifier2 = ComposableSupport.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

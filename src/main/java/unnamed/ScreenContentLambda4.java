@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -316,7 +317,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         // button width from the start edge.
                         if (((Number) progress.getValue()).floatValue() > 0.0F) {
                             composer.startReplaceableGroup(-254984681);
-                            FillModifier fillHeight = SizeKt.FILL_MAX_HEIGHT;
+                            Modifier fillHeight = SizeKt.FILL_MAX_HEIGHT;
                             float fraction = ((Number) progress.getValue()).floatValue();
                             // The width fraction is floored at 0.001: a progress of 0.0004 still
                             // draws 0.001 of the width.

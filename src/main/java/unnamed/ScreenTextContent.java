@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import com.airbnb.lottie.LottieComposition;
@@ -205,7 +206,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // appDimens is the base modifier here, so the row has no size or padding
                         // of its own.
-                        ComposeModifier composeModifier = ComposableSupport.materialize(composer, appDimens);
+                        Modifier composeModifier = ComposableSupport.materialize(composer, appDimens);
                         ComposeNodeFactory.companion.getClass();
                         NodeConstructor factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -259,12 +260,12 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // alpha, then padding of 32 and 28. The padding therefore insets the
                         // column inside the border, and background and border share the same 24
                         // rounded shape.
-                        ComposeModifier composeModifier = ModifierHelpers.padding(ColumnScopeKt.border(PaddingKt2.background(appDimens, ((AppColorScheme) composer.consume(colorsKey)).surface, shapeTokens), 1.0F, ColorAlphaKt.withAlpha(0.15F, ((AppColorScheme) composer.consume(colorsKey)).outline),
+                        Modifier composeModifier = ModifierHelpers.padding(ColumnScopeKt.border(PaddingKt2.background(appDimens, ((AppColorScheme) composer.consume(colorsKey)).surface, shapeTokens), 1.0F, ColorAlphaKt.withAlpha(0.15F, ((AppColorScheme) composer.consume(colorsKey)).outline),
                                 shapeTokens), 32.0F, 28.0F);
                         LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(AlignmentConstants.center, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier boxModifier = ComposableSupport.materialize(composer, composeModifier);
+                        Modifier boxModifier = ComposableSupport.materialize(composer, composeModifier);
                         ComposeNodeFactory.companion.getClass();
                         NodeConstructor factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -294,7 +295,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         // The column gets no modifier of its own. appDimens is the base modifier
                         // that the size helpers in this file also build on.
-                        ComposeModifier columnModifier = ComposableSupport.materialize(composer, appDimens);
+                        Modifier columnModifier = ComposableSupport.materialize(composer, appDimens);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -417,7 +418,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                     if (composer.shouldExecute(render, force)) {
                         // The bar fills the full width and is clipped to a pill shape. Its track
                         // uses outline at 18% alpha.
-                        ComposeModifier composeModifier = ComposableSupport.clip(SizeModifierKt.fillMaxWidth(appDimens, 1.0F), RoundedCornersKt.pill);
+                        Modifier composeModifier = ComposableSupport.clip(SizeModifierKt.fillMaxWidth(appDimens, 1.0F), RoundedCornersKt.pill);
                         CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
                         ProgressIndicators.linear(composeModifier, ((AppColorScheme) composer.consume(colorsKey)).primary, ColorAlphaKt.withAlpha(0.18F, ((AppColorScheme) composer.consume(colorsKey)).outline), 0, 0.0F, composer, 0);
                         String text = persian
@@ -444,7 +445,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(3)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier composeModifier = ComposableSupport.materialize(composer, appDimens);
+                        Modifier composeModifier = ComposableSupport.materialize(composer, appDimens);
                         ComposeNodeFactory.companion.getClass();
                         NodeConstructor factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -688,13 +689,13 @@ public final class ScreenTextContent implements ComposableFunction2 {
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(render, force)) {
                         // Full-width column holding the guest-data explanation
-                        ComposeModifier fullWidth = SizeModifierKt.fillMaxWidth(appDimens, 1.0F);
+                        Modifier fullWidth = SizeModifierKt.fillMaxWidth(appDimens, 1.0F);
                         // Children start at the top and align to the start edge, inside a
                         // full-width column.
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt2.columnPolicy(ColumnScopeKt.top, AlignmentConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier composeModifier = ComposableSupport.materialize(composer, fullWidth);
+                        Modifier composeModifier = ComposableSupport.materialize(composer, fullWidth);
                         ComposeNodeFactory.companion.getClass();
                         NodeConstructor factory = ComposeNodeKeys.constructor;
                         composer.startReusableNode();

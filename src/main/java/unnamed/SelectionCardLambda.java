@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ActionContent that recomposes it with the captured arguments.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -120,7 +121,7 @@ public final class SettingsContent implements BinaryFunction {
                         long contentColor = ((AppColorScheme) impl.consume(schemeLocal)).onPrimary;
                         // The button is 56 square with a corner radius of 24.
                         RoundedShape shape = ShapeFactory.rounded(24.0F);
-                        UiModifier modifier = SizeModifiers.size(emptyModifier, 56.0F);
+                        Modifier modifier = SizeModifiers.size(emptyModifier, 56.0F);
                         float defaultElevation = ComposeSupport.defaultElevation;
                         float pressedElevation = ComposeSupport.pressedElevation;
                         float focusedElevation = ComposeSupport.focusedElevation;
@@ -155,12 +156,12 @@ public final class SettingsContent implements BinaryFunction {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(render, skipBit)) {
-                        UiModifier rowModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The two options are spaced 12 apart.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(3)), AnimationDefaults.rowAlignment, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposeSupport.materialize(impl, rowModifier);
+                        Modifier materialized = ComposeSupport.materialize(impl, rowModifier);
                         NodeFactory factory = UiNodeSetters.nodeConstructor;
                         impl.startNode();
                         if (impl.getInserting()) {
@@ -174,7 +175,7 @@ public final class SettingsContent implements BinaryFunction {
                         NodeUpdater.update(impl, UiNodeSetters.updateSetter);
                         NodeUpdater.set(impl, UiNodeSetters.modifierSetter, materialized);
                         // Both options get weight 1, so they split the row width equally.
-                        UiModifier persianWeight = RowWeights.weight(1.0F);
+                        Modifier persianWeight = RowWeights.weight(1.0F);
                         boolean contextChanged = impl.changedInstance(context);
                         Object selectPersian = impl.rememberedValue();
                         // Each option has its own remember slot keyed on the context; the two
@@ -189,7 +190,7 @@ public final class SettingsContent implements BinaryFunction {
                         // English is selected exactly when Persian is not, so one option is always
                         // selected.
                         boolean englishSelected = !persianSelected;
-                        UiModifier englishWeight = RowWeights.weight(1.0F);
+                        Modifier englishWeight = RowWeights.weight(1.0F);
                         boolean contextChangedAgain = impl.changedInstance(context);
                         Object selectEnglish = impl.rememberedValue();
                         if (contextChangedAgain || selectEnglish == emptyMarker) {

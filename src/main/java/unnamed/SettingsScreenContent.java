@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -45,7 +46,7 @@ public final class SettingsScreenContent implements u11 {
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       qd2 localMap = composerImpl.getCurrentCompositionLocalMap();
       iw1 modifier = iw1.a;
-      lw1 materialized = xp2.N(composer, modifier);
+      Modifier materialized = xp2.N(composer, modifier);
       p50.c.getClass();
       n60 nodeFactory = o50.b;
       composerImpl.startReusableNode();
@@ -82,7 +83,7 @@ public final class SettingsScreenContent implements u11 {
       }
 
       kf1 titleActions = new kf1((f11) remembered, null, null, 62);
-      lw1 titleModifier = o23.e(modifier, 1.0F);
+      Modifier titleModifier = o23.e(modifier, 1.0F);
       remembered = composerImpl.rememberedValue();
       gz1 hintState = this.$hintState;
       // This check has no keys, unlike the action above. The callback keeps the titleState and
@@ -109,7 +110,7 @@ public final class SettingsScreenContent implements u11 {
       }
 
       kf1 subtitleActions = new kf1((f11) remembered, null, null, 62);
-      lw1 subtitleModifier = o23.e(modifier, 1.0F);
+      Modifier subtitleModifier = o23.e(modifier, 1.0F);
       remembered = composerImpl.rememberedValue();
       if (remembered == empty) {
          StateLambda subtitleChange = new StateLambda(subtitleState, hintState, 14);
@@ -149,7 +150,7 @@ public final class SettingsScreenContent implements u11 {
       }
 
       kf1 captionActions = new kf1((f11) remembered, null, null, 62);
-      lw1 captionModifier = o23.e(modifier, 1.0F);
+      Modifier captionModifier = o23.e(modifier, 1.0F);
       remembered = composerImpl.rememberedValue();
       if (remembered == empty) {
          StateLambda captionChange = new StateLambda(captionState, hintState, 15);

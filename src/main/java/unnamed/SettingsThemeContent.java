@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -81,13 +82,13 @@ public final class SettingsThemeContent implements u11 {
                     // nodes are emitted.
                     if (composer.shouldExecute(shouldCompose, forceBit)) {
                         iw1 base = iw1.a;
-                        lw1 columnModifier = nc1.Q(qa.I(o23.e(base, 1.0F)), 24.0F, 16.0F);
+                        Modifier columnModifier = nc1.Q(qa.I(o23.e(base, 1.0F)), 24.0F, 16.0F);
                         ar startAlignment = g6.s;
                         vk topArrangement = dg0.d;
                         a30 columnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 columnMaterialized = xp2.N(composer, columnModifier);
+                        Modifier columnMaterialized = xp2.N(composer, columnModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
                         // Every layout node below follows this same order: open, then create or
@@ -119,12 +120,12 @@ public final class SettingsThemeContent implements u11 {
                         long titleColor = g90.z(composer).q;
                         df3.b(title, nc1.T(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), titleColor, 0L, titleWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
-                        lw1 rowModifier = o23.e(base, 1.0F);
+                        Modifier rowModifier = o23.e(base, 1.0F);
                         // The 16-unit spacing separates the two option cards inside the row.
                         wq2 rowPolicy = uq2.a(new xk(16.0F, true, new r4(3)), g6.o, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 rowMaterialized = xp2.N(composer, rowModifier);
+                        Modifier rowMaterialized = xp2.N(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -157,7 +158,7 @@ public final class SettingsThemeContent implements u11 {
                         } else {
                             lightSelected = false;
                         }
-                        lw1 lightWeight = xq2.a(1.0F);
+                        Modifier lightWeight = xq2.a(1.0F);
                         long lightBackground;
                         // Each branch opens a group with its own key and closes it with q(false),
                         // which keeps the group structure stable when the selection flips.
@@ -172,7 +173,7 @@ public final class SettingsThemeContent implements u11 {
                         }
                         // The background, border and clip all use the same 20-unit shape, so their
                         // corners line up.
-                        lw1 lightCard = mt1.j(lightWeight, lightBackground, nq2.b(20.0F));
+                        Modifier lightCard = mt1.j(lightWeight, lightBackground, nq2.b(20.0F));
                         // The selected card gets a border twice as wide: 2 units against 1.
                         float lightBorderWidth = lightSelected ? 2.0F : 1.0F;
                         long lightBorderColor;
@@ -185,7 +186,7 @@ public final class SettingsThemeContent implements u11 {
                         }
                         // This single close serves whichever of the two groups above was opened.
                         composer.endReplaceGroup();
-                        lw1 lightClipped = xp2.w(dg0.k(lightCard, lightBorderWidth, lightBorderColor, nq2.b(20.0F)), nq2.b(20.0F));
+                        Modifier lightClipped = xp2.w(dg0.k(lightCard, lightBorderWidth, lightBorderColor, nq2.b(20.0F)), nq2.b(20.0F));
                         // The click handler is rebuilt when the state, context or callback
                         // changes, or when the slot still holds the empty marker. Otherwise the
                         // stored instance is reused.
@@ -197,12 +198,12 @@ public final class SettingsThemeContent implements u11 {
                             lightCardClick = new ThemeOptionClick(context, onThemeChange, state, 0);
                             composer.updateRememberedValue(lightCardClick);
                         }
-                        lw1 lightBoxModifier = nc1.P(nc1.x(lightClipped, false, null, null, (d11) lightCardClick, 15), 16.0F);
+                        Modifier lightBoxModifier = nc1.P(nc1.x(lightClipped, false, null, null, (d11) lightCardClick, 15), 16.0F);
                         cr center = g6.f;
                         tt1 lightBoxPolicy = ws.d(center, false);
                         int lightBoxHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 lightBoxLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 lightBoxMaterialized = xp2.N(composer, lightBoxModifier);
+                        Modifier lightBoxMaterialized = xp2.N(composer, lightBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -213,11 +214,11 @@ public final class SettingsThemeContent implements u11 {
                         lo3.c(composer, setLocals, lightBoxLocals);
                         ColorUtils.applyCompositeKeyHash(lightBoxHash, composer, setHash, composer, applyHash);
                         lo3.c(composer, setModifier, lightBoxMaterialized);
-                        lw1 lightColumnModifier = o23.e(base, 1.0F);
+                        Modifier lightColumnModifier = o23.e(base, 1.0F);
                         a30 lightColumnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
                         int lightColumnHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 lightColumnLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 lightColumnMaterialized = xp2.N(composer, lightColumnModifier);
+                        Modifier lightColumnMaterialized = xp2.N(composer, lightColumnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -296,7 +297,7 @@ public final class SettingsThemeContent implements u11 {
                             sunIcon = builder.b();
                             m01.d = sunIcon;
                         }
-                        lw1 sunIconSize = o23.o(base, 48.0F);
+                        Modifier sunIconSize = o23.o(base, 48.0F);
                         long sunTint;
                         if (lightSelected) {
                             composer.startReplaceGroup(1701592199);
@@ -315,7 +316,7 @@ public final class SettingsThemeContent implements u11 {
                         wq2 lightLabelPolicy = uq2.a(centerArrangement, centerVertically, composer, 54);
                         int lightLabelHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 lightLabelLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 lightLabelMaterialized = xp2.N(composer, base);
+                        Modifier lightLabelMaterialized = xp2.N(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -351,7 +352,7 @@ public final class SettingsThemeContent implements u11 {
                         } else {
                             darkSelected = false;
                         }
-                        lw1 darkWeight = xq2.a(1.0F);
+                        Modifier darkWeight = xq2.a(1.0F);
                         long darkBackground;
                         if (darkSelected) {
                             composer.startReplaceGroup(-883822153);
@@ -362,7 +363,7 @@ public final class SettingsThemeContent implements u11 {
                             darkBackground = c20.b(0.3F, g90.z(composer).r);
                             composer.endReplaceGroup();
                         }
-                        lw1 darkCard = mt1.j(darkWeight, darkBackground, nq2.b(20.0F));
+                        Modifier darkCard = mt1.j(darkWeight, darkBackground, nq2.b(20.0F));
                         float darkBorderWidth = darkSelected ? 2.0F : 1.0F;
                         long darkBorderColor;
                         if (darkSelected) {
@@ -374,7 +375,7 @@ public final class SettingsThemeContent implements u11 {
                             darkBorderColor = c20.b(0.1F, g90.z(composer).A);
                             composer.endReplaceGroup();
                         }
-                        lw1 darkClipped = xp2.w(dg0.k(darkCard, darkBorderWidth, darkBorderColor, nq2.b(20.0F)), nq2.b(20.0F));
+                        Modifier darkClipped = xp2.w(dg0.k(darkCard, darkBorderWidth, darkBorderColor, nq2.b(20.0F)), nq2.b(20.0F));
                         boolean darkCardChanged = composer.changed(state) | composer.changedInstance(context) | composer.changed(onThemeChange);
                         Object darkCardClick = composer.rememberedValue();
                         if (darkCardChanged || darkCardClick == empty) {
@@ -382,11 +383,11 @@ public final class SettingsThemeContent implements u11 {
                             darkCardClick = new ThemeOptionClick(context, onThemeChange, state, 2);
                             composer.updateRememberedValue(darkCardClick);
                         }
-                        lw1 darkBoxModifier = nc1.P(nc1.x(darkClipped, false, null, null, (d11) darkCardClick, 15), 16.0F);
+                        Modifier darkBoxModifier = nc1.P(nc1.x(darkClipped, false, null, null, (d11) darkCardClick, 15), 16.0F);
                         tt1 darkBoxPolicy = ws.d(center, false);
                         int darkBoxHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 darkBoxLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 darkBoxMaterialized = xp2.N(composer, darkBoxModifier);
+                        Modifier darkBoxMaterialized = xp2.N(composer, darkBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -397,11 +398,11 @@ public final class SettingsThemeContent implements u11 {
                         lo3.c(composer, setLocals, darkBoxLocals);
                         ColorUtils.applyCompositeKeyHash(darkBoxHash, composer, setHash, composer, applyHash);
                         lo3.c(composer, setModifier, darkBoxMaterialized);
-                        lw1 darkColumnModifier = o23.e(base, 1.0F);
+                        Modifier darkColumnModifier = o23.e(base, 1.0F);
                         a30 darkColumnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
                         int darkColumnHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 darkColumnLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 darkColumnMaterialized = xp2.N(composer, darkColumnModifier);
+                        Modifier darkColumnMaterialized = xp2.N(composer, darkColumnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -449,7 +450,7 @@ public final class SettingsThemeContent implements u11 {
                             moonIcon = builder.b();
                             cu.k = moonIcon;
                         }
-                        lw1 moonIconSize = o23.o(base, 48.0F);
+                        Modifier moonIconSize = o23.o(base, 48.0F);
                         long moonTint;
                         if (darkSelected) {
                             composer.startReplaceGroup(-1194809730);
@@ -464,7 +465,7 @@ public final class SettingsThemeContent implements u11 {
                         wq2 darkLabelPolicy = uq2.a(centerArrangement, centerVertically, composer, 54);
                         int darkLabelHash = Long.hashCode(composer.getCompoundKeyHash());
                         qd2 darkLabelLocals = composer.getCurrentCompositionLocalMap();
-                        lw1 darkLabelMaterialized = xp2.N(composer, base);
+                        Modifier darkLabelMaterialized = xp2.N(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -116,12 +117,12 @@ public abstract class SplashVersionKt {
                 impl.updateRememberedValue(backValue);
             }
             ContextResolver.backHandler(false, (ActionCallback2) backValue, impl, 0, 1);
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            UiModifier boxModifier = PaddingKt2.background(fill, SplashVersionKt.TEXT_COLOR, JalaliCalendar.rectangleShape);
+            Modifier fill = SizeModifiers.fillMaxSize;
+            Modifier boxModifier = PaddingKt2.background(fill, SplashVersionKt.TEXT_COLOR, JalaliCalendar.rectangleShape);
             LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(AnimationDefaults.boxAlignment, false);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(impl, boxModifier);
+            Modifier materialized = ComposeSupport.materialize(impl, boxModifier);
             NodeFactory factory = UiNodeSetters.nodeConstructor;
             impl.startNode();
             // A node is created only on first insertion; later passes reuse it and only re-run the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public abstract class StyleDefaults {
         DEFAULT_STYLE = new LabelStyle(ColorValue.BASE_CONTAINER, ColorValue.BASE_CONTENT, ColorValue.BASE_CONTENT, ColorValue.withAlpha(0.38f, ColorValue.BASE_CONTENT), ColorValue.withAlpha(0.38f, ColorValue.BASE_CONTENT));
     }
 
-    public static final void StyledContainer(final LabelStyle style, UiModifier modifier, final ColumnContent content, Composer composer, final int flags) {
+    public static final void StyledContainer(final LabelStyle style, Modifier modifier, final ColumnContent content, Composer composer, final int flags) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-527864079);
@@ -34,7 +35,7 @@ public abstract class StyleDefaults {
         // equal 146, which is 2|16|128.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnimationEasingKey easing = MenuItemSpec.VERTICAL_ALIGN;
-            UiModifier scrollModifier = UiElements.verticalScroll(ComposeHelpers.paddingSymmetric(ShapeModifiers.clipBounds(UiElements.background(ShadowModifiers.shadow(modifier, 3.0f, ThemeDefaults.rounded(4.0f), 28), style.container, ShapeModifiers.RECTANGLE)), 0.0f, MenuItemSpec.VERTICAL_PADDING, 1),
+            Modifier scrollModifier = UiElements.verticalScroll(ComposeHelpers.paddingSymmetric(ShapeModifiers.clipBounds(UiElements.background(ShadowModifiers.shadow(modifier, 3.0f, ThemeDefaults.rounded(4.0f), 28), style.container, ShapeModifiers.RECTANGLE)), 0.0f, MenuItemSpec.VERTICAL_PADDING, 1),
                     UiElements.rememberScroll(composerImpl), true);
             // Moves the content bits (0x380) toward the next slot. Combined with the shift and
             // mask at 490, they land in bits 4–6 of the content call.
@@ -42,7 +43,7 @@ public abstract class StyleDefaults {
             ColumnPolicy column = BoxMeasure.measurePolicy(LayoutParts.TOP, AnimationDefaults.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap qd = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composerImpl, scrollModifier);
+            Modifier materialized = ComposeUtils.materialize(composerImpl, scrollModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey LAYOUT = NodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
@@ -72,7 +73,7 @@ public abstract class StyleDefaults {
         }
     }
 
-    public static final void StyledContainerWithDefaults(UiModifier modifier, LabelStyle style, ValueCallback items, Composer composer, int flags, int defaults) {
+    public static final void StyledContainerWithDefaults(Modifier modifier, LabelStyle style, ValueCallback items, Composer composer, int flags, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-625529233);
         // In defaults, bit 0 means the modifier was omitted and bit 1 means the style was omitted.
@@ -102,7 +103,7 @@ public abstract class StyleDefaults {
 
         // The resolved values and the original defaults mask are captured together for restart, so
         // defaults are resolved again then.
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         LabelStyle finalStyle = style;
         ScopeUpdateScope tl = composerImpl.endRestartGroup();
         if (tl != null) {
@@ -110,7 +111,7 @@ public abstract class StyleDefaults {
         }
     }
 
-    public static final void LabeledItem(final String str, final boolean enabled, final LabelStyle style, UiModifier modifier, final ComposableFunction3 icon, final ActionCallback2 onClick, Composer composer, int flags) {
+    public static final void LabeledItem(final String str, final boolean enabled, final LabelStyle style, Modifier modifier, final ComposableFunction3 icon, final ActionCallback2 onClick, Composer composer, int flags) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2001167027);
@@ -148,13 +149,13 @@ public abstract class StyleDefaults {
             }
             // The row is 48 units tall and between 112 and 280 units wide, with horizontal padding
             // applied after the size bounds.
-            UiModifier lw5 = ComposeHelpers.paddingSymmetric(SizeModifiers.sizeIn(SizeModifiers.fillWidth(ComposeHelpers.clickable(modifier, enabled, str, null, (ActionCallback2) clickHandler, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding,
+            Modifier lw5 = ComposeHelpers.paddingSymmetric(SizeModifiers.sizeIn(SizeModifiers.fillWidth(ComposeHelpers.clickable(modifier, enabled, str, null, (ActionCallback2) clickHandler, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding,
                     0.0f, 2);
 
             RowPolicy row = AlignmentCacheKt.measurePolicy(arrangement, easing, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap qd = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier lw6 = ComposeUtils.materialize(composerImpl, lw5);
+            Modifier lw6 = ComposeUtils.materialize(composerImpl, lw5);
             NodeFactory.COMPANION.getClass();
             NodeKey LAYOUT = NodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
@@ -183,11 +184,11 @@ public abstract class StyleDefaults {
             } else {
                 composerImpl.startReplaceGroup(-1597947093);
                 float iconPadding = MenuItemSpec.ICON_PADDING;
-                UiModifier lw7 = SizeModifiers.edgePadding(Colors.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier lw7 = SizeModifiers.edgePadding(Colors.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 LayoutPolicy box = LayoutHelpers.measurePolicy(AnimationDefaults.TOP_START, false);
                 int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier lw8 = ComposeUtils.materialize(composerImpl, lw7);
+                Modifier lw8 = ComposeUtils.materialize(composerImpl, lw7);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(LAYOUT);

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class StyledTextInvoker implements t11 {
     public final x92 image;
     public final String contentDescription;
-    public final lw1 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int changed;
 
-    public StyledTextInvoker(x92 image, String contentDescription, lw1 modifier, long tint, int changed) {
+    public StyledTextInvoker(x92 image, String contentDescription, Modifier modifier, long tint, int changed) {
         this.image = image;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +43,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
         this.secondArg = holder;
     }
 
-    public SwitchedComposable(final ComposeModifier modifier, final xu2 state, final ContentLambda content) {
+    public SwitchedComposable(final Modifier modifier, final xu2 state, final ContentLambda content) {
         this.mode = 2;
         this.firstArg = modifier;
         this.secondArg = state;
@@ -84,7 +85,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     a30 columnPolicy = BoxMeasure.measurePolicy(arrangement, AlignmentConstants.horizontal, composer, 6);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposableSupport.materialize(composer, emptyModifier);
+                    Modifier materialized = ComposableSupport.materialize(composer, emptyModifier);
                     ComposeNodeFactory.instance.getClass();
                     ComposeNodeApplier factory = ComposeNodeKeys.nodeFactory;
                     composer.startReusableNode();
@@ -129,7 +130,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     // the overlay box below is its sibling inside the column, not its child. Case
                     // 0 opens three nodes and closes three.
                     composer.endNode();
-                    ComposeModifier overlay = ComposeHelpers.applyModifier(columnScope.a(emptyModifier, AlignmentConstants.overlayAlignment), SwitchedComposableHelper.element);
+                    Modifier overlay = ComposeHelpers.applyModifier(columnScope.a(emptyModifier, AlignmentConstants.overlayAlignment), SwitchedComposableHelper.element);
                     boxPolicy = LayoutHelpers.boxMeasurePolicy(contentAlignment, false);
                     keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                     localMap = composer.getCurrentCompositionLocalMap();
@@ -173,7 +174,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
             case 2: {
                 final Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ComposeModifier modifier = (ComposeModifier) firstArg;
+                    Modifier modifier = (Modifier) firstArg;
                     // Mode 2 stacks padding, the wrapModifier step and the state from secondArg
                     // onto the caller's modifier before materializing it.
                     modifier = CalendarHelper.wrapModifier(ComposeHelpers.applyPadding(modifier, 0.0F, 8.0F, 1));
@@ -182,7 +183,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     a30 columnPolicy = BoxMeasure.measurePolicy(ColumnScopeKt.topArrangement, AlignmentConstants.horizontal, composer, 0);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposableSupport.materialize(composer, modifier);
+                    Modifier materialized = ComposableSupport.materialize(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     ComposeNodeApplier factory = ComposeNodeKeys.nodeFactory;
                     composer.startReusableNode();
@@ -219,7 +220,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
                     tt1 measurePolicy = LayoutHelpers.boxMeasurePolicy(AlignmentConstants.contentAlignment, false);
                     int identity = ComposeHelpers.currentCompositeKeyHash(composer);
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposableSupport.materialize(composer, wrapper);
+                    Modifier materialized = ComposableSupport.materialize(composer, wrapper);
                     ComposeNodeFactory.instance.getClass();
                     ComposeNodeApplier applier = ComposeNodeKeys.nodeFactory;
                     composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class TextItemContent implements t11 {
@@ -27,11 +28,11 @@ public final class TextItemContent implements t11 {
       Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(needsUpdate, forced)) {
          iw1 modifier = iw1.a;
-         lw1 fillModifier = o23.e(modifier, 1.0F);
+         Modifier fillModifier = o23.e(modifier, 1.0F);
          tt1 boxPolicy = ws.d(g6.j, false);
          int keyHash = nc1.G(composerImpl);
          qd2 localMap = composerImpl.getCurrentCompositionLocalMap();
-         lw1 materialized = xp2.N(composerImpl, fillModifier);
+         Modifier materialized = xp2.N(composerImpl, fillModifier);
          p50.c.getClass();
          n60 nodeFactory = o50.b;
          composerImpl.startReusableNode();
@@ -57,7 +58,7 @@ public final class TextItemContent implements t11 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         lw1 textModifier = gy2.b(modifier, (f11)remembered);
+         Modifier textModifier = gy2.b(modifier, (f11)remembered);
          xb0 colors = this.$textStyle;
          colors.getClass();
          // Priority order: selected and checked gives j, selected alone gives k, enabled and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -77,12 +78,12 @@ public final class TransactionEditorContent implements Function3 {
         // position in step.
         if (composer.shouldExecute(shouldCompose, intValue & 1)) {
             AppDimens appDimens = AppDimens.INSTANCE;
-            ComposeModifier columnModifier = ModifierExtensions.verticalScroll(UiUtils.paddingEdges(UiUtils.paddingSymmetric(SizeModifierKt.fillMaxWidth(appDimens, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7), ModifierExtensions.rememberScrollState(composer), true);
+            Modifier columnModifier = ModifierExtensions.verticalScroll(UiUtils.paddingEdges(UiUtils.paddingSymmetric(SizeModifierKt.fillMaxWidth(appDimens, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7), ModifierExtensions.rememberScrollState(composer), true);
             MeasureResult columnPolicy = BoxMeasure.measurePolicy(ColumnScopeKt.verticalArrangement, AlignmentConstants.columnAlignment, composer, 0);
             // Folds the 64-bit key into an int as high XOR low. For example, 1L << 32 gives 1.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = ComposableSupport.materializeModifier(composer, columnModifier);
+            Modifier materializedColumn = ComposableSupport.materializeModifier(composer, columnModifier);
             ComposeNodeApplier composeNodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startNode();
             // The first composition creates the column node; later passes reuse the existing node
@@ -111,11 +112,11 @@ public final class TransactionEditorContent implements Function3 {
             TextStyle2 textStyle2 = AppTheme.typography(composer).titleStyle;
             TextOverflowDefault textOverflowDefault = TextOverflowDefault.TITLE;
             TextKt2.text(str, null, AppTheme.colors(composer).titleColor, 0L, textOverflowDefault, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
-            ComposeModifier cardModifier = UiUtils.padding(ColumnScopeKt.border(ModifierExtensions.background(ColorUtils.spacedFillMaxWidth(appDimens, 16.0f, composer, appDimens, 1.0f), ColorAlphaKt.withAlpha(0.5f, AppTheme.colors(composer).surfaceColor), RoundedCornersKt.roundedShape(16.0f)), 1.0f, ColorAlphaKt.withAlpha(0.15f, AppTheme.colors(composer).outlineColor), RoundedCornersKt.roundedShape(16.0f)), 4.0f);
+            Modifier cardModifier = UiUtils.padding(ColumnScopeKt.border(ModifierExtensions.background(ColorUtils.spacedFillMaxWidth(appDimens, 16.0f, composer, appDimens, 1.0f), ColorAlphaKt.withAlpha(0.5f, AppTheme.colors(composer).surfaceColor), RoundedCornersKt.roundedShape(16.0f)), 1.0f, ColorAlphaKt.withAlpha(0.15f, AppTheme.colors(composer).outlineColor), RoundedCornersKt.roundedShape(16.0f)), 4.0f);
             RowMeasurePolicy rowPolicy = AlignmentCacheKt.measurePolicy(ColumnScopeKt.horizontalArrangement, AlignmentConstants.rowAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ComposableSupport.materializeModifier(composer, cardModifier);
+            Modifier materializedRow = ComposableSupport.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeApplier);
@@ -126,7 +127,7 @@ public final class TransactionEditorContent implements Function3 {
             ComposeNodeUpdater.set(composer, composeNodeSetter2, localMap2);
             ColorUtils.reconcile(currentCompositeKeyHash2, composer, composeNodeSetter3, composer, composeNodeFunc);
             ComposeNodeUpdater.set(composer, composeNodeSetter4, materializedRow);
-            ComposeModifier expenseModifier = BoxScope2.weight(1.0f);
+            Modifier expenseModifier = BoxScope2.weight(1.0f);
             ChipDefaults chipDefaults = ChipColors.DEFAULT;
             long expenseContainer;
             // Each branch opens its own group with a distinct key, and the shared endGroup closes
@@ -164,7 +165,7 @@ public final class TransactionEditorContent implements Function3 {
                 composer.updateRememberedValue(expenseClick);
             }
             ButtonComposable.filledButton((Function0) expenseClick, expenseModifier, false, expenseShape, expenseColors, null, null, null, ComposableSupport.rememberComposableLambda(-2044909583, new SettingsActionContent(this.isEdit, 11), composer), composer, 805306374, 484);
-            ComposeModifier incomeModifier = BoxScope2.weight(1.0f);
+            Modifier incomeModifier = BoxScope2.weight(1.0f);
             long incomeContainer;
             if (UiUtils.areEqual((String) this.transactionType.getValue(), "INCOME")) {
                 composer.startReplaceableGroup(-1948631064);
@@ -193,7 +194,7 @@ public final class TransactionEditorContent implements Function3 {
             ButtonComposable.filledButton((Function0) incomeClick, incomeModifier, false, incomeShape, incomeColors, null, null, null, ComposableSupport.rememberComposableLambda(13759912, new SettingsActionContent(this.isEdit, 12), composer), composer, 805306374, 484);
             ColorUtils.addSpacing(composer, true, appDimens, 16.0f, composer);
             String descriptionValue = (String) this.description.getValue();
-            ComposeModifier descriptionModifier = SizeModifierKt.fillMaxWidth(appDimens, 1.0f);
+            Modifier descriptionModifier = SizeModifierKt.fillMaxWidth(appDimens, 1.0f);
             CornerShape descriptionShape = RoundedCornersKt.roundedShape(14.0f);
             boolean booleanValue = ((Boolean) this.isDefault.getValue()).booleanValue();
             // The callback is rebuilt when isEnabled, categories or isEdit changes, because it
@@ -212,7 +213,7 @@ public final class TransactionEditorContent implements Function3 {
             String str3 = (String) this.amount.getValue();
             EmptyValueProvider emptyValueProvider = new EmptyValueProvider(3);
             InputOptions inputOptions = new InputOptions(3, 0, null, 123);
-            ComposeModifier amountModifier = SizeModifierKt.fillMaxWidth(appDimens, 1.0f);
+            Modifier amountModifier = SizeModifierKt.fillMaxWidth(appDimens, 1.0f);
             CornerShape amountShape = RoundedCornersKt.roundedShape(14.0f);
             boolean booleanValue2 = ((Boolean) this.isRecurring.getValue()).booleanValue();
             Object amountChange = composer.rememberedValue();
@@ -239,7 +240,7 @@ public final class TransactionEditorContent implements Function3 {
             IconsDelete.dropdownBox(expanded, (Function1) expandedChange, null, ComposableSupport.rememberComposableLambda(331403315, new CategoryDialogContent(this.selectedCategory, this.isEdit, this.isEnabled, this.category, this.isSwipeEnabled, this.categories, this.accountName, this.time), composer), composer, 3072);
             SpacerComposable.spacer(composer, SizeModifierKt.height(appDimens, 8.0f));
             String str4 = (String) this.note.getValue();
-            ComposeModifier noteModifier = SizeModifierKt.fillMaxWidth(appDimens, 1.0f);
+            Modifier noteModifier = SizeModifierKt.fillMaxWidth(appDimens, 1.0f);
             CornerShape noteShape = RoundedCornersKt.roundedShape(14.0f);
             Object noteChange = composer.rememberedValue();
             if (noteChange == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
@@ -89,12 +90,12 @@ public final class TransactionFormContent implements ComposableFunction3 {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // Full width with a 24dp side inset and extra bottom space. The result is made
             // scrollable with a remembered scroll state, so the position survives recomposition.
-            ModifierChain formModifier = ComposeHelpers.paddingEach(ComposeHelpers.paddingSymmetric(SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-            ModifierChain $this$Column$iv$iv = PaddingKt2.scrollable(formModifier, PaddingKt2.rememberScroll($composer), true);
+            Modifier formModifier = ComposeHelpers.paddingEach(ComposeHelpers.paddingSymmetric(SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+            Modifier $this$Column$iv$iv = PaddingKt2.scrollable(formModifier, PaddingKt2.rememberScroll($composer), true);
             ColumnPolicy measurePolicyColumnP = BoxMeasure.columnPolicy(ColumnScopeKt.columnArrangement, AlignmentConstants.columnAlignment, $composer, 0);
             int columnCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionStateHolder columnLocalMap = $composer.currentLocalMap();
-            ModifierChain columnModifier = ComposableSupport.materialize($composer, $this$Column$iv$iv);
+            Modifier columnModifier = ComposableSupport.materialize($composer, $this$Column$iv$iv);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeApplier constructor = NodeKeys.create;
             // The column node is created on first insertion and reused afterwards. The setters
@@ -124,11 +125,11 @@ public final class TransactionFormContent implements ComposableFunction3 {
             TextStyle2 headerStyle = AppHelpers.typography($composer).titleStyle;
             TextKt2.text(headerTitle, null, AppHelpers.colors($composer).titleColor, 0L, TextStyles.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
             // Toggle button row
-            ModifierChain dividerModifier = ComposeHelpers.paddingAll(ColumnScopeKt.border(PaddingKt2.background(NodeHelpers.spacedFullWidth(Colors.INSTANCE, 16.0f, $composer, Colors.INSTANCE, 1.0f), ColorValue.withAlpha(0.5f, AppHelpers.colors($composer).panelColor), RoundedCornersKt.rounded(16.0f)), 1.0f, ColorValue.withAlpha(0.15f, AppHelpers.colors($composer).borderColor), RoundedCornersKt.rounded(16.0f)), 4.0f);
+            Modifier dividerModifier = ComposeHelpers.paddingAll(ColumnScopeKt.border(PaddingKt2.background(NodeHelpers.spacedFullWidth(Colors.INSTANCE, 16.0f, $composer, Colors.INSTANCE, 1.0f), ColorValue.withAlpha(0.5f, AppHelpers.colors($composer).panelColor), RoundedCornersKt.rounded(16.0f)), 1.0f, ColorValue.withAlpha(0.15f, AppHelpers.colors($composer).borderColor), RoundedCornersKt.rounded(16.0f)), 4.0f);
             RowPolicy measurePolicyRowR = AlignmentCacheKt.rowPolicy(ColumnScopeKt.rowArrangement, AlignmentConstants.rowAlignment, $composer, 0);
             int rowCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionStateHolder rowLocalMap = $composer.currentLocalMap();
-            ModifierChain rowModifier = ComposableSupport.materialize($composer, dividerModifier);
+            Modifier rowModifier = ComposableSupport.materialize($composer, dividerModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -141,7 +142,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             NodeUpdater.update($composer, composeNodeSetter4, rowModifier);
 
             // First toggle button
-            ModifierChain saveModifier = SpacerComposable.weight(1.0f);
+            Modifier saveModifier = SpacerComposable.weight(1.0f);
             long saveButtonBgStart;
             // Each branch opens a group with its own key so the composer keeps the two color reads
             // apart, and the single endGroup below closes either one. While $isSaving is true this
@@ -179,7 +180,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ButtonComposable.button(saveCallback2, saveModifier, false, saveButton, saveButtonColors, null, null, null, saveContent, $composer, 805306374, 484);
 
             // Second toggle button
-            ModifierChain cancelModifier = SpacerComposable.weight(1.0f);
+            Modifier cancelModifier = SpacerComposable.weight(1.0f);
             long cancelButtonBgStart;
             // The condition is the inverse of the first button's, so exactly one of the two
             // buttons is highlighted at any time.
@@ -215,7 +216,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             NodeHelpers.endRowWithSpacer($composer, true, Colors.INSTANCE, 16.0f, $composer);
             // Change Description
             String currentDescription = (String) this.$descriptionState.getValue();
-            ModifierChain textFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
+            Modifier textFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
             RoundedCorners descRoundedCorner = RoundedCornersKt.rounded(14.0f);
             boolean currentExpanded = (Boolean) this.$isExpanded.getValue();
             // The callback is rebuilt only when $nameState changes. A change to any other captured
@@ -239,7 +240,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             // The amount text is held in $noteState; $amountState only chooses the unit shown in
             // the label.
             String currentAmount = (String) this.$noteState.getValue();
-            ModifierChain amountFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
+            Modifier amountFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
             RoundedCorners amountRoundedCorner = RoundedCornersKt.rounded(14.0f);
             boolean amountEditable = (Boolean) this.$isEditable.getValue();
             Object onAmountValueChangeCallback = $composer.rememberedValue();
@@ -270,7 +271,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
 
             // Change Name
             String currentName = (String) this.$titleState.getValue();
-            ModifierChain nameFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
+            Modifier nameFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
             RoundedCorners nameRoundedCorner = RoundedCornersKt.rounded(14.0f);
             Object onNameValueChangeCallback = $composer.rememberedValue();
             if (onNameValueChangeCallback == Composer.Companion.getEmpty()) {
@@ -283,7 +284,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ComposableFunction2 nameSupportingText = ComposableSupport.rememberLambda(190096997, new NoteSupportingText(0, this.$titleState), $composer);
             TextFieldHolder.textField(currentName, onNameValueChange, nameFieldModifier, false, false, null, nameLabel, null, null, nameTrailingIcon, nameSupportingText, false, null, null, null, false, 3, 0, nameRoundedCorner, null, $composer, 806879664, 100663680, 6024632);
 
-            ModifierChain colorPickerModifier = ComposeHelpers.paddingEach(SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier colorPickerModifier = ComposeHelpers.paddingEach(SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ComposeScreenLambdaHelper.section(this.$colorsProvider, this.$isPersian, colorPickerModifier, 0, $composer, 438);
             // Swipe to Save Button
             SpacerKt2.spacer($composer, SizeModifiers.height(Colors.INSTANCE, 24.0f));

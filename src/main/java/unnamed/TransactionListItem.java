@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
@@ -198,11 +199,11 @@ public final class TransactionListItem implements QuadFunction {
                     long displayAmount = isRial ? amount * 10L : amount;
                     RoundedShape shape = ShapeFactory.rounded(20.0F);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     // The card fills the width, with a translucent surfaceVariant background and a
                     // faint 1dp outline, clipped to the same 20dp rounded shape.
-                    UiModifier cardModifier = ComposeSupport.clip(LayoutHelpers.border(BackgroundModifier.background(fullWidth,
+                    Modifier cardModifier = ComposeSupport.clip(LayoutHelpers.border(BackgroundModifier.background(fullWidth,
                             ColorAlpha.withAlpha(0.5F, ((AppColorScheme) impl.consume(colorsKey)).surfaceVariant), shape), 1.0F,
                             ColorAlpha.withAlpha(0.1F, ((AppColorScheme) impl.consume(colorsKey)).outline), shape), shape);
                     // The click action is rebuilt only when the callback or the transaction
@@ -214,13 +215,13 @@ public final class TransactionListItem implements QuadFunction {
                         clickAction = new ItemAction(2, this.onItemClick, transaction);
                         impl.updateRememberedValue(clickAction);
                     }
-                    UiModifier rowModifier = ComposeHelpers.padding(
+                    Modifier rowModifier = ComposeHelpers.padding(
                             ComposeHelpers.clickable(cardModifier, false, null, null, (NoArgFunction) clickAction, 15), 16.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, impl, 48);
                     int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = ComposeSupport.materialize(impl, rowModifier);
+                    Modifier rowMaterialized = ComposeSupport.materialize(impl, rowModifier);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     // On first insertion a new layout node is created. On recomposition the
                     // existing node is reused.
@@ -244,11 +245,11 @@ public final class TransactionListItem implements QuadFunction {
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, rowMaterialized);
                     // A 44dp square box that centers the icon text.
-                    UiModifier iconSize = SizeModifiers.size(modifier, 44.0F);
+                    Modifier iconSize = SizeModifiers.size(modifier, 44.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = ComposeSupport.materialize(impl, iconSize);
+                    Modifier boxMaterialized = ComposeSupport.materialize(impl, iconSize);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -272,7 +273,7 @@ public final class TransactionListItem implements QuadFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.ARRANGE_TOP, Alignments.START, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ComposeSupport.materialize(impl, weight);
+                    Modifier columnMaterialized = ComposeSupport.materialize(impl, weight);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -398,14 +399,14 @@ public final class TransactionListItem implements QuadFunction {
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     // The card has a translucent surface background, a faint 1dp outline, a 20dp
                     // rounded clip and 16dp inner padding.
-                    UiModifier cardModifier = ComposeHelpers.padding(ComposeSupport.clip(LayoutHelpers.border(
+                    Modifier cardModifier = ComposeHelpers.padding(ComposeSupport.clip(LayoutHelpers.border(
                             BackgroundModifier.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                     ColorAlpha.withAlpha(0.65F, ThemeAccess.colors(impl).surface), shape),
                             1.0F, ColorAlpha.withAlpha(0.12F, ThemeAccess.colors(impl).outline), shape), shape), 16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.ARRANGE_TOP, Alignments.START, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = ComposeSupport.materialize(impl, cardModifier);
+                    Modifier columnMaterialized = ComposeSupport.materialize(impl, cardModifier);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -423,7 +424,7 @@ public final class TransactionListItem implements QuadFunction {
                     NodeUpdater.init(impl, initNode);
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, columnMaterialized);
-                    UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement spaceBetween = LayoutHelpers.ARRANGE_SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The header row puts the title at the start and the amount at the end, using
@@ -431,7 +432,7 @@ public final class TransactionListItem implements QuadFunction {
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, impl, 54);
                     int headerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier headerMaterialized = ComposeSupport.materialize(impl, headerModifier);
+                    Modifier headerMaterialized = ComposeSupport.materialize(impl, headerModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -489,11 +490,11 @@ public final class TransactionListItem implements QuadFunction {
                     }
                     impl.endReplaceGroup();
                     // Adds a 12dp gap above a full-width row whose buttons sit at the end.
-                    UiModifier actionsModifier = LayoutShortcuts.spacerThenFillMaxWidth(modifier, 12.0F, impl, modifier, 1.0F);
+                    Modifier actionsModifier = LayoutShortcuts.spacerThenFillMaxWidth(modifier, 12.0F, impl, modifier, 1.0F);
                     RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(LayoutHelpers.ARRANGE_END, centerVertically, impl, 54);
                     int actionsKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap actionsLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier actionsMaterialized = ComposeSupport.materialize(impl, actionsModifier);
+                    Modifier actionsMaterialized = ComposeSupport.materialize(impl, actionsModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);

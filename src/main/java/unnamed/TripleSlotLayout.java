@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Column holding three optional slots (leading, center, trailing) plus an always-present bottom
  * slot in an inner box. Each slot is drawn with its own content color.
@@ -46,11 +48,11 @@ public final class TripleSlotLayout implements BinaryFunction {
         NodeComposerImpl composer = (NodeComposerImpl) composerRef;
         // Runs unless ($changed & 3) equals 2 and the composer allows skipping.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ModifierChain $this$Box = ComposeHelpers.withInsets(Colors.INSTANCE, SlotInsets.DEFAULT);
+            Modifier $this$Box = ComposeHelpers.withInsets(Colors.INSTANCE, SlotInsets.DEFAULT);
             ColumnPolicy columnMeasure = BoxMeasure.columnPolicy(ColumnScopeKt.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int compositeKey = ComposeHelpers.currentKeyHash(composer);
             CompositionStateHolder stateHolder = composer.currentLocalMap();
-            ModifierChain modifier = ComposableSupport.materialize(composer, $this$Box);
+            Modifier modifier = ComposableSupport.materialize(composer, $this$Box);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeApplier factory = NodeKeys.create;
             composer.startNode();
@@ -111,7 +113,7 @@ public final class TripleSlotLayout implements BinaryFunction {
             BoxPolicy innerMeasure = LayoutHelpers.boxPolicy(AlignmentConstants.contentAlignment, false);
             int innerKey = ComposeHelpers.currentKeyHash(composer);
             CompositionStateHolder innerStateHolder = composer.currentLocalMap();
-            ModifierChain innerModifier = ComposableSupport.materialize(composer, bottomInnerModifier);
+            Modifier innerModifier = ComposableSupport.materialize(composer, bottomInnerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,5 +1,6 @@
 package ir.calnolin.budgetmanagement;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -238,7 +239,7 @@ public final class MainActivity extends ComponentActivity {
         super.onStop();
     }
 
-    public final void AppContent(ScreenModifier appContainerLayout, boolean addTransactionRequested, ActionCallback2 onAddTransactionIntentConsumed, boolean devicesRequested, ActionCallback2 onDevicesIntentConsumed, boolean debtRequested, ActionCallback2 onDebtIntentConsumed, ActionCallback2 onBanner, Composer $composer, int $changed) {
+    public final void AppContent(Modifier appContainerLayout, boolean addTransactionRequested, ActionCallback2 onAddTransactionIntentConsumed, boolean devicesRequested, ActionCallback2 onDevicesIntentConsumed, boolean debtRequested, ActionCallback2 onDebtIntentConsumed, ActionCallback2 onBanner, Composer $composer, int $changed) {
         Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(1016616478);
         // Bit flags recording which parameters changed since the last composition
