@@ -1,0 +1,6 @@
+// Plain stand-in for Glance (androidx.glance.session) as this app calls it: a source of monotonic time marks.
+package androidx.glance.session
+
+fun interface TimeSource {
+    fun markNow(): Long
+}
