@@ -702,7 +702,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final x02 rememberNavController(o12[] navigators, Composer composer) {
-        p63 localContext = AndroidCompositionLocals_androidKt.b;
+        p63 localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(localContext);
         // The navigators are copied before being used as inputs, so the caller's array is not
@@ -1368,7 +1368,7 @@ public abstract class AppUiHelpers {
         int dirty = changed | (composerImpl.changed(persian) ? 32 : 16) | 0x180;
         Modifier actualModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composerImpl.changed(context);
             Object serviceInit = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1706,7 +1706,7 @@ public abstract class AppUiHelpers {
             dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object sharedFlagInit = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sharedFlagInit == empty) {
@@ -1745,7 +1745,7 @@ public abstract class AppUiHelpers {
         composerImpl.startRestartGroup(522522444);
         int dirty = changed | (composerImpl.changedInstance(onComplete) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Context applicationContext = context.getApplicationContext();
             BudgetApp app = (BudgetApp) applicationContext;
             dn authApi = app.a().a();

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class FocusRequesterElement(private val focusRequester: FocusRequester) : ModifierNodeElement<FocusRequesterNode>() {
 
     override fun create() : FocusRequesterNode {
@@ -25,9 +28,9 @@ internal class FocusRequesterElement(private val focusRequester: FocusRequester)
         return this.focusRequester.hashCode()
     }
 
-    override fun inspectableProperties(InspectorInfo: InspectorInfo) {
-        InspectorInfo.name = "focusRequester"
-        InspectorInfo.properties.add(this.focusRequester, "focusRequester")
+    override fun InspectorInfo.inspectableProperties() {
+        name = "focusRequester"
+        properties.add(this@FocusRequesterElement.focusRequester, "focusRequester")
     }
 
     override fun toString() : String {

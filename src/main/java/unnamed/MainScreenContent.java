@@ -60,7 +60,7 @@ public final class MainScreenContent implements QuadFunction {
         } else {
             currentRoute = null;
         }
-        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
         ComposerState state = (ComposerState) composer;
         Context context = (Context) state.consume(localContext);
         // Defaults to "fa", and a null read also counts as "fa". isFarsi sets the text language

@@ -158,7 +158,7 @@ public abstract class MainTabs {
         // Runs the body only when an input changed or skipping is not allowed; otherwise the
         // previous output is kept.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.LocalContext);
             TapFeedback feedback = (TapFeedback) runtime.consume(UiLocals.feedback);
             Object remembered = runtime.rememberedValue();
             SlotMarker empty = ComposerSlots.empty;

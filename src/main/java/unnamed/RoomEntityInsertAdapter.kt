@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Typeface
@@ -651,20 +654,20 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             enabled: Boolean,
             onResult: Function1<*, *>,
             modifier: ModifierChain,
-            content: Function3<PopupAnchorScope, ComposerHandle, Int, *>,
-            composerHandle: ComposerHandle,
+            content: Function3<PopupAnchorScope, Composer, Int, *>,
+            composerHandle: Composer,
             changed: Int
         ) {
-            val composer = composerHandle as ComposerImpl
+            val composer = composerHandle as Composer
             composer.startRestartGroup(1597265892)
-            val dirtyEnabled: Int = changed or (if (composer.changedBoolean(enabled)) 4 else 2)
+            val dirtyEnabled: Int = changed or (if (composer.changed(enabled)) 4 else 2)
             // The onResult slot is checked only when the caller left it undecided. The bits 0x180
             // always mark the third slot as unchanged.
             val dirty: Int = (if ((changed and 0x30) == 0) dirtyEnabled or (if (composer.changedInstance(onResult)) 32 else 16) else dirtyEnabled) or 0x180
             val usedModifier: ModifierChain
             // Each parameter has a 3-bit slot in dirty, where 4 marks changed and 2 unchanged. The
             // body is skipped only when the composer allows it and no slot reports a change.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val configuration = composer.consume(LocalConfiguration) as Configuration
                 val view = composer.consume(LocalView) as View
                 val viewChanged: Boolean = composer.changed(configuration) or composer.changed(view)
@@ -737,7 +740,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                     scopeValue = scope
                 }
                 val anchorScope = scopeValue as PopupAnchorScope
-                val trackerInvalid: Boolean = composer.changedInstance(viewMetrics) or composer.changedInt(offsetPx)
+                val trackerInvalid: Boolean = composer.changedInstance(viewMetrics) or composer.changed(offsetPx)
                 var trackerValue = composer.rememberedValue()
                 if (trackerInvalid || trackerValue === empty) {
                     trackerValue = PositionTracker(viewMetrics, offsetPx, anchor, anchorX, anchorY)
@@ -748,7 +751,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 val boxModifier: ModifierChain = PositionModifiers.onPositioned(baseModifier, onPositioned)
                 val measurePolicy: MeasurePolicyBox = BoxPolicies.forAlignment(SharedKeys.topStart, false)
                 val keyHash: Int = ComposeHelpers.currentKeyHash(composer)
-                val locals: LocalMap = composer.currentLocals()
+                val locals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val materialized: ModifierChain = ComposeSupport.materialize(composer, boxModifier)
                 val nodeFactory: NodeFactory = NodeSetters.factory
                 // A node is created on the first composition and reused on later ones. The setters
@@ -767,22 +770,22 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
                 content.invoke(anchorScope, composer, 48)
-                composer.end(true)
+                composer.endNode()
                 // Distinct replace-group keys keep the enabled and disabled branches from sharing
                 // remembered slots when enabled flips.
                 if (enabled) {
                     composer.startReplaceGroup(209894723)
-                    val updaterInvalid: Boolean = composer.changedInstance(viewMetrics) or composer.changedInt(offsetPx)
+                    val updaterInvalid: Boolean = composer.changedInstance(viewMetrics) or composer.changed(offsetPx)
                     var updaterValue = composer.rememberedValue()
                     if (updaterInvalid || updaterValue === empty) {
                         updaterValue = AnchorUpdater(viewMetrics, offsetPx, anchor, anchorY)
                         composer.updateRememberedValue(updaterValue)
                     }
                     PopupEffects.onActive(updaterValue as Function0<*>, composer, 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(210228190)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 var syncValue = composer.rememberedValue()
                 // The side effect is rebuilt only when enabled itself changed, so the signal
@@ -805,9 +808,9 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             }
             // A non-null restart scope re-runs this function with the same arguments when state
             // read inside it changes.
-            val restartScope: RestartScope? = composer.endRestartGroup()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = PopupBoxRestarter(enabled, onResult, usedModifier, content, changed, 1)
+                restartScope.updateScope(PopupBoxRestarter(enabled, onResult, usedModifier, content, changed, 1))
             }
         }
 
@@ -824,12 +827,12 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             verticalAlignment: VerticalAlign?,
             horizontalArrangement: HorizontalArrangementSpec?,
             content: Function1<*, *>,
-            composerHandle: ComposerHandle,
+            composerHandle: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
         ) {
-            val composer = composerHandle as ComposerImpl
+            val composer = composerHandle as Composer
             composer.startRestartGroup(924924659)
             // Parameters are spread over two ints because each takes three bits and there are more
             // than ten slots. dirty holds modifier through horizontalAlignment, and dirty1 holds
@@ -842,16 +845,16 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(false)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(isVertical)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(isVertical)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
                 dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(userScrollEnabled)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
                 dirty = dirty or (if (composer.changed(overscroll)) 8388608 else 4194304)
@@ -894,12 +897,12 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             val usedVerticalArrangement: VerticalArrangementSpec?
             val usedVerticalAlignment: VerticalAlign?
             val usedHorizontalArrangement: HorizontalArrangementSpec?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
                 composer.startDefaults()
                 val dirtyMasked: Int
                 // When the caller already resolved defaults and they are still valid, the passed
                 // values are used as is. Otherwise omitted parameters are replaced by null.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     dirtyMasked = dirty and 0xf1ffffff.toInt()
                     usedVerticalArrangement = verticalArrangement
@@ -942,7 +945,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 val restBits: Int = dirtyMasked shr 9
                 val semanticsDirty: Int = stateDirty or (restBits and 0x70)
                 val semanticsStateChanged: Boolean = (((semanticsDirty and 0xe) xor 6) > 4 && composer.changed(state)) || (semanticsDirty and 6) == 4
-                val semanticsInvalid: Boolean = ((((semanticsDirty and 0x70) xor 0x30) > 32 && composer.changedBoolean(isVertical)) || (semanticsDirty and 0x30) == 32) || semanticsStateChanged
+                val semanticsInvalid: Boolean = ((((semanticsDirty and 0x70) xor 0x30) > 32 && composer.changed(isVertical)) || (semanticsDirty and 0x30) == 32) || semanticsStateChanged
                 var semanticsValue = composer.rememberedValue()
                 if (semanticsInvalid || semanticsValue === empty) {
                     semanticsValue = ListSemanticsState(state, isVertical)
@@ -968,9 +971,9 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 // placement.
                 val policyInvalid: Boolean = ((((policyDirty and 0x70) xor 0x30) > 32 && composer.changed(state)) || (policyDirty and 0x30) == 32) or
                         ((((policyDirty and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (policyDirty and 0x180) == 256) or
-                        ((((policyDirty and 0x1c00) xor 0xc00) > 2048 && composer.changedBoolean(false)) || (policyDirty and 0xc00) == 2048) or
-                        ((((0xe000 and policyDirty) xor 0x6000) > 16384 && composer.changedBoolean(isVertical)) || (policyDirty and 0x6000) == 16384) or
-                        composer.changedInt(0) or
+                        ((((policyDirty and 0x1c00) xor 0xc00) > 2048 && composer.changed(false)) || (policyDirty and 0xc00) == 2048) or
+                        ((((0xe000 and policyDirty) xor 0x6000) > 16384 && composer.changed(isVertical)) || (policyDirty and 0x6000) == 16384) or
+                        composer.changed(0) or
                         ((((policyDirty and 0x380000) xor 0x180000) > 1048576 && composer.changed(usedHorizontalAlignment)) || (policyDirty and 0x180000) == 1048576) or
                         ((((policyDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(usedVerticalAlignment)) || (policyDirty and 0xc00000) == 8388608) or
                         ((((policyDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.changed(usedHorizontalArrangement)) || (policyDirty and 0x6000000) == 67108864) or
@@ -991,17 +994,17 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 // replace groups keep their slots apart when the flag flips.
                 if (userScrollEnabled) {
                     composer.startReplaceGroup(-2077147368)
-                    val beyondInvalid: Boolean = ((((stateBits and 0xe) xor 6) > 4 && composer.changed(state)) || (stateBits and 6) == 4) or composer.changedInt(0)
+                    val beyondInvalid: Boolean = ((((stateBits and 0xe) xor 6) > 4 && composer.changed(state)) || (stateBits and 6) == 4) or composer.changed(0)
                     var beyondValue = composer.rememberedValue()
                     if (beyondInvalid || beyondValue === empty) {
                         beyondValue = BeyondBoundsState(state)
                         composer.updateRememberedValue(beyondValue)
                     }
                     beyondBoundsModifier = BeyondBounds.modifier(beyondValue as BeyondBoundsState, state.beyondBoundsInfo, axis)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-2076718545)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     beyondBoundsModifier = BaseModifier.instance
                 }
                 // The state's remeasurement and await-layout modifiers are chained after the
@@ -1021,13 +1024,13 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 usedVerticalAlignment = verticalAlignment
                 usedHorizontalArrangement = horizontalArrangement
             }
-            val restartScope: RestartScope? = composer.endRestartGroup()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = LazyListRestarter(
+                restartScope.updateScope(LazyListRestarter(
                     modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscroll,
                     usedHorizontalAlignment, usedVerticalArrangement, usedVerticalAlignment, usedHorizontalArrangement,
                     content, changed, changed1, defaults
-                )
+                ))
             }
         }
 
@@ -1035,15 +1038,15 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             shouldAnimate: Boolean,
             permissionInfo: PermissionInfo,
             onPermissionClick: Function0<*>,
-            composerHandle: ComposerHandle,
+            composerHandle: Composer,
             changed: Int
         ) {
-            val composer = composerHandle as ComposerImpl
+            val composer = composerHandle as Composer
             composer.startRestartGroup(630216200)
-            val dirty: Int = changed or (if (composer.changedBoolean(shouldAnimate)) 4 else 2) or
+            val dirty: Int = changed or (if (composer.changed(shouldAnimate)) 4 else 2) or
                     (if (composer.changedInstance(permissionInfo)) 32 else 16) or
                     (if (composer.changedInstance(onPermissionClick)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val colors = composer.consume(ThemeColorsLocal.instance) as ThemeColors
                 val spec = permissionInfo.spec
                 val granted: Boolean = permissionInfo.granted
@@ -1090,9 +1093,9 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             } else {
                 composer.skipToGroupEnd()
             }
-            val restartScope: RestartScope? = composer.endRestartGroup()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = PermissionItemRestarter(shouldAnimate, permissionInfo, onPermissionClick, changed, 5)
+                restartScope.updateScope(PermissionItemRestarter(shouldAnimate, permissionInfo, onPermissionClick, changed, 5))
             }
         }
 
@@ -1103,17 +1106,17 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             onDndClick: Function0<*>,
             onBatteryClick: Function0<*>,
             onStorageClick: Function0<*>,
-            composerHandle: ComposerHandle,
+            composerHandle: Composer,
             changed: Int
         ) {
-            val composer = composerHandle as ComposerImpl
+            val composer = composerHandle as Composer
             composer.startRestartGroup(-1259484022)
-            val dirty: Int = changed or (if (composer.changedBoolean(shouldAnimate)) 4 else 2) or
+            val dirty: Int = changed or (if (composer.changed(shouldAnimate)) 4 else 2) or
                     (if (composer.changedInstance(permissions)) 32 else 16) or
                     (if (composer.changedInstance(onPermissionsClick)) 256 else 128) or
                     (if (composer.changedInstance(onDndClick)) 2048 else 1024) or
                     (if (composer.changedInstance(onBatteryClick)) 16384 else 8192)
-            if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val colors = composer.consume(ThemeColorsLocal.instance) as ThemeColors
                 val sheetState: SheetState = BottomSheets.rememberState(6, 2, composer, true)
                 val totalPermissions: Int = permissions.size
@@ -1131,7 +1134,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 val allGrantedKey: Boolean = allGranted
                 // The effect is relaunched whenever allGranted flips, and also runs on the first
                 // composition.
-                val keyChanged: Boolean = composer.changedBoolean(allGranted)
+                val keyChanged: Boolean = composer.changed(allGranted)
                 var effectValue = composer.rememberedValue()
                 if (keyChanged || effectValue === ComposerDefaults.empty) {
                     effectValue = AllGrantedEffect(allGranted, onStorageClick, null)
@@ -1160,9 +1163,9 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             } else {
                 composer.skipToGroupEnd()
             }
-            val restartScope: RestartScope? = composer.endRestartGroup()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ProgressCardRestarter(shouldAnimate, permissions, onPermissionsClick, onDndClick, onBatteryClick, onStorageClick, changed)
+                restartScope.updateScope(ProgressCardRestarter(shouldAnimate, permissions, onPermissionsClick, onDndClick, onBatteryClick, onStorageClick, changed))
             }
         }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.node.ModifierNodeElement
+
 class RootDragAndDropElement(private val rootNode: DragAndDropManager) : ModifierNodeElement<RootDragAndDropNode>() {
 
     override fun create() : RootDragAndDropNode {
@@ -19,8 +22,8 @@ class RootDragAndDropElement(private val rootNode: DragAndDropManager) : Modifie
         return this.rootNode.rootNode.hashCode()
     }
 
-    override fun inspectableProperties(InspectorInfo: InspectorInfo) {
-        InspectorInfo.name = "RootDragAndDropNode"
+    override fun InspectorInfo.inspectableProperties() {
+        name = "RootDragAndDropNode"
     }
 
     override fun update(node: RootDragAndDropNode) {

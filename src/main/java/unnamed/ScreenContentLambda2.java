@@ -407,7 +407,7 @@ public final class ScreenContentLambda2 implements u11 {
                             // language in the "settings" preferences. A null or missing value
                             // counts as "fa", and any other language gets "Signing In...".
                             if (activeText == null) {
-                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                                 String language = qt0.k(context, "settings", 0, "Locale.Helper.Selected.Language", "fa");
                                 if ((language == null ? "fa" : language).equals("fa")) {
                                     activeText = "\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f...";

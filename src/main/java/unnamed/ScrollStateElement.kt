@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ScrollStateElement(private val state: DraggableState, private val isVertical: Boolean) : ModifierNodeElement<ScrollingNode>() {
 
     override fun create() : ScrollingNode {
@@ -24,13 +27,13 @@ class ScrollStateElement(private val state: DraggableState, private val isVertic
         return HashBuilder.mixBoolean(state.hashCode() * 31, false, 31) + java.lang.Boolean.hashCode(this.isVertical)
     }
 
-    override fun inspectableProperties(InspectorInfo: InspectorInfo) {
-        InspectorInfo.name = "scroll"
-        val properties = InspectorInfo.properties
+    override fun InspectorInfo.inspectableProperties() {
+        name = "scroll"
+        val properties = this.properties
         properties.add(state, "state")
         // Reverse scrolling is always reported as false.
         properties.add(false, "reverseScrolling")
-        properties.add(this.isVertical, "isVertical")
+        properties.add(this@ScrollStateElement.isVertical, "isVertical")
     }
 
     /**

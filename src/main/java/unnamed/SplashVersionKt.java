@@ -34,7 +34,7 @@ public abstract class SplashVersionKt {
         // The body runs unless the inputs are unchanged and skipping is allowed; otherwise the
         // whole group is skipped.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean persian = LanguageState.isPersian(impl);
             // The effects read onFinished through this holder, so a new callback reaches them
             // without restarting them.

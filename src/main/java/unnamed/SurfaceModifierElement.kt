@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class SurfaceModifierElement(private val state: SurfaceState, private val brush: Brush, private val shape: Orientation) : ModifierNodeElement<SurfaceNode>() {
 
     override fun create() : SurfaceNode {
@@ -28,7 +31,7 @@ internal class SurfaceModifierElement(private val state: SurfaceState, private v
         return HashBuilder.mixBoolean((this.brush.hashCode() + this.state.hashCode() * 31) * 31, false, 31) + this.shape.hashCode()
     }
 
-    override fun inspectableProperties(InspectorInfo: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() {
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class ValueElement(val value: NodeValue) : ModifierNodeElement<ValueNode>() {
     override fun create(): ValueNode {
         return ValueNode().apply {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
@@ -135,11 +136,11 @@ class TransactionLambda : t11 {
                 val deletingState = value5 as gz1
                 val holdProgress = value3 as f63
                 val changed = changedArg as Int
-                val composer = composerArg as z50
-                // The body runs only when composer.T agrees. Its second argument is false only
+                val composer = composerArg as Composer
+                // The body runs only when composer.compoundKeyHash agrees. Its second argument is false only
                 // when the two low bits of changed equal 2, so changed = 2 or 6 gives false and 3
                 // gives true. Otherwise W is called and nothing is emitted.
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val cardModifier = nc1.P(
                         xp2.w(
                             dg0.k(
@@ -153,17 +154,17 @@ class TransactionLambda : t11 {
                         24.0f
                     )
                     val boxPolicy = ws.d(g6.f, false)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.m()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = xp2.N(composer, cardModifier)
                     val nodeFactory = o50.b
                     // Each node starts with h0. While S is set, l creates the node; otherwise r0
                     // reuses the existing one. Every such opening needs a matching q(true) later.
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     val setPolicy = o50.f
                     lo3.c(composer, setPolicy, boxPolicy)
@@ -177,14 +178,14 @@ class TransactionLambda : t11 {
                     lo3.c(composer, setModifier, materialized)
                     val centerHorizontally = g6.s
                     val columnPolicy = y20.a(xk(16.0f, true, r4(3)), centerHorizontally, composer, 54)
-                    val columnKeyHash = composer.T.hashCode()
-                    val columnLocalMap = composer.m()
+                    val columnKeyHash = composer.compoundKeyHash.hashCode()
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = xp2.N(composer, modifier)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, setPolicy, columnPolicy)
                     lo3.c(composer, setLocals, columnLocalMap)
@@ -192,14 +193,14 @@ class TransactionLambda : t11 {
                     lo3.c(composer, setModifier, columnModifier)
                     val iconBackground = mt1.j(o23.o(modifier, 56.0f), c20.b(0.12f, g90.z(composer).w), nq2.a)
                     val iconBoxPolicy = ws.d(g6.j, false)
-                    val iconKeyHash = composer.T.hashCode()
-                    val iconLocalMap = composer.m()
+                    val iconKeyHash = composer.compoundKeyHash.hashCode()
+                    val iconLocalMap = composer.currentCompositionLocalMap
                     val iconBoxModifier = xp2.N(composer, iconBackground)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, setPolicy, iconBoxPolicy)
                     lo3.c(composer, setLocals, iconLocalMap)
@@ -208,7 +209,7 @@ class TransactionLambda : t11 {
                     val warningIcon = ar2.o()
                     val iconTint = g90.z(composer).w
                     t71.a(warningIcon, null, o23.o(modifier, 28.0f), iconTint, composer, 432, 0)
-                    composer.q(true)
+                    composer.endNode()
                     val title = if (isPersian) "\u062d\u0630\u0641 \u062a\u0631\u0627\u06a9\u0646\u0634" else "Delete Transaction"
                     val titleStyle = g90.F(composer).h
                     val bold = by0.l
@@ -224,14 +225,14 @@ class TransactionLambda : t11 {
                     val rowModifier = o23.e(modifier, 1.0f)
                     val centerVertically = g6.p
                     val buttonsPolicy = uq2.a(dg0.b, centerVertically, composer, 48)
-                    val rowKeyHash = composer.T.hashCode()
-                    val rowLocalMap = composer.m()
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = xp2.N(composer, rowModifier)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, setPolicy, buttonsPolicy)
                     lo3.c(composer, setLocals, rowLocalMap)
@@ -244,14 +245,14 @@ class TransactionLambda : t11 {
                         // The two branches open groups with different keys and both end at the
                         // q(false) below. This lets the composer tell a shown cancel button from a
                         // hidden one.
-                        composer.d0(1697390349)
+                        composer.startReplaceGroup(1697390349)
                         // Q returns the value stored in the current slot, and s50.a marks an empty
                         // slot. The cancel handler is therefore built once and reused on later
                         // recompositions, still holding the first cancelState.
-                        var onCancel = composer.Q()
+                        var onCancel = composer.rememberedValue()
                         if (onCancel === empty) {
                             onCancel = ot2(26, cancelState)
-                            composer.o0(onCancel)
+                            composer.updateRememberedValue(onCancel)
                         }
                         // The weight and the 12 dp padding both follow the animated value. At 0.5
                         // the weight is 0.5 and the padding 6 dp.
@@ -260,30 +261,30 @@ class TransactionLambda : t11 {
                                 (cancelProgress.getValue() as Number).toFloat() * 12.0f, 0.0f, 11), false, nq2.b(14.0f), null,
                             null, null, xp2.Q(-288356122, zz2(isPersian, 7), composer), composer, 805306374, 500)
                     } else {
-                        composer.d0(1667009481)
+                        composer.startReplaceGroup(1667009481)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val deleteButtonModifier = xp2.w(o23.g(xq2.a(1.0f), 48.0f), nq2.b(14.0f))
                     val deleteColor = g90.z(composer).w
                     val rectangle = tv3.h0
                     val deleteBackground = mt1.j(deleteButtonModifier, deleteColor, rectangle)
-                    var pressHandler = composer.Q()
+                    var pressHandler = composer.rememberedValue()
                     if (pressHandler === empty) {
                         pressHandler = wu(3, deletingState)
-                        composer.o0(pressHandler)
+                        composer.updateRememberedValue(pressHandler)
                     }
                     // The handler is keyed on unit and built only once, so it keeps the
                     // deletingState given on first composition.
                     val pressModifier = u83.a(deleteBackground, unit, pressHandler as PointerInputEventHandler)
                     val deleteBoxPolicy = ws.d(g6.i, false)
-                    val deleteKeyHash = composer.T.hashCode()
-                    val deleteLocalMap = composer.m()
+                    val deleteKeyHash = composer.compoundKeyHash.hashCode()
+                    val deleteLocalMap = composer.currentCompositionLocalMap
                     val deleteMaterialized = xp2.N(composer, pressModifier)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, setPolicy, deleteBoxPolicy)
                     lo3.c(composer, setLocals, deleteLocalMap)
@@ -291,7 +292,7 @@ class TransactionLambda : t11 {
                     lo3.c(composer, setModifier, deleteMaterialized)
                     // Fill overlay that grows while the delete button is held
                     if ((holdProgress.getValue() as Number).toFloat() > 0.0f) {
-                        composer.d0(1324666565)
+                        composer.startReplaceGroup(1324666565)
                         val fillMaxHeight = o23.b
                         val progress = (holdProgress.getValue() as Number).toFloat()
                         // The fill fraction has a floor of 0.001. Since this branch requires
@@ -300,19 +301,19 @@ class TransactionLambda : t11 {
                         ws.a(mt1.j(o23.e(fillMaxHeight, if (progress < 0.001f) 0.001f else progress), c20.b(0.25f, c20.d), rectangle),
                             composer, 0)
                     } else {
-                        composer.d0(1291536803)
+                        composer.startReplaceGroup(1291536803)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val labelRowModifier = o23.e(modifier, 1.0f)
                     val labelRowPolicy = uq2.a(dg0.f, centerVertically, composer, 54)
-                    val labelKeyHash = composer.T.hashCode()
-                    val labelLocalMap = composer.m()
+                    val labelKeyHash = composer.compoundKeyHash.hashCode()
+                    val labelLocalMap = composer.currentCompositionLocalMap
                     val labelMaterialized = xp2.N(composer, labelRowModifier)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, setPolicy, labelRowPolicy)
                     lo3.c(composer, setLocals, labelLocalMap)
@@ -329,13 +330,13 @@ class TransactionLambda : t11 {
                     // These five closes end, in order, the label row, the delete box, the buttons
                     // row, the column and the outer card box. Together with the icon box closed
                     // earlier, they match the six nodes opened with h0.
-                    composer.q(true)
-                    composer.q(true)
-                    composer.q(true)
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
+                    composer.endNode()
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -348,22 +349,22 @@ class TransactionLambda : t11 {
                 val onConfirm = value5 as f11
                 val changed = changedArg as Int
                 val rowAlignment = g6.o
-                val composer = composerArg as z50
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                val composer = composerArg as Composer
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val widthModifier = o23.e(modifier, 0.92f)
                     val colorSchemeLocal = k20.a
-                    val cardModifier = nc1.Q(mt1.j(widthModifier, (composer.k(colorSchemeLocal) as i20).p, nq2.b(28.0f)), 20.0f, 20.0f)
+                    val cardModifier = nc1.Q(mt1.j(widthModifier, (composer.consume(colorSchemeLocal) as i20).p, nq2.b(28.0f)), 20.0f, 20.0f)
                     val centerHorizontally = g6.s
                     val columnPolicy = y20.a(dg0.d, centerHorizontally, composer, 48)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.m()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = xp2.N(composer, cardModifier)
                     val nodeFactory = o50.b
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     val setPolicy = o50.f
                     lo3.c(composer, setPolicy, columnPolicy)
@@ -376,9 +377,9 @@ class TransactionLambda : t11 {
                     val setModifier = o50.d
                     lo3.c(composer, setModifier, materialized)
                     val typographyLocal = sm3.a
-                    val titleStyle = (composer.k(typographyLocal) as qm3).h
+                    val titleStyle = (composer.consume(typographyLocal) as qm3).h
                     val bold = by0.l
-                    df3.b(title, null, (composer.k(colorSchemeLocal) as i20).q, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    df3.b(title, null, (composer.consume(colorSchemeLocal) as i20).q, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131002)
                     fs2.d(composer, o23.g(modifier, 8.0f))
                     // A null amount shows an empty line and leaves the confirm button disabled.
@@ -388,32 +389,32 @@ class TransactionLambda : t11 {
                         null
                     }
                     val amountText = formatted ?: ""
-                    val amountStyle = (composer.k(typographyLocal) as qm3).f
-                    df3.b(amountText, null, (composer.k(colorSchemeLocal) as i20).a, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
+                    val amountStyle = (composer.consume(typographyLocal) as qm3).f
+                    df3.b(amountText, null, (composer.consume(colorSchemeLocal) as i20).a, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                         1572864, 0, 131002)
                     val legendModifier = nc1.T(mn1.f(modifier, 16.0f, composer, modifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7)
                     val legendPolicy = uq2.a(xk(8.0f, true, r4(3)), rowAlignment, composer, 6)
-                    val legendKeyHash = composer.T.hashCode()
-                    val legendLocalMap = composer.m()
+                    val legendKeyHash = composer.compoundKeyHash.hashCode()
+                    val legendLocalMap = composer.currentCompositionLocalMap
                     val legendMaterialized = xp2.N(composer, legendModifier)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, setPolicy, legendPolicy)
                     lo3.c(composer, setLocals, legendLocalMap)
                     mn1.q(legendKeyHash, composer, setKeyHash, composer, keyHashUpdate)
                     lo3.c(composer, setModifier, legendMaterialized)
-                    composer.d0(-1428809917)
+                    composer.startReplaceGroup(-1428809917)
                     // Legend labels and bars below read the same columns with the same weights.
                     // Changing one loop without the other lets labels and bars drift apart.
                     for (item in columns) {
                         val column = item as bs3
                         val label = column.a
-                        val labelStyle = (composer.k(sm3.a) as qm3).l
-                        val labelColor = (composer.k(k20.a) as i20).s
+                        val labelStyle = (composer.consume(sm3.a) as qm3).l
+                        val labelColor = (composer.consume(k20.a) as i20).s
                         val weight = column.d
                         // The negated test also rejects NaN, not only zero and negatives. Any
                         // weight above Float.MAX_VALUE, including infinity, is capped before it
@@ -425,18 +426,18 @@ class TransactionLambda : t11 {
                             null, zb3(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040)
                     }
                     // Ends the loop group, then the legend row.
-                    composer.q(false)
-                    composer.q(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                     val chartModifier = o23.g(o23.e(modifier, 1.0f), 220.0f)
                     val chartBoxPolicy = ws.d(g6.f, false)
-                    val chartKeyHash = composer.T.hashCode()
-                    val chartLocalMap = composer.m()
+                    val chartKeyHash = composer.compoundKeyHash.hashCode()
+                    val chartLocalMap = composer.currentCompositionLocalMap
                     val chartMaterialized = xp2.N(composer, chartModifier)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, setPolicy, chartBoxPolicy)
                     lo3.c(composer, setLocals, chartLocalMap)
@@ -447,24 +448,24 @@ class TransactionLambda : t11 {
                     val baseShape = nq2.b(14.0f)
                     // This 44 dp tinted strip is composed before the bar row, so the bars are
                     // drawn on top of it.
-                    ws.a(mt1.j(o23.g(o23.e(boxScope.j(modifier, g6.j), 1.0f), 44.0f), c20.b(0.12f, (composer.k(k20.a) as i20).a), baseShape),
+                    ws.a(mt1.j(o23.g(o23.e(boxScope.j(modifier, g6.j), 1.0f), 44.0f), c20.b(0.12f, (composer.consume(k20.a) as i20).a), baseShape),
                         composer, 0)
                     val fillMaxSize = o23.c
                     val barsPolicy = uq2.a(xk(8.0f, true, r4(3)), rowAlignment, composer, 6)
-                    val barsKeyHash = composer.T.hashCode()
-                    val barsLocalMap = composer.m()
+                    val barsKeyHash = composer.compoundKeyHash.hashCode()
+                    val barsLocalMap = composer.currentCompositionLocalMap
                     val barsMaterialized = xp2.N(composer, fillMaxSize)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, setPolicy, barsPolicy)
                     lo3.c(composer, setLocals, barsLocalMap)
                     mn1.q(barsKeyHash, composer, setKeyHash, composer, keyHashUpdate)
                     lo3.c(composer, setModifier, barsMaterialized)
-                    composer.d0(-1219626754)
+                    composer.startReplaceGroup(-1219626754)
                     for (item in columns) {
                         val column = item as bs3
                         val values = column.b
@@ -479,14 +480,14 @@ class TransactionLambda : t11 {
                     qt0.x(composer, false, true, true)
                     val buttonsModifier = mn1.f(modifier, 20.0f, composer, modifier, 1.0f)
                     val buttonsPolicy = uq2.a(xk(8.0f, true, r4(3)), rowAlignment, composer, 6)
-                    val buttonsKeyHash = composer.T.hashCode()
-                    val buttonsLocalMap = composer.m()
+                    val buttonsKeyHash = composer.compoundKeyHash.hashCode()
+                    val buttonsLocalMap = composer.currentCompositionLocalMap
                     val buttonsMaterialized = xp2.N(composer, buttonsModifier)
-                    composer.h0()
-                    if (composer.S) {
-                        composer.l(o50.b)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(o50.b)
                     } else {
-                        composer.r0()
+                        composer.useNode()
                     }
                     lo3.c(composer, o50.f, buttonsPolicy)
                     lo3.c(composer, o50.e, buttonsLocalMap)
@@ -501,19 +502,19 @@ class TransactionLambda : t11 {
                     val confirmShape = nq2.b(16.0f)
                     // The confirm handler is rebuilt whenever amount or onConfirm changed, so it
                     // never keeps an older pair. Otherwise the stored handler is reused.
-                    val argsChanged = composer.g(amount) or composer.g(onConfirm)
-                    var onConfirmClick = composer.Q()
+                    val argsChanged = composer.changed(amount) or composer.changed(onConfirm)
+                    var onConfirmClick = composer.rememberedValue()
                     if (argsChanged || onConfirmClick === s50.a) {
                         onConfirmClick = vv2(9, amount, onConfirm)
-                        composer.o0(onConfirmClick)
+                        composer.updateRememberedValue(onConfirmClick)
                     }
                     am3.e(onConfirmClick as d11, confirmModifier, enabled, confirmShape, null, null, null, null, xp2.Q(474148533, zz2(isPersian, 16), composer), composer,
                         805306368, 496)
                     // Ends the buttons row and the outer card column.
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -525,8 +526,8 @@ class TransactionLambda : t11 {
                 val source = value4 as r6
                 val subtitle = value5 as String
                 val changed = changedArg as Int
-                val composer = composerArg as z50
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                val composer = composerArg as Composer
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val roundedModifier = GlanceModifier.fillMaxSize().cornerRadius(19.dp)
                     val backgroundColor = theme.a
                     val columnModifier = roundedModifier
@@ -540,7 +541,7 @@ class TransactionLambda : t11 {
                             as @Composable ColumnScope.() -> Unit
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -551,12 +552,12 @@ class TransactionLambda : t11 {
                 val firstState = value4 as gz1
                 val secondState = value5 as gz1
                 val changed = changedArg as Int
-                val composer = composerArg as z50
-                if (composer.T(changed and 1, (changed and 3) != 2)) {
+                val composer = composerArg as Composer
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = cd2(this.isPersian, state, items, progress, firstState, secondState)
                     qa.j(xp2.Q(368406409, content, composer), composer, 6)
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -566,7 +567,7 @@ class TransactionLambda : t11 {
                 val firstAction = value3 as d11
                 val secondAction = value4 as d11
                 val thirdAction = value5 as d11
-                val composer = composerArg as t50
+                val composer = composerArg as Composer
                 // The callee always gets this fixed flag value, whatever the caller passed in
                 // changedArg.
                 val changedFlags = r90.I(196609)
@@ -579,7 +580,7 @@ class TransactionLambda : t11 {
                 val secondValue = value3 as mw0
                 val firstAction = value4 as d11
                 val secondAction = value5 as d11
-                val composer = composerArg as t50
+                val composer = composerArg as Composer
                 // The callee always gets this fixed flag value, whatever the caller passed in
                 // changedArg.
                 val changedFlags = r90.I(3457)
@@ -592,7 +593,7 @@ class TransactionLambda : t11 {
                 val secondText = value3 as String
                 val thirdText = value4 as String
                 val onClick = value5 as d11
-                val composer = composerArg as t50
+                val composer = composerArg as Composer
                 val changedFlags = r90.I(196609)
                 cf1.G(entity, firstText, secondText, thirdText, this.isPersian, onClick, composer, changedFlags)
                 unit
