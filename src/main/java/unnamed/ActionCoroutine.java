@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend lambda with three behaviours. Kind 0 sets a chart view model's loading state, kind 1
  * hides a controller when the passed boolean is false, and kind 2 sets a toggle and notifies its
@@ -40,7 +42,7 @@ public final class ActionCoroutine extends ArityContinuation implements BinaryFu
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((ActionCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
@@ -88,6 +90,6 @@ public final class ActionCoroutine extends ArityContinuation implements BinaryFu
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

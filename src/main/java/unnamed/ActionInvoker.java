@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements d11 {
 
     public final int kind;
@@ -15,7 +17,7 @@ public final class ActionInvoker implements d11 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         IdGenerator argument = this.argument;
         f11 action = this.action;
 

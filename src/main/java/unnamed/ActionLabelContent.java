@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +26,7 @@ public final class ActionLabelContent implements u11 {
     /**
      * Called with a scope, a composer and an Integer flag word. changedArg is unboxed at once, so
      * null throws NullPointerException and a non-Integer throws ClassCastException. composerArg
-     * must be a Composer for the same reason. Every path returns rn3.a.
+     * must be a Composer for the same reason. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -55,7 +57,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) changedArg;
@@ -67,7 +69,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = (Integer) changedArg;
@@ -79,7 +81,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = (Integer) changedArg;
@@ -95,7 +97,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = (Integer) changedArg;
@@ -107,7 +109,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = (Integer) changedArg;
@@ -119,7 +121,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = (Integer) changedArg;
@@ -131,7 +133,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = (Integer) changedArg;
@@ -143,7 +145,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // This is the only variant that reads scopeArg. Every other branch ignores it,
@@ -167,7 +169,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = (Integer) changedArg;
@@ -181,7 +183,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = (Integer) changedArg;
@@ -195,7 +197,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = (Integer) changedArg;
@@ -207,7 +209,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = (Integer) changedArg;
@@ -224,7 +226,7 @@ public final class ActionLabelContent implements u11 {
                     // Long.hashCode folds the 64-bit value into an int by XORing its two halves.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     // h0() here and q(true) after the label bracket the row. The icon, spacer and
@@ -254,7 +256,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = (Integer) changedArg;
@@ -267,7 +269,7 @@ public final class ActionLabelContent implements u11 {
                     // the same row.
                     wq2 measurePolicy = uq2.a(dg0.b, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     composer.startReusableNode();
@@ -288,7 +290,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = (Integer) changedArg;
@@ -304,7 +306,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = (Integer) changedArg;
@@ -318,7 +320,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = (Integer) changedArg;
@@ -330,7 +332,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = (Integer) changedArg;
@@ -342,7 +344,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = (Integer) changedArg;
@@ -353,7 +355,7 @@ public final class ActionLabelContent implements u11 {
                     br alignment = g6.p;
                     wq2 measurePolicy = uq2.a(dg0.f, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     composer.startReusableNode();
@@ -374,7 +376,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int changed = (Integer) changedArg;
@@ -385,7 +387,7 @@ public final class ActionLabelContent implements u11 {
                     br alignment = g6.p;
                     wq2 measurePolicy = uq2.a(dg0.b, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     composer.startReusableNode();
@@ -406,7 +408,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int changed = (Integer) changedArg;
@@ -420,7 +422,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int changed = (Integer) changedArg;
@@ -432,7 +434,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int changed = (Integer) changedArg;
@@ -444,7 +446,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int changed = (Integer) changedArg;
@@ -456,7 +458,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int changed = (Integer) changedArg;
@@ -467,7 +469,7 @@ public final class ActionLabelContent implements u11 {
                     br alignment = g6.p;
                     wq2 measurePolicy = uq2.a(dg0.f, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = xp2.N(composer, base);
                     n60 factory = o50.b;
                     composer.startReusableNode();
@@ -488,7 +490,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             // Variants 25 to 28 go to helper methods. Each helper computes shouldRender without
             // renderAnyway, which gives the same result as the inline branches.
@@ -512,7 +514,7 @@ public final class ActionLabelContent implements u11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -535,7 +537,7 @@ public final class ActionLabelContent implements u11 {
         } else {
             composer.skipToGroupEnd();
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -551,7 +553,7 @@ public final class ActionLabelContent implements u11 {
         } else {
             composer.skipToGroupEnd();
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -574,7 +576,7 @@ public final class ActionLabelContent implements u11 {
         } else {
             composer.skipToGroupEnd();
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDeposit(Object scopeArg, Object composerArg, Object changedArg) {
@@ -591,6 +593,6 @@ public final class ActionLabelContent implements u11 {
         } else {
             composer.skipToGroupEnd();
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 }

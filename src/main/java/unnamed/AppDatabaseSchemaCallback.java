@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.calnolin.budgetmanagement.data.local.AppDatabase_Impl;
+import unnamed.RoomOpenDelegate.ValidationResult;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,7 +11,7 @@ import java.util.Map;
  * This callback for AppDatabase_Impl creates, drops and checks the twelve schema tables. The shape
  * written by a() and the shape expected by g() must stay in step.
  */
-public final class AppDatabaseSchemaCallback extends zp2 {
+public final class AppDatabaseSchemaCallback extends RoomOpenDelegate {
    public final AppDatabase_Impl database;
 
    public AppDatabaseSchemaCallback(AppDatabase_Impl database) {
@@ -22,7 +23,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
 
    // Creates all tables and indices of the schema.
    @Override
-   public void a(cr2 connection) {
+   public void createAllTables(DbConnection connection) {
       // IF NOT EXISTS turns each statement into a no-op for a table or index already present, so
       // existing rows survive a repeat call. It also means an older table with different columns
       // is left as it is, and g() then reports it as a mismatch.
@@ -99,7 +100,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
 
    // Drops all tables of the schema.
    @Override
-   public void b(cr2 connection) {
+   public void dropAllTables(DbConnection connection) {
       // Drop order is free because no table declares a foreign key. In SQLite, dropping a table
       // removes its indices with it, so no DROP INDEX is needed. Every table created in a() has a
       // line here, and a new table needs one too.
@@ -118,28 +119,28 @@ public final class AppDatabaseSchemaCallback extends zp2 {
    }
 
    @Override
-   public void c(cr2 connection) {
+   public void onCreate(DbConnection connection) {
    }
 
    @Override
-   public void d(cr2 connection) {
+   public void onOpen(DbConnection connection) {
       // The connection is handed to the database given to the constructor. This is the only use of
       // that field.
       this.database.internalInitInvalidationTracker(connection);
    }
 
    @Override
-   public void e(cr2 connection) {
+   public void onPostMigrate(DbConnection connection) {
    }
 
    @Override
-   public void f(cr2 connection) {
+   public void onPreMigrate(DbConnection connection) {
       n90.t(connection);
    }
 
    // Compares each expected table with the one found in the database.
    @Override
-   public yp2 g(cr2 connection) {
+   public ValidationResult onValidateSchema(DbConnection connection) {
       // Each block below rebuilds one table's expected shape from the same names, types,
       // nullability and indices as its CREATE statements in a(). Any edit to a column, index or
       // table there must be repeated in the matching block, or this check returns false for that
@@ -180,7 +181,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
       if (!_infoUsers.equals(_existingUsers)) {
          // The entity class name is only text in the message; renaming the class does not change
          // what is compared.
-         return new yp2("users(ir.calnolin.budgetmanagement.data.local.models.UserEntity).\n Expected:\n" + _infoUsers + "\n Found:\n" + _existingUsers, false);
+         return new ValidationResult("users(ir.calnolin.budgetmanagement.data.local.models.UserEntity).\n Expected:\n" + _infoUsers + "\n Found:\n" + _existingUsers, false);
       } else {
          // This block is nested in the else branch, so transactions is compared only after users
          // matched. Each later table follows the same chain.
@@ -207,7 +208,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
          ib3 _infoTransactions = new ib3("transactions", _columnsTransactions, _foreignKeysTransactions, _indicesTransactions);
          ib3 _existingTransactions = ar2.r(connection, "transactions");
          if (!_infoTransactions.equals(_existingTransactions)) {
-            return new yp2("transactions(ir.calnolin.budgetmanagement.data.local.models.TransactionEntity).\n Expected:\n" + _infoTransactions + "\n Found:\n" + _existingTransactions, false);
+            return new ValidationResult("transactions(ir.calnolin.budgetmanagement.data.local.models.TransactionEntity).\n Expected:\n" + _infoTransactions + "\n Found:\n" + _existingTransactions, false);
          } else {
             Map _columnsCategories = new LinkedHashMap();
             _columnsCategories.put("id", new fb3("id", "TEXT", true, 1, null, 1));
@@ -226,7 +227,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
             ib3 _infoCategories = new ib3("categories", _columnsCategories, _foreignKeysCategories, _indicesCategories);
             ib3 _existingCategories = ar2.r(connection, "categories");
             if (!_infoCategories.equals(_existingCategories)) {
-               return new yp2("categories(ir.calnolin.budgetmanagement.data.local.models.CategoryEntity).\n Expected:\n" + _infoCategories + "\n Found:\n" + _existingCategories, false);
+               return new ValidationResult("categories(ir.calnolin.budgetmanagement.data.local.models.CategoryEntity).\n Expected:\n" + _infoCategories + "\n Found:\n" + _existingCategories, false);
             } else {
                Map _columnsSavingGoals = new LinkedHashMap();
                _columnsSavingGoals.put("id", new fb3("id", "TEXT", true, 1, null, 1));
@@ -244,7 +245,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                ib3 _infoSavingGoals = new ib3("saving_goals", _columnsSavingGoals, _foreignKeysSavingGoals, _indicesSavingGoals);
                ib3 _existingSavingGoals = ar2.r(connection, "saving_goals");
                if (!_infoSavingGoals.equals(_existingSavingGoals)) {
-                  return new yp2("saving_goals(ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity).\n Expected:\n" + _infoSavingGoals + "\n Found:\n" + _existingSavingGoals, false);
+                  return new ValidationResult("saving_goals(ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity).\n Expected:\n" + _infoSavingGoals + "\n Found:\n" + _existingSavingGoals, false);
                } else {
                   Map _columnsBudgetLimits = new LinkedHashMap();
                   _columnsBudgetLimits.put("id", new fb3("id", "TEXT", true, 1, null, 1));
@@ -263,7 +264,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                   ib3 _infoBudgetLimits = new ib3("budget_limits", _columnsBudgetLimits, _foreignKeysBudgetLimits, _indicesBudgetLimits);
                   ib3 _existingBudgetLimits = ar2.r(connection, "budget_limits");
                   if (!_infoBudgetLimits.equals(_existingBudgetLimits)) {
-                     return new yp2("budget_limits(ir.calnolin.budgetmanagement.data.local.models.BudgetLimitEntity).\n Expected:\n" + _infoBudgetLimits + "\n Found:\n" + _existingBudgetLimits, false);
+                     return new ValidationResult("budget_limits(ir.calnolin.budgetmanagement.data.local.models.BudgetLimitEntity).\n Expected:\n" + _infoBudgetLimits + "\n Found:\n" + _existingBudgetLimits, false);
                   } else {
                      Map _columnsNotifications = new LinkedHashMap();
                      _columnsNotifications.put("id", new fb3("id", "TEXT", true, 1, null, 1));
@@ -286,7 +287,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                      ib3 _infoNotifications = new ib3("notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
                      ib3 _existingNotifications = ar2.r(connection, "notifications");
                      if (!_infoNotifications.equals(_existingNotifications)) {
-                        return new yp2("notifications(ir.calnolin.budgetmanagement.data.local.models.NotificationEntity).\n Expected:\n" + _infoNotifications + "\n Found:\n" + _existingNotifications, false);
+                        return new ValidationResult("notifications(ir.calnolin.budgetmanagement.data.local.models.NotificationEntity).\n Expected:\n" + _infoNotifications + "\n Found:\n" + _existingNotifications, false);
                      } else {
                         Map _columnsPendingTransactions = new LinkedHashMap();
                         _columnsPendingTransactions.put("id", new fb3("id", "TEXT", true, 1, null, 1));
@@ -313,7 +314,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                         ib3 _infoPendingTransactions = new ib3("pending_transactions", _columnsPendingTransactions, _foreignKeysPendingTransactions, _indicesPendingTransactions);
                         ib3 _existingPendingTransactions = ar2.r(connection, "pending_transactions");
                         if (!_infoPendingTransactions.equals(_existingPendingTransactions)) {
-                           return new yp2("pending_transactions(ir.calnolin.budgetmanagement.data.local.models.PendingTransactionEntity).\n Expected:\n" + _infoPendingTransactions + "\n Found:\n" + _existingPendingTransactions, false);
+                           return new ValidationResult("pending_transactions(ir.calnolin.budgetmanagement.data.local.models.PendingTransactionEntity).\n Expected:\n" + _infoPendingTransactions + "\n Found:\n" + _existingPendingTransactions, false);
                         } else {
                            Map _columnsDebtCredits = new LinkedHashMap();
                            _columnsDebtCredits.put("id", new fb3("id", "TEXT", true, 1, null, 1));
@@ -340,7 +341,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                            ib3 _infoDebtCredits = new ib3("debt_credits", _columnsDebtCredits, _foreignKeysDebtCredits, _indicesDebtCredits);
                            ib3 _existingDebtCredits = ar2.r(connection, "debt_credits");
                            if (!_infoDebtCredits.equals(_existingDebtCredits)) {
-                              return new yp2("debt_credits(ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity).\n Expected:\n" + _infoDebtCredits + "\n Found:\n" + _existingDebtCredits, false);
+                              return new ValidationResult("debt_credits(ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity).\n Expected:\n" + _infoDebtCredits + "\n Found:\n" + _existingDebtCredits, false);
                            } else {
                               Map _columnsSavingGoalOperations = new LinkedHashMap();
                               _columnsSavingGoalOperations.put("id", new fb3("id", "TEXT", true, 1, null, 1));
@@ -356,7 +357,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                               ib3 _infoSavingGoalOperations = new ib3("saving_goal_operations", _columnsSavingGoalOperations, _foreignKeysSavingGoalOperations, _indicesSavingGoalOperations);
                               ib3 _existingSavingGoalOperations = ar2.r(connection, "saving_goal_operations");
                               if (!_infoSavingGoalOperations.equals(_existingSavingGoalOperations)) {
-                                 return new yp2("saving_goal_operations(ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity).\n Expected:\n" + _infoSavingGoalOperations + "\n Found:\n" + _existingSavingGoalOperations, false);
+                                 return new ValidationResult("saving_goal_operations(ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity).\n Expected:\n" + _infoSavingGoalOperations + "\n Found:\n" + _existingSavingGoalOperations, false);
                               } else {
                                  Map _columnsDebtPayments = new LinkedHashMap();
                                  _columnsDebtPayments.put("id", new fb3("id", "TEXT", true, 1, null, 1));
@@ -373,7 +374,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                                  ib3 _infoDebtPayments = new ib3("debt_payments", _columnsDebtPayments, _foreignKeysDebtPayments, _indicesDebtPayments);
                                  ib3 _existingDebtPayments = ar2.r(connection, "debt_payments");
                                  if (!_infoDebtPayments.equals(_existingDebtPayments)) {
-                                    return new yp2("debt_payments(ir.calnolin.budgetmanagement.data.local.models.DebtPaymentEntity).\n Expected:\n" + _infoDebtPayments + "\n Found:\n" + _existingDebtPayments, false);
+                                    return new ValidationResult("debt_payments(ir.calnolin.budgetmanagement.data.local.models.DebtPaymentEntity).\n Expected:\n" + _infoDebtPayments + "\n Found:\n" + _existingDebtPayments, false);
                                  } else {
                                     Map _columnsSyncMetadata = new LinkedHashMap();
                                     _columnsSyncMetadata.put("entityType", new fb3("entityType", "TEXT", true, 1, null, 1));
@@ -397,7 +398,7 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                                     ib3 _infoSyncMetadata = new ib3("sync_metadata", _columnsSyncMetadata, _foreignKeysSyncMetadata, _indicesSyncMetadata);
                                     ib3 _existingSyncMetadata = ar2.r(connection, "sync_metadata");
                                     if (!_infoSyncMetadata.equals(_existingSyncMetadata)) {
-                                       return new yp2("sync_metadata(ir.calnolin.budgetmanagement.data.local.models.SyncMetadataEntity).\n Expected:\n" + _infoSyncMetadata + "\n Found:\n" + _existingSyncMetadata, false);
+                                       return new ValidationResult("sync_metadata(ir.calnolin.budgetmanagement.data.local.models.SyncMetadataEntity).\n Expected:\n" + _infoSyncMetadata + "\n Found:\n" + _existingSyncMetadata, false);
                                     } else {
                                        Map _columnsSyncState = new LinkedHashMap();
                                        // This id is INTEGER, the only single-column primary key in
@@ -419,11 +420,11 @@ public final class AppDatabaseSchemaCallback extends zp2 {
                                        ib3 _infoSyncState = new ib3("sync_state", _columnsSyncState, _foreignKeysSyncState, _indicesSyncState);
                                        ib3 _existingSyncState = ar2.r(connection, "sync_state");
                                        if (!_infoSyncState.equals(_existingSyncState)) {
-                                          return new yp2("sync_state(ir.calnolin.budgetmanagement.data.local.models.SyncStateEntity).\n Expected:\n" + _infoSyncState + "\n Found:\n" + _existingSyncState, false);
+                                          return new ValidationResult("sync_state(ir.calnolin.budgetmanagement.data.local.models.SyncStateEntity).\n Expected:\n" + _infoSyncState + "\n Found:\n" + _existingSyncState, false);
                                        } else {
                                           // This is reached only when all twelve tables matched.
                                           // The null message pairs with the true result.
-                                          return new yp2(null, true);
+                                          return new ValidationResult(null, true);
                                        }
                                     }
                                  }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -85,17 +86,17 @@ public final class AppScreenContent implements ComposableFunction3 {
             }
             SettingsUi.settingsItem(title, subtitle, icon, null, (NoArgFunction) onToggle, composer, 24576, 8);
         } else {
-            // When rendering is skipped, nothing is emitted, but UnitValue.INSTANCE is still
+            // When rendering is skipped, nothing is emitted, but Unit.INSTANCE is still
             // returned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws one block chosen by switchIndex. Every case casts changedArg to Integer, which throws
      * if it is anything else. Every case either renders or calls skipGroup, then returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -104,7 +105,7 @@ public final class AppScreenContent implements ComposableFunction3 {
         int switchIndex = this.switchIndex;
         Object empty = Composer.Companion.getEmpty();
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueState stateValue = this.stateValue;
         boolean isPersian = this.isPersian;
         switch (switchIndex) {

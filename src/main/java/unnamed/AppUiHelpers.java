@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -702,7 +708,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final x02 rememberNavController(o12[] navigators, Composer composer) {
-        p63 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(localContext);
         // The navigators are copied before being used as inputs, so the caller's array is not
@@ -794,7 +800,7 @@ public abstract class AppUiHelpers {
         return es2.d(start, end);
     }
 
-    public static final Object runInTransaction(wp2 database, f11 block, r80 continuation) {
+    public static final Object runInTransaction(wp2 database, f11 block, Continuation continuation) {
         return withTransactionContext(database, new s8(database, block, null, 6), continuation);
     }
 
@@ -803,8 +809,8 @@ public abstract class AppUiHelpers {
      * on that context, so nested calls share the outer transaction. Otherwise the work is sent to
      * the database's transaction executor and the caller suspends on cancellable.
      */
-    public static final Object withTransactionContext(wp2 database, f11 block, r80 continuation) {
-        t90 transactionContext = null;
+    public static final Object withTransactionContext(wp2 database, f11 block, Continuation continuation) {
+        ContinuationInterceptor transactionContext = null;
         hj1 transactionBlock = new hj1(block, null, 12);
         gi3 element = (gi3) continuation.getContext().get(gi3.f);
         if (element != null) {
@@ -833,13 +839,13 @@ public abstract class AppUiHelpers {
             mq2 shape = nq2.b(12.0F);
             iw1 base = iw1.a;
             Modifier clipped = xp2.w(o23.e(base, 1.0F), shape);
-            p63 localColors = k20.a;
+            ProvidableCompositionLocal localColors = k20.a;
             Modifier padded = nc1.Q(mt1.j(clipped, c20.b(0.06F, ((i20) composerImpl.consume(localColors)).a), tv3.h0), 12.0F,
                     10.0F);
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = xp2.N(composerImpl, padded);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
@@ -970,12 +976,12 @@ public abstract class AppUiHelpers {
             keySelector = (f11) keyInit;
             Object visibleInit = composerImpl.rememberedValue();
             if (visibleInit == empty) {
-                x43 initialStates = new x43();
+                SnapshotStateList initialStates = new SnapshotStateList();
                 visibleInit = initialStates;
                 initialStates.add(transitionState.c());
                 composerImpl.updateRememberedValue(visibleInit);
             }
-            x43 currentlyVisible = (x43) visibleInit;
+            SnapshotStateList currentlyVisible = (SnapshotStateList) visibleInit;
             Object mapInit = composerImpl.rememberedValue();
             if (mapInit == empty) {
                 long[] emptyMetadata = au2.a;
@@ -1037,7 +1043,7 @@ public abstract class AppUiHelpers {
             composerImpl.endReplaceGroup();
             tt1 boxPolicy = ws.d(g6.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = xp2.N(composerImpl, modifier);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
@@ -1170,7 +1176,7 @@ public abstract class AppUiHelpers {
             Modifier outerModifier = nc1.R(o23.e(modifier, 1.0F), 20.0F, 0.0F, 2);
             tt1 boxPolicy = ws.d(g6.g, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = xp2.N(composerImpl, outerModifier);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
@@ -1214,7 +1220,7 @@ public abstract class AppUiHelpers {
             cr center = g6.j;
             tt1 centerPolicy = ws.d(center, false);
             int cardHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardModifier = xp2.N(composerImpl, bordered);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1238,7 +1244,7 @@ public abstract class AppUiHelpers {
                 br centerVertically = g6.p;
                 wq2 rowPolicy = uq2.a(dg0.f, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = xp2.N(composerImpl, rowWidth);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1254,7 +1260,7 @@ public abstract class AppUiHelpers {
                         tv3.h0);
                 tt1 iconPolicy = ws.d(center, false);
                 int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                qd2 iconLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconModifier = xp2.N(composerImpl, iconBackground);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1281,7 +1287,7 @@ public abstract class AppUiHelpers {
                 Modifier faded = mt1.x(weight, (f11) alphaBlock);
                 a30 columnPolicy = y20.a(dg0.d, g6.r, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                qd2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = xp2.N(composerImpl, faded);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1337,7 +1343,7 @@ public abstract class AppUiHelpers {
         composerImpl.startRestartGroup(-709502251);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object[] inputs = new Object[1];
-            p63 localRegistry = wr2.a;
+            ProvidableCompositionLocal localRegistry = wr2.a;
             ur2 registry = (ur2) composerImpl.consume(localRegistry);
             inputs[0] = registry;
             sr2 stateHolder = tr2.h(composerImpl);
@@ -1351,7 +1357,7 @@ public abstract class AppUiHelpers {
                 composerImpl.updateRememberedValue(init);
             }
             nk1 holder = (nk1) l90.P(inputs, saver, (d11) init, composerImpl, 0);
-            am3.i(localRegistry.a(holder), xp2.Q(-412824043, new t7(17, content, holder), composerImpl), composerImpl,
+            am3.i(localRegistry.provides(holder), xp2.Q(-412824043, new t7(17, content, holder), composerImpl), composerImpl,
                     56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1447,7 +1453,7 @@ public abstract class AppUiHelpers {
             Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(12.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
@@ -1473,7 +1479,7 @@ public abstract class AppUiHelpers {
             Modifier rowWidth = o23.e(base, 1.0F);
             wq2 rowPolicy = uq2.a(new xk(12.0F, true, new r4(3)), g6.o, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = xp2.N(composerImpl, rowWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1866,7 +1872,7 @@ public abstract class AppUiHelpers {
                 ticker = new mb2(now, null, 1);
                 composerImpl.updateRememberedValue(ticker);
             }
-            dg0.d(composerImpl, (t11) ticker, rn3.a);
+            dg0.d(composerImpl, (t11) ticker, Unit.INSTANCE);
             String normalizedPhone = g6.p((String) phone.getValue());
             long sentAt = codeSentAt.h();
             // Seconds left before another SMS code may be requested
@@ -2012,7 +2018,7 @@ public abstract class AppUiHelpers {
             Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(8.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
@@ -2036,7 +2042,7 @@ public abstract class AppUiHelpers {
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = xp2.N(composerImpl, rowWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2050,9 +2056,9 @@ public abstract class AppUiHelpers {
             lo3.c(composerImpl, setModifier, rowModifier);
             String caption = persian ? "\u067e\u06cc\u0634\u0631\u0641\u062a \u062b\u0628\u062a\u200c\u0646\u0627\u0645"
                     : "Registration progress";
-            p63 localTypography = sm3.a;
+            ProvidableCompositionLocal localTypography = sm3.a;
             wf3 captionStyle = ((qm3) composerImpl.consume(localTypography)).o;
-            p63 localColors = k20.a;
+            ProvidableCompositionLocal localColors = k20.a;
             long captionColor = c20.b(0.6F, ((i20) composerImpl.consume(localColors)).q);
             df3.b(caption, new hh1(1.0F, true), captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composerImpl, 0, 0, 131064);
@@ -2078,7 +2084,7 @@ public abstract class AppUiHelpers {
                     tv3.h0);
             tt1 boxPolicy = ws.d(g6.f, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = xp2.N(composerImpl, trackBackground);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2157,7 +2163,7 @@ public abstract class AppUiHelpers {
             br centerVertically = g6.p;
             wq2 rowPolicy = uq2.a(dg0.f, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = xp2.N(composerImpl, clickable);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
@@ -2181,7 +2187,7 @@ public abstract class AppUiHelpers {
             Modifier iconSize = o23.o(base, 18.0F);
             tt1 boxPolicy = ws.d(g6.j, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = xp2.N(composerImpl, iconSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2229,7 +2235,7 @@ public abstract class AppUiHelpers {
             Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(2.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            qd2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = xp2.N(composerImpl, fillWidth);
             n60 factory = o50.b;
             composerImpl.startReusableNode();
@@ -2243,10 +2249,10 @@ public abstract class AppUiHelpers {
             lo3.a(composerImpl, keyHash, o50.g);
             lo3.b(composerImpl, o50.h);
             lo3.c(composerImpl, o50.d, materialized);
-            p63 localTypography = sm3.a;
+            ProvidableCompositionLocal localTypography = sm3.a;
             wf3 titleStyle = ((qm3) composerImpl.consume(localTypography)).k;
             by0 weight = by0.l;
-            p63 localColors = k20.a;
+            ProvidableCompositionLocal localColors = k20.a;
             df3.b(title, null, ((i20) composerImpl.consume(localColors)).q, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty & 0xe | 0x180000, 0, 131002);
             // A null subtitle leaves only the title in the column.
@@ -2361,7 +2367,7 @@ public abstract class AppUiHelpers {
      * mode, is open, and is already inside a transaction. The second is when the context has no
      * mx.g element. Only otherwise is a transaction context set up.
      */
-    public static final Object runInTransactionIfNeeded(wp2 database, f11 block, r80 continuation) {
+    public static final Object runInTransactionIfNeeded(wp2 database, f11 block, Continuation continuation) {
         if (database.inCompatibilityMode() && database.isOpenInternal$room_runtime() && database.inTransaction()) {
             return block.invoke(continuation);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ArityContinuation extends ContinuationImpl implements d21 {
     private final int arity;
 
-    public ArityContinuation(int arity, r80 completion) {
+    public ArityContinuation(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

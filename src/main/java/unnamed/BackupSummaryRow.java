@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class BackupSummaryRow implements BinaryFunction {
                         $composer.skipToGroupEnd();
                     }
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 is treated as mode 1, but only 0 and 1 are ever set.
             default:
                 {
@@ -174,7 +175,7 @@ public final class BackupSummaryRow implements BinaryFunction {
                         $composer.skipToGroupEnd();
                     }
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
         }
     }
 }

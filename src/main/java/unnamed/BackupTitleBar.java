@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class BackupTitleBar implements ComposableFunction3 {
@@ -50,6 +51,6 @@ public final class BackupTitleBar implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         }
 
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class BalanceCard implements ComposableFunction3 {
             Modifier padding = ComposeHelpers.padding(SizeModifiers.fillWidth(colors, 1.0f), 20.0f);
             ColumnPolicy column = BoxMeasure.measurePolicy(LayoutParts.TOP, AnimationDefaults.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap qd2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap CompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeUtils.materialize(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -96,7 +97,7 @@ public final class BalanceCard implements ComposableFunction3 {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, f, column);
-            NodeUpdater.set(composerImpl, e, qd2);
+            NodeUpdater.set(composerImpl, e, CompositionLocalMap);
             ColorUtils.applyKeyHashAndInit(hashCode2, composerImpl, g, composerImpl, h);
             NodeUpdater.set(composerImpl, d, composed2);
             Modifier rowWidth = SizeModifiers.fillWidth(colors, 1.0f);
@@ -199,7 +200,7 @@ public final class BalanceCard implements ComposableFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

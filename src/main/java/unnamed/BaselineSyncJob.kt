@@ -26,9 +26,9 @@ class BaselineSyncJob(
                     if (dao.getBaseline(goal.id) == null) {
                         val baseline = SavingGoalOperationEntity(
                             goalId = goal.id,
-                            amount = goal.currentAmount,
-                            type = "BASELINE",
-                            occurredAt = cutoff,
+                            deltaAmount = goal.currentAmount,
+                            operationType = "BASELINE",
+                            updatedAt = cutoff,
                             createdAt = cutoff
                         )
                         dao.insert(baseline)
@@ -47,11 +47,11 @@ class BaselineSyncJob(
                     val dao = store.database.debtPaymentDao()
                     if (dao.getBaseline(debt.id) == null) {
                         val baseline = DebtPaymentEntity(
-                            debtId = debt.id,
-                            amount = debt.paidAmount,
-                            settledAfterPayment = debt.isSettled,
-                            type = "BASELINE",
-                            occurredAt = cutoff,
+                            debtCreditId = debt.id,
+                            deltaAmount = debt.paidAmount,
+                            isSettled = debt.isSettled,
+                            operationType = "BASELINE",
+                            updatedAt = cutoff,
                             createdAt = cutoff
                         )
                         // The row is inserted before syncEntity is called with its id.

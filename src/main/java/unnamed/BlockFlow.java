@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -18,7 +20,7 @@ public class BlockFlow extends fz {
 
   public BlockFlow(
       Object payload,
-      q90 context,
+      CoroutineContext context,
       int capacity,
       gv onBufferOverflow,
       int kind) {
@@ -30,7 +32,7 @@ public class BlockFlow extends fz {
 
 
   @Override
-  public Object c(ji2 collector, r80 continuation) {
+  public Object c(ji2 collector, Continuation continuation) {
     switch (kind) {
       case 0: {
         Object result=((t11) payload).invoke(collector, continuation);
@@ -56,7 +58,7 @@ public class BlockFlow extends fz {
    * Copies keep kind and payload and change only context, capacity and overflow policy.
    */
   @Override
-  public fz d(q90 context, int capacity, gv onBufferOverflow) {
+  public fz d(CoroutineContext context, int capacity, gv onBufferOverflow) {
     Object payload=this.payload;
     switch (kind) {
       case 0:
@@ -74,7 +76,7 @@ public class BlockFlow extends fz {
       case 1:
         h h=new h (this, null, 13);
         kv channel=nc1.e(f, 4, gv.SUSPEND);
-        q90 context=r90.v(scope, e);
+        CoroutineContext context=r90.v(scope, e);
         ii2 channelFlow=new ii2 (context, channel);
         channelFlow.j0(ea0.DEFAULT, channelFlow, h);
         return channelFlow;

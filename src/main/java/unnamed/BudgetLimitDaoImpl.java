@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.BudgetLimitEntity;
 
@@ -22,82 +25,82 @@ public final class BudgetLimitDaoImpl implements BudgetLimitDao {
 
     @Override
     public Object insertOrUpdate(final BudgetLimitEntity budgetLimitEntity,
-                                 final Continuation2 continuation) {
+                                 final Continuation continuation) {
         Object result = DelayHelper.performSuspending(continuation,
                 new EntityWriteBlock(this, budgetLimitEntity, 1), this.__db, false, true);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // is replaced by Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public Collectable getAllLimits() {
+    public Flow getAllLimits() {
         // The flow re-emits when "budget_limits" is invalidated, so the name must match the
         // entity's table. RoomQueryBlock 26 clears, 27 snapshots and 28 feeds this flow.
-        return AppUiHelpers.createInvalidationFlow(this.__db, false,
+        return RoomFlows.createInvalidationFlow(this.__db, false,
                 new String[]{"budget_limits"}, new RoomQueryBlock(28));
     }
 
     @Override
-    public Object getAllSnapshot(final Continuation2 continuation2) {
+    public Object getAllSnapshot(final Continuation continuation2) {
         return DelayHelper.performSuspending(continuation2,
                 new RoomQueryBlock(27), this.__db, true, false);
     }
 
     @Override
     public Object getByCategoryId(final String s,
-                                  final Continuation2 continuation2) {
+                                  final Continuation continuation2) {
         // The int picks the statement: 2 getById, 3 deleteById, 4 getByCategoryId, 5
         // deleteByCategoryId, 6 count.
         return DelayHelper.performSuspending(continuation2,
-                new StringArgBlock(s, 4), this.__db, true, false);
+                new DaoOperation(s, 4), this.__db, true, false);
     }
 
     @Override
-    public Object getById(final String s, final Continuation2 continuation) {
+    public Object getById(final String s, final Continuation continuation) {
         return DelayHelper.performSuspending(continuation,
-                new StringArgBlock(s, 2), this.__db, true, false);
+                new DaoOperation(s, 2), this.__db, true, false);
     }
 
     @Override
     public Object getLimitCountForCategory(final String s,
-                                           final Continuation2 continuation) {
+                                           final Continuation continuation) {
         return DelayHelper.performSuspending(continuation,
-                new StringArgBlock(s, 6), this.__db, true, false);
+                new DaoOperation(s, 6), this.__db, true, false);
     }
 
     @Override
     public Object delete(final BudgetLimitEntity budgetLimitEntity,
-                         final Continuation2 continuation2) {
+                         final Continuation continuation2) {
         return DelayHelper.performSuspending(continuation2,
                 new EntityWriteBlock(this, budgetLimitEntity, 0), this.__db, false, true);
     }
 
     @Override
-    public Object deleteById(final String s, final Continuation2 continuation2) {
+    public Object deleteById(final String s, final Continuation continuation2) {
         return DelayHelper.performSuspending(continuation2,
-                new StringArgBlock(s, 3), this.__db, false, true);
+                new DaoOperation(s, 3), this.__db, false, true);
     }
 
     @Override
     public Object deleteByCategoryId(final String s,
-                                     final Continuation2 continuation2) {
+                                     final Continuation continuation2) {
         return DelayHelper.performSuspending(continuation2,
-                new StringArgBlock(s, 5), this.__db, false, true);
+                new DaoOperation(s, 5), this.__db, false, true);
     }
 
     @Override
-    public Object clearAll(final Continuation2 continuation2) {
+    public Object clearAll(final Continuation continuation2) {
         return DelayHelper.performSuspending(continuation2,
                 new RoomQueryBlock(26), this.__db, false, true);
     }
 
     @Override
     public Object updateActiveState(final String s, final boolean b,
-                                    final long n, final Continuation2 continuation2) {
+                                    final long n, final Continuation continuation2) {
         // n goes first, then s and b.
         return DelayHelper.performSuspending(continuation2,
                 new ActiveStateBlock(n, s, b), this.__db, false, true);
@@ -106,9 +109,9 @@ public final class BudgetLimitDaoImpl implements BudgetLimitDao {
     @Override
     public Object reassignCategoryForLimits(final String s, final String s2,
                                             final long n,
-                                            final Continuation2 continuation2) {
+                                            final Continuation continuation2) {
         // s2 is passed before s, the reverse of the parameter order.
         return DelayHelper.performSuspending(continuation2,
-                new CategoryReassignBlock(0, n, s2, s), this.__db, false, true);
+                new ReassignCall(0, n, s2, s), this.__db, false, true);
     }
 }

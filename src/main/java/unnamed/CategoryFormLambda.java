@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 	  // Fields are copied to locals; each branch casts them to the types its own constructor
 	  // stored.
 	  int tag = this.tag;
-	  UnitValue unit = UnitValue.INSTANCE;
+	  Unit unit = Unit.INSTANCE;
 	  Object errorRef = this.errorState;
 	  Object nameRef = this.nameState;
 	  MutableValue categoriesRef = this.categories;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity
 
 /**
@@ -24,10 +25,9 @@ class CategoryRepository(
         }
 
         val newCategory = CategoryEntity(
-            name = "UNCATEGORIZED",
-            emoji = "\uD83D\uDCE6",
-            isPersian = isPersian,
-            isDefault = true,
+            title = "UNCATEGORIZED",
+            iconEmoji = "\uD83D\uDCE6",
+            isSystem = true,
             createdAt = timestamp,
             updatedAt = timestamp
         )
@@ -43,8 +43,8 @@ class CategoryRepository(
     /**
      * Get all categories as a flow.
      */
-    fun observeCategories(): vv0 {
-        return database.getAllCategories() as vv0
+    fun observeCategories(): Flow<List<CategoryEntity>> {
+        return database.getAllCategories()
     }
     
     /**

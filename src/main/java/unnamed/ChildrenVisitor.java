@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -71,6 +72,6 @@ public final class ChildrenVisitor extends uf1 implements f11 {
       }
       }
 
-      return rn3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The continuation frame for collect. The fields keep state across a suspension.
  */
@@ -13,7 +15,7 @@ public final class CollectContinuation extends s80 {
     public j63 currentFlowHolder;
     public i63 currentCollector;
 
-    public CollectContinuation(i63 collector, r80 continuation) {
+    public CollectContinuation(i63 collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

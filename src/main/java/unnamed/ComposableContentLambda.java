@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class ComposableContentLambda implements t11 {
             Modifier scrolled = mt1.P(fillModifier, this.layoutState, false);
             wq2 rowPolicy = uq2.a(dg0.b, g6.o, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
-            qd2 m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier composed = xp2.N(composer, scrolled);
 
             p50.c.getClass();
@@ -66,6 +68,6 @@ public final class ComposableContentLambda implements t11 {
         } else {
             composer.skipToGroupEnd();
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +32,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int tag = this.switchTag;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int defaults = this.defaults;
       Object changed = this.changed;
       switch (tag) {

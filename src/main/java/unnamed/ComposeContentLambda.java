@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -156,7 +159,7 @@ public final class ComposeContentLambda implements t11 {
         int changed = r90.I(1);
         OnboardingComposablesKt.OnboardingItem(icon, text, secondText, isPersian, thirdText, fourthText, action,
                 composer, changed);
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +199,7 @@ public final class ComposeContentLambda implements t11 {
         } else {
             composer.skipToGroupEnd();
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -217,7 +220,7 @@ public final class ComposeContentLambda implements t11 {
             // The button is disabled whenever g03.f reports true for the first state.
             boolean enabled = !g03.f(firstState);
             x82 buttonDefaults = rv.a;
-            p63 colorSchemeLocal = k20.a;
+            ProvidableCompositionLocal colorSchemeLocal = k20.a;
             qv colors = rv.a(((i20) composer.consume(colorSchemeLocal)).w, ((i20) composer.consume(colorSchemeLocal)).x, 0L,
                     composer, 12);
             mq2 shape = nq2.b(12.0F);
@@ -236,7 +239,7 @@ public final class ComposeContentLambda implements t11 {
         } else {
             composer.skipToGroupEnd();
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,7 +253,7 @@ public final class ComposeContentLambda implements t11 {
         iw1 modifier = iw1.a;
         Object empty = Composer.Companion.getEmpty();
         boolean persian = isPersian;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // The body is emitted only when composer.getCompoundKeyHash() returns true for these flags. Every h0
             // block below is later balanced by a q(true).
@@ -272,7 +275,7 @@ public final class ComposeContentLambda implements t11 {
                             shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
                     composer.startReusableNode();
@@ -295,7 +298,7 @@ public final class ComposeContentLambda implements t11 {
                     // Column with the dialog content
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = xp2.N(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -312,7 +315,7 @@ public final class ComposeContentLambda implements t11 {
                     Modifier iconBoxModifier = mt1.j(o23.o(modifier, 56.0F), c20.b(0.12F, g90.z(composer).w), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
                     int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 iconLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconModifier = xp2.N(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -360,7 +363,7 @@ public final class ComposeContentLambda implements t11 {
                     br centerVertically = g6.p;
                     wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = xp2.N(composer, rowFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -413,7 +416,7 @@ public final class ComposeContentLambda implements t11 {
                     Modifier buttonModifier = u83.a(buttonBackground, unit, (PointerInputEventHandler) tapHandler);
                     tt1 buttonPolicy = ws.d(g6.i, false);
                     int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 buttonLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonNodeModifier = xp2.N(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -442,7 +445,7 @@ public final class ComposeContentLambda implements t11 {
                     Modifier contentFill = o23.e(modifier, 1.0F);
                     wq2 contentPolicy = uq2.a(dg0.f, centerVertically, composer, 54);
                     int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 contentLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = xp2.N(composer, contentFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -496,7 +499,7 @@ public final class ComposeContentLambda implements t11 {
                             c20.b(0.15F, g90.z(composer).A), shape), shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
                     composer.startReusableNode();
@@ -519,7 +522,7 @@ public final class ComposeContentLambda implements t11 {
                     // Column with the dialog content
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = xp2.N(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -538,7 +541,7 @@ public final class ComposeContentLambda implements t11 {
                     Modifier iconBoxModifier = mt1.j(iconSize, c20.b(0.12F, iconColors.w), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
                     int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 iconLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconModifier = xp2.N(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -586,7 +589,7 @@ public final class ComposeContentLambda implements t11 {
                     br centerVertically = g6.p;
                     wq2 rowPolicy = uq2.a(dg0.b, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = xp2.N(composer, rowFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -634,7 +637,7 @@ public final class ComposeContentLambda implements t11 {
                     Modifier buttonModifier = u83.a(buttonBackground, unit, (PointerInputEventHandler) tapHandler);
                     tt1 buttonPolicy = ws.d(g6.i, false);
                     int buttonKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 buttonLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonNodeModifier = xp2.N(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -662,7 +665,7 @@ public final class ComposeContentLambda implements t11 {
                     Modifier contentFill = o23.e(modifier, 1.0F);
                     wq2 contentPolicy = uq2.a(dg0.f, centerVertically, composer, 54);
                     int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 contentLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = xp2.N(composer, contentFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -710,7 +713,7 @@ public final class ComposeContentLambda implements t11 {
                     xs0 fillMaxSize = o23.c;
                     tt1 boxPolicy = ws.d(g6.f, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = xp2.N(composer, fillMaxSize);
                     n60 factory = o50.b;
                     composer.startReusableNode();
@@ -887,7 +890,7 @@ public final class ComposeContentLambda implements t11 {
                             shape), 24.0F);
                     tt1 boxPolicy = ws.d(g6.f, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = xp2.N(composer, cardModifier);
                     n60 factory = o50.b;
                     composer.startReusableNode();
@@ -910,7 +913,7 @@ public final class ComposeContentLambda implements t11 {
                     // Column with the dialog content
                     a30 columnPolicy = y20.a(new xk(16.0F, true, new r4(3)), g6.s, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = xp2.N(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -927,7 +930,7 @@ public final class ComposeContentLambda implements t11 {
                     Modifier iconBoxModifier = mt1.j(o23.o(modifier, 56.0F), c20.b(0.12F, g90.z(composer).a), nq2.a);
                     tt1 iconBoxPolicy = ws.d(g6.j, false);
                     int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 iconLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconModifier = xp2.N(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1021,7 +1024,7 @@ public final class ComposeContentLambda implements t11 {
                     Modifier buttonsFill = OutlineHelpers.spacedFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
                     a30 buttonsPolicy = y20.a(new xk(10.0F, true, new r4(3)), g6.r, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    qd2 buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = xp2.N(composer, buttonsFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class ConditionalContentLambda implements t11 {
                 // as the changed value.
                 int changed = r90.I(1);
                 ComposeHelpers.n(this.title, this.enabled, this.icon, this.onClick, this.modifier, this.elevation, composer, changed);
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composerRef = (Composer) obj;
@@ -41,7 +42,7 @@ public final class ConditionalContentLambda implements t11 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentDrawLambda implements UnaryFunction
 {
 
@@ -42,6 +44,6 @@ public final class ContentDrawLambda implements UnaryFunction
 				intSize
 		);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

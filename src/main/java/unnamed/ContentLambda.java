@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable content lambda that forwards its captured arguments to ContentComposer.content.
  */
@@ -31,6 +33,6 @@ public final class ContentLambda implements BinaryFunction {
         // The changed flags come from a fixed value, not from the Integer that was passed in.
         int changed = LayoutUtils.computeFlags(196609);
         ContentComposer.content(this.title, this.onSubmit, this.hint, this.placeholder, this.colors, this.flags, this.onClick, this.state, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

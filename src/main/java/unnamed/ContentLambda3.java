@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -51,6 +52,6 @@ public final class ContentLambda3 implements BinaryFunction {
         int changed = LayoutUtils.mergeFlags(this.changedFlags | 1);
         int defaults = LayoutUtils.mergeFlags(this.defaultFlags);
         ContentComposables.content(this.action, this.content, this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.flags, composer, changed, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +47,7 @@ public final class ContentSlotLambda implements t11 {
         // Many arguments share a type (five t11, several booleans and ints), so swapping two still
         // compiles. The order must match l90.g exactly.
         l90.g(this.key, this.icon, this.text, this.enabled, this.visible, this.shape, this.leadingSlot, this.trailingSlot, this.prefixSlot, this.suffixSlot, this.supportingSlot, this.selected, this.colors, this.typography, this.shapes, this.expanded, this.minWidth, this.minHeight, this.contentPadding, this.interactionSource, composer, updatedChanged, updatedChanged1, this.defaultFlags);
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     public ContentSlotLambda(String key, f11 icon, Modifier text, boolean enabled, boolean visible, wf3 shape, t11 leadingSlot, t11 trailingSlot, t11 prefixSlot, t11 suffixSlot, t11 supportingSlot, boolean selected, xr3 colors, mf1 typography, kf1 shapes, boolean expanded, int minWidth, int minHeight, n03 contentPadding, ed3 interactionSource, int changed, int changed1, int defaultFlags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +36,7 @@ public final class ContentSlotLambdaTwo implements t11 {
         // Five t11 arguments and four longs sit next to each other, so a swap compiles silently.
         // The order must match mt1.a exactly.
         mt1.a(this.shape, this.title, this.modifier, this.enabled, this.visible, this.backgroundColor, this.tonalElevation, this.shadowElevation, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.border, composer, updatedChanged, updatedChanged1, this.defaultFlags);
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     public ContentSlotLambdaTwo(d11 shape, g40 title, Modifier modifier, t11 enabled, t11 visible, t11 backgroundColor, t11 tonalElevation, n03 shadowElevation, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, jk0 border, int changed, int changed1, int defaultFlags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,7 +30,7 @@ public final class ContentWrapper extends uf1 implements t11 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 AndroidCompositionLocals_androidKt.a((ca) this.target, (t11) this.payload, composer, r90.I(1));
-                return rn3.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) first).intValue();
                 jy2 item = (jy2) second;
@@ -37,9 +38,9 @@ public final class ContentWrapper extends uf1 implements t11 {
                 if (!((ky2) this.target).b.b(item.g)) {
                     ab adapter = (ab) this.payload;
                     adapter.m(intValue, item);
-                    adapter.l.m(rn3.a);
+                    adapter.l.m(Unit.INSTANCE);
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) first;
                 int changed = ((Number) second).intValue();
@@ -88,7 +89,7 @@ public final class ContentWrapper extends uf1 implements t11 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
             default:
                 nx canvas = (nx) first;
                 e31 layer = (e31) second;
@@ -104,7 +105,7 @@ public final class ContentWrapper extends uf1 implements t11 {
                 } else {
                     coordinator.O = true;
                 }
-                return rn3.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,18 +1,22 @@
 package unnamed;
 
-public abstract class ContinuationImpl extends xp {
-    private final q90 _context;
-    private transient r80 intercepted;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
-    public ContinuationImpl(r80 completion) {
+public abstract class ContinuationImpl extends xp {
+    private final CoroutineContext _context;
+    private transient Continuation intercepted;
+
+    public ContinuationImpl(Continuation completion) {
         // The context is inherited from completion. A null completion leaves it null, and
         // getContext then throws.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public q90 getContext() {
-        q90 context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         context.getClass();
         return context;
     }
@@ -21,10 +25,10 @@ public abstract class ContinuationImpl extends xp {
      * The interceptor lookup happens once and its result is cached. With no interceptor, or a null
      * result, the continuation itself is cached.
      */
-    public final r80 intercepted() {
-        r80 continuation = this.intercepted;
+    public final Continuation intercepted() {
+        Continuation continuation = this.intercepted;
         if (continuation == null) {
-            t90 interceptor = (t90) getContext().get(g6.B);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(g6.B);
             if (interceptor == null || (continuation = interceptor.interceptContinuation(this)) == null) {
                 continuation = this;
             }
@@ -35,18 +39,18 @@ public abstract class ContinuationImpl extends xp {
 
     @Override
     public void releaseIntercepted() {
-        r80 continuation = this.intercepted;
+        Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            o90 element = getContext().get(g6.B);
+            CoroutineContext.Element element = getContext().get(g6.B);
             element.getClass();
-            ((t90) element).releaseInterceptedContinuation(continuation);
+            ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
         // After release the field holds q30.f, not null, so intercepted() does not look up the
         // interceptor again.
         this.intercepted = q30.f;
     }
 
-    public ContinuationImpl(r80 completion, q90 context) {
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
         super(completion);
         this._context = context;
     }

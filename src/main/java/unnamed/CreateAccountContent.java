@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -164,9 +167,9 @@ public final class CreateAccountContent implements u11 {
          String hint = persian
                ? "\u062d\u062f\u0627\u0642\u0644 8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631\u061b \u0641\u0642\u0637 \u062d\u0631\u0648\u0641 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0639\u062f\u062f \u0648 \u0646\u0645\u0627\u062f (\u0628\u062f\u0648\u0646 \u0641\u0627\u0635\u0644\u0647)."
                : "At least 8 characters; English letters, digits and symbols only (no spaces).";
-         p63 typographyLocal = sm3.a;
+         ProvidableCompositionLocal typographyLocal = sm3.a;
          wf3 hintStyle = ((qm3) $composer.consume(typographyLocal)).o;
-         p63 colorsLocal = k20.a;
+         ProvidableCompositionLocal colorsLocal = k20.a;
          df3.b(hint, null, c20.b(0.55F, ((i20) $composer.consume(colorsLocal)).q), 0L, null, 0L, null, null, 0L, 0, false,
                0, 0, null, hintStyle, $composer, 0, 0, 131066);
 
@@ -188,7 +191,7 @@ public final class CreateAccountContent implements u11 {
          uk start = dg0.b;
          wq2 rowPolicy = uq2.a(start, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         qd2 rowLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = xp2.N($composer, toggleableRow);
          n60 nodeFactory = o50.b;
          // Each layout node opens with h0, creates the node on first insertion (S) or reuses it
@@ -266,7 +269,7 @@ public final class CreateAccountContent implements u11 {
          Modifier textColumnBase = nc1.T(modifier, 0.0F, 12.0F, 4.0F, 0.0F, 9);
          a30 columnPolicy = y20.a(dg0.d, g6.r, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         qd2 columnLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = xp2.N($composer, textColumnBase);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -287,7 +290,7 @@ public final class CreateAccountContent implements u11 {
 
          wq2 linksPolicy = uq2.a(start, centerVertically, $composer, 0);
          int linksKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         qd2 linksLocals = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap linksLocals = $composer.getCurrentCompositionLocalMap();
          Modifier linksModifier = xp2.N($composer, modifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
@@ -360,6 +363,6 @@ public final class CreateAccountContent implements u11 {
       } else {
          $composer.skipToGroupEnd();
       }
-      return rn3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -24,28 +24,28 @@ public final class DaoFactory implements Function0 {
             case 0:
                 return new UserDaoImpl(appDatabase_Impl);
             case 1:
-                return new SavingGoalOperationDao2(appDatabase_Impl);
+                return new SavingGoalOperationDaoImpl(appDatabase_Impl);
             case 2:
-                return new DebtPaymentDao(appDatabase_Impl);
+                return new DebtPaymentDaoImpl(appDatabase_Impl);
             case 3:
-                return new SyncMetadataDao(appDatabase_Impl);
+                return new SyncMetadataDaoImpl(appDatabase_Impl);
             case 4:
                 return new SyncStateRepository(appDatabase_Impl);
             case 5:
                 return new TransactionDaoImpl(appDatabase_Impl);
             case 6:
-                return new CategoryDao(appDatabase_Impl);
+                return new CategoryDaoImpl(appDatabase_Impl);
             case 7:
-                return new SavingGoalDao(appDatabase_Impl);
+                return new SavingGoalDaoImpl(appDatabase_Impl);
             case 8:
                 return new BudgetLimitDaoImpl(appDatabase_Impl);
             case 9:
                 return new NotificationDaoImpl(appDatabase_Impl);
             case 10:
-                return new PendingTransactionDao(appDatabase_Impl);
+                return new PendingTransactionDaoImpl(appDatabase_Impl);
             // Every index outside 0 to 10, negative or large, falls through to this branch.
             default:
-                return new DebtCreditDao(appDatabase_Impl);
+                return new DebtCreditDaoImpl(appDatabase_Impl);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity;
 
@@ -226,7 +227,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                 UnitType[] unitTypes = UnitValue.TYPES;
                 TypedSaver unitSaver = SaverRegistry.unitSaver;
                 SaverSupport.areEqual(lineHeightItem, falseValue);
-                UnitValue lineHeightUnit = lineHeightItem != null ? (UnitValue) unitSaver.restore.invoke(lineHeightItem) : null;
+                Unit lineHeightUnit = lineHeightItem != null ? (Unit) unitSaver.restore.invoke(lineHeightItem) : null;
                 long lineHeight = lineHeightUnit.value;
                 Object indentItem = list.get(3);
                 IndentValue defaultIndent = IndentValue.DEFAULT;
@@ -288,7 +289,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                 UnitType[] unitTypes = UnitValue.TYPES;
                 UnaryFunction unitRestore = SaverRegistry.unitSaver.restore;
                 SaverSupport.areEqual(fontSizeItem, falseValue);
-                UnitValue fontSizeUnit = fontSizeItem != null ? (UnitValue) unitRestore.invoke(fontSizeItem) : null;
+                Unit fontSizeUnit = fontSizeItem != null ? (Unit) unitRestore.invoke(fontSizeItem) : null;
                 long fontSize = fontSizeUnit.value;
                 Object weightItem = list.get(2);
                 WeightValue defaultWeight = WeightValue.DEFAULT;
@@ -305,7 +306,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                 String featureSettings = featureItem != null ? (String) featureItem : null;
                 Object spacingItem = list.get(7);
                 SaverSupport.areEqual(spacingItem, falseValue);
-                UnitValue spacingUnit = spacingItem != null ? (UnitValue) unitRestore.invoke(spacingItem) : null;
+                Unit spacingUnit = spacingItem != null ? (Unit) unitRestore.invoke(spacingItem) : null;
                 long letterSpacing = spacingUnit.value;
                 Object shiftItem = list.get(8);
                 ValueSaver shiftSaver = SaverRegistry.shiftSaver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -61,7 +62,7 @@ public final class DeferredCall2 implements BinaryFunction {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 DispatcherFactory.launch(firstValue, secondValue, content, pipeline, range, dateFormatter, pipeline2, cache, options, composer, LayoutUtils.changedFlags(1));
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch callback holds the second action, so the arguments reach update
@@ -78,7 +79,7 @@ public final class DeferredCall2 implements BinaryFunction {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 StateUpdater.update(onChange, action1, action2, action3, action4, action5, action6, action7, action8, composer, LayoutUtils.changedFlags(1));
-                return rn3.a;
+                return Unit.INSTANCE;
             }
         }
     }

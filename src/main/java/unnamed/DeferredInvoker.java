@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.MainActivity;
@@ -88,21 +89,21 @@ public final class DeferredInvoker implements BinaryFunction {
             case 0:
                 Composer t = (Composer) obj;
                 MiscHelpers.DateRangeSelector(this.firstFlag, this.secondFlag, (Long) this.first, (Long) this.second, this.thirdFlag, this.firstAction, (BinaryFunction) this.third, this.secondAction, (UnaryFunction) this.fourth, t, LayoutUtils.updateChangedFlags(196615));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer t2 = (Composer) obj;
                 InputComponents.LabeledInput((Modifier) this.first, this.firstFlag, this.secondFlag, this.thirdFlag, (String) this.second, this.firstAction, this.secondAction, (NullaryFunction) this.third, (InputOptions) this.fourth, t2, LayoutUtils.updateChangedFlags(7));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer t3 = (Composer) obj;
                 GuestAuthUi.AuthForm(this.firstFlag, this.secondFlag, (String) this.first, (String) this.second, this.thirdFlag, (UnaryFunction) this.fourth, this.firstAction, this.secondAction, (NullaryFunction) this.third, t3, LayoutUtils.updateChangedFlags(100859905));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This branch serves kind 3, the MainActivity constructor, where `first` is the
             // activity whose AppContent is called.
             default:
                 Composer t4 = (Composer) obj;
                 ((MainActivity) this.first).AppContent((Modifier) this.second, this.firstFlag, this.firstAction, this.secondFlag, this.secondAction, this.thirdFlag, (NullaryFunction) this.third, (NullaryFunction) this.fourth, t4, LayoutUtils.updateChangedFlags(7));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class DelegatingLambda2 implements ComposableFunction2 {
 
 	public final Object invoke(Object p1, Object p2) {
 		final int mode = this.mode;
-		final rn3 unit = rn3.a;
+		final Unit unit = Unit.INSTANCE;
 		final int flags = this.flags;
 		final Modifier modifier = this.modifier;
 		final Composer composer = (Composer) p1;

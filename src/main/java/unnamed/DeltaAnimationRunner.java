@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -40,7 +41,7 @@ public final class DeltaAnimationRunner implements ComposableFunction3 {
         // stays.
         if (!composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int maxWidth = ConstraintsMath.maxWidth(boxScope.constraints);
         String str = this.tag;
@@ -129,6 +130,6 @@ public final class DeltaAnimationRunner implements ComposableFunction3 {
         }
         // Draws the text with the remembered size, not startValue.
         ButtonComposable.render(str, null, this.duration, 0L, textStyles, 0L, null, new ImeActionOption(3), 0L, 0, false, 1, 0, null, TextStyle2.copy(textStyle2, 0L, ((DimenValue) rememberedValue).packedValue, null, null, 0L, 0, 0, 0L, null, 16777213), composerImpl, 0, 27648, 105402);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,6 +50,6 @@ public final class DevicesSectionContent implements u11 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class DispatchCallback implements ValueCallback {
     @Override
     public Object invoke(Object obj) {
         int i = mode;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList list = items;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -90,7 +91,7 @@ public final class DispatchLambda implements UnaryFunction
                     // The click action has a null label, and invoking it runs onClick through
                     // ActionLambda kind 4.
                     semantics.set(SemanticsActions.onClick, new LabeledAction(null, action));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +111,7 @@ public final class DispatchLambda implements UnaryFunction
                         // Pivot vertically so the layer scales around the offset edge
                         layer.setTransformOrigin(TransformOriginFactory.create(0.5F, (offset + layerHeight) / layerHeight));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -119,7 +120,7 @@ public final class DispatchLambda implements UnaryFunction
                     LayoutResult layout = (LayoutResult) p0;
                     // The range always spans the whole text, from 0 to its length.
                     SelectionHelpers.applyRange(collector, span, layout, 0, layout.multiParagraph.intrinsics.annotatedString.text.length());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -160,7 +161,7 @@ public final class DispatchLambda implements UnaryFunction
                             current = state.currentDestination();
                         } while (!ObjectUtils.areEqual(node, current != null ? current.parent : null));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -199,7 +200,7 @@ public final class DispatchLambda implements UnaryFunction
                     // Inserts one entity on the caller's connection. Kinds 12, 23 and 25 do the
                     // same for their own DAOs.
                     dao.insertAdapter.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -215,7 +216,7 @@ public final class DispatchLambda implements UnaryFunction
                     } else {
                         PlacementContext.place(scope, item, scope.roundToPx(x), scope.roundToPx(node.y));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -230,7 +231,7 @@ public final class DispatchLambda implements UnaryFunction
                     } else {
                         PlacementContext.placeWithLayer(scope, item, (int) (packedValue >> 32), (int) (packedValue & 0xffffffffL), null, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -244,7 +245,7 @@ public final class DispatchLambda implements UnaryFunction
                     } else {
                         PlacementContext.place(scope, item, scope.roundToPx(x), scope.roundToPx(node.y));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -258,7 +259,7 @@ public final class DispatchLambda implements UnaryFunction
                     scope.lookaheadPlacement = false;
                     // Read the state so the placement observes its changes
                     layoutState.getValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -266,7 +267,7 @@ public final class DispatchLambda implements UnaryFunction
                     PendingTransactionEntity entity = (PendingTransactionEntity) second;
                     SqlConnection connection = (SqlConnection) p0;
                     dao.insertAdapter.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -286,7 +287,7 @@ public final class DispatchLambda implements UnaryFunction
                     if (DpValue.compare(((DpValue) progressState.getValue()).value, 0.0F) > 0) {
                         CanvasScope.drawCircle(canvas, ((ColorValue) colorState.getValue()).value, canvas.toPx(((DpValue) progressState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -297,7 +298,7 @@ public final class DispatchLambda implements UnaryFunction
                     if (handler != null) {
                         handler.onResult(p0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -326,7 +327,7 @@ public final class DispatchLambda implements UnaryFunction
                         RunState shutDown = RunState.ShutDown;
                         stateFlow.updateState(null, shutDown);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -345,7 +346,7 @@ public final class DispatchLambda implements UnaryFunction
                     long delta = drag.offset;
                     // The orientation chooses which copy of the delta is dispatched.
                     dispatcher.dispatch(1, OffsetMath.times(direction, config.orientation == Axis.Horizontal ? OffsetMath.copy(delta, 0.0F, 1) : OffsetMath.copy(delta, 0.0F, 2)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -355,7 +356,7 @@ public final class DispatchLambda implements UnaryFunction
                     // UNDISPATCHED starts the block in the calling thread right away, up to its
                     // first suspension.
                     RuntimeHelpers.launch(scope, null, StartMode.UNDISPATCHED, new LaunchedBlock(sink, result, null, 15), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -365,7 +366,7 @@ public final class DispatchLambda implements UnaryFunction
                     // The manager holds the new selection before the callback sees it.
                     manager.setSelection(selection);
                     that.invoke(selection);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -419,7 +420,7 @@ public final class DispatchLambda implements UnaryFunction
                         items.add(new ContextMenuItem(selectAllKey, string, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                     }
                     menu.addDivider();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -437,7 +438,7 @@ public final class DispatchLambda implements UnaryFunction
                     // value.
                     FlowState secureState = ScreenSecurity.protectState;
                     secureState.updateState(null, enabled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -512,7 +513,7 @@ public final class DispatchLambda implements UnaryFunction
                     if (glowBrush != null) {
                         CanvasScope.drawRect(canvas, glowBrush, 0L, 0L, 0.0F, null, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -520,7 +521,7 @@ public final class DispatchLambda implements UnaryFunction
                     SyncMetadataEntity entity = (SyncMetadataEntity) second;
                     SqlConnection connection = (SqlConnection) p0;
                     dao.insertAdapter.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -553,7 +554,7 @@ public final class DispatchLambda implements UnaryFunction
                         }
                         RuntimeHelpers.closeFinally(statement, null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -561,7 +562,7 @@ public final class DispatchLambda implements UnaryFunction
                     SyncStateEntity entity = (SyncStateEntity) second;
                     SqlConnection connection = (SqlConnection) p0;
                     dao.insertAdapter.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -578,7 +579,7 @@ public final class DispatchLambda implements UnaryFunction
                         long longInt = (long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(scaledHeight) & 0xffffffffL;
                         longDpSize.setValue(new PackedSize(longInt));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -597,7 +598,7 @@ public final class DispatchLambda implements UnaryFunction
                     ColorSource colorSource = (ColorSource) second;
                     // The color is read at draw time, not when the outline is built.
                     OutlineDrawing.drawOutline((CanvasScope) p0, outline, colorSource.getColor());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

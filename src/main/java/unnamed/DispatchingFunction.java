@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -91,7 +92,7 @@ public final class DispatchingFunction
                 // there is none. The lock on state.b is held for the whole removal.
                 synchronized (state.b) {
                     ((ArrayList) state.c).remove(this.second);
-                    return rn3.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -168,7 +169,7 @@ public final class DispatchingFunction
                 // The item's id and the new checked value are handed to a ToggleItemJob. This
                 // branch does not wait for it and returns the unit value at once.
                 xp2.L(xp2.H(viewModel), viewModel.dispatcher, null, new ToggleItemJob(viewModel, id, checked, null), 2);
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 KeyEvent keyEvent = ((af1) value).a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
@@ -64,7 +65,7 @@ public final class DueDateReminderContinuation extends ArityContinuation impleme
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineContextHolder holder = (CoroutineContextHolder) scope;
         Continuation2 completion = (Continuation2) continuation;
         // Every body returns Unit without suspending, so each branch runs a fresh copy and returns
@@ -117,7 +118,7 @@ public final class DueDateReminderContinuation extends ArityContinuation impleme
                         ((MutableValue) this.fifth).setValue(JoinKt.tail(sorted));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     AppHelpers.throwOnFailure(result);
@@ -181,7 +182,7 @@ public final class DueDateReminderContinuation extends ArityContinuation impleme
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,7 +201,7 @@ public final class DueDateReminderContinuation extends ArityContinuation impleme
                     active.setValue(off);
                     ComposeHelpers.setFloat(progress, 0.0F);
                     ComposeSupport.launch(scope, null, null, new PlayerLaunchLambda(player, null, 2), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

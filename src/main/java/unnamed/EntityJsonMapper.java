@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -35,7 +36,7 @@ public final class EntityJsonMapper implements ValueCallback {
         // Every Throwable is rethrown unchanged through sneakyThrow, so a JSONException from a
         // required key reaches the caller without being wrapped or declared.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     DbWriter dbWriter = (DbWriter) obj;

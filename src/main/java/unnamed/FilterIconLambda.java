@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -146,6 +147,6 @@ public final class FilterIconLambda implements BinaryFunction {
             // Nothing changed, so the stored output of this group is kept as it is.
             composerImpl2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
@@ -51,7 +52,7 @@ public final class FilterSheetContent implements Callback3 {
         // Each case casts the shared fields to its own types. A field set by a different
         // constructor would fail with ClassCastException.
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object extra = this.extra;
         Object subject = this.subject;

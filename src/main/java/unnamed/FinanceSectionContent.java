@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
@@ -49,7 +52,7 @@ public final class FinanceSectionContent implements u11 {
 
     /**
      * Draws the card for the current variant. The receiver, composer and changed arguments are
-     * cast to li1, Composer and Integer, and both branches return rn3.a.
+     * cast to li1, Composer and Integer, and both branches return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
@@ -205,7 +208,7 @@ public final class FinanceSectionContent implements u11 {
                                 c20.b(0.15F, g90.z(composerImpl).A), cardShape), cardShape);
                         tt1 boxPolicy = ws.d(g6.f, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = xp2.N(composerImpl, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
@@ -229,7 +232,7 @@ public final class FinanceSectionContent implements u11 {
                         Modifier contentPadding = nc1.P(o23.e(modifier, 1.0F), 20.0F);
                         a30 contentPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                         int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier contentModifier = xp2.N(composerImpl, contentPadding);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -244,7 +247,7 @@ public final class FinanceSectionContent implements u11 {
                         Modifier headerFill = o23.e(modifier, 1.0F);
                         wq2 headerPolicy = uq2.a(dg0.h, centerVertically, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerModifier = xp2.N(composerImpl, headerFill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -258,7 +261,7 @@ public final class FinanceSectionContent implements u11 {
                         lo3.c(composerImpl, setModifier, headerModifier);
                         wq2 titleRowPolicy = uq2.a(rowStart, centerVertically, composerImpl, 48);
                         int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier titleRowModifier = xp2.N(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -276,7 +279,7 @@ public final class FinanceSectionContent implements u11 {
                         fs2.d(composerImpl, o23.s(modifier, 8.0F));
                         a30 titlePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                         int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier titleModifier = xp2.N(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -312,7 +315,7 @@ public final class FinanceSectionContent implements u11 {
                             Modifier summaryFill = tv3.p(o23.e(modifier, 1.0F), hc1.Max);
                             wq2 summaryPolicy = uq2.a(new xk(12.0F, true, new r4(3)), g6.o, composerImpl, 6);
                             int summaryKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                            qd2 summaryLocals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap summaryLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier summaryModifier = xp2.N(composerImpl, summaryFill);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -353,7 +356,7 @@ public final class FinanceSectionContent implements u11 {
                                         1.0F, c20.b(0.18F, accentColor), tileShape), 12.0F);
                                 a30 tilePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                                 int tileKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                                qd2 tileLocals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap tileLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier tileModifier = xp2.N(composerImpl, tilePadding);
                                 p50.c.getClass();
                                 n60 tileNodeFactory = o50.b;
@@ -376,7 +379,7 @@ public final class FinanceSectionContent implements u11 {
                                 lo3.c(composerImpl, tileSetModifier, tileModifier);
                                 wq2 labelRowPolicy = uq2.a(rowStart, centerVertically, composerImpl, 48);
                                 int labelRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                                qd2 labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier labelRowModifier = xp2.N(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
@@ -389,7 +392,7 @@ public final class FinanceSectionContent implements u11 {
                                 mn1.q(labelRowKeyHash, composerImpl, tileSetKeyHash, composerImpl, tileNodeUpdate);
                                 lo3.c(composerImpl, tileSetModifier, labelRowModifier);
                                 String emoji = isDebt ? "\ud83d\udcb8" : "\ud83d\udcb0";
-                                p63 typographyLocal = sm3.a;
+                                ProvidableCompositionLocal typographyLocal = sm3.a;
                                 df3.b(emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((qm3) composerImpl.consume(typographyLocal)).m, composerImpl, 0, 0, 131070);
                                 fs2.d(composerImpl, o23.s(modifier, 6.0F));
@@ -398,7 +401,7 @@ public final class FinanceSectionContent implements u11 {
                                         : "\u0645\u0627\u0646\u062f\u0647 \u0637\u0644\u0628"
                                         : isDebt ? "Debt left" : "Credit left";
                                 wf3 labelStyle = ((qm3) composerImpl.consume(typographyLocal)).n;
-                                p63 colorsLocal = k20.a;
+                                ProvidableCompositionLocal colorsLocal = k20.a;
                                 df3.b(label, null, ((i20) composerImpl.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         labelStyle, composerImpl, 0, 0, 131066);
                                 composerImpl.endNode();
@@ -469,7 +472,7 @@ public final class FinanceSectionContent implements u11 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return rn3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -489,12 +492,12 @@ public final class FinanceSectionContent implements u11 {
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                         mq2 cardShape = nq2.b(24.0F);
                         Modifier fillWidth = o23.e(modifier, 1.0F);
-                        p63 colorsLocal = k20.a;
+                        ProvidableCompositionLocal colorsLocal = k20.a;
                         Modifier cardModifier = xp2.w(dg0.k(mt1.j(fillWidth, c20.b(0.4F, ((i20) composerImpl.consume(colorsLocal)).r), cardShape), 1.0F,
                                 c20.b(0.15F, ((i20) composerImpl.consume(colorsLocal)).A), cardShape), cardShape);
                         tt1 boxPolicy = ws.d(g6.f, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = xp2.N(composerImpl, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
@@ -518,7 +521,7 @@ public final class FinanceSectionContent implements u11 {
                         Modifier contentPadding = nc1.P(o23.e(modifier, 1.0F), 20.0F);
                         a30 contentPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                         int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier contentModifier = xp2.N(composerImpl, contentPadding);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -533,7 +536,7 @@ public final class FinanceSectionContent implements u11 {
                         Modifier headerFill = o23.e(modifier, 1.0F);
                         wq2 headerPolicy = uq2.a(spaceBetween, centerVertically, composerImpl, 54);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerModifier = xp2.N(composerImpl, headerFill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -547,7 +550,7 @@ public final class FinanceSectionContent implements u11 {
                         lo3.c(composerImpl, setModifier, headerModifier);
                         wq2 titleRowPolicy = uq2.a(dg0.b, centerVertically, composerImpl, 48);
                         int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier titleRowModifier = xp2.N(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -565,7 +568,7 @@ public final class FinanceSectionContent implements u11 {
                         fs2.d(composerImpl, o23.s(modifier, 8.0F));
                         a30 titlePolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                         int titleKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        qd2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier titleModifier = xp2.N(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -581,7 +584,7 @@ public final class FinanceSectionContent implements u11 {
                         String title = isPersian
                                 ? "\u0642\u0644\u06a9\u200c\u0647\u0627\u06cc \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632"
                                 : "Savings Goals";
-                        p63 typographyLocal = sm3.a;
+                        ProvidableCompositionLocal typographyLocal = sm3.a;
                         wf3 titleStyle = ((qm3) composerImpl.consume(typographyLocal)).h;
                         by0 bold = by0.l;
                         df3.b(title, null, ((i20) composerImpl.consume(colorsLocal)).q, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
@@ -613,7 +616,7 @@ public final class FinanceSectionContent implements u11 {
                             Modifier goalFill = o23.e(modifier, 1.0F);
                             a30 goalPolicy = y20.a(columnTop, columnStart, composerImpl, 0);
                             int goalKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                            qd2 goalLocals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap goalLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier goalModifier = xp2.N(composerImpl, goalFill);
                             p50.c.getClass();
                             n60 goalNodeFactory = o50.b;
@@ -637,7 +640,7 @@ public final class FinanceSectionContent implements u11 {
                             Modifier goalRowFill = o23.e(modifier, 1.0F);
                             wq2 goalRowPolicy = uq2.a(spaceBetween, centerVertically, composerImpl, 54);
                             int goalRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                            qd2 goalRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap goalRowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier goalRowModifier = xp2.N(composerImpl, goalRowFill);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -652,9 +655,9 @@ public final class FinanceSectionContent implements u11 {
                             // The percentage is truncated, not rounded, so progress 0.999 shows as
                             // 99%.
                             String goalTitle = entity.getIcon() + " " + entity.getTitle() + " (" + (int) (100.0F * progress) + "%)";
-                            p63 goalTypographyLocal = sm3.a;
+                            ProvidableCompositionLocal goalTypographyLocal = sm3.a;
                             wf3 goalTitleStyle = ((qm3) composerImpl.consume(goalTypographyLocal)).k;
-                            p63 goalColorsLocal = k20.a;
+                            ProvidableCompositionLocal goalColorsLocal = k20.a;
                             df3.b(goalTitle, null, ((i20) composerImpl.consume(goalColorsLocal)).q, 0L, by0.j, 0L, null, null, 0L, 0, false, 0, 0, null, goalTitleStyle,
                                     composerImpl, 1572864, 0, 131002);
                             long goalMultiplier;
@@ -719,7 +722,7 @@ public final class FinanceSectionContent implements u11 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return rn3.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,6 +46,6 @@ public final class LazyListLambda implements UnaryFunction {
         LazyListContent content = new LazyListContent(textStyle, shape, minValue, maxValue, onSelect, colors, indicator, padding, background, items);
         // All count items are drawn by the same content block, built from this lambda's fields.
         LazyContentScope.items(lazyListScope, count, null, new ComposableBlock(content, true, 682334170), 6);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

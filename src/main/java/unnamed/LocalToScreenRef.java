@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenRef extends f21 implements f11 {
    public final wk1 node;
 
@@ -25,6 +27,6 @@ public final class LocalToScreenRef extends f21 implements f11 {
          }
       }
 
-      return rn3.a;
+      return Unit.INSTANCE;
    }
 }

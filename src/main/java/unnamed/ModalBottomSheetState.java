@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -52,7 +53,7 @@ public final class ModalBottomSheetState {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +69,7 @@ public final class ModalBottomSheetState {
                 return result;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object hide(SuspendContinuation continuation) {
@@ -80,7 +81,7 @@ public final class ModalBottomSheetState {
                 return result;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -105,7 +106,7 @@ public final class ModalBottomSheetState {
                     return result;
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         StateChecks.reportIllegalArgument("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
         return null;
@@ -130,6 +131,6 @@ public final class ModalBottomSheetState {
                 return result;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,7 +25,7 @@ public final class ModifierInvoker implements t11 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         d11 onClick = this.onClick;
         boolean flag = this.flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 import ir.calnolin.budgetmanagement.data.local.models.NotificationEntity;
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
@@ -21,7 +22,7 @@ public final class MultiActionFunction implements UnaryFunction {
 
     /**
      * Both arguments are ignored. This overload always builds kind 14, which returns
-     * UnitResult.INSTANCE without reading its argument.
+     * Unit.INSTANCE without reading its argument.
      */
     public MultiActionFunction(int i, LambdaTag tag) {
         this.kind = 14;
@@ -52,9 +53,9 @@ public final class MultiActionFunction implements UnaryFunction {
                 DebtCreditEntity debtCreditEntity = (DebtCreditEntity) obj;
                 return debtCreditEntity.getId();
             case 5:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return JsonElementSerializer.a((ClassSerialDescriptorBuilder) obj);
             case 8:
@@ -78,15 +79,15 @@ public final class MultiActionFunction implements UnaryFunction {
                 // SavedListPosition.
                 return new SavedListPosition(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 14:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // Only the last value written to each field remains. The result is: pop up to
                 // Register including it, and don't save state. The earlier `inclusive = false` is
@@ -98,7 +99,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController.setPopUpToId(-1);
                 navController.inclusive = true;
                 navController.saveState = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 NavResetOptions navController2 = (NavResetOptions) obj;
                 AppRoute appRoute2 = AppRoute.PasswordReset.INSTANCE;
@@ -107,7 +108,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController2.setPopUpToId(-1);
                 navController2.inclusive = true;
                 navController2.saveState = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 NavResetOptions navController3 = (NavResetOptions) obj;
                 AppRoute appRoute3 = AppRoute.Splash.INSTANCE;
@@ -119,7 +120,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 // The Splash resets (cases 21, 22, 26 and 27) also set singleTop, so only one copy
                 // of the destination is kept on top.
                 navController3.singleTop = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 NavResetOptions navController4 = (NavResetOptions) obj;
                 AppRoute appRoute4 = AppRoute.Splash.INSTANCE;
@@ -129,7 +130,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController4.inclusive = true;
                 navController4.saveState = false;
                 navController4.singleTop = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 NavResetOptions navController5 = (NavResetOptions) obj;
                 AppRoute appRoute5 = AppRoute.MainStructure.INSTANCE;
@@ -141,7 +142,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController5.inclusive = false;
                 navController5.saveState = false;
                 navController5.singleTop = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 NavResetOptions navController6 = (NavResetOptions) obj;
                 AppRoute login = new AppRoute.Login(false, 1, null);
@@ -150,7 +151,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController6.setPopUpToId(-1);
                 navController6.inclusive = true;
                 navController6.saveState = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 NavResetOptions navController7 = (NavResetOptions) obj;
                 AppRoute appRoute6 = AppRoute.MainStructure.INSTANCE;
@@ -159,7 +160,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController7.setPopUpToId(-1);
                 navController7.inclusive = true;
                 navController7.saveState = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 NavResetOptions navController8 = (NavResetOptions) obj;
                 AppRoute appRoute7 = AppRoute.Splash.INSTANCE;
@@ -169,7 +170,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController8.inclusive = true;
                 navController8.saveState = false;
                 navController8.singleTop = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 NavResetOptions navController9 = (NavResetOptions) obj;
                 AppRoute appRoute8 = AppRoute.Splash.INSTANCE;
@@ -179,7 +180,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController9.inclusive = true;
                 navController9.saveState = false;
                 navController9.singleTop = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 NavResetOptions navController10 = (NavResetOptions) obj;
                 AppRoute appRoute9 = AppRoute.MainStructure.INSTANCE;
@@ -188,7 +189,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 navController10.setPopUpToId(-1);
                 navController10.inclusive = true;
                 navController10.saveState = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This is reached for every kind outside 0..28.
             default:
                 return Boolean.TRUE;

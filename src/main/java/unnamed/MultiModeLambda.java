@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public final class MultiModeLambda implements f11 {
     public final Object invoke(Object obj) {
         int classId = this.classId;
         boolean isLandscape = this.isLandscape;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object scope = this.scope;
         Object callback = this.callback;

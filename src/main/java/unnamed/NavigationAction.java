@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import ir.calnolin.budgetmanagement.MainActivity;
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
 import ir.calnolin.budgetmanagement.ui.navigation.MainTabRoute;
 
 /**
  * A no-argument action whose navigation target is chosen by kind. Every branch returns the unit
- * value rn3.a.
+ * value Unit.INSTANCE.
  */
 public final class NavigationAction
         implements d11 {
@@ -21,7 +22,7 @@ public final class NavigationAction
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         x02 navigator = this.navigator;
         // Several kinds share a target: PasswordReset for 11, 13 and 25, Categories for 9 and 17,
         // and navigator.c() for 1 to 4, 6 to 8, 12 and 14. Changing one case leaves the others as

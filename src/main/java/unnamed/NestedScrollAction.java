@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class NestedScrollAction extends ModifierNodeBase implements Binary
     @Override
     public Object invoke(Object p1, Object p2) {
         int i = kind;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         Object boundReceiver = this.receiver;
         switch (i) {
             case 0: {

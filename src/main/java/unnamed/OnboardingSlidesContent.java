@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -43,9 +44,9 @@ public final class OnboardingSlidesContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        rn3 unit;
+        Unit unit;
         int kind = this.kind;
-        rn3 unit2 = rn3.a;
+        Unit unit2 = Unit.INSTANCE;
         boolean condition = false;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -135,7 +136,7 @@ public final class OnboardingSlidesContent implements QuadFunction {
                 unit = unit2;
             }
         }
-        // Both branches return the same rn3.a value.
+        // Both branches return the same Unit.INSTANCE value.
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs on each layout result. While the width from c stays under the limit, it lowers the animated
  * value step by step. When that value nears the threshold, it tries targetValue once and then
@@ -42,7 +44,7 @@ public final class ProgressCheckAction implements f11 {
         } else {
             finished.setValue(Boolean.TRUE);
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 
     public ProgressCheckAction(float threshold, String key, float targetValue, gz1 finishedState, by1 animatable, gz1 completedFlag) {

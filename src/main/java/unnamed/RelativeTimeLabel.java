@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.NotificationEntity;
 
@@ -23,7 +24,7 @@ public final class RelativeTimeLabel implements t11 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
         boolean flag = this.flag;

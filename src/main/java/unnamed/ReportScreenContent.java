@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -48,7 +49,7 @@ public final class ReportScreenContent implements BinaryFunction {
         BaseModifier base = BaseModifier.INSTANCE;
         boolean showSection = this.showSection;
         boolean guestMode = this.guestMode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateTwo = this.stateTwo;
         Object stateOne = this.stateOne;
         Object data = this.data;

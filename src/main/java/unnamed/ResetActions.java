@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the value written to each of the three states.
  */
@@ -12,7 +14,7 @@ public final class ResetActions implements ActionCallback2 {
     @Override
     public Object invoke() {
         int i = mode;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue active = isActive;
         MutableValue queryValue = query;
         MutableValue expanded = isExpanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity;
 import ir.calnolin.budgetmanagement.data.local.models.UserEntity;
 
@@ -28,7 +29,7 @@ public final class RoomDaoCall implements UnaryFunction {
     public final Object invoke(Object object) {
         try {
             int n = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Lower bound that the default branch clamps the height to.
             int floor = 0;
             switch (n) {

@@ -36,7 +36,7 @@ class SavingGoalDeleteAction(
                         amount = goal.currentAmount,
                         categoryId = systemCategory.id,
                         type = "INCOME",
-                        message = if (isFarsi) "انتقال موجودی قلک به تراز کل هنگام حذف"
+                        note = if (isFarsi) "انتقال موجودی قلک به تراز کل هنگام حذف"
                         else "Saving goal balance transferred to total balance on deletion"
                     )
                 )

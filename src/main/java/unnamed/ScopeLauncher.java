@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeLauncher
         implements ActionCallback2 {
     public final ba0 scope;
@@ -23,7 +25,7 @@ public final class ScopeLauncher
      */
     @Override
     public Object invoke() {
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         if (this.kind != 0) {
             xp2.L(
                     this.scope,

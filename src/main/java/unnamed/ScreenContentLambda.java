@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 1) {
             Composer composer2 = (Composer)composerArg;
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl2.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 2) {
             Composer composer3 = (Composer)composerArg;
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl3.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 3) {
             Composer composer4 = (Composer)composerArg;
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl4.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 4) {
             Composer composer5 = (Composer)composerArg;
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl5.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 5) {
             Composer composer6 = (Composer)composerArg;
@@ -182,7 +183,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl6.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 6) {
             Composer composer7 = (Composer)composerArg;
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl7.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 7) {
             Composer composer8 = (Composer)composerArg;
@@ -206,7 +207,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl8.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 8) {
             Composer composer9 = (Composer)composerArg;
@@ -218,7 +219,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl9.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 9) {
             Composer composer10 = (Composer)composerArg;
@@ -232,7 +233,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl10.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 10) {
             Composer composer11 = (Composer)composerArg;
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl11.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Case 11 has no skip check and always calls Content.
         if(n == 11) {
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ((Integer)changedArg).getClass();
             // The flags passed on are always ChangedFlags.update(1), whatever changedArg held.
             OnboardingComposablesKt.Content(this.isPersian, composer12, ChangedFlags.update(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 12) {
             Composer composer13 = (Composer)composerArg;
@@ -265,7 +266,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl13.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 13) {
             Composer composer14 = (Composer)composerArg;
@@ -277,7 +278,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl14.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 14) {
             Composer composer15 = (Composer)composerArg;
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl15.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 15) {
             Composer composer16 = (Composer)composerArg;
@@ -301,7 +302,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl16.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 16) {
             Composer composer17 = (Composer)composerArg;
@@ -313,7 +314,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl17.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 17) {
             Composer composer18 = (Composer)composerArg;
@@ -325,7 +326,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl18.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 18) {
             Composer composer19 = (Composer)composerArg;
@@ -337,7 +338,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl19.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 19) {
             Composer composer20 = (Composer)composerArg;
@@ -351,7 +352,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl20.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 20) {
             int changed = (Integer)changedArg;
@@ -402,7 +403,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl21.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 21) {
             Composer composer22 = (Composer)composerArg;
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             // opened only when rendering.
             if(!impl22.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
                 impl22.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             CornerShape shape = ThemeDefaults.shape(24.0f);
             // Padding and the border share the same 24-radius shape; the border is 1 wide, in the
@@ -496,7 +497,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             // startNode calls above; their count must stay equal.
             impl22.endNode();
             impl22.endNode();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 22) {
             Composer composer23 = (Composer)composerArg;
@@ -509,7 +510,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl23.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 23) {
             Composer composer24 = (Composer)composerArg;
@@ -523,7 +524,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl24.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 24) {
             Composer composer25 = (Composer)composerArg;
@@ -534,7 +535,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl25.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 25) {
             Composer composer26 = (Composer)composerArg;
@@ -545,7 +546,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl26.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if(n == 26) {
             Composer composer27 = (Composer)composerArg;
@@ -557,7 +558,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl27.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reaching this test means n is 27 or higher, or negative.
         if(n != 27) {
@@ -575,7 +576,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             else {
                 impl29.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Case 27: a hint label in the hint colour, showing an example phone number in the default
         // text style.
@@ -587,9 +588,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             // This branch returns right after drawing, so the skip call below runs only when
             // shouldExecute refuses.
             TextState.BasicText(label, null, ColorValue.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl28, 0x180, 0, 131066);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         impl28.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -49,7 +51,7 @@ public final class ScreenContentLambda2 implements u11 {
         Modifier modifier = iw1.a;
         Object empty = Composer.Companion.getEmpty();
         boolean persian = this.isPersian;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         Object captured4 = this.captured4;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
@@ -84,7 +86,7 @@ public final class ScreenContentLambda2 implements u11 {
                         // key hash and modifier. Each node opened this way is later closed by
                         // composer.endNode(), innermost first.
                         int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 cardLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = xp2.N(composer, cardModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
@@ -110,7 +112,7 @@ public final class ScreenContentLambda2 implements u11 {
                         // it.
                         a30 columnPolicy = y20.a(columnArrangement, g6.r, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = xp2.N(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -128,7 +130,7 @@ public final class ScreenContentLambda2 implements u11 {
                         cr innerAlignment = g6.j;
                         tt1 handleBoxPolicy = ws.d(innerAlignment, false);
                         int handleBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 handleBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap handleBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier handleBoxMaterialized = xp2.N(composer, handleBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -149,7 +151,7 @@ public final class ScreenContentLambda2 implements u11 {
                         br rowAlignment = g6.p;
                         wq2 headerPolicy = uq2.a(dg0.h, rowAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = xp2.N(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -171,7 +173,7 @@ public final class ScreenContentLambda2 implements u11 {
                         // alignment as the header row.
                         wq2 actionsPolicy = uq2.a(new xk(8.0F, true, new r4(3)), rowAlignment, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = xp2.N(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -193,7 +195,7 @@ public final class ScreenContentLambda2 implements u11 {
                             Modifier badgeModifier = nc1.Q(mt1.j(modifier, c20.b(0.12F, g90.z(composer).a), nq2.a), 10.0F, 4.0F);
                             tt1 badgePolicy = ws.d(boxAlignment, false);
                             int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            qd2 badgeLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = xp2.N(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -254,7 +256,7 @@ public final class ScreenContentLambda2 implements u11 {
                             Modifier emptyBoxModifier = nc1.T(fillWidth, 0.0F, 0.0F, 0.0F, 48.0F, 7);
                             tt1 emptyBoxPolicy = ws.d(innerAlignment, false);
                             int emptyBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            qd2 emptyBoxLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier emptyBoxMaterialized = xp2.N(composer, emptyBoxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -268,7 +270,7 @@ public final class ScreenContentLambda2 implements u11 {
                             lo3.c(composer, setModifier, emptyBoxMaterialized);
                             a30 emptyColumnPolicy = y20.a(columnArrangement, g6.s, composer, 48);
                             int emptyColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                            qd2 emptyColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier emptyColumnMaterialized = xp2.N(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -382,7 +384,7 @@ public final class ScreenContentLambda2 implements u11 {
                         Modifier boxModifier = o23.c.then(persian ? mt1.i(modifier, clickSource, null, 6) : modifier);
                         tt1 boxPolicy = ws.d(g6.j, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = xp2.N(composer, boxModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Object empty = Composer.Companion.getEmpty();
         boolean z = this.isPersian;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.fourth;
         Object obj3 = this.third;
         Object obj5 = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
             // for the same reason.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object currentPasscodeLabel(Object scopeArg, Object flagsArg) {
@@ -71,7 +72,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object newPasscodeLabel(Object scopeArg, Object flagsArg) {
@@ -86,7 +87,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object confirmNewPasscodeLabel(Object scopeArg, Object flagsArg) {
@@ -102,7 +103,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
         // Both fields are final, so these per-call copies always match the object's state.
         int index = this.screenIndex;
         AppDimens appDimens = AppDimens.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean persian = this.isPersian;
         // Never reassigned. It only feeds the render test of the later cases.
         boolean fallback = false;

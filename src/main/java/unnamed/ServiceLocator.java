@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ServiceLocator {
     /**
      * Built once, when the class is first initialized, and shared by all callers.
      */
-    public static final p63 service = new p63(new hp2(2));
+    public static final ProvidableCompositionLocal service = new ProvidableCompositionLocal(new hp2(2));
 }

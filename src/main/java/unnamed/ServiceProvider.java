@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -66,7 +67,7 @@ public final class ServiceProvider
                         id,
                         null,
                         0x204);
-                return rn3.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return new AuthApi((AuthenticatedClient) this.container.authenticatedClient.getValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFlagContinuation extends ArityContinuation implements ComposableFunction3 {
 
   public final ListCollector target;
@@ -17,8 +19,8 @@ public final class SetFlagContinuation extends ArityContinuation implements Comp
     Continuation2 continuation = (Continuation2) ob;
     SetFlagContinuation flagContinuation;
     flagContinuation = new SetFlagContinuation(this.target, continuation);
-    UnitResult unit;
-    unit = UnitResult.INSTANCE;
+    Unit unit;
+    unit = Unit.INSTANCE;
     flagContinuation.invokeSuspend(unit);
     return unit;
   }
@@ -28,8 +30,8 @@ public final class SetFlagContinuation extends ArityContinuation implements Comp
     // A failed result is rethrown before the flag is set.
     ResultChecks.throwIfFailure(obj);
     this.target.flag = true;
-    UnitResult unit;
-    unit = UnitResult.INSTANCE;
+    Unit unit;
+    unit = Unit.INSTANCE;
     return unit;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -44,7 +46,7 @@ public final class SettingsScreenContent implements u11 {
       Composer composerImpl = (Composer)composer;
       // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low halves.
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      qd2 localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       iw1 modifier = iw1.a;
       Modifier materialized = xp2.N(composer, modifier);
       p50.c.getClass();
@@ -165,6 +167,6 @@ public final class SettingsScreenContent implements u11 {
       String captionValue = (String)captionState.getValue();
       nc1.l(captionValue, enabled, null, composer, 0);
       composerImpl.endNode();
-      return rn3.a;
+      return Unit.INSTANCE;
    }
 }

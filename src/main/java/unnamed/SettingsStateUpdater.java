@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that applies one UI event to the view model. The mode picks which event.
  */
@@ -14,7 +16,7 @@ public final class SettingsStateUpdater implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Integer noSelection = null;
         SpendingChartViewModel viewModel = this.viewModel;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -60,7 +62,7 @@ public final class SettingsThemeContent implements u11 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        rn3 unit = rn3.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         gz1 state = this.modeState;
         Object callback = this.onSelect;
@@ -87,7 +89,7 @@ public final class SettingsThemeContent implements u11 {
                         vk topArrangement = dg0.d;
                         a30 columnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = xp2.N(composer, columnModifier);
                         p50.c.getClass();
                         n60 nodeFactory = o50.b;
@@ -124,7 +126,7 @@ public final class SettingsThemeContent implements u11 {
                         // The 16-unit spacing separates the two option cards inside the row.
                         wq2 rowPolicy = uq2.a(new xk(16.0F, true, new r4(3)), g6.o, composer, 6);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = xp2.N(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -202,7 +204,7 @@ public final class SettingsThemeContent implements u11 {
                         cr center = g6.f;
                         tt1 lightBoxPolicy = ws.d(center, false);
                         int lightBoxHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 lightBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap lightBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lightBoxMaterialized = xp2.N(composer, lightBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -217,7 +219,7 @@ public final class SettingsThemeContent implements u11 {
                         Modifier lightColumnModifier = o23.e(base, 1.0F);
                         a30 lightColumnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
                         int lightColumnHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 lightColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap lightColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lightColumnMaterialized = xp2.N(composer, lightColumnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -315,7 +317,7 @@ public final class SettingsThemeContent implements u11 {
                         ra2 centerArrangement = dg0.f;
                         wq2 lightLabelPolicy = uq2.a(centerArrangement, centerVertically, composer, 54);
                         int lightLabelHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 lightLabelLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap lightLabelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lightLabelMaterialized = xp2.N(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -386,7 +388,7 @@ public final class SettingsThemeContent implements u11 {
                         Modifier darkBoxModifier = nc1.P(nc1.x(darkClipped, false, null, null, (d11) darkCardClick, 15), 16.0F);
                         tt1 darkBoxPolicy = ws.d(center, false);
                         int darkBoxHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 darkBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap darkBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier darkBoxMaterialized = xp2.N(composer, darkBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -401,7 +403,7 @@ public final class SettingsThemeContent implements u11 {
                         Modifier darkColumnModifier = o23.e(base, 1.0F);
                         a30 darkColumnPolicy = y20.a(topArrangement, startAlignment, composer, 48);
                         int darkColumnHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 darkColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap darkColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier darkColumnMaterialized = xp2.N(composer, darkColumnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -464,7 +466,7 @@ public final class SettingsThemeContent implements u11 {
                         fs2.d(composer, o23.g(base, 12.0F));
                         wq2 darkLabelPolicy = uq2.a(centerArrangement, centerVertically, composer, 54);
                         int darkLabelHash = Long.hashCode(composer.getCompoundKeyHash());
-                        qd2 darkLabelLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap darkLabelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier darkLabelMaterialized = xp2.N(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -36,7 +37,7 @@ public final class SettingsUpdateTask implements ActionCallback2 {
     public final Object invoke() {
         try {
             Context context = this.context;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             MutableValue loadingState = this.loadingState$delegate;
             MutableValue itemsState = this.itemsState$delegate;
             switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +100,7 @@ public abstract class SplashVersionKt {
                 impl.updateRememberedValue(finishValue);
             }
             // Keyed on Unit, so it starts once per entry into composition.
-            LaunchedEffects.launchedEffect(impl, (BinaryFunction) finishValue, UnitValue.INSTANCE);
+            LaunchedEffects.launchedEffect(impl, (BinaryFunction) finishValue, Unit.INSTANCE);
             Object lastPressValue = impl.rememberedValue();
             // Created once with no keys, so the last back-press time survives recomposition and
             // language changes.

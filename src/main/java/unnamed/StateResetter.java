@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetter implements ActionCallback2 {
     public final int mode;
     public final StateSource source;
@@ -19,7 +21,7 @@ public final class StateResetter implements ActionCallback2 {
     @Override
     public final Object invoke() {
         int n = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (n != 0) {
             Object value = this.source.current();
             this.valueState.setValue(value);

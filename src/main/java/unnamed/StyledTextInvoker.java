@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -28,6 +29,6 @@ public final class StyledTextInvoker implements t11 {
         ((Number) changedArg).intValue();
         int updatedChanged = r90.I(this.changed | 1);
         t71.b(this.image, this.contentDescription, this.modifier, this.tint, composer, updatedChanged);
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 }

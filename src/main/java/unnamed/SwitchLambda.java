@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.speech.SpeechRecognizer;
 
@@ -48,7 +49,7 @@ public final class SwitchLambda implements ActionCallback2 {
     @Override
     public final Object invoke() {
         int switchId = this.switchId;
-        UnitValue a = UnitValue.INSTANCE;
+        Unit a = Unit.INSTANCE;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
         Object captured5 = this.captured5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
         final int mode = this.mode;
         final AppDimens emptyModifier = AppDimens.empty;
         final b30 columnScope = b30.a;
-        final rn3 unit = rn3.a;
+        final Unit unit = Unit.INSTANCE;
         final Object secondArg = this.secondArg;
         final Object contentLambda = this.contentLambda;
         final Object firstArg = this.firstArg;

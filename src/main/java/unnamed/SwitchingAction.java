@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingAction implements f11 {
 
 	public final int mode;
@@ -16,7 +18,7 @@ public final class SwitchingAction implements f11 {
 	 */
 	public final Object invoke(final Object p1) {
 		final int mode = this.mode;
-		final rn3 unit = rn3.a;
+		final Unit unit = Unit.INSTANCE;
 		final SwitchOwner owner = this.owner;
 		((Argument) p1).getClass();
 		switch (mode) {

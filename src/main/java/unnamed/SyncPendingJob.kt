@@ -54,9 +54,9 @@ class SyncPendingJob(
         // The server's time is the sync cursor; the attempt time comes from the device clock.
         syncStateDao.upsert(
             state.copy(
-                lastSyncTimestamp = serverTime,
-                lastSyncAttemptAt = now,
-                hasPendingChanges = hasPendingChanges
+                lastServerRevision = serverTime,
+                lastSuccessfulSyncAt = now,
+                syncRequired = hasPendingChanges
             )
         )
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +33,7 @@ public final class TextItemContent implements t11 {
          Modifier fillModifier = o23.e(modifier, 1.0F);
          tt1 boxPolicy = ws.d(g6.j, false);
          int keyHash = nc1.G(composerImpl);
-         qd2 localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = xp2.N(composerImpl, fillModifier);
          p50.c.getClass();
          n60 nodeFactory = o50.b;
@@ -77,6 +79,6 @@ public final class TextItemContent implements t11 {
          composerImpl.skipToGroupEnd();
       }
 
-      return rn3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,6 +34,6 @@ public final class TimedActionContent implements t11 {
       ((Integer)changedArg).getClass();
       int changed = r90.I(1);
       qd0.c(this.timeoutMillis, this.duration, this.onStart, this.onEnd, this.shape, this.animationSpec, this.transitionState, this.pointerState, this.style, composer, changed);
-      return rn3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,11 +13,11 @@ import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity;
  */
 public final class TransactionDaoImpl implements TransactionDao {
     public final RoomDatabase __db;
-    public final EntityAdapters __insertAdapterOfTransactionEntity;
+    public final RoomEntityInsertAdapter __insertAdapterOfTransactionEntity;
 
     public TransactionDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfTransactionEntity = new EntityAdapters(10);
+        this.__insertAdapterOfTransactionEntity = new RoomEntityInsertAdapter(10);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TransactionDaoImpl implements TransactionDao {
     public final Flow getAllTransactions() {
         // The flow re-runs the query whenever the "transactions" table is invalidated. The name
         // must match the entity's table, or the flow never re-emits.
-        return AppUiHelpers.createInvalidationFlow(this.__db, false, new String[]{"transactions"}, new RoomDaoCall(3));
+        return RoomFlows.createInvalidationFlow(this.__db, false, new String[]{"transactions"}, new RoomDaoCall(3));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TransactionDaoImpl implements TransactionDao {
 
     @Override
     public final Object getBalanceBefore(final long date, Continuation $completion) {
-        return DelayHelper.execute($completion, new LongParamCall(7, date), this.__db, true, false);
+        return DelayHelper.execute($completion, new LongArgCall(7, date), this.__db, true, false);
     }
 
     @Override

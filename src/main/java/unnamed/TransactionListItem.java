@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -355,7 +356,7 @@ public final class TransactionListItem implements QuadFunction {
                     // Nothing relevant changed, so the earlier output for this item is kept.
                     impl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -537,7 +538,7 @@ public final class TransactionListItem implements QuadFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

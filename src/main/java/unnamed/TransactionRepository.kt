@@ -34,7 +34,7 @@ class TransactionRepository(
             entityId = updated.id,
             revision = now,
             block = {
-                transactionDao.upsert(updated)
+                transactionDao.insertTransaction(updated)
             }
         )
     }

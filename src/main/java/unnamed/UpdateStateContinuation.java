@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that prepares the player, computes a value and publishes it to both state
  * holders.
@@ -24,7 +26,7 @@ public final class UpdateStateContinuation extends ArityContinuation implements 
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh continuation that reuses the captured owner and value.
         UpdateStateContinuation continuation = (UpdateStateContinuation) create((Continuation2) obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class UpdateStateContinuation extends ArityContinuation implements 
         // The same computed value goes first to the holder's state flow, then to valueFlow.
         chartPlayer.holder.stateFlow.setValue(computeValue);
         chartPlayer.valueFlow.setValue(computeValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

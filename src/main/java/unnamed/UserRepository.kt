@@ -51,7 +51,7 @@ class UserRepository(
     return UserEntity(
         id = localId,
         phoneNumber = phone,
-        userName = baseUserName,
+        fullName = baseUserName,
         firstName = firstName,
         lastName = lastName,
         gender = u.gender,

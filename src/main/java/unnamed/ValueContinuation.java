@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueContinuation extends s80 {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class ValueContinuation extends s80 {
         return this.owner.a(0, this);
     }
 
-    public ValueContinuation(FlowAction flowAction, r80 continuation) {
+    public ValueContinuation(FlowAction flowAction, Continuation continuation) {
         super(continuation);
         this.owner = flowAction;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Anything that exposes a coroutine context through getCoroutineContext.
  */
 public interface ba0 {
-    q90 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }
