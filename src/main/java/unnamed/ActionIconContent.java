@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ActionIconContent implements ComposableFunction3
         final Unit instance = Unit.INSTANCE;
         final boolean isRtl = this.isRtl;
         final boolean isPrimary = this.isPrimary;
-        final Colors instance2 = Colors.INSTANCE;
+        final Modifier instance2 = Modifier.Companion;
         // Only 0 and 1 are matched; every other variant value uses the default branch.
         switch (variant) {
             default: {

@@ -31,7 +31,7 @@ public final class ActionLabelContent implements u11 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Shared starting value for every size and spacer modifier built below.
-        iw1 base = iw1.a;
+        Modifier base = Modifier.Companion;
         // This is never reassigned, so each "? true : renderAnyway" reduces to the plain
         // comparison used in the helper methods.
         boolean renderAnyway = false;
@@ -530,7 +530,7 @@ public final class ActionLabelContent implements u11 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
             z71 icon = am3.w();
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             t71.a(icon, null, o23.o(base, 18.0F), 0L, composer, 432, 8);
             fs2.d(composer, o23.s(base, 6.0F));
             df3.b(this.isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
@@ -567,7 +567,7 @@ public final class ActionLabelContent implements u11 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
             z71 icon = n90.J();
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             // The 16 size with a 4 spacer is smaller than the 18 or 20 used with the Cancel and
             // Add icons elsewhere in this file.
             t71.a(icon, null, o23.o(base, 16.0F), 0L, composer, 432, 8);
@@ -586,7 +586,7 @@ public final class ActionLabelContent implements u11 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
             z71 icon = qa.w();
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             t71.a(icon, null, o23.o(base, 16.0F), 0L, composer, 432, 8);
             fs2.d(composer, o23.s(base, 4.0F));
             df3.b(this.isFarsi ? "\u0648\u0627\u0631\u06cc\u0632 / \u062f\u0631\u06cc\u0627\u0641\u062a" : "Deposit", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qm3) composer.consume(sm3.a)).l, composer, 0, 0, 131070);

@@ -104,7 +104,7 @@ public final class AppScreenContent implements ComposableFunction3 {
         // the same values.
         int switchIndex = this.switchIndex;
         Object empty = Composer.Companion.getEmpty();
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         ValueState stateValue = this.stateValue;
         boolean isPersian = this.isPersian;

@@ -837,7 +837,7 @@ public abstract class AppUiHelpers {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             mq2 shape = nq2.b(12.0F);
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             Modifier clipped = xp2.w(o23.e(base, 1.0F), shape);
             ProvidableCompositionLocal localColors = k20.a;
             Modifier padded = nc1.Q(mt1.j(clipped, c20.b(0.06F, ((i20) composerImpl.consume(localColors)).a), tv3.h0), 12.0F,
@@ -1197,7 +1197,7 @@ public abstract class AppUiHelpers {
             mf setModifier = o50.d;
             lo3.c(composerImpl, setModifier, materialized);
             float currentWidth = ((rl0) animatedWidth.getValue()).e;
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             // The shadow elevation follows the expanded flag, 16 against 7. The shadow shape and
             // the clip share the same 32 rounded shape.
             Modifier shadowed = xp2.w(tr2.l(o23.g(o23.s(base, currentWidth), ((rl0) animatedHeight.getValue()).e),
@@ -1449,7 +1449,7 @@ public abstract class AppUiHelpers {
                 composerImpl.updateRememberedValue(onRestorePicked);
             }
             os1 restoreLauncher = tv3.w(openDocument, (f11) onRestorePicked, composerImpl, 48);
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(12.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -1623,7 +1623,7 @@ public abstract class AppUiHelpers {
         bl2 actualColors;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
-            Modifier base = iw1.a;
+            Modifier base = Modifier.Companion;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 actualModifier = modifier;
@@ -2014,7 +2014,7 @@ public abstract class AppUiHelpers {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Only step 4 shows the done icon before the counter.
             int isLastStep = step == 4 ? 1 : 0;
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(8.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -2183,7 +2183,7 @@ public abstract class AppUiHelpers {
             lo3.b(composerImpl, applyHash);
             mf setModifier = o50.d;
             lo3.c(composerImpl, setModifier, materialized);
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             Modifier iconSize = o23.o(base, 18.0F);
             tt1 boxPolicy = ws.d(g6.j, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -2231,7 +2231,7 @@ public abstract class AppUiHelpers {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | 0x180;
         Modifier actualModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            iw1 base = iw1.a;
+            Modifier base = Modifier.Companion;
             Modifier fillWidth = o23.e(base, 1.0F);
             a30 columnPolicy = y20.a(new xk(2.0F, true, new r4(3)), g6.r, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

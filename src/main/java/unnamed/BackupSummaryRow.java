@@ -106,7 +106,7 @@ public final class BackupSummaryRow implements BinaryFunction {
                         TextStyle2 textStyle = ((ColorHolder) $composer.consume(ContentColorKey.key)).typography;
                         ButtonComposable.render(s, null, ((ClockSource) $composer.consume(ColorSchemeLocal.key)).color, 0L, null, 0L, null, new ImeActionOption(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 130042);
                         ShapeSpec shape = ThemeDefaults.shape(16.0F);
-                        Modifier clipped = xp2.w(o23.e(iw1.a, 1.0F), shape);
+                        Modifier clipped = xp2.w(o23.e(Modifier.Companion, 1.0F), shape);
                         long alpha = this.tintSeed;
                         // The background uses tintSeed at 0.06 alpha and a 1.0-wide border at 0.12
                         // alpha, both on the same 16-radius shape. Padding of 16 and 8 is applied

@@ -52,7 +52,7 @@ public final class BalanceCard implements ComposableFunction3 {
             // The escaped string is used when isPersian is set, and the English title otherwise.
             final String string = isPersian ? "\u062a\u0631\u0627\u0632 \u06a9\u0644\u06cc \u062d\u0633\u0627\u0628"
                     : "Total Account Balance";
-            Colors colors = Colors.INSTANCE;
+            Modifier colors = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(colors, 1.0f);
             ThemeLocal colorsLocal = ColorSchemeLocal.CURRENT;
             // Background, border and clip all use the same 24-unit rounded shape, so the

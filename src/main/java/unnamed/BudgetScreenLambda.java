@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
@@ -200,7 +201,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(shouldRun, force)) {
             RoundedCorners shape = ThemeDefaults.rounded(24.0F);
-            Colors root = Colors.BASE;
+            Modifier root = Modifier.Companion;
             LayoutCoordinates fullWidth = PaddingValues.fillWidth(root, 1.0F);
             CompositionLocal colorsLocal = ColorSchemeLocal.COLORS;
             // Background, border and clip all use the same 24 rounded shape so their edges line
@@ -525,7 +526,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         int force = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(shouldRun, force)) {
-            Colors root = Colors.BASE;
+            Modifier root = Modifier.Companion;
             LayoutCoordinates columnModifier = AlignmentHelper.insetsPadding(ComposeHelpers.paddingSymmetric(PaddingValues.fillWidth(root, 1.0F), 20.0F, 0.0F, 2));
             // Rows are spaced 8 apart inside a full-width column padded 20 horizontally within the
             // window insets.
@@ -672,7 +673,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         int force = changed & 1;
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(shouldRun, force)) {
-            Colors root = Colors.BASE;
+            Modifier root = Modifier.Companion;
             LayoutCoordinates columnModifier = ComposeHelpers.paddingHv(AlignmentHelper.insetsPadding(PaddingValues.fillWidth(root, 1.0F)), 24.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(Saver.topArrangement, AnimationDefaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -841,7 +842,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int tag = this.tag;
-        Colors root = Colors.BASE;
+        Modifier root = Modifier.Companion;
         boolean flag = this.flag;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;

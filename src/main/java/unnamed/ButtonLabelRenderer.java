@@ -53,7 +53,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
             // The local map and the materialized modifier are captured before startNode and are
             // only applied to the node once it exists.
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier genericClickable = ModifierMaterializer.materialize(composerImpl, baseModifier);
             UiNode.companion.getClass();
             NodeFactory constructorImpl = NodeOps.constructor;
@@ -141,7 +141,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
         // This English text is shared by cases 12 and 23. Their Persian strings are separate
         // literals.
         String confirm = "Confirm";
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean isFa = this.useFarsi;
         switch ($id) {
@@ -170,7 +170,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         // The text colour is the scheme's textColor at 65% alpha. A change to
                         // textColor carries through at the same transparency.
                         long color = ColorUtils.withAlpha(0.65F, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).textColor);
-                        TextComposables.text(s1, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7), color, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposables.text(s1, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), color, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composerImpl, 48, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -157,7 +157,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		      Composer $composer = (Composer)composer;
 		      if ($composer.shouldExecute(shouldRun, changedBit)) {
 		         CornerShape shape = ThemeDefaults.rounded(28.0F);
-		         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+		         Modifier modifierRoot = Modifier.Companion;
 		         // Modifier order matters: full width, then a 96% alpha background, then a 1-unit
 		         // outline at 15% alpha, then a clip to the 28-radius shape, then 24 padding
 		         // inside.

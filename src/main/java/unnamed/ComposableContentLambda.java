@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements t11 {
             float e = padding.e;
             // Padding is read at composition time. The o23.s modifier comes before fillModifier in
             // the chain.
-            Modifier modifier = o23.s(iw1.a, e).then(fillModifier);
+            Modifier modifier = o23.s(Modifier.Companion, e).then(fillModifier);
             // Passes 0 as the changed flags to mc1.A.
             mc1.A(this.items, this.primaryColor, this.secondaryColor, modifier, composer, 0);
             composer.endNode();

@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements t11 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        iw1 modifier = iw1.a;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean persian = isPersian;
         Unit unit = Unit.INSTANCE;

@@ -159,7 +159,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 // Emits a padded column holding a row (icon box, spacer, title and subtitle
                 // column), followed by either a done row or an action button.
                 if (impl.shouldExecute(shouldRun, change & 1)) {
-                    Colors colors = Colors.INSTANCE;
+                    Modifier colors = Modifier.Companion;
                     Modifier paddedModifier = ComposeHelpers.padding(colors, 14.0F);
                     RoundedShape columnArrangement = new RoundedShape(12.0F, true, new Brush(3));
                     BiasHorizontal start = AlignmentConstants.start;
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 int forceFlag = change & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, forceFlag)) {
-                    Colors colors = Colors.INSTANCE;
+                    Modifier colors = Modifier.Companion;
                     // The column scrolls with a remembered scroll state, so long text stays
                     // reachable on small screens.
                     Modifier scrollModifier = PaddingKt2.scroll(SizeModifierKt.fillMaxWidth(colors, 1.0F), PaddingKt2.rememberScroll(impl), true);

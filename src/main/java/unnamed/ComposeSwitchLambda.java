@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int caseId = this.caseId;
-      Colors modifier = Colors.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
       boolean flag = this.flag;

@@ -103,7 +103,7 @@ public final class CreateAccountContent implements u11 {
             $composer.updateRememberedValue(nextAction);
          }
          kf1 passwordActions = new kf1(null, (f11) nextAction, null, 59);
-         iw1 modifier = iw1.a;
+         Modifier modifier = Modifier.Companion;
          Modifier passwordModifier = o23.e(modifier, 1.0F);
          // There is no change check here, so this setter is built on the first pass only and keeps
          // the $isLoading and $confirmPasswordState captured then. The confirmation setter and

@@ -109,7 +109,7 @@ public final class DebtCreditCard implements QuadFunction {
 
             RoundShape cardShape = RoundShapes.b(16.0f);
 
-            Modifier cardTopAccent = ModifierOps.w(Arrangements.k(PaddingKt2.j(SizeModifiers.s(ModifierRoot.a, 190f), ColorValue.b(0.6f, ThemeDefaults.z($composer2).p), cardShape), 1.0f, ColorValue.b(0.12f, ThemeDefaults.z($composer2).A), cardShape), cardShape);
+            Modifier cardTopAccent = ModifierOps.w(Arrangements.k(PaddingKt2.j(SizeModifiers.s(Modifier.Companion, 190f), ColorValue.b(0.6f, ThemeDefaults.z($composer2).p), cardShape), 1.0f, ColorValue.b(0.12f, ThemeDefaults.z($composer2).A), cardShape), cardShape);
 
             // Card container
             LayoutPolicy boxColumnMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
@@ -136,8 +136,8 @@ public final class DebtCreditCard implements QuadFunction {
             NodeUpdater.b($composer2, hashApplier);
             ComposeNodeSetter modifierSetter = NodeKeys.d;
             NodeUpdater.c($composer2, modifierSetter, boxColumnModifier);
-            LayoutHelpers.a(PaddingKt2.j(SizeModifiers.g(SizeModifiers.e(ModifierRoot.a, 1.0f), 3.0f), ColorValue.b(0.7f, accentColor), JalaliCalendar.h0), $composer2, 0);
-            Modifier boxColumnContainer = ComposeHelpers.S(ModifierRoot.a, 12f, 15f, 12f, 12f);
+            LayoutHelpers.a(PaddingKt2.j(SizeModifiers.g(SizeModifiers.e(Modifier.Companion, 1.0f), 3.0f), ColorValue.b(0.7f, accentColor), JalaliCalendar.h0), $composer2, 0);
+            Modifier boxColumnContainer = ComposeHelpers.S(Modifier.Companion, 12f, 15f, 12f, 12f);
 
             // Content column
             ColumnPolicy boxColumnMeasure2 = BoxMeasure.a(Arrangements.d, AnimationDefaults.r, $composer2, 0);
@@ -156,7 +156,7 @@ public final class DebtCreditCard implements QuadFunction {
             NodeUpdater.c($composer2, modifierSetter, boxColumnModifier2);
 
             // Header row: emoji and type badge
-            Modifier fullWidth = SizeModifiers.e(ModifierRoot.a, 1.0f);
+            Modifier fullWidth = SizeModifiers.e(Modifier.Companion, 1.0f);
             HorizontalArrangement spaceBetween = Arrangements.h;
             RowPolicy rowMeasurePolicy = AlignmentCacheKt.a(spaceBetween, AnimationDefaults.p, $composer2, 54);
             int rowCacheHash = Long.hashCode($composer2.getCompoundKeyHash());
@@ -177,7 +177,7 @@ public final class DebtCreditCard implements QuadFunction {
 
             long typeBadgeColor = ColorValue.b(0.12f, accentColor);
             RoundShape circleShape = RoundShapes.a;
-            Modifier rowCacheContainer = ComposeHelpers.Q(PaddingKt2.j(ModifierRoot.a, typeBadgeColor, circleShape), 8.0f, 2.0f);
+            Modifier rowCacheContainer = ComposeHelpers.Q(PaddingKt2.j(Modifier.Companion, typeBadgeColor, circleShape), 8.0f, 2.0f);
             LayoutPolicy rowCacheMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
             int rowCacheHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap rowCacheDensity2 = $composer2.getCurrentCompositionLocalMap();
@@ -199,13 +199,13 @@ public final class DebtCreditCard implements QuadFunction {
             // These close the type badge and then the header row.
             $composer2.endNode();
             $composer2.endNode();
-            SpacerComposable.d($composer2, SizeModifiers.g(ModifierRoot.a, 10f));
+            SpacerComposable.d($composer2, SizeModifiers.g(Modifier.Companion, 10f));
 
             String personName = person.getPersonName();
             TextStyle2 personNameStyle = ThemeDefaults.F($composer2).k;
             long a3 = ThemeDefaults.z($composer2).q;
             ButtonComposable.b(personName, null, a3, 0L, TextStyles.l, 0L, null, null, 0L, 2, false, 1, 0, null, personNameStyle, $composer2, 1572864, 24960, 110522);
-            SpacerComposable.d($composer2, SizeModifiers.g(ModifierRoot.a, 8f));
+            SpacerComposable.d($composer2, SizeModifiers.g(Modifier.Companion, 8f));
 
             String remainingLabel = this.$persian ? "باقی\u200cمانده" : "Remaining";
             TextStyle2 remainingLabelStyle = ThemeDefaults.F($composer2).o;
@@ -225,7 +225,7 @@ public final class DebtCreditCard implements QuadFunction {
             TextStyle2 ofTotalStyle = ThemeDefaults.F($composer2).o;
             long a6 = ThemeDefaults.z($composer2).s;
             ButtonComposable.b(ofTotalText, null, a6, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ofTotalStyle, $composer2, 0, 24960, 110586);
-            SpacerComposable.d($composer2, SizeModifiers.g(ModifierRoot.a, 10f));
+            SpacerComposable.d($composer2, SizeModifiers.g(Modifier.Companion, 10f));
 
             // Remembered progress provider, recreated when the progress changes
             boolean progressChanged = $composer2.changed(progress);
@@ -237,8 +237,8 @@ public final class DebtCreditCard implements QuadFunction {
                 $composer2.updateRememberedValue(obj);
             }
             long trackColor = ColorValue.b(0.1f, accentColor);
-            ProgressIndicators.c((ProgressBar) obj, ModifierOps.w(SizeModifiers.g(SizeModifiers.e(ModifierRoot.a, 1.0f), 6.0f), circleShape), accentColor, trackColor, 0, 0.0f, null, $composer2, 0);
-            SpacerComposable.d($composer2, SizeModifiers.g(ModifierRoot.a, 4f));
+            ProgressIndicators.c((ProgressBar) obj, ModifierOps.w(SizeModifiers.g(SizeModifiers.e(Modifier.Companion, 1.0f), 6.0f), circleShape), accentColor, trackColor, 0, 0.0f, null, $composer2, 0);
+            SpacerComposable.d($composer2, SizeModifiers.g(Modifier.Companion, 4f));
 
             // Persian digits come from $numberFormat, while the English text concatenates the int
             // directly. The wording follows isDebt: paid for debts, received for credits.
@@ -246,13 +246,13 @@ public final class DebtCreditCard implements QuadFunction {
             TextStyle2 percentTextStyle = ThemeDefaults.F($composer2).o;
             long a8 = ThemeDefaults.z($composer2).s;
             ButtonComposable.b(percentTextFormatted, null, a8, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentTextStyle, $composer2, 0, 0, 131066);
-            SpacerComposable.d($composer2, SizeModifiers.g(ModifierRoot.a, 10f));
+            SpacerComposable.d($composer2, SizeModifiers.g(Modifier.Companion, 10f));
 
             // Due date row
             RowPolicy dueRowMeasure = AlignmentCacheKt.a(Arrangements.b, AnimationDefaults.p, $composer2, 48);
             int dueRowHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap dueRowDensity = $composer2.getCurrentCompositionLocalMap();
-            Modifier dueRowModifier = ModifierOps.N($composer2, ModifierRoot.a);
+            Modifier dueRowModifier = ModifierOps.N($composer2, Modifier.Companion);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
@@ -265,7 +265,7 @@ public final class DebtCreditCard implements QuadFunction {
             NodeUpdater.c($composer2, modifierSetter, dueRowModifier);
 
             // Due-soon badges use a stronger tint of textColor, 0.12 against 0.08.
-            Modifier dueBadgeContainer = ComposeHelpers.Q(PaddingKt2.j(ModifierRoot.a, ColorValue.b(dueSoon ? 0.12f : 0.08f, textColor), circleShape), 8f, 3.0f);
+            Modifier dueBadgeContainer = ComposeHelpers.Q(PaddingKt2.j(Modifier.Companion, ColorValue.b(dueSoon ? 0.12f : 0.08f, textColor), circleShape), 8f, 3.0f);
             LayoutPolicy badgeColumnMeasure = LayoutHelpers.d(AnimationDefaults.f, false);
             int badgeColumnHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap badgeColumnDensity = $composer2.getCurrentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class DebtCreditCard implements QuadFunction {
             // closed by the q(false) below.
             if (person.isMonthly()) {
                 $composer2.startReplaceGroup(-768173722);
-                SpacerComposable.d($composer2, SizeModifiers.s(ModifierRoot.a, 6f));
+                SpacerComposable.d($composer2, SizeModifiers.s(Modifier.Companion, 6f));
                 ButtonComposable.b("\uD83D\uDD01", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.F($composer2).o, $composer2, 6, 0, 131070);
             } else {
                 $composer2.startReplaceGroup(-830485303);

@@ -71,7 +71,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             // line up.
             ColorSchemeCorners roundedShape = ThemeDefaults.roundedShape(24.0F);
             long surface = ColorUtilsKt.colorScheme($composer).surface;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier dialogModifier = ComposeHelpers.padding(LayoutDefaults.border(
                     BackgroundModifiers.background(modifier, surface, roundedShape), 1.0F,
                     ColorValue.withAlpha(0.15F, ColorUtilsKt.colorScheme($composer).outline), roundedShape), 24.0F);

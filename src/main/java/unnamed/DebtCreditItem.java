@@ -74,7 +74,7 @@ public final class DebtCreditItem implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         BiasAlignment badgeAlignment = AnimationDefaults.badgeAlignment;
         MaterialShape cardShape = RoundedCornersKt.rounded(28.0F);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Horizontal padding of 20 comes first, so it stays outside the 420 width cap. The surface
         // fill is drawn, then a 40% surfaceVariant tint over it, then a faint outline. The clip
         // uses the same shape, so the stripe's square corners are cut to the 28 radius.

@@ -39,7 +39,7 @@ public final class DebtCreditItemLambda implements BinaryFunction {
         boolean shouldRun = (intValue & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
-            ModifierRoot root = ModifierRoot.DEFAULT;
+            Modifier root = Modifier.Companion;
             // The row takes weight 1 and has 12 units of padding on every side.
             Modifier rowModifier = ComposeHelpers.paddingAll(SizeModifiers.weight(root, 1.0f), 12.0f);
             AnimationEasingKey centerVertically = AnimationDefaults.centerVertically;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -71,7 +72,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     rememberedValue = new ZoneFunction(1, j3);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                LayoutCoordinates then = layoutCoordinates.then(ModifierKt.composed(Colors.INSTANCE, (ValueCallback) rememberedValue));
+                LayoutCoordinates then = layoutCoordinates.then(ModifierKt.composed(Modifier.Companion, (ValueCallback) rememberedValue));
                 composerImpl.endReplaceGroup();
                 return then;
             case 3:
@@ -89,7 +90,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 boolean changed3 = (intValue & 19) != 18;
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute(changed3, intValue & 1)) {
-                    LayoutHelpers.content(Backgrounds.background(PaddingValues.height(PaddingValues.fillMaxWidth(ComposeHelpers.padded(Colors.INSTANCE, 0.0f, Dimens.boxPadding, 1), 1.0f), Dimens.boxHeight), boxScope.color, JalaliCalendar.defaultShape), composerImpl2, 0);
+                    LayoutHelpers.content(Backgrounds.background(PaddingValues.height(PaddingValues.fillMaxWidth(ComposeHelpers.padded(Modifier.Companion, 0.0f, Dimens.boxPadding, 1), 1.0f), Dimens.boxHeight), boxScope.color, JalaliCalendar.defaultShape), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -105,7 +106,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 boolean changed4 = (intValue2 & 17) != 16;
                 Composer composerImpl3 = (Composer) composer2;
                 if (composerImpl3.shouldExecute(changed4, intValue2 & 1)) {
-                    LayoutCoordinates modifier = ComposeHelpers.padded(PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f), 0.0f, 48.0f, 1);
+                    LayoutCoordinates modifier = ComposeHelpers.padded(PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48.0f, 1);
                     MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.center, false);
                     // Every emitted node follows this order: the key hash, the current locals and
                     // the materialized modifier are read before startNode. The node is then
@@ -148,7 +149,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     // same 24 corners. The fill is primary at 30% alpha; the 1-wide border is
                     // outline at 10%.
                     CornerBasedShape roundedCorners = ThemeDefaults.roundedCorners(24.0f);
-                    LayoutCoordinates clip = BuildersKt.clip(Saver.border(Backgrounds.background(PaddingValues.height(PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f), 130.0f), ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl4.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl4.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners), roundedCorners);
+                    LayoutCoordinates clip = BuildersKt.clip(Saver.border(Backgrounds.background(PaddingValues.height(PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f), 130.0f), ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl4.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl4.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners), roundedCorners);
                     float f = 20.0f;
                     LayoutCoordinates padding = ComposeHelpers.padding(clip, f);
                     MeasurePolicy measurePolicy2 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
@@ -174,7 +175,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     MultiMeasureLayoutModifier rememberBoxMetadata = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl4, 0);
                     int hashCodeOfKey3 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl4.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize3 = BuildersKt.materialize(composerImpl4, Colors.INSTANCE);
+                    LayoutCoordinates materialize3 = BuildersKt.materialize(composerImpl4, Modifier.Companion);
                     composerImpl4.startNode();
                     if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeConstructor2);
@@ -187,9 +188,9 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     // use separate setInt and setBlock calls.
                     ColorUtils.setCompositeHash(hashCodeOfKey3, composerImpl4, NodeKeys.HASH_CODE, composerImpl4, NodeKeys.UPDATE);
                     NodeUpdater.set(composerImpl4, NodeKeys.MODIFIER, materialize3);
-                    ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 100.0f), 12.0f), composerImpl4, composerImpl4, 0);
-                    SpacerComposable.spacer(composerImpl4, PaddingValues.height(Colors.INSTANCE, 28.0f));
-                    ColorUtils.drawIndicator(6.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 180.0f), 28.0f), composerImpl4, composerImpl4, 0);
+                    ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Modifier.Companion, 100.0f), 12.0f), composerImpl4, composerImpl4, 0);
+                    SpacerComposable.spacer(composerImpl4, PaddingValues.height(Modifier.Companion, 28.0f));
+                    ColorUtils.drawIndicator(6.0f, PaddingValues.height(PaddingValues.width(Modifier.Companion, 180.0f), 28.0f), composerImpl4, composerImpl4, 0);
                     // The first call closes the inner column, the second the outer box. The count
                     // must match the two startNode calls.
                     composerImpl4.endNode();
@@ -207,7 +208,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 Composer composerImpl5 = (Composer) composer4;
                 if (composerImpl5.shouldExecute(changed6, intValue4 & 1)) {
                     CornerBasedShape roundedCorners2 = ThemeDefaults.roundedCorners(20.0f);
-                    LayoutCoordinates fillMaxWidth = PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f);
+                    LayoutCoordinates fillMaxWidth = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The row holds two cards that both carry WeightModifier(1.0f, true), so they
                     // get the same weight.
                     Arrangement arrangement = new Arrangement(12.0f, true, new Spacing(3));
@@ -256,7 +257,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         MultiMeasureLayoutModifier rememberBoxMetadata2 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.centerHorizontally, composerImpl5, 48);
                         int hashCodeOfKey6 = Long.hashCode(composerImpl5.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope6 = composerImpl5.getCurrentCompositionLocalMap();
-                        LayoutCoordinates materialize6 = BuildersKt.materialize(composerImpl5, Colors.INSTANCE);
+                        LayoutCoordinates materialize6 = BuildersKt.materialize(composerImpl5, Modifier.Companion);
                         composerImpl5.startNode();
                         if (composerImpl5.getInserting()) {
                             composerImpl5.createNode(nodeConstructor3);
@@ -267,9 +268,9 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         NodeUpdater.set(composerImpl5, NodeKeys.LOCAL_MAP, currentCompositionLocalScope6);
                         ColorUtils.setCompositeHash(hashCodeOfKey6, composerImpl5, NodeKeys.HASH_CODE, composerImpl5, NodeKeys.UPDATE);
                         NodeUpdater.set(composerImpl5, NodeKeys.MODIFIER, materialize6);
-                        ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 50.0f), 10.0f), composerImpl5, composerImpl5, 0);
-                        SpacerComposable.spacer(composerImpl5, PaddingValues.height(Colors.INSTANCE, 8.0f));
-                        ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 80.0f), 14.0f), composerImpl5, composerImpl5, 0);
+                        ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Modifier.Companion, 50.0f), 10.0f), composerImpl5, composerImpl5, 0);
+                        SpacerComposable.spacer(composerImpl5, PaddingValues.height(Modifier.Companion, 8.0f));
+                        ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Modifier.Companion, 80.0f), 14.0f), composerImpl5, composerImpl5, 0);
                         composerImpl5.endNode();
                         composerImpl5.endNode();
                     }
@@ -290,7 +291,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 Composer composerImpl6 = (Composer) composer5;
                 if (composerImpl6.shouldExecute(changed7, intValue5 & 1)) {
                     CornerBasedShape roundedCorners3 = ThemeDefaults.roundedCorners(24.0f);
-                    LayoutCoordinates fillMaxWidth2 = PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f);
+                    LayoutCoordinates fillMaxWidth2 = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
                     LayoutCoordinates padding3 = ComposeHelpers.padding(Saver.border(Backgrounds.background(fillMaxWidth2, ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl6.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners3), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl6.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners3), 20.0f);
                     MeasurePolicy measurePolicy4 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
                     int hashCodeOfKey7 = Long.hashCode(composerImpl6.getCompoundKeyHash());
@@ -312,7 +313,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     MultiMeasureLayoutModifier rememberBoxMetadata3 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl6, 0);
                     int hashCodeOfKey8 = Long.hashCode(composerImpl6.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope8 = composerImpl6.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize8 = BuildersKt.materialize(composerImpl6, Colors.INSTANCE);
+                    LayoutCoordinates materialize8 = BuildersKt.materialize(composerImpl6, Modifier.Companion);
                     composerImpl6.startNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeConstructor4);
@@ -323,18 +324,18 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     NodeUpdater.set(composerImpl6, NodeKeys.LOCAL_MAP, currentCompositionLocalScope8);
                     ColorUtils.setCompositeHash(hashCodeOfKey8, composerImpl6, NodeKeys.HASH_CODE, composerImpl6, NodeKeys.UPDATE);
                     NodeUpdater.set(composerImpl6, NodeKeys.MODIFIER, materialize8);
-                    ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 120.0f), 16.0f), composerImpl6, composerImpl6, 0);
-                    SpacerComposable.spacer(composerImpl6, PaddingValues.height(Colors.INSTANCE, 20.0f));
+                    ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Modifier.Companion, 120.0f), 16.0f), composerImpl6, composerImpl6, 0);
+                    SpacerComposable.spacer(composerImpl6, PaddingValues.height(Modifier.Companion, 20.0f));
                     composerImpl6.startReplaceableGroup(-1479784060);
                     // Each pass draws one full-width, 8-tall clipped bar followed by a 16-tall
                     // spacer. The second bar is therefore also followed by a spacer before the
                     // 48-tall block below.
                     for (int index7 = 0; index7 < 2; index7++) {
-                        LayoutHelpers.content(CursorUtil.painter(composerImpl6, BuildersKt.clip(PaddingValues.height(PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f), 8.0f), ThemeDefaults.defaultShape)), composerImpl6, 0);
-                        SpacerComposable.spacer(composerImpl6, PaddingValues.height(Colors.INSTANCE, 16.0f));
+                        LayoutHelpers.content(CursorUtil.painter(composerImpl6, BuildersKt.clip(PaddingValues.height(PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), ThemeDefaults.defaultShape)), composerImpl6, 0);
+                        SpacerComposable.spacer(composerImpl6, PaddingValues.height(Modifier.Companion, 16.0f));
                     }
                     composerImpl6.endReplaceGroup();
-                    ColorUtils.drawIndicator(16.0f, PaddingValues.height(PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f), 48.0f), composerImpl6, composerImpl6, 0);
+                    ColorUtils.drawIndicator(16.0f, PaddingValues.height(PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f), composerImpl6, composerImpl6, 0);
                     composerImpl6.endNode();
                     composerImpl6.endNode();
                 } else {
@@ -350,7 +351,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 Composer composerImpl7 = (Composer) composer6;
                 if (composerImpl7.shouldExecute(changed8, intValue6 & 1)) {
                     CornerBasedShape roundedCorners4 = ThemeDefaults.roundedCorners(24.0f);
-                    LayoutCoordinates fillMaxWidth3 = PaddingValues.fillMaxWidth(Colors.INSTANCE, 1.0f);
+                    LayoutCoordinates fillMaxWidth3 = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
                     LayoutCoordinates padding4 = ComposeHelpers.padding(Saver.border(Backgrounds.background(fillMaxWidth3, ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl7.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners4), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl7.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners4), 20.0f);
                     MeasurePolicy measurePolicy5 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
                     int hashCodeOfKey9 = Long.hashCode(composerImpl7.getCompoundKeyHash());
@@ -372,7 +373,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     MultiMeasureLayoutModifier rememberBoxMetadata4 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl7, 0);
                     int hashCodeOfKey10 = Long.hashCode(composerImpl7.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope10 = composerImpl7.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize10 = BuildersKt.materialize(composerImpl7, Colors.INSTANCE);
+                    LayoutCoordinates materialize10 = BuildersKt.materialize(composerImpl7, Modifier.Companion);
                     composerImpl7.startNode();
                     if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeConstructor5);
@@ -383,13 +384,13 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     NodeUpdater.set(composerImpl7, NodeKeys.LOCAL_MAP, currentCompositionLocalScope10);
                     ColorUtils.setCompositeHash(hashCodeOfKey10, composerImpl7, NodeKeys.HASH_CODE, composerImpl7, NodeKeys.UPDATE);
                     NodeUpdater.set(composerImpl7, NodeKeys.MODIFIER, materialize10);
-                    ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 100.0f), 16.0f), composerImpl7, composerImpl7, 0);
-                    SpacerComposable.spacer(composerImpl7, PaddingValues.height(Colors.INSTANCE, 20.0f));
+                    ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Modifier.Companion, 100.0f), 16.0f), composerImpl7, composerImpl7, 0);
+                    SpacerComposable.spacer(composerImpl7, PaddingValues.height(Modifier.Companion, 20.0f));
                     Arrangement arrangement2 = new Arrangement(12.0f, true, new Spacing(3));
                     RowMeasurePolicy rememberRowMetadata2 = AlignmentCacheKt.rememberRowMetadata(arrangement2, AnimationDefaults.top, composerImpl7, 6);
                     int hashCodeOfKey11 = Long.hashCode(composerImpl7.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope11 = composerImpl7.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize11 = BuildersKt.materialize(composerImpl7, Colors.INSTANCE);
+                    LayoutCoordinates materialize11 = BuildersKt.materialize(composerImpl7, Modifier.Companion);
                     composerImpl7.startNode();
                     if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeConstructor5);
@@ -405,7 +406,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     for (int index8 = 0; index8 < 2; index8++) {
                         // Two fixed 140 × 80 tiles. The 16-corner shape is created anew in each
                         // pass instead of being shared like the card shape.
-                        LayoutHelpers.content(CursorUtil.painter(composerImpl7, BuildersKt.clip(PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 140.0f), 80.0f), ThemeDefaults.roundedCorners(16.0f))), composerImpl7, 0);
+                        LayoutHelpers.content(CursorUtil.painter(composerImpl7, BuildersKt.clip(PaddingValues.height(PaddingValues.width(Modifier.Companion, 140.0f), 80.0f), ThemeDefaults.roundedCorners(16.0f))), composerImpl7, 0);
                     }
                     // Closes the loop group first; the three endGroup(true) calls then close row,
                     // column and box in that order.
@@ -425,7 +426,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 boolean changed9 = (intValue7 & 17) != 16;
                 Composer composerImpl8 = (Composer) composer7;
                 if (composerImpl8.shouldExecute(changed9, intValue7 & 1)) {
-                    ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Colors.INSTANCE, 130.0f), 16.0f), composerImpl8, composerImpl8, 0);
+                    ColorUtils.drawIndicator(4.0f, PaddingValues.height(PaddingValues.width(Modifier.Companion, 130.0f), 16.0f), composerImpl8, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -438,7 +439,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 boolean changed10 = (intValue8 & 17) != 16;
                 Composer composerImpl9 = (Composer) composer8;
                 if (composerImpl9.shouldExecute(changed10, intValue8 & 1)) {
-                    SpacerComposable.spacer(composerImpl9, PaddingValues.height(Colors.INSTANCE, 110.0f));
+                    SpacerComposable.spacer(composerImpl9, PaddingValues.height(Modifier.Companion, 110.0f));
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -451,7 +452,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 boolean changed11 = (intValue9 & 17) != 16;
                 Composer composerImpl10 = (Composer) composer9;
                 if (composerImpl10.shouldExecute(changed11, intValue9 & 1)) {
-                    SpacerComposable.spacer(composerImpl10, PaddingValues.height(ModifierKt.defaultHeight(Colors.INSTANCE), 5.0f));
+                    SpacerComposable.spacer(composerImpl10, PaddingValues.height(ModifierKt.defaultHeight(Modifier.Companion), 5.0f));
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -464,7 +465,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 boolean changed12 = (intValue10 & 17) != 16;
                 Composer composerImpl11 = (Composer) composer10;
                 if (composerImpl11.shouldExecute(changed12, intValue10 & 1)) {
-                    ColorUtils.drawIndicator(4.0f, PaddingValues.width(PaddingValues.height(ComposeHelpers.paddingHV(Colors.INSTANCE, 8.0f, 4.0f), 14.0f), 70.0f), composerImpl11, composerImpl11, 0);
+                    ColorUtils.drawIndicator(4.0f, PaddingValues.width(PaddingValues.height(ComposeHelpers.paddingHV(Modifier.Companion, 8.0f, 4.0f), 14.0f), 70.0f), composerImpl11, composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -478,8 +479,8 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 boolean changed13 = (intValue11 & 17) != 16;
                 Composer composerImpl12 = (Composer) composer11;
                 if (composerImpl12.shouldExecute(changed13, intValue11 & 1)) {
-                    SpacerComposable.spacer(composerImpl12, PaddingValues.height(Colors.INSTANCE, 8.0f));
-                    ColorUtils.drawIndicator(4.0f, PaddingValues.width(PaddingValues.height(ComposeHelpers.paddingHV(Colors.INSTANCE, 8.0f, 4.0f), 14.0f), 90.0f), composerImpl12, composerImpl12, 0);
+                    SpacerComposable.spacer(composerImpl12, PaddingValues.height(Modifier.Companion, 8.0f));
+                    ColorUtils.drawIndicator(4.0f, PaddingValues.width(PaddingValues.height(ComposeHelpers.paddingHV(Modifier.Companion, 8.0f, 4.0f), 14.0f), 90.0f), composerImpl12, composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +34,7 @@ public final class DevicesSectionContent implements u11 {
                 // is the same whichever flag is set. Keep these calls paired when editing either
                 // branch.
                 composerImpl.startReplaceGroup(-1256822899);
-                fs2.d(composerImpl, o23.g(iw1.a, 8.0f));
+                fs2.d(composerImpl, o23.g(Modifier.Companion, 8.0f));
                 boolean primary = this.isPrimaryDevice;
                 boolean persian = this.isPersian;
                 // Four variants, from primary or not crossed with the language. The primary check

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
@@ -34,7 +35,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
         // Default label, read only by case 2, which keeps it for an existing entity when the flag
         // is false.
         String label = "Save";
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean persian = this.hasEarthquakeAlerts;
         Object category = this.category;

@@ -57,7 +57,7 @@ public final class FilterSheetContent implements Callback3 {
         Object extra = this.extra;
         Object subject = this.subject;
         Object payload = this.payload;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (mode) {
             case 0:
                 {

@@ -59,7 +59,7 @@ public final class FinanceSectionContent implements u11 {
         int variant = this.variant;
         f63 currencyCode = this.currencyCode;
         List items = this.items;
-        iw1 modifier = iw1.a;
+        Modifier modifier = Modifier.Companion;
         // Only 0 selects the debts-and-credits layout. Every other value falls to the
         // savings-goals layout.
         switch (variant) {

@@ -41,7 +41,7 @@ public final class GuestAuthScreenContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.screenIndex;
-        Colors colors = Colors.a;
+        Modifier colors = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Several cases render identical content. Cases 5, 8, 11, 12, 16 and 25 all show a plain
         // Cancel label, and case 0 shows Cancel with an icon. Editing one of them does not change

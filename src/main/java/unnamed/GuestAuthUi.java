@@ -139,7 +139,7 @@ public abstract class GuestAuthUi {
             // the left edge. The & 0xffffffffL mask keeps a negative y's sign-extended bits from
             // overwriting x.
             ShimmerBrush shimmerBrush = new ShimmerBrush(colorStops, null, start, end);
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            Modifier baseModifier = Modifier.Companion;
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0F), 56.0F);
             Insets defaultPadding = ButtonStyles.defaultPadding;
             composerImpl.startReplaceGroup(isDisabled ? -469827197 : -469825949);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -137,7 +138,7 @@ public final class LocalizedContentLambda implements BinaryFunction {
                         composerImpl.startReplaceableGroup(797475573);
                         // While the state is true, a progress indicator takes the place of the
                         // refresh icon.
-                        CircularProgress.show(PaddingValues.of(Colors.Spacing, 20.0F), ((ClockSource) composerImpl.consume(ColorSchemeLocal.Local)).primaryColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        CircularProgress.show(PaddingValues.of(Modifier.Companion, 20.0F), ((ClockSource) composerImpl.consume(ColorSchemeLocal.Local)).primaryColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(797644988);

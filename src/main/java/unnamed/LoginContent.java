@@ -69,7 +69,7 @@ public final class LoginContent implements ComposableFunction3 {
             ValueCallback keyboardAction = (ValueCallback) remembered;
             ItemConfig itemConfig = new ItemConfig(keyboardAction, null, null, 62);
             ListState listState = new ListState();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fieldModifier = SizeModifiers.fillFraction(modifier, 1.0f);
             boolean persian = this.isPersian;
             ComposableContent label = ComposableLambdas.composableLambda(-994877818, new ScreenContentLambda(persian, 8, (byte) 0), composerImpl);

@@ -176,7 +176,7 @@ public final class MainScreenContent implements QuadFunction {
         state.endGroup(false);
         // The overlay is composed on every pass and follows the dialog visibility.
         CrossfadeHelper.overlay(isFarsi, (Boolean) dialogVisible.getValue(), state, 0);
-        Modifier barModifier = CoreUtils.padding(ModifierUtils.applyInsets(boxScope.align(AppDimens.fillWidth(BaseModifier.INSTANCE, 1.0F), AlignmentConstants.BOTTOM)), 16.0F, 0.0F, 16.0F, 5.0F, 2);
+        Modifier barModifier = CoreUtils.padding(ModifierUtils.applyInsets(boxScope.align(AppDimens.fillWidth(Modifier.Companion, 1.0F), AlignmentConstants.BOTTOM)), 16.0F, 0.0F, 16.0F, 5.0F, 2);
         AlignmentKey vertical = AlignmentConstants.CENTER_VERTICAL;
         // The row puts 5 between children and centres them vertically.
         ArrangedPolicy rowPolicy = AlignmentCacheKt.rememberAlignment(new SpacedArrangement(5.0F, true, new AlignmentLambda(3)), vertical, state, 54);

@@ -270,7 +270,7 @@ public abstract class MainTabs {
                 runtime.updateRememberedValue(shaderValue);
             }
             ShaderCache shader = (ShaderCache) shaderValue;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long black = ColorValue.black;
             // Shadow alphas are 0.45 and 0.55 in dark mode, and 0.12 and 0.18 in light mode.
@@ -472,7 +472,7 @@ public abstract class MainTabs {
                 runtime.updateRememberedValue(scaleBlock);
             }
             Function1 scaleLayer = (Function1) scaleBlock;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier scaled = AnimUtils.graphicsLayer(emptyModifier, scaleLayer);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             // Icon and label are stacked with 2 units of spacing and centred horizontally.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.NotificationEntity;
@@ -51,7 +52,7 @@ public final class RelativeTimeLabel implements t11 {
                     wf3 textStyle = ((qm3) composerImpl.consume(sm3.a)).o;
                     long color = c20.b(0.72f, ((i20) composerImpl.consume(k20.a)).s);
                     long fontSize = m01.k(9);
-                    df3.b(label, nc1.Q(iw1.a, 6.0f, 3.0f), color, fontSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 24624, 24576, 114664);
+                    df3.b(label, nc1.Q(Modifier.Companion, 6.0f, 3.0f), color, fontSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 24624, 24576, 114664);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

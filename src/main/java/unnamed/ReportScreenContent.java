@@ -46,7 +46,7 @@ public final class ReportScreenContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int mode = this.mode;
         EmptySlot empty = ComposeDefaults.EMPTY;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         boolean showSection = this.showSection;
         boolean guestMode = this.guestMode;
         Unit unit = Unit.INSTANCE;

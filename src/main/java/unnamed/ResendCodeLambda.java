@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -62,7 +63,7 @@ public final class ResendCodeLambda implements ComposableFunction3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VectorImage icon = SpacerComposable.messageIcon();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     SpacerComposable2.Icon(icon, null, SizeModifierKt.size(modifier, 18.0f), 0L, composerImpl, 432, 8);
                     SpacerComposable.Spacer(composerImpl, SizeModifierKt.width(modifier, 8.0f));
                     String str2 = "Send SMS code";

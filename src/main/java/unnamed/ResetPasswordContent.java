@@ -84,7 +84,7 @@ public final class ResetPasswordContent implements ComposableFunction3 {
                 composerImpl.updateRememberedValue(onDone);
             }
             final KeyboardCallbacks keyboardActions = new KeyboardCallbacks((ValueCallback) onDone, null, null, 62);
-            final EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            final Modifier modifierRoot = Modifier.Companion;
             final Modifier fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
             Object onValueChange = composerImpl.rememberedValue();
             // Built only when Q returns EMPTY. None of the four captured states is compared, so

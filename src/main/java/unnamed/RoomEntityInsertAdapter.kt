@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
@@ -653,7 +654,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
         fun AnchoredPopupBox(
             enabled: Boolean,
             onResult: Function1<*, *>,
-            modifier: ModifierChain,
+            modifier: Modifier,
             content: Function3<PopupAnchorScope, Composer, Int, *>,
             composerHandle: Composer,
             changed: Int
@@ -664,7 +665,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             // The onResult slot is checked only when the caller left it undecided. The bits 0x180
             // always mark the third slot as unchanged.
             val dirty: Int = (if ((changed and 0x30) == 0) dirtyEnabled or (if (composer.changedInstance(onResult)) 32 else 16) else dirtyEnabled) or 0x180
-            val usedModifier: ModifierChain
+            val usedModifier: Modifier
             // Each parameter has a 3-bit slot in dirty, where 4 marks changed and 2 unchanged. The
             // body is skipped only when the composer allows it and no slot reports a change.
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
@@ -747,12 +748,12 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                     composer.updateRememberedValue(trackerValue)
                 }
                 val onPositioned = trackerValue as Function1<*, *>
-                val baseModifier: ModifierChain = BaseModifier.instance
-                val boxModifier: ModifierChain = PositionModifiers.onPositioned(baseModifier, onPositioned)
+                val baseModifier: Modifier = Modifier
+                val boxModifier: Modifier = PositionModifiers.onPositioned(baseModifier, onPositioned)
                 val measurePolicy: MeasurePolicyBox = BoxPolicies.forAlignment(SharedKeys.topStart, false)
                 val keyHash: Int = ComposeHelpers.currentKeyHash(composer)
                 val locals: CompositionLocalMap = composer.currentCompositionLocalMap
-                val materialized: ModifierChain = ComposeSupport.materialize(composer, boxModifier)
+                val materialized: Modifier = ComposeSupport.materialize(composer, boxModifier)
                 val nodeFactory: NodeFactory = NodeSetters.factory
                 // A node is created on the first composition and reused on later ones. The setters
                 // below then refresh its policy, locals, key hash and modifier.
@@ -815,7 +816,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
         }
 
         fun LazyListContent(
-            modifier: ModifierChain,
+            modifier: Modifier,
             state: ListState,
             contentPadding: PaddingSpec,
             isVertical: Boolean,
@@ -989,7 +990,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 }
                 val measurePolicy = policyValue as MeasurePolicySpec
                 val axis: Axis = if (isVertical) Axis.Vertical else Axis.Horizontal
-                val beyondBoundsModifier: ModifierChain
+                val beyondBoundsModifier: Modifier
                 // Beyond-bounds handling is attached only when user scrolling is enabled. The two
                 // replace groups keep their slots apart when the flag flips.
                 if (userScrollEnabled) {
@@ -1005,7 +1006,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                 } else {
                     composer.startReplaceGroup(-2076718545)
                     composer.endReplaceGroup()
-                    beyondBoundsModifier = BaseModifier.instance
+                    beyondBoundsModifier = Modifier
                 }
                 // The state's remeasurement and await-layout modifiers are chained after the
                 // caller's modifier and before semantics, beyond-bounds and item animation.
@@ -1013,7 +1014,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                     providerRef,
                     ComposeSupport.scrollableContainer(
                         LazySemantics.apply(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), providerRef, semanticsState, axis, userScrollEnabled)
-                            .then(beyondBoundsModifier).then(state.itemAnimator.modifier as ModifierChain),
+                            .then(beyondBoundsModifier).then(state.itemAnimator.modifier as Modifier),
                         state, axis, overscroll, userScrollEnabled, flingBehavior, state.interactionSource, null
                     ),
                     state.prefetchState, measurePolicy, composer, 0
@@ -1062,7 +1063,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                     borderAlpha = 0.16f
                 }
                 val borderColor: Long = ColorValue.withAlpha(borderAlpha, borderBase)
-                val itemModifier: ModifierChain = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f)
+                val itemModifier: Modifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val shape: CornerShape = ThemeDefaults.rounded(20.0f)
 
                 val contentColor: Long

@@ -297,7 +297,7 @@ public abstract class SavingGoalsComposablesKt {
                 composerImpl.startReplaceGroup(-877471732);
             }
             composerImpl.endReplaceGroup();
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = LayoutUtils.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = BoxScopeAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(UiDefaults.holdButtonArrangement, centerVertically, composerImpl, 54);
@@ -387,7 +387,7 @@ public abstract class SavingGoalsComposablesKt {
             boolean isRialTarget = currencyUnit.equals("IRR");
             long targetAmountValue = entity.getTargetAmount();
             long targetDisplay = isRialTarget ? targetAmountValue * 10L : targetAmountValue;
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = Modifier.Companion;
             Modifier cardModifier = LayoutUtils.paddingAll(ComposeHelpers.clip(UiDefaults.border(Backgrounds.background(
                     SizeModifiers.fillMaxWidth(base, 1.0F),
                     ColorUtils.withAlpha(0.45F, ThemeAccess.colors(composerImpl).surfaceVariant), cardShape), 1.0F,
@@ -801,7 +801,7 @@ public abstract class SavingGoalsComposablesKt {
                 composerImpl.startReplaceGroup(-1544712842);
             }
             composerImpl.endReplaceGroup();
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = Modifier.Companion;
             Modifier topBarModifier = LayoutUtils.paddingSymmetric(InsetModifiers.statusBarsPadding(
                     boxScope.align(SizeModifiers.fillMaxWidth(base, 1.0F), BoxScopeAlignments.topCenter)), 20.0F, 16.0F);
             VerticalAlignment centerVertically = BoxScopeAlignments.centerVertically;

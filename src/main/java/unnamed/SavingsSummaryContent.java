@@ -43,7 +43,7 @@ public final class SavingsSummaryContent implements ComposableFunction3 {
         ComposerImplementation composerImpl = (ComposerImplementation) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
             CornerShape cornerShape = CornerShapes.rounded(24.0F);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = ComposeUtils.clip(LayoutUtils.border(BackgroundUtils.background(
                     SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                     ColorValue.withAlpha(0.4F, Theme.colors(composerImpl).surfaceVariant), cornerShape), 1.0F,

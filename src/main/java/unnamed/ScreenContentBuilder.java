@@ -89,7 +89,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
         Object contextValue = this.context;
         Object previewImageValue = this.previewImage;
         Object sectionsValue = this.sections;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Each branch unpacks the fields with the casts that match its constructor.
         switch (kind) {
             case 0:

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.caseIndex;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         if (n == 0) {
             Composer composer = (Composer)composerArg;
             Composer impl = (Composer)composer;

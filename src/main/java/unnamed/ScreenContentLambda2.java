@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements u11 {
         // to receive 2 or the kind that the currency body expects.
         int kind = this.kind;
         float defaultAlpha = 1.0F;
-        Modifier modifier = iw1.a;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean persian = this.isPersian;
         Unit unit = Unit.INSTANCE;

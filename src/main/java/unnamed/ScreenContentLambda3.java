@@ -212,7 +212,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
      */
     private void permissionCard(PermissionState permissionState, ActionCallback2 function2, ClockSource clock,
             OnboardingPermission onboardingPermission, Composer composer, int i) {
-        EmptyModifier base = EmptyModifier.instance;
+        Modifier base = Modifier.Companion;
         boolean z = this.isPersian;
         // The body is skipped when the low two flag bits equal 2 and shouldExecute returns false.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -413,7 +413,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
      */
     private void recoveryKeyContent(Context context, String key, MutableValue copiedState,
             MutableValue confirmedState, Composer composer, int i) {
-        EmptyModifier base = EmptyModifier.instance;
+        Modifier base = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean z = this.isPersian;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {

@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
     public final Object invoke(Object scope, Object changeFlags) {
         int variant = this.variant;
         Object empty = Composer.Companion.getEmpty();
-        AppDimens modifierCompanion = AppDimens.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Object onConfirm = this.onConfirm;
         Object onDismiss = this.onDismiss;
         Object amountState = this.amountState;

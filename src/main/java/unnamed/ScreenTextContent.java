@@ -110,7 +110,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
     public final Object invoke(Object scopeArg, Object flagsArg) {
         // Both fields are final, so these per-call copies always match the object's state.
         int index = this.screenIndex;
-        AppDimens appDimens = AppDimens.INSTANCE;
+        Modifier appDimens = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean persian = this.isPersian;
         // Never reassigned. It only feeds the render test of the later cases.

@@ -86,7 +86,7 @@ public abstract class SelectionCardKt {
         // reads exactly the unchanged pattern.
         if (composerImpl.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             composerImpl.startDefaults();
-            Modifier toggle = EmptyModifier.INSTANCE;
+            Modifier toggle = Modifier.Companion;
             // On a restart whose defaults are still valid, the earlier default values are kept and
             // not recomputed.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -263,7 +263,7 @@ public abstract class SelectionCardKt {
             Updater.set(composerImpl, setModifier, materialized);
             // The handle is aligned inside the container and moved by HandleAnimationElement for
             // selected and focus. It shows a ripple of radius IndicationSize / 2, so 24 gives 12.
-            Modifier handle = PaddingKt2.background(ComposableSupport1.indication(AnimationDefaults.boxScope.align(EmptyModifier.INSTANCE, AnimationDefaults.handleAlignment).then(new HandleAnimationElement(focusState, selected, FlowUtils.motionSpec(BoxFlags.FastSpatial, composerImpl))), focusState,
+            Modifier handle = PaddingKt2.background(ComposableSupport1.indication(AnimationDefaults.boxScope.align(Modifier.Companion, AnimationDefaults.handleAlignment).then(new HandleAnimationElement(focusState, selected, FlowUtils.motionSpec(BoxFlags.FastSpatial, composerImpl))), focusState,
                     RippleFactory.create(CardTokens.IndicationSize / 2.0f, 4, false)), handleColor, handleShape);
             MeasurePolicy handlePolicy = BoxSupport.measurePolicy(AnimationDefaults.contentAlignment, false);
             int handleKeyHash = ComposeHelpers.currentCompositeKeyHash(composerImpl);

@@ -152,8 +152,8 @@ public final class SettingsActionContent implements ComposableFunction3 {
                         tuneIcon = IconCache.tuneIcon = imageVectorBuilder.build();
                     }
                     // This icon is sized 18, while cases 5 and 6 use 20.
-                    Icon.draw(tuneIcon, null, PaddingValues.padding(Colors.INSTANCE, 18.0F), 0L, composerImpl, 432, 8);
-                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Colors.INSTANCE, 8.0F));
+                    Icon.draw(tuneIcon, null, PaddingValues.padding(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
+                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Modifier.Companion, 8.0F));
                     ButtonComposable.text(persian
                             ? "\u0634\u062e\u0635\u06cc\u200c\u0633\u0627\u0632\u06cc \u0648 \u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627"
                             : "Notification Calibration", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -165,9 +165,9 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 5:
                 if (composerImpl.shouldExecute(mustCompose, force)) {
-                    Icon.draw(RoomEntityInsertAdapter.downloadIcon(), null, PaddingValues.padding(Colors.INSTANCE, 20.0F),
+                    Icon.draw(RoomEntityInsertAdapter.downloadIcon(), null, PaddingValues.padding(Modifier.Companion, 20.0F),
                             0L, composerImpl, 432, 8);
-                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Colors.INSTANCE, 8.0F));
+                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Modifier.Companion, 8.0F));
                     ButtonComposable.text(persian ? "\u0630\u062e\u06cc\u0631\u0647" : "Save", null, 0L, 0L,
                             FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864,
                             0, 262078);
@@ -177,9 +177,9 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 6:
                 if (composerImpl.shouldExecute(mustCompose, force)) {
-                    Icon.draw(ShareIcon.create(), null, PaddingValues.padding(Colors.INSTANCE, 20.0F), 0L, composerImpl,
+                    Icon.draw(ShareIcon.create(), null, PaddingValues.padding(Modifier.Companion, 20.0F), 0L, composerImpl,
                             432, 8);
-                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Colors.INSTANCE, 8.0F));
+                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Modifier.Companion, 8.0F));
                     ButtonComposable.text(persian
                             ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc" : "Share",
                             null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -197,7 +197,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                     // example, a key of 0x1_0000_0001 gives 0.
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = BuildersKt.createModifier(composerImpl, Colors.INSTANCE);
+                    Modifier modifier = BuildersKt.createModifier(composerImpl, Modifier.Companion);
                     NodeFactory.factory.getClass();
                     NodeConstructor constructor = NodeKeys.constructor;
                     // startReusableNode must come before the node is created or reused, and it is
@@ -218,9 +218,9 @@ public final class SettingsActionContent implements ComposableFunction3 {
                     NodeUpdater.setInt(composerImpl, compositeKeyHash, NodeKeys.compositeKeyHash);
                     NodeUpdater.init(composerImpl, NodeKeys.init);
                     NodeUpdater.set(composerImpl, NodeKeys.modifier, modifier);
-                    Icon.draw(TrashIcon.create(), null, PaddingValues.padding(Colors.INSTANCE, 18.0F), 0L, composerImpl,
+                    Icon.draw(TrashIcon.create(), null, PaddingValues.padding(Modifier.Companion, 18.0F), 0L, composerImpl,
                             432, 8);
-                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Colors.INSTANCE, 6.0F));
+                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Modifier.Companion, 6.0F));
                     ButtonComposable.text(persian ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", null, 0L, 0L,
                             null, 0L, null, null, 0L, 1, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
                     // This closes the row node opened above. The icon, spacer and text emitted
@@ -284,7 +284,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
             case 14:
                 if (composerImpl.shouldExecute(mustCompose, force)) {
                     Icon.draw(EmptyStateIllustration.create(), null, null, 0L, composerImpl, 48, 12);
-                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Colors.INSTANCE, 8.0F));
+                    SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Modifier.Companion, 8.0F));
                     ButtonComposable.text(persian
                             ? "\u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634"
                             : "Add First Transaction", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false,

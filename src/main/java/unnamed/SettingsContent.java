@@ -27,7 +27,7 @@ public final class SettingsContent implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Colors emptyModifier = Colors.empty;
+        Modifier emptyModifier = Modifier.Companion;
         Object emptyMarker = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements u11 {
       // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low halves.
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      iw1 modifier = iw1.a;
+      Modifier modifier = Modifier.Companion;
       Modifier materialized = xp2.N(composer, modifier);
       p50.c.getClass();
       n60 nodeFactory = o50.b;

@@ -109,7 +109,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {

@@ -83,7 +83,7 @@ public final class SettingsThemeContent implements u11 {
                     // When this call returns false, the whole body is skipped through W and no
                     // nodes are emitted.
                     if (composer.shouldExecute(shouldCompose, forceBit)) {
-                        iw1 base = iw1.a;
+                        Modifier base = Modifier.Companion;
                         Modifier columnModifier = nc1.Q(qa.I(o23.e(base, 1.0F)), 24.0F, 16.0F);
                         ar startAlignment = g6.s;
                         vk topArrangement = dg0.d;

@@ -42,7 +42,7 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
         String currentPasswordLabel = "Current password";
         // These locals are shared by all cases. "empty" is the base modifier that sizing and
         // weight helpers build on.
-        Colors empty = Colors.empty;
+        Modifier empty = Modifier.Companion;
         Unit unit = Unit.value;
         // Only case 13 and the default case use this value. English text passes 1 to ImeAction and
         // Persian text passes 2.

@@ -157,7 +157,7 @@ public abstract class SplashVersionKt {
             }
             ActionCallback2 progress = (ActionCallback2) progressValue;
             AlignmentValue center = AnimationDefaults.centerAlignment;
-            Colors emptyModifier = Colors.empty;
+            Modifier emptyModifier = Modifier.Companion;
             // The animation is centred in the box at a size of 250.
             LottieAnimationKt.LottieAnimation(animationComposition, progress,
                     EmptyStateIllustration.layered(PaddingKt2.transformed(SizeModifiers.size(boxScope.align(emptyModifier, center), 250.0F), new SyncDataMapper(8)), new SyncDataMapper(9)), false, false, false, null, false,

@@ -90,7 +90,7 @@ public abstract class StyleDefaults {
         int dirty2 = (defaultStyle != 0 ? dirty | 0x30 : dirty | (composerImpl.changed(style) ? 32 : 16)) | (composerImpl.changedInstance(items) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (defaultModifier != 0) {
-                modifier = Colors.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (defaultStyle != 0) {
                 style = DEFAULT_STYLE;
@@ -184,7 +184,7 @@ public abstract class StyleDefaults {
             } else {
                 composerImpl.startReplaceGroup(-1597947093);
                 float iconPadding = MenuItemSpec.ICON_PADDING;
-                Modifier lw7 = SizeModifiers.edgePadding(Colors.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier lw7 = SizeModifiers.edgePadding(Modifier.Companion, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 LayoutPolicy box = LayoutHelpers.measurePolicy(AnimationDefaults.TOP_START, false);
                 int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class SwitchedComposable implements ComposableFunction2 {
 
     public final Object invoke(final Object arg1, final Object arg2) {
         final int mode = this.mode;
-        final AppDimens emptyModifier = AppDimens.empty;
+        final Modifier emptyModifier = Modifier.Companion;
         final b30 columnScope = b30.a;
         final Unit unit = Unit.INSTANCE;
         final Object secondArg = this.secondArg;

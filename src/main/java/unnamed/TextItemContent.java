@@ -29,7 +29,7 @@ public final class TextItemContent implements t11 {
       int forced = changed & 1;
       Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(needsUpdate, forced)) {
-         iw1 modifier = iw1.a;
+         Modifier modifier = Modifier.Companion;
          Modifier fillModifier = o23.e(modifier, 1.0F);
          tt1 boxPolicy = ws.d(g6.j, false);
          int keyHash = nc1.G(composerImpl);

@@ -77,7 +77,7 @@ public final class TransactionEditorContent implements Function3 {
         // When this is false the whole group is skipped, and the else branch keeps the slot
         // position in step.
         if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-            AppDimens appDimens = AppDimens.INSTANCE;
+            Modifier appDimens = Modifier.Companion;
             Modifier columnModifier = ModifierExtensions.verticalScroll(UiUtils.paddingEdges(UiUtils.paddingSymmetric(SizeModifierKt.fillMaxWidth(appDimens, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7), ModifierExtensions.rememberScrollState(composer), true);
             MeasureResult columnPolicy = BoxMeasure.measurePolicy(ColumnScopeKt.verticalArrangement, AlignmentConstants.columnAlignment, composer, 0);
             // Folds the 64-bit key into an int as high XOR low. For example, 1L << 32 gives 1.

@@ -91,7 +91,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // Full width with a 24dp side inset and extra bottom space. The result is made
             // scrollable with a remembered scroll state, so the position survives recomposition.
-            Modifier formModifier = ComposeHelpers.paddingEach(ComposeHelpers.paddingSymmetric(SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+            Modifier formModifier = ComposeHelpers.paddingEach(ComposeHelpers.paddingSymmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             Modifier $this$Column$iv$iv = PaddingKt2.scrollable(formModifier, PaddingKt2.rememberScroll($composer), true);
             ColumnPolicy measurePolicyColumnP = BoxMeasure.columnPolicy(ColumnScopeKt.columnArrangement, AlignmentConstants.columnAlignment, $composer, 0);
             int columnCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -126,7 +126,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             TextStyle2 headerStyle = AppHelpers.typography($composer).titleStyle;
             TextKt2.text(headerTitle, null, AppHelpers.colors($composer).titleColor, 0L, TextStyles.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
             // Toggle button row
-            Modifier dividerModifier = ComposeHelpers.paddingAll(ColumnScopeKt.border(PaddingKt2.background(NodeHelpers.spacedFullWidth(Colors.INSTANCE, 16.0f, $composer, Colors.INSTANCE, 1.0f), ColorValue.withAlpha(0.5f, AppHelpers.colors($composer).panelColor), RoundedCornersKt.rounded(16.0f)), 1.0f, ColorValue.withAlpha(0.15f, AppHelpers.colors($composer).borderColor), RoundedCornersKt.rounded(16.0f)), 4.0f);
+            Modifier dividerModifier = ComposeHelpers.paddingAll(ColumnScopeKt.border(PaddingKt2.background(NodeHelpers.spacedFullWidth(Modifier.Companion, 16.0f, $composer, Modifier.Companion, 1.0f), ColorValue.withAlpha(0.5f, AppHelpers.colors($composer).panelColor), RoundedCornersKt.rounded(16.0f)), 1.0f, ColorValue.withAlpha(0.15f, AppHelpers.colors($composer).borderColor), RoundedCornersKt.rounded(16.0f)), 4.0f);
             RowPolicy measurePolicyRowR = AlignmentCacheKt.rowPolicy(ColumnScopeKt.rowArrangement, AlignmentConstants.rowAlignment, $composer, 0);
             int rowCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionStateHolder rowLocalMap = $composer.currentLocalMap();
@@ -214,10 +214,10 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ButtonComposable.button(cancelCallback2, cancelModifier, false, cancelButton, cancelButtonColors, null, null, null, cancelContent, $composer, 805306374, 484);
 
             // Closes the row and adds a 16dp spacer
-            NodeHelpers.endRowWithSpacer($composer, true, Colors.INSTANCE, 16.0f, $composer);
+            NodeHelpers.endRowWithSpacer($composer, true, Modifier.Companion, 16.0f, $composer);
             // Change Description
             String currentDescription = (String) this.$descriptionState.getValue();
-            Modifier textFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
+            Modifier textFieldModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             RoundedCorners descRoundedCorner = RoundedCornersKt.rounded(14.0f);
             boolean currentExpanded = (Boolean) this.$isExpanded.getValue();
             // The callback is rebuilt only when $nameState changes. A change to any other captured
@@ -234,14 +234,14 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ComposableFunction2 supportingText = ComposableSupport.rememberLambda(-1386433251, new ComposeItemLambda(this.$isPersian, this.$isExpanded, this.$descriptionState, 0), $composer);
             TextFieldHolder.textField(currentDescription, onDescriptionValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, supportingText, currentExpanded, null, null, null, true, 0, 0, descRoundedCorner, null, $composer, 806879616, 12583296, 6147512);
 
-            SpacerKt2.spacer($composer, SizeModifiers.height(Colors.INSTANCE, 8.0f));
+            SpacerKt2.spacer($composer, SizeModifiers.height(Modifier.Companion, 8.0f));
 
             // Change Amount
             String suffix = this.$isPersian ? (ComposeHelpers.areEqual((String) this.$amountState.getValue(), "IRR") ? "مبلغ (ریال)" : "مبلغ (تومان)") : (ComposeHelpers.areEqual((String) this.$amountState.getValue(), "IRR") ? "Amount (Rial)" : "Amount (Toman)");
             // The amount text is held in $noteState; $amountState only chooses the unit shown in
             // the label.
             String currentAmount = (String) this.$noteState.getValue();
-            Modifier amountFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
+            Modifier amountFieldModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             RoundedCorners amountRoundedCorner = RoundedCornersKt.rounded(14.0f);
             boolean amountEditable = (Boolean) this.$isEditable.getValue();
             Object onAmountValueChangeCallback = $composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ComposableFunction2 supportingText2 = ComposableSupport.rememberLambda(944121286, new FieldTrailingIcon(this.$isPersian, this.$isEditable, 0), $composer);
             TextFieldHolder.textField(currentAmount, onAmountValueChange, amountFieldModifier, false, false, null, label2, null, null, null, supportingText2, amountEditable, new FieldActions(3), new InputOptions(3, 0, null, 123), null, true, 0, 0, amountRoundedCorner, null, $composer, 1573296, 12779904, 6098872);
 
-            SpacerKt2.spacer($composer, SizeModifiers.height(Colors.INSTANCE, 8.0f));
+            SpacerKt2.spacer($composer, SizeModifiers.height(Modifier.Companion, 8.0f));
 
             // Category Selection
             boolean categoryVisible = (Boolean) this.$showSwipe.getValue();
@@ -268,11 +268,11 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ComposableFunction2 bottomSheetContent = ComposableSupport.rememberLambda(-688400178, new SwitchSettingLambda(this.$isPersian, this.$onSaveClick, this.$onToggleExpand, this.$category, this.$showSwipe, this.$onCategoryChanged, this.$nameState, this.$isSaving, this.$onCancelClick, this.$onDismiss), $composer);
             CardComposable.dropdownBox(categoryVisible, (ValueChangeCallback) categoryContent, null, bottomSheetContent, $composer, 3120);
 
-            SpacerKt2.spacer($composer, SizeModifiers.height(Colors.INSTANCE, 8.0f));
+            SpacerKt2.spacer($composer, SizeModifiers.height(Modifier.Companion, 8.0f));
 
             // Change Name
             String currentName = (String) this.$titleState.getValue();
-            Modifier nameFieldModifier = SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f);
+            Modifier nameFieldModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             RoundedCorners nameRoundedCorner = RoundedCornersKt.rounded(14.0f);
             Object onNameValueChangeCallback = $composer.rememberedValue();
             if (onNameValueChangeCallback == Composer.Companion.getEmpty()) {
@@ -285,10 +285,10 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ComposableFunction2 nameSupportingText = ComposableSupport.rememberLambda(190096997, new NoteSupportingText(0, this.$titleState), $composer);
             TextFieldHolder.textField(currentName, onNameValueChange, nameFieldModifier, false, false, null, nameLabel, null, null, nameTrailingIcon, nameSupportingText, false, null, null, null, false, 3, 0, nameRoundedCorner, null, $composer, 806879664, 100663680, 6024632);
 
-            Modifier colorPickerModifier = ComposeHelpers.paddingEach(SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier colorPickerModifier = ComposeHelpers.paddingEach(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ComposeScreenLambdaHelper.section(this.$colorsProvider, this.$isPersian, colorPickerModifier, 0, $composer, 438);
             // Swipe to Save Button
-            SpacerKt2.spacer($composer, SizeModifiers.height(Colors.INSTANCE, 24.0f));
+            SpacerKt2.spacer($composer, SizeModifiers.height(Modifier.Companion, 24.0f));
             String swipeText = this.$isPersian ? "برای ذخیره بکشید" : "Swipe to Save";
             Boolean swipeEnabled = ((String) this.$descriptionState.getValue()).length() == 0 && ((String) this.$noteState.getValue()).length() == 0;
             // Plain | instead of || makes every changed check run on each pass. The composer reads
@@ -302,7 +302,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
                 $composer.updateRememberedValue(swipeCallback);
             }
 
-            ComposeHelpers.swipeButton(swipeText, this.$isPersian, swipeEnabled, (ActionCallback2) swipeCallback, SizeModifiers.fillWidth(Colors.INSTANCE, 1.0f), 0.0f, $composer, 24624);
+            ComposeHelpers.swipeButton(swipeText, this.$isPersian, swipeEnabled, (ActionCallback2) swipeCallback, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, $composer, 24624);
 
             // Closes the column node opened by startNode above.
             $composer.endGroup(true);

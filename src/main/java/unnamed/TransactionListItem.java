@@ -199,7 +199,7 @@ public final class TransactionListItem implements QuadFunction {
                     // example, a stored 1,500 shows as 15,000.
                     long displayAmount = isRial ? amount * 10L : amount;
                     RoundedShape shape = ShapeFactory.rounded(20.0F);
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     // The card fills the width, with a translucent surfaceVariant background and a
@@ -397,7 +397,7 @@ public final class TransactionListItem implements QuadFunction {
                     } else {
                         unitLabel = ComposeHelpers.objectsEqual(currencyCode, "IRR") ? "Rial" : "T";
                     }
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // The card has a translucent surface background, a faint 1dp outline, a 20dp
                     // rounded clip and 16dp inner padding.
                     Modifier cardModifier = ComposeHelpers.padding(ComposeSupport.clip(LayoutHelpers.border(

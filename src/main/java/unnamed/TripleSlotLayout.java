@@ -49,7 +49,7 @@ public final class TripleSlotLayout implements BinaryFunction {
         NodeComposerImpl composer = (NodeComposerImpl) composerRef;
         // Runs unless ($changed & 3) equals 2 and the composer allows skipping.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Modifier $this$Box = ComposeHelpers.withInsets(Colors.INSTANCE, SlotInsets.DEFAULT);
+            Modifier $this$Box = ComposeHelpers.withInsets(Modifier.Companion, SlotInsets.DEFAULT);
             ColumnPolicy columnMeasure = BoxMeasure.columnPolicy(ColumnScopeKt.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int compositeKey = ComposeHelpers.currentKeyHash(composer);
             CompositionStateHolder stateHolder = composer.currentLocalMap();
