@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,5 +44,43 @@ public final class CursorUtil {
             columns.add(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+
+    // Compose runtime members of this name (snapshot state as SnapshotValue).
+
+    /** rememberUpdatedState(value): the latest value, read by effects that must not restart. */
+    public static SnapshotValue rememberUpdated(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    public static SnapshotValue mutableValueOf(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    public static SnapshotValue mutableStateOf(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    public static SnapshotValue createState(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    public static SnapshotValue stateOf(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    public static SnapshotValue create(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SnapshotValue derivedStateOf(Function0 calculation) {
+        return SnapshotValue.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** snapshotFlow(block): the block's result each time a state it read changes. */
+    @SuppressWarnings("unchecked")
+    public static Flow observe(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Plain stand-in for Compose UI's layout-node setters as the shrunk code applies them through the composer:
  * each writes one property of the node of the screen stand-in.
  */
-public final class UiNodeSetter implements Function2 {
+public final class UiNodeSetter implements Function2<Object, Object, Object>, NodeSetter, NodeCallback, ComposeNodeSetter, ComposeNodeFunc,
+        KeyHashSetter, mf {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -6,7 +6,7 @@ import ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity;
 /**
  * Each method takes a Continuation and returns either its result or a suspension marker.
  */
-public interface SavingGoalOperationDao {
+public interface SavingGoalOperationDao extends SavingGoalOperationQueries {
     Object getById(String id, Continuation continuation);
 
     Object getByGoalId(String goalId, Continuation continuation);

@@ -1,0 +1,17 @@
+package unnamed
+
+import ir.calnolin.budgetmanagement.data.local.models.DebtPaymentEntity
+
+/**
+ * Room DAO for `debt_payments`. insert ignores a row whose id is already stored.
+ */
+interface DebtPaymentDao {
+    suspend fun getAllSnapshot(): List<DebtPaymentEntity>
+
+    /**
+     * The BASELINE row of one debt or credit, if any.
+     */
+    suspend fun getBaseline(debtCreditId: String): DebtPaymentEntity?
+
+    suspend fun insert(payment: DebtPaymentEntity)
+}

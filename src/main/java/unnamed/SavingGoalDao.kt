@@ -1,0 +1,19 @@
+package unnamed
+
+import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Room DAO for `saving_goals`. insertGoal replaces a row with the same id.
+ */
+interface SavingGoalDao {
+    fun getAllGoals(): Flow<List<SavingGoalEntity>>
+
+    suspend fun getAllGoalsSnapshot(): List<SavingGoalEntity>
+
+    suspend fun getById(id: String): SavingGoalEntity?
+
+    suspend fun insertGoal(goal: SavingGoalEntity)
+
+    suspend fun updateLastAutoDepositTimestamp(id: String, lastAutoDepositTimestamp: Long, updatedAt: Long): Int
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Activity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutines MainActivity starts in its lifecycle scope. Kind 2 applies every later change of the
+ * protect_screen setting to the window.
+ */
+class StartupEffect(
+    private val activity: Activity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> ScreenSecurity.screenProtectFlow.collect { ScreenSecurity.applyScreenSecurity(activity, it) }
+            // Kind 0 (started after handleIntent) has no body in the commit yet.
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,187 @@
+// Plain stand-in for androidx.navigation as this app calls it: a back stack of entries kept as a StateFlow,
+// navigate with popUpTo/inclusive/launchSingleTop, popBackStack, and a graph of routes (serializable route
+// classes, their route string is the serial name plus the argument pattern).
+package androidx.navigation
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.serializer
+
+/** A screen of the graph: its route pattern, e.g. "pkg.AppRoute.Login?unlock={unlock}". */
+class NavDestination(@JvmField val route: String?, @JvmField val routeClass: Class<*>?) {
+    companion object {
+        /** The destination and the graphs above it; a destination here has no parent graph. */
+        @JvmStatic
+        val NavDestination.hierarchy: Sequence<NavDestination>
+            get() = sequenceOf(this)
+    }
+}
+
+/** One entry of the back stack: the destination and the route object it was opened with. */
+class NavBackStackEntry(
+    @JvmField val destination: NavDestination,
+    @JvmField val routeObject: Any,
+    @JvmField val id: String,
+) {
+    /** The route object (arguments included) this entry was opened with. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> toRoute(): T = routeObject as T
+}
+
+/** The options of one navigate call, as the callers set them. */
+class NavOptionsBuilder {
+    @JvmField var singleTop: Boolean = false
+    @JvmField var popUpToTarget: Any? = null
+    @JvmField var popUpToId: Int = -1
+    @JvmField var inclusive: Boolean = false
+    @JvmField var saveState: Boolean = false
+
+    var launchSingleTop: Boolean
+        get() = singleTop
+        set(value) { singleTop = value }
+
+    fun setPopUpToId(id: Int) {
+        popUpToId = id
+        popUpToTarget = null
+    }
+
+    /** id 0 (the graph) pops the whole back stack. */
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        setPopUpToId(id)
+        val b = PopUpToBuilder().apply(popUpToBuilder)
+        inclusive = b.inclusive
+        saveState = b.saveState
+    }
+
+    fun <T : Any> popUpTo(route: T, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToId = -1
+        popUpToTarget = route
+        val b = PopUpToBuilder().apply(popUpToBuilder)
+        inclusive = b.inclusive
+        saveState = b.saveState
+    }
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+/** Marker for extra navigators handed to rememberNavController; the callers hand none. */
+abstract class Navigator
+
+/** The registered destinations: route class -> destination and its screen. */
+class NavGraph(@JvmField val startRoute: Any) {
+    @JvmField val nodes = LinkedHashMap<Class<*>, Pair<NavDestination, Any>>()
+
+    fun find(route: Any): Pair<NavDestination, Any> =
+        nodes[route.javaClass] ?: throw IllegalArgumentException("Navigation destination for $route cannot be found in the navigation graph")
+}
+
+/** Collects the screens of a NavHost, one per route class. */
+class NavGraphBuilder(@JvmField val startRoute: Any) {
+    @JvmField val graph = NavGraph(startRoute)
+
+    /** Registers content for the route class; content is the composable lambda of the screen. */
+    fun destination(routeClass: Class<*>, content: Any) {
+        graph.nodes[routeClass] = NavDestination(routePattern(routeClass), routeClass) to content
+    }
+
+    fun build(): NavGraph = graph
+
+    companion object {
+        /** Serial name, then "/{arg}" for required and "?arg={arg}" for optional arguments. */
+        @JvmStatic
+        fun routePattern(routeClass: Class<*>): String {
+            val descriptor: SerialDescriptor = (serializer(routeClass) as KSerializer<*>).descriptor
+            val path = StringBuilder(descriptor.serialName)
+            val query = ArrayList<String>()
+            for (i in 0 until descriptor.elementsCount) {
+                val name = descriptor.getElementName(i)
+                if (descriptor.isElementOptional(i)) query.add("$name={$name}") else path.append("/{").append(name).append('}')
+            }
+            if (query.isNotEmpty()) path.append('?').append(query.joinToString("&"))
+            return path.toString()
+        }
+    }
+}
+
+open class NavController {
+    private val backStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    private val currentEntry = MutableStateFlow<NavBackStackEntry?>(null)
+    private var nextId = 0
+    private var graphValue: NavGraph? = null
+
+    /** The whole back stack, oldest first. */
+    val currentBackStack: StateFlow<List<NavBackStackEntry>> = backStack.asStateFlow()
+
+    /** The top entry; null before the graph is set. */
+    val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> = currentEntry.asStateFlow()
+
+    val currentBackStackEntry: NavBackStackEntry?
+        get() = currentEntry.value
+
+    val previousBackStackEntry: NavBackStackEntry?
+        get() = backStack.value.let { if (it.size >= 2) it[it.size - 2] else null }
+
+    /** Setting the graph the first time opens its start route. */
+    var graph: NavGraph
+        get() = graphValue ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+        set(value) {
+            val first = graphValue == null
+            graphValue = value
+            if (first && backStack.value.isEmpty()) push(value.startRoute)
+        }
+
+    @JvmOverloads
+    fun <T : Any> navigate(route: T, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        var stack = backStack.value
+        val target = options.popUpToTarget
+        if (target != null) {
+            val i = stack.indexOfLast { it.routeObject == target || it.destination.routeClass == target.javaClass && target !is Class<*> }
+            if (i >= 0) stack = stack.subList(0, if (options.inclusive) i else i + 1)
+        } else if (options.popUpToId == 0) {
+            // 0 is the graph itself: everything is popped.
+            if (options.inclusive) stack = emptyList()
+        }
+        val top = stack.lastOrNull()
+        if (options.singleTop && top != null && top.destination.routeClass == route.javaClass) {
+            stack = stack.dropLast(1)
+        }
+        set(stack + entryFor(route))
+    }
+
+    /** Pops the top entry; false when it is the last one. */
+    fun popBackStack(): Boolean {
+        val stack = backStack.value
+        if (stack.size <= 1) return false
+        set(stack.dropLast(1))
+        return true
+    }
+
+    fun <T : Any> popBackStack(route: T, inclusive: Boolean): Boolean {
+        val stack = backStack.value
+        val i = stack.indexOfLast { it.routeObject == route || it.destination.routeClass == route.javaClass }
+        if (i < 0) return false
+        set(stack.subList(0, if (inclusive) i else i + 1))
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+
+    private fun push(route: Any) = set(backStack.value + entryFor(route))
+
+    private fun entryFor(route: Any): NavBackStackEntry =
+        NavBackStackEntry(graph.find(route).first, route, "entry-" + nextId++)
+
+    private fun set(stack: List<NavBackStackEntry>) {
+        backStack.value = stack
+        currentEntry.value = stack.lastOrNull()
+    }
+}
+
+open class NavHostController : NavController()

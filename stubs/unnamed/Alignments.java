@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Plain stand-in for Compose UI's Alignment companion as this app calls it (see AlignmentConstants). */
+public final class Alignments {
+    public static final AlignmentValue COLUMN_ALIGNMENT = AlignmentConstants.start;
+    public static final AlignmentValue ROW_ALIGNMENT = AlignmentConstants.centerVertically;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for the theme's app colour composition local as this app reads it (the one local of LocalAppColors;
+// every field name the callers use is that local).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class AppColorLocals {
+    public static final ProvidableCompositionLocal<AppColorScheme> colors = LocalAppColors.INSTANCE;
+
+    private AppColorLocals() {
+    }
+
+    public static ProvidedValue<AppColorScheme> provides(Object value, Composer composer) {
+        return colors.provides((AppColorScheme) value);
+    }
+}

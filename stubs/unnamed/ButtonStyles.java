@@ -1,0 +1,20 @@
+// Plain stand-in for Material 3's ButtonDefaults as this app calls it: button colours (0L = the default colour).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            Composer composer, int defaults) {
+        return new ButtonColorSet(containerColor, contentColor != 0L ? contentColor : ColorValue.WHITE,
+                disabledContainerColor, ColorValue.withAlpha(0.38F, ColorValue.BLACK));
+    }
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            Composer composer, int defaults) {
+        return colors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
+}

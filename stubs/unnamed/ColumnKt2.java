@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Plain stand-in for Compose foundation's Column measure policy as this app calls it (see ArrangedPolicy): a new,
+ * equal policy on each pass, so the node's setter skips it when nothing changed.
+ */
+public final class ColumnKt2 {
+    private ColumnKt2() {
+    }
+
+    public static ArrangedPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ArrangedPolicy.column(arrangement, alignment);
+    }
+}

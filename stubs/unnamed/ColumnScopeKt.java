@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Plain stand-in for Compose foundation as this app calls it: the border modifier and the top arrangement. */
+public final class ColumnScopeKt {
+    public static final SpacedArrangement top = Arrangements.DEFAULT_VERTICAL;
+
+    private ColumnScopeKt() {
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return SizeModifiers.of(modifier, "border", width, color, shape);
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Plain stand-in for androidx.compose.runtime's state, lambda and key-hash functions and Kotlin's equality helpers as
+ * this app calls them under this name. Only the runtime and Kotlin members of this name are here; its modifier,
+ * layout and material members belong to the UI stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.Objects;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Intrinsics.areEqual: both null, or equal. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** "first" + "second" as Kotlin's string concatenation builds it. */
+    public static String concatPath(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    /** Kotlin's error for a lateinit property read before it was set. */
+    public static void throwLateinit(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.getCompoundKeyHash());
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
+    public static SnapshotValue mutableStateOf(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    public static SnapshotValue collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
+                                              int changed, int defaults) {
+        return StateHelpers.collectFlowAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                                    Function2 block, int defaults) {
+        return ComposableSupport.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Plain stand-in for androidx.compose.runtime's composable lambdas and kotlinx.coroutines' launch as this app calls
+ * them under this name. Only the lambda and coroutine members of this name are here.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableContent rememberBlock(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+                             int defaults) {
+        return ComposableSupport.launch(scope, context, start, block, defaults);
+    }
+}

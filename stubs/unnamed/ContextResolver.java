@@ -1,0 +1,35 @@
+/*
+ * Plain stand-in for Compose animation's AnimatedVisibility as this app calls it under this name: while visible, a
+ * node with the modifier holding the content; no enter or exit animation runs (nothing is drawn). Only the
+ * AnimatedVisibility member of this name is here.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("rawtypes")
+public final class ContextResolver {
+    private ContextResolver() {
+    }
+
+    /**
+     * scope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets a null
+     * AnimatedVisibilityScope.
+     */
+    public static void AnimatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
+                                          String label, Function3 content, Composer composer, int changed,
+                                          int defaults) {
+        composer.startReplaceGroup(-1253947071);
+        if (visible) {
+            UiNodes.emit(composer, modifier != null ? modifier : Modifier.Companion, (c, ignored) -> {
+                content.invoke(null, c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+}

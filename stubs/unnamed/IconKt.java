@@ -1,0 +1,20 @@
+// Plain stand-in for Material 3's Icon under the name some screens use (see Icon): a node with the description.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
+
+    public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Material 3's Icon under the name some screens use (see Icon): a node with the description.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
+}

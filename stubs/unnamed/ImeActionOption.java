@@ -1,0 +1,37 @@
+// Plain stand-in for Compose UI's TextAlign as this app calls it: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+package unnamed;
+
+public final class ImeActionOption {
+    public final int value;
+
+    public ImeActionOption(int value) {
+        this.value = value;
+    }
+
+    public static String describe(int value) {
+        switch (value) {
+            case 1: return "Left";
+            case 2: return "Right";
+            case 3: return "Center";
+            case 4: return "Justify";
+            case 5: return "Start";
+            case 6: return "End";
+            default: return "Invalid";
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImeActionOption && ((ImeActionOption) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Plain stand-in for Compose UI's LocaleList as this app calls it: the keyboard's language hints. */
+public final class LanguageList {
+    public final List localeList;
+
+    public LanguageList(List localeList) {
+        this.localeList = localeList;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LanguageList l && localeList.equals(l.localeList);
+    }
+
+    @Override
+    public int hashCode() {
+        return localeList.hashCode();
+    }
+}

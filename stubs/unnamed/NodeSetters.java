@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Plain stand-in for Compose UI's ComposeUiNode companion as this app calls it: hands out the node constructor and
+ * setters of the screen stand-in (ComposeUiNode.Constructor, SetMeasurePolicy, ...).
+ */
+public final class NodeSetters {
+    public static final NodeFactory factory = (NodeFactory) (Object) ComposeUiNode.Constructor;
+    public static final NodeSetter setMeasurePolicy = (NodeSetter) (Object) ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setLocals = (NodeSetter) (Object) ComposeUiNode.SetResolvedCompositionLocals;
+    public static final KeyHashSetter setKeyHash = (KeyHashSetter) (Object) ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeCallback onDeactivated = (NodeCallback) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final NodeSetter setModifier = (NodeSetter) (Object) ComposeUiNode.SetModifier;
+
+    private NodeSetters() {
+    }
+}

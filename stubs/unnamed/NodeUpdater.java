@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Plain stand-in for Compose's Updater as this app calls it: writes a value to the current layout node when it
+ * differs from the one written last (see UiNodes.set), or applies a block to it.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        UiNodes.set(composer, setter, value);
+    }
+
+    public static void setHash(Composer composer, int hash, Function2 setter) {
+        UiNodes.set(composer, setter, hash);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, Function2 setter) {
+        UiNodes.set(composer, setter, hash);
+    }
+
+    public static void setInt(Composer composer, int hash, Function2 setter) {
+        UiNodes.set(composer, setter, hash);
+    }
+
+    /** Applies the block to the current node on every pass. */
+    public static void update(Composer composer, Function2 block) {
+        composer.apply(Unit.INSTANCE, block);
+    }
+
+    public static void applyCallback(Composer composer, Function2 block) {
+        update(composer, block);
+    }
+
+    public static void c(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void a(Composer composer, int hash, Function2 setter) {
+        setHash(composer, hash, setter);
+    }
+
+    public static void b(Composer composer, Function2 block) {
+        update(composer, block);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Plain stand-in for Compose foundation's size modifiers as this app calls them (see SizeModifiers). */
+public final class PaddingValues {
+    private PaddingValues() {
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier o(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier s(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier e(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+}

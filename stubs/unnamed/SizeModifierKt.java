@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Plain stand-in for Compose foundation's size modifiers as this app calls them (see SizeModifiers). */
+public final class SizeModifierKt {
+    private SizeModifierKt() {
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier withHeight(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth); the mask marks the bounds left at their defaults. */
+    public static Modifier constrainSize(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return SizeModifiers.of(modifier, "sizeIn", minWidth, minHeight, maxWidth);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Plain stand-in for Compose foundation's size modifiers as this app calls them: each adds a plain element
+ * (its name and arguments) that the node keeps. Nothing is measured.
+ */
+public final class SizeModifiers {
+    /** A layout modifier kept on the node, not used. */
+    public record Element(String name, List<Object> args) implements Modifier.Element {
+        @Override
+        public String toString() {
+            return name + args;
+        }
+    }
+
+    public static final Modifier fillMaxSize = of(Modifier.Companion, "fillMaxSize", 1.0F);
+
+    private SizeModifiers() {
+    }
+
+    /** The modifier followed by a plain element. */
+    public static Modifier of(Modifier modifier, String name, Object... args) {
+        return modifier.then(new Element(name, Arrays.asList(args)));
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return of(modifier, "size", size, size);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return of(modifier, "height", height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return of(modifier, "width", width);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return of(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return of(modifier, "fillMaxHeight", fraction);
+    }
+}

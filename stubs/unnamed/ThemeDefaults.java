@@ -1,0 +1,35 @@
+/*
+ * Plain stand-in for Compose foundation's RoundedCornerShape factories as the screens call them under this name
+ * (only those members: the other members merged under this name belong elsewhere).
+ */
+package unnamed;
+
+public final class ThemeDefaults {
+    private ThemeDefaults() {
+    }
+
+    public static ShapeTokens defaultScheme(float radius) {
+        return ShapeTokens.all(radius);
+    }
+
+    public static ShapeTokens shape(float radius) {
+        return ShapeTokens.all(radius);
+    }
+
+    public static ShapeTokens rounded(float radius) {
+        return ShapeTokens.all(radius);
+    }
+
+    public static ShapeTokens roundedShape(float radius) {
+        return ShapeTokens.all(radius);
+    }
+
+    public static ShapeTokens roundedCorners(float radius) {
+        return ShapeTokens.all(radius);
+    }
+
+    /** Rounded top corners only (a sheet's shape). */
+    public static ShapeTokens roundedTop(float topStart, float topEnd) {
+        return new ShapeTokens(topStart, topEnd, 0.0F, 0.0F);
+    }
+}

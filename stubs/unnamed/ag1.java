@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain stand-in for Compose UI's LayoutCoordinates as this app calls it: T maps a window position to a local one. */
+public interface ag1 {
+    long T(long windowPosition);
+}

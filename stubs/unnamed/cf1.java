@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Plain stand-in for pieces the shrinker put in one class, as this app calls them: Color.luminance (h0) and a screen
+ * surface that holds its content (d).
+ */
+public final class cf1 {
+    private cf1() {
+    }
+
+    /** The relative luminance of a packed sRGB colour (0 black ... 1 white). */
+    public static float h0(long color) {
+        int argb = c20.argb(color);
+        double r = linear((argb >> 16 & 0xff) / 255.0);
+        double g = linear((argb >> 8 & 0xff) / 255.0);
+        double b = linear((argb & 0xff) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** A full-screen surface node with the content as its children. */
+    public static void d(Function2 content, Composer composer, int changed) {
+        UiNodes.emit(composer, Modifier.Companion, content);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Plain stand-in for Compose UI's TextLayoutResult as this app calls it: b the paragraphs, c the packed size; a(offset) is
+ * the bidi run direction, g(offset) the paragraph direction, f(line) the line start.
+ */
+public abstract class gf3 {
+    public tx1 b;
+    public long c;
+
+    public abstract Object a(int offset);
+
+    public abstract int f(int line);
+
+    public abstract Object g(int offset);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Plain stand-in for Compose UI's layout key-hash update as this app calls it: lo3.a then lo3.b in one call. */
+public final class mn1 {
+    private mn1() {
+    }
+
+    public static void q(int keyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        lo3.a(composer, keyHash, setter);
+        lo3.b(sameComposer, block);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for Compose UI's composition locals as the shrinker merged them under o60 and this app's start files read them: i is LocalFocusManager (none unless provided).
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class o60 {
+    public static final ProvidableCompositionLocal i = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private o60() {
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Plain stand-in for Compose runtime-saveable's Saver as the shrinker merged it (kind, save, restore): f saves a value for the saved state, g restores it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class v52 {
+    public final int kind;
+    public final Object f;
+    public final Object g;
+
+    public v52(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.f = save;
+        this.g = restore;
+    }
+
+    public Object save(Object saverScope, Object value) {
+        return ((Function2) f).invoke(saverScope, value);
+    }
+
+    public Object restore(Object saved) {
+        return ((Function1) g).invoke(saved);
+    }
+}
