@@ -2,6 +2,10 @@ package unnamed;
 
 /** Plain stand-in for Compose UI's Alignment companion as this app calls it: the usual alignments. */
 public final class AlignmentConstants {
+    /** The box scope: align(modifier, alignment) puts a child at that place in its Box. */
+    public static final AlignmentConstants INSTANCE = new AlignmentConstants();
+    /** Box's default content alignment. */
+    public static final AlignmentValue DEFAULT = new AlignmentValue("TopStart", -1.0F, -1.0F);
     public static final AlignmentValue TOP = new AlignmentValue("Top", 0.0F, -1.0F);
     public static final AlignmentValue BOTTOM = new AlignmentValue("Bottom", 0.0F, 1.0F);
     public static final AlignmentValue centerVertically = new AlignmentValue("CenterVertically", 0.0F, 0.0F);
@@ -15,5 +19,10 @@ public final class AlignmentConstants {
     public static final AlignmentValue buttonAlignment = new AlignmentValue("CenterEnd", 1.0F, 0.0F);
 
     private AlignmentConstants() {
+    }
+
+    /** BoxScope.align(alignment), kept on the node. */
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return SizeModifiers.of(modifier, "align", alignment);
     }
 }

@@ -4,13 +4,14 @@ package unnamed;
  * Plain stand-in for Compose UI's Alignment as this app calls it: where a child sits in its parent, as a bias
  * from -1 (start/top) to 1 (end/bottom) on each axis. Nothing is placed; the value is kept on the node.
  */
-public class AlignmentValue implements AlignmentKey, BoxAlignment, VerticalAlignment, HorizontalAlignment,
+public class AlignmentValue extends br implements AlignmentKey, BoxAlignment, VerticalAlignment, HorizontalAlignment,
         CrossAlignment, HorizontalAlign, VerticalAlign, Direction {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;
 
     public AlignmentValue(String name, float horizontalBias, float verticalBias) {
+        super(verticalBias);
         this.name = name;
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;

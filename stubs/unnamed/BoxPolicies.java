@@ -5,6 +5,10 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static ArrangedPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ArrangedPolicy.box(alignment, propagateMinConstraints);
+    }
+
     public static ArrangedPolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
         return ArrangedPolicy.box(alignment, propagateMinConstraints);
     }

@@ -17,4 +17,7 @@ public final class ButtonStyles {
             Composer composer, int defaults) {
         return colors(containerColor, contentColor, disabledContainerColor, composer, defaults);
     }
+
+    /** ButtonDefaults.ContentPadding: 24 horizontal, 8 vertical. */
+    public static final Insets defaultPadding = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
 }

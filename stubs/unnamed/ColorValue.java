@@ -16,6 +16,8 @@ public final class ColorValue {
     public static final long Transparent = TRANSPARENT;
     public static final long defaultColor = UNSPECIFIED;
     public static final long FALLBACK = UNSPECIFIED;
+    /** The int code of the default colour in saved text styles. */
+    public static final int DEFAULT_CODE = 0;
     public static final long defaultFill = BLACK;
     public static final long DEFAULT_FILL = BLACK;
     public static final long baseColor = BLACK;

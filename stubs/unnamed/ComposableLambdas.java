@@ -8,6 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
+    /** The passcode field's leading icon (a lock icon, no description): an icon node. */
+    public static final ComposableContent leadingIconContent = new ComposableContent(
+            ComposableLambdaKt.composableLambdaInstance(-1300000001, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                UiNodes.emit((Composer) c, androidx.compose.ui.Modifier.Companion, null);
+                return kotlin.Unit.INSTANCE;
+            }));
+
     private ComposableLambdas() {
     }
 

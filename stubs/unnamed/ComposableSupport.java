@@ -49,6 +49,16 @@ public final class ComposableSupport {
         return new ComposableContent(ComposableLambdaKt.composableLambdaInstance(key, true, block));
     }
 
+    /** Composer.materialize(modifier): the chain as given (see ModifierMaterializer). */
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** clip(shape): kept on the node, not drawn (see xp2.w). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return xp2.w(modifier, shape);
+    }
+
     /**
      * scope.launch(context, start, block): a null context or start is the default. The block receives its scope as
      * a ContextScopeImpl.

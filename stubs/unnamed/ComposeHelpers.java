@@ -53,6 +53,11 @@ public final class ComposeHelpers {
         return currentKeyHash(composer);
     }
 
+    /** Updater's key-hash set and the extra setter, as in OutlinedHelpers. */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Object setKeyHash, Composer same, Object extra) {
+        OutlinedHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, same, extra);
+    }
+
     public static SnapshotValue mutableStateOf(Object value) {
         return new SnapshotValue(value);
     }
@@ -69,5 +74,27 @@ public final class ComposeHelpers {
     public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                                     Function2 block, int defaults) {
         return ComposableSupport.launch(scope, context, start, block, defaults);
+    }
+
+    /** LocalTextStyle.current: no theme sets one here, so Material's default body style (16 sp, line 24 sp). */
+    public static TextStyleSpec currentTextStyle(Composer composer) {
+        return TextStyleSpec.of(16.0f, 400, 24.0f);
+    }
+
+    /** LocalTextStyle.current as a TextAppearance (see currentTextStyle). */
+    public static TextAppearance defaultTextStyle(Composer composer) {
+        return currentTextStyle(composer);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight): a plain element kept on the node. */
+    public static androidx.compose.ui.Modifier sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return SizeModifiers.of(modifier, "sizeIn", minWidth, minHeight);
+    }
+
+    /** Modifier.padding(horizontal, vertical); bit 1 of defaults drops horizontal, bit 2 vertical. */
+    public static androidx.compose.ui.Modifier R(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return SizeModifiers.of(modifier, "padding", (defaults & 1) != 0 ? 0.0f : horizontal,
+                (defaults & 2) != 0 ? 0.0f : vertical);
     }
 }

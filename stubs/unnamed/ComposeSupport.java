@@ -17,6 +17,15 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** Composer.materialize(modifier): the chain as given (see ModifierMaterializer). */
+    public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
@@ -32,5 +41,15 @@ public final class ComposeSupport {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
                              int defaults) {
         return ComposableSupport.launch(scope, context, start, block, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing): kept as the spec; nothing is drawn over time. */
+    public static AnimationSpecs.Tween tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return new AnimationSpecs.Tween(durationMillis, delayMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): kept as the spec. */
+    public static AnimationSpecs.Repeat repeatForever(Object animation, RepeatMode repeatMode, int defaults) {
+        return new AnimationSpecs.Repeat(animation, repeatMode);
     }
 }

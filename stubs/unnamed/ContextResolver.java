@@ -32,4 +32,9 @@ public final class ContextResolver {
         }
         composer.endReplaceGroup();
     }
+
+    /** The back arrow icon (see OperationFactory). */
+    public static VectorIcon backIcon() {
+        return OperationFactory.backArrow();
+    }
 }

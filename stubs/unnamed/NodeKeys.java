@@ -14,6 +14,13 @@ public final class NodeKeys {
     public static final ComposeNodeFunc updateBlock = (ComposeNodeFunc) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final ComposeNodeSetter layoutSetter = (ComposeNodeSetter) (Object) ComposeUiNode.SetModifier;
 
+    public static final NodeConstructor CONSTRUCTOR = (NodeConstructor) (Object) ComposeUiNode.Constructor;
+    public static final NodeSetter SET_POLICY = (NodeSetter) (Object) ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = (NodeSetter) (Object) ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY = (NodeSetter) (Object) ComposeUiNode.SetCompositeKeyHash;
+    public static final LambdaSet ON_ATTACH = (LambdaSet) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final NodeSetter SET_MODIFIER = (NodeSetter) (Object) ComposeUiNode.SetModifier;
+
     private NodeKeys() {
     }
 }

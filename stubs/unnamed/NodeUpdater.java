@@ -38,6 +38,14 @@ public final class NodeUpdater {
         update(composer, block);
     }
 
+    public static void setKey(Composer composer, Object hash, Function2 setter) {
+        UiNodes.set(composer, setter, hash);
+    }
+
+    public static void apply(Composer composer, Function2 block) {
+        update(composer, block);
+    }
+
     public static void c(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }

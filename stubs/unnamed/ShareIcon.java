@@ -12,6 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import ir.calnolin.budgetmanagement.R;
 
 public final class ShareIcon {
+    /** The Filled.TableChart icon, built once by its first caller (ReportScreenContent). */
+    public static VectorIcon cachedIcon;
+
     public static LifecycleOwner get(View view) {
         while (view != null) {
             Object owner = view.getTag(R.id.view_tree_lifecycle_owner);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * `space` between them (Arrangement.spacedBy), or a named plain arrangement (Top, Start, ...). Nothing is
  * placed; the value is kept on the node's measure policy.
  */
-public class SpacedArrangement implements AlignmentSpec, HorizontalArrangementSpec, VerticalArrangementSpec {
+public class SpacedArrangement implements AlignmentSpec, HorizontalArrangementSpec, VerticalArrangementSpec, wk {
     public final String name;
     public final float space;
     public final boolean rtlMirror;
@@ -26,6 +26,12 @@ public class SpacedArrangement implements AlignmentSpec, HorizontalArrangementSp
         this.space = 0.0F;
         this.rtlMirror = false;
         this.alignment = null;
+    }
+
+    /** The space between children (0 for a named arrangement). */
+    @Override
+    public float b() {
+        return space;
     }
 
     @Override

@@ -1,12 +1,24 @@
 /*
  * Plain stand-in for androidx.core's permission checks (ContextCompat, ActivityCompat) as this app calls them. Only
- * those members: the icon, button, state and executor members merged under this name belong elsewhere.
+ * those, plus the main executor, MutableStateFlow, Button and TextField members the login screen calls.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Process;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsKeys;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TrashIcon {
     /** PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
@@ -20,5 +32,42 @@ public final class TrashIcon {
 
     public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    /** MutableStateFlow(value): a state flow starting at value. */
+    public static MutableValueFlow mutableFlowOf(Object value) {
+        return new MutableFlowValue(value);
+    }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the main looper. */
+    public static Executor mainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
+    /**
+     * Material 3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+     * composer, changed, default): a node taking taps while enabled, its content (the label) as children.
+     */
+    public static void draw(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        Modifier button = (modifier != null ? modifier : Modifier.Companion)
+                .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, enabled));
+        UiNodes.emit(composer, button, (Function2) (c, f) -> {
+            content.invoke(null, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Material 3's TextField, in the argument order of TextFields.AppTextField. */
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
+        TextFields.AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
     }
 }

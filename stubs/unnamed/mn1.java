@@ -7,6 +7,13 @@ public final class mn1 {
     private mn1() {
     }
 
+    /** Appends value and the closing character, and returns the whole text (a data class's toString end). */
+    public static String l(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static void q(int keyHash, Composer composer, Object setter, Composer sameComposer, Object block) {
         lo3.a(composer, keyHash, setter);
         lo3.b(sameComposer, block);

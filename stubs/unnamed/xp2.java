@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsKeys;
 
 public final class xp2 {
     private xp2() {
@@ -65,5 +66,68 @@ public final class xp2 {
     /** withContext(context, block). */
     public static Object e0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); bit 2 of the mask leaves the easing at its default. */
+    public static Tween c0(int durationMillis, int delayMillis, qa0 easing, int mask) {
+        return new Tween(durationMillis, delayMillis, (mask & 4) != 0 ? no0.a : easing);
+    }
+
+    public record Tween(int durationMillis, int delayMillis, qa0 easing) {
+    }
+
+    /**
+     * The backup password dialog (export when exporting, else restore): a password field, and buttons that confirm
+     * with the typed password or dismiss.
+     */
+    public static void d(boolean persian, boolean exporting, d11 onDismiss, f11 onConfirm, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = fr2.y("");
+            composer.updateRememberedValue(remembered);
+        }
+        gz1 password = (gz1) remembered;
+        String title = exporting ? (persian ? "\u0630\u062e\u06cc\u0631\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646" : "Save backup")
+                : (persian ? "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646" : "Restore backup");
+        String label = persian ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631" : "Password";
+        UiNodes.emit(composer, Modifier.Companion, (t11) (c, k) -> {
+            Composer inner = (Composer) c;
+            UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, title)), null);
+            String value = (String) password.getValue();
+            Modifier field = Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, value))
+                    .then(UiNodes.shown(SemanticsKeys.DESCRIPTION, label))
+                    .then(UiNodes.shown(SemanticsKeys.SET_TEXT, (f11) text -> {
+                        password.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            UiNodes.emit(inner, field, null);
+            dialogButton(inner, persian ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", onDismiss, true);
+            dialogButton(inner, persian ? "\u062a\u0623\u06cc\u06cc\u062f" : "Confirm",
+                    (d11) () -> onConfirm.invoke(password.getValue()), value.length() > 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The dialog shown while a backup is saved (exporting) or restored. */
+    public static void f(boolean persian, boolean exporting, Composer composer, int changed) {
+        String text = exporting ? (persian ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u2026" : "Saving backup\u2026")
+                : (persian ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u2026" : "Restoring backup\u2026");
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, text)), null);
+    }
+
+    /** The dialog that reports the outcome of a restore, closed with OK. */
+    public static void g(boolean persian, do1 outcome, d11 onDismiss, Composer composer, int changed) {
+        UiNodes.emit(composer, Modifier.Companion, (t11) (c, k) -> {
+            Composer inner = (Composer) c;
+            UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, String.valueOf(outcome))), null);
+            dialogButton(inner, persian ? "\u0628\u0627\u0634\u0647" : "OK", onDismiss, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void dialogButton(Composer composer, String label, d11 onClick, boolean enabled) {
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, label))
+                .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, enabled)), null);
     }
 }

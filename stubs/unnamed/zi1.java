@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface zi1 {
+    /** Item(index, key): composes the item at index. */
+    void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
 }

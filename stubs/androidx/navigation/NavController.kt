@@ -38,6 +38,9 @@ class NavOptionsBuilder {
     @JvmField var popUpToId: Int = -1
     @JvmField var inclusive: Boolean = false
     @JvmField var saveState: Boolean = false
+    @JvmField var restoreState: Boolean = false
+    /** Enter/exit animation resources; 0 for none. */
+    @JvmField val anim = unnamed.AnimOptions()
 
     var launchSingleTop: Boolean
         get() = singleTop
@@ -47,6 +50,9 @@ class NavOptionsBuilder {
         popUpToId = id
         popUpToTarget = null
     }
+
+    /** popUpTo(id) with the default options, as Java callers call it. */
+    fun popUpTo(id: Int) = popUpTo(id) {}
 
     /** id 0 (the graph) pops the whole back stack. */
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
@@ -72,6 +78,13 @@ class PopUpToBuilder {
 
 /** Marker for extra navigators handed to rememberNavController; the callers hand none. */
 abstract class Navigator
+
+/** The navigators a controller knows, by class (addNavigator returns the one it replaced). */
+class NavigatorProvider {
+    private val navigators = LinkedHashMap<Class<*>, Navigator>()
+
+    fun addNavigator(navigator: Navigator): Navigator? = navigators.put(navigator.javaClass, navigator)
+}
 
 /** The registered destinations: route class -> destination and its screen. */
 class NavGraph(@JvmField val startRoute: Any) {
@@ -110,6 +123,8 @@ class NavGraphBuilder(@JvmField val startRoute: Any) {
 }
 
 open class NavController {
+    val navigatorProvider = NavigatorProvider()
+
     private val backStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val currentEntry = MutableStateFlow<NavBackStackEntry?>(null)
     private var nextId = 0

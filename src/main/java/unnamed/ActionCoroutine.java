@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -7,26 +9,26 @@ import kotlin.Unit;
  * hides a controller when the passed boolean is false, and kind 2 sets a toggle and notifies its
  * listener.
  */
-public final class ActionCoroutine extends ArityContinuation implements BinaryFunction {
+public final class ActionCoroutine extends SuspendLambda implements BinaryFunction {
     public final int kind;
     public final Object target;
     public boolean flag;
 
-    public ActionCoroutine(Object target, boolean flag, Continuation2 continuation2, int kind) {
+    public ActionCoroutine(Object target, boolean flag, Continuation continuation2, int kind) {
         super(2, continuation2);
         this.kind = kind;
         this.target = target;
         this.flag = flag;
     }
 
-    public ActionCoroutine(VisibilityController controller, Continuation2 continuation2) {
+    public ActionCoroutine(VisibilityController controller, Continuation continuation2) {
         super(2, continuation2);
         this.kind = 1;
         this.target = controller;
     }
 
     @Override // unnamed.ArityContinuation
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 return new ActionCoroutine((SpendingChartViewModel) this.target, this.flag, continuation2, 0);
@@ -45,15 +47,15 @@ public final class ActionCoroutine extends ArityContinuation implements BinaryFu
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((ActionCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ActionCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ((ActionCoroutine) create(bool, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ActionCoroutine) create(bool, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ActionCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -83,7 +85,7 @@ public final class ActionCoroutine extends ArityContinuation implements BinaryFu
                 ToggleState toggleState = (ToggleState) target;
                 toggleState.enabled = this.flag;
                 // onChange is optional. When it is null, only `enabled` changes.
-                NullaryFunction onChange = toggleState.onChange;
+                ActionCallback2 onChange = toggleState.onChange;
                 if (onChange != null) {
                     onChange.invoke();
                     break;

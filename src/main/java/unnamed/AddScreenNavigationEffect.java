@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.MainActivity;
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
@@ -8,14 +10,14 @@ import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
  * Coroutine body with two arguments. It navigates to AddScreen when both flags are set and the
  * current route allows it.
  */
-public final class AddScreenNavigationEffect extends ArityContinuation implements BinaryFunction {
+public final class AddScreenNavigationEffect extends SuspendLambda implements BinaryFunction {
     public final boolean $allowNavigation;
     public final boolean $shouldCheck;
     public final NavController $tempNavController;
     public final ActionCallback2 $onNavigated;
     public final MutableValue $currentRouteState;
 
-    public AddScreenNavigationEffect(boolean z, boolean z2, NavController navController, ActionCallback2 ActionCallback2, MutableValue mutableValue, Continuation2 continuation) {
+    public AddScreenNavigationEffect(boolean z, boolean z2, NavController navController, ActionCallback2 ActionCallback2, MutableValue mutableValue, Continuation continuation) {
         super(2, continuation);
         this.$allowNavigation = z;
         this.$shouldCheck = z2;
@@ -25,7 +27,7 @@ public final class AddScreenNavigationEffect extends ArityContinuation implement
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ActionCallback2 ActionCallback2 = this.$onNavigated;
         MutableValue mutableValue = this.$currentRouteState;
         // Copies the captured values into a new instance bound to the given continuation.
@@ -34,7 +36,7 @@ public final class AddScreenNavigationEffect extends ArityContinuation implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddScreenNavigationEffect) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddScreenNavigationEffect) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,33 +3,33 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class AlignmentCacheKt {
-    public static final ArrangedPolicy EmptyAlignment = new ArrangedPolicy(SharedDefaults.START_ARRANGEMENT, AlignmentConstants.TOP);
+    public static final RowMeasurePolicy EmptyAlignment = new RowMeasurePolicy(SharedDefaults.START_ARRANGEMENT, AlignmentConstants.TOP);
 
-    public static final ArrangedPolicy rememberAlignment(AlignmentSpec arrangement, AlignmentKey alignment, Composer composer, int changed) {
+    public static final RowMeasurePolicy rememberAlignment(AlignmentSpec arrangement, AlignmentKey alignment, Composer composer, int changed) {
         Object o;
         // The default pair returns the shared instance without remembering anything. It uses its
         // own group key so the two paths never share slots.
         if (arrangement.equals(SharedDefaults.START_ARRANGEMENT) && CoreUtils.areEqual(alignment, AlignmentConstants.TOP)) {
-            ComposerState state = (ComposerState) composer;
-            state.startGroup(-1073830487);
-            state.endGroup(false);
+            Composer state = composer;
+            state.startReplaceGroup(-1073830487);
+            state.endReplaceGroup();
             return EmptyAlignment;
         }
-        ComposerState state = (ComposerState) composer;
-        state.startGroup(-1073779616);
+        Composer state = composer;
+        state.startReplaceGroup(-1073779616);
         // Bits 0x0e carry the flags for arrangement and bits 0x70 those for alignment. A value
         // flagged as changed forces a rebuild, and an uncertain one is checked with state.changed.
         int invalid = ((changed & 0xe ^ 6) > 4 && state.changed(arrangement) || (changed & 6) == 4 ? 1 : 0)
                 | (((changed & 0x70 ^ 0x30) <= 32 || !state.changed(alignment)) && (changed & 0x30) != 32 ? 0 : 1);
         Object remembered = state.rememberedValue();
         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-            o = new ArrangedPolicy(arrangement, alignment);
+            o = new RowMeasurePolicy((wk) arrangement, (br) alignment);
             state.updateRememberedValue(o);
         } else {
             o = remembered;
         }
-        ArrangedPolicy policy = (ArrangedPolicy) o;
-        state.endGroup(false);
+        RowMeasurePolicy policy = (RowMeasurePolicy) o;
+        state.endReplaceGroup();
         return policy;
     }
 }

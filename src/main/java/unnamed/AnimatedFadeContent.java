@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public abstract class AnimatedFadeContent {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original i, not the computed i2.
-            scope.updateScope(new ThemeRestartLambda(clockSource, fontWeightSpecs, shapeScheme, colorHolder, composableContent, i, 2));
+            scope.updateScope((Function2) new ThemeRestartLambda(clockSource, fontWeightSpecs, shapeScheme, colorHolder, composableContent, i, 2));
         }
     }
 
@@ -112,7 +113,7 @@ public abstract class AnimatedFadeContent {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchedComposableLambda(clockSource, shapeScheme2, colorHolder, composableContent, i, 3));
+            scope.updateScope((Function2) new SwitchedComposableLambda(clockSource, shapeScheme2, colorHolder, composableContent, i, 3));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -707,7 +708,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final x02 rememberNavController(o12[] navigators, Composer composer) {
+    public static final androidx.navigation.NavHostController rememberNavController(androidx.navigation.Navigator[] navigators, Composer composer) {
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(localContext);
@@ -723,11 +724,11 @@ public abstract class AppUiHelpers {
             init = new ak(context, 1);
             composerImpl.updateRememberedValue(init);
         }
-        x02 navController = (x02) l90.Q(inputs, saver, (d11) init, composerImpl, 0, 4);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) l90.Q(inputs, saver, (d11) init, composerImpl, 0, 4);
         // This loop runs on every call, not only when the controller is first created, so each
         // navigator is passed to navController.b.s.a again on every call.
-        for (o12 navigator : navigators) {
-            navController.b.s.a(navigator);
+        for (androidx.navigation.Navigator navigator : navigators) {
+            navController.getNavigatorProvider().addNavigator(navigator);
         }
         return navController;
     }
@@ -800,8 +801,8 @@ public abstract class AppUiHelpers {
         return es2.d(start, end);
     }
 
-    public static final Object runInTransaction(wp2 database, f11 block, Continuation continuation) {
-        return withTransactionContext(database, new s8(database, block, null, 6), continuation);
+    public static final Object runInTransaction(RoomDatabase database, f11 block, Continuation continuation) {
+        return androidx.room.RoomDatabaseExtKt.withTransaction(database, block, continuation);
     }
 
     /**
@@ -809,26 +810,8 @@ public abstract class AppUiHelpers {
      * on that context, so nested calls share the outer transaction. Otherwise the work is sent to
      * the database's transaction executor and the caller suspends on cancellable.
      */
-    public static final Object withTransactionContext(wp2 database, f11 block, Continuation continuation) {
-        ContinuationInterceptor transactionContext = null;
-        hj1 transactionBlock = new hj1(block, null, 12);
-        gi3 element = (gi3) continuation.getContext().get(gi3.f);
-        if (element != null) {
-            transactionContext = element.e;
-        }
-        if (transactionContext != null) {
-            return xp2.e0(transactionContext, transactionBlock, continuation);
-        }
-        hx cancellable = new hx(1, n90.M(continuation));
-        cancellable.u();
-        try {
-            database.getTransactionExecutor().execute(new yn2(cancellable, database, transactionBlock));
-        } catch (RejectedExecutionException e) {
-            // A rejected submission resumes the caller with an IllegalStateException that wraps
-            // the rejection, instead of throwing on the submitting thread.
-            cancellable.p(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-        }
-        return cancellable.s();
+    public static final Object withTransactionContext(RoomDatabase database, f11 block, Continuation continuation) {
+        return androidx.room.RoomDatabaseExtKt.withTransaction(database, block, continuation);
     }
 
     public static final void infoBanner(String text, Composer composer, int changed) {
@@ -872,7 +855,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new q4(text, changed, 10));
+            restartScope.updateScope((Function2) new q4(text, changed, 10));
         }
     }
 
@@ -887,7 +870,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new j30(value, content, changed, 1));
+            restartScope.updateScope((Function2) new j30(value, content, changed, 1));
         }
     }
 
@@ -910,7 +893,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new k30(value, content, changed, 1));
+            restartScope.updateScope((Function2) new k30(value, content, changed, 1));
         }
     }
 
@@ -943,7 +926,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new na0(targetState, modifier, animationSpec, actualLabel, content, changed, 0));
+            restartScope.updateScope((Function2) new na0(targetState, modifier, animationSpec, actualLabel, content, changed, 0));
         }
     }
 
@@ -1080,7 +1063,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new na0(transition, modifier, animationSpec, keySelector, content, changed, 1));
+            restartScope.updateScope((Function2) new na0(transition, modifier, animationSpec, keySelector, content, changed, 1));
         }
     }
 
@@ -1322,7 +1305,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new iu(persian, persianTitle, englishTitle, persianBody, englishBody, onFinished, modifier,
+            restartScope.updateScope((Function2) new iu(persian, persianTitle, englishTitle, persianBody, englishBody, onFinished, modifier,
                     changed));
         }
     }
@@ -1364,7 +1347,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new fm(changed, 3, content));
+            restartScope.updateScope((Function2) new fm(changed, 3, content));
         }
     }
 
@@ -1382,7 +1365,7 @@ public abstract class AppUiHelpers {
                 Context applicationContext = context.getApplicationContext();
                 // The application context is cast to BudgetApp, so this screen works only inside
                 // that application class. Any other context fails with ClassCastException.
-                serviceInit = (io1) ((BudgetApp) applicationContext).a().t.getValue();
+                serviceInit = ((BudgetApp) applicationContext).getContainer().getBackupService();
                 composerImpl.updateRememberedValue(serviceInit);
             }
             io1 backupService = (io1) serviceInit;
@@ -1599,7 +1582,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new y6(backupState, persian, actualModifier, changed, 4));
+            restartScope.updateScope((Function2) new y6(backupState, persian, actualModifier, changed, 4));
         }
     }
 
@@ -1692,7 +1675,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new is(selected, onClick, actualModifier, enabled, actualColors, changed));
+            restartScope.updateScope((Function2) new is(selected, onClick, actualModifier, enabled, actualColors, changed));
         }
     }
 
@@ -1742,7 +1725,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new s7(message, persian, onDismiss, changed, 1));
+            restartScope.updateScope((Function2) new s7(message, persian, onDismiss, changed, 1));
         }
     }
 
@@ -1754,7 +1737,7 @@ public abstract class AppUiHelpers {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Context applicationContext = context.getApplicationContext();
             BudgetApp app = (BudgetApp) applicationContext;
-            dn authApi = app.a().a();
+            AuthRepository authApi = app.getContainer().getAuthRepository();
             Object scopeInit = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeInit == empty) {
@@ -1843,10 +1826,10 @@ public abstract class AppUiHelpers {
             gz1 submitting = (gz1) submittingInit;
             Object preferencesInit = composerImpl.rememberedValue();
             if (preferencesInit == empty) {
-                preferencesInit = app.a().e();
+                preferencesInit = app.getContainer().getPreferencesStore();
                 composerImpl.updateRememberedValue(preferencesInit);
             }
-            u41 preferences = (u41) preferencesInit;
+            PreferencesStore preferences = (PreferencesStore) preferencesInit;
             Object noticeFlagInit = composerImpl.rememberedValue();
             if (noticeFlagInit == empty) {
                 noticeFlagInit = preferences.f();
@@ -1951,11 +1934,11 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new gb2(onComplete, onBack, changed, 2));
+            restartScope.updateScope((Function2) new gb2(onComplete, onBack, changed, 2));
         }
     }
 
-    public static final void submitRegistration(dn authApi, ba0 scope, hw0 focusManager, u41 preferences,
+    public static final void submitRegistration(AuthRepository authApi, ba0 scope, hw0 focusManager, PreferencesStore preferences,
             gz1 submitting, gz1 verificationId, gz1 error, gz1 code, gz1 termsAccepted, gz1 password,
             gz1 confirmPassword, gz1 successMessage, gz1 completed, Context context, BudgetApp app, String phone,
             boolean persian, boolean savedPreference) {
@@ -2107,7 +2090,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ym2(step, persian, changed));
+            restartScope.updateScope((Function2) new ym2(step, persian, changed));
         }
     }
 
@@ -2221,7 +2204,36 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new jo1(label, icon, modifier, enabled, loading, onClick, changed, defaults));
+            restartScope.updateScope((Function2) new jo1(label, icon, modifier, enabled, loading, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * actionButton for callers that hold the icon as a VectorIcon and the click as an ActionCallback2.
+     */
+    public static final void SettingsRow(String label, VectorIcon icon, Modifier modifier, boolean enabled, boolean loading,
+            ActionCallback2 onClick, Composer composer, int changed, int defaults) {
+        actionButton(label, new z71(icon.name, icon.defaultWidth, icon.defaultHeight, icon.paths), modifier, enabled,
+                loading, onClick::invoke, composer, changed, defaults);
+    }
+
+    /**
+     * A selectable option: taps go to onClick, selected marks the option picked now (ReportScreenContent mode 3
+     * is its restart lambda as the shrinker merged it).
+     */
+    public static final void AnimatedSelection(boolean persian, ActionCallback2 onClick, Modifier modifier, boolean selected,
+            SelectionState selection, Composer composer, int changed) {
+        composer.startRestartGroup(-1640420474);
+        Modifier option = (modifier != null ? modifier : Modifier.Companion)
+                .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.SELECTED, selected))
+                .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onClick));
+        UiNodes.emit(composer, option, null);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((Function2) (c, f) -> {
+                AnimatedSelection(persian, onClick, modifier, selected, selection, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2273,7 +2285,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new p1(title, subtitle, actualModifier, changed, 4));
+            restartScope.updateScope((Function2) new p1(title, subtitle, actualModifier, changed, 4));
         }
     }
 
@@ -2291,7 +2303,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new xd(itemProvider, stateHolder, index, key, changed));
+            restartScope.updateScope((Function2) new xd(itemProvider, stateHolder, index, key, changed));
         }
     }
 
@@ -2367,13 +2379,7 @@ public abstract class AppUiHelpers {
      * mode, is open, and is already inside a transaction. The second is when the context has no
      * mx.g element. Only otherwise is a transaction context set up.
      */
-    public static final Object runInTransactionIfNeeded(wp2 database, f11 block, Continuation continuation) {
-        if (database.inCompatibilityMode() && database.isOpenInternal$room_runtime() && database.inTransaction()) {
-            return block.invoke(continuation);
-        }
-        if (continuation.getContext().get(mx.g) == null) {
-            return block.invoke(continuation);
-        }
+    public static final Object runInTransactionIfNeeded(RoomDatabase database, f11 block, Continuation continuation) {
         return withTransactionContext(database, block, continuation);
     }
 
@@ -2381,33 +2387,8 @@ public abstract class AppUiHelpers {
      * The table array is copied before it is resolved, so the caller's array is never handed on.
      * The names and ids used by the observer come from the resolved pair.
      */
-    public static final vv0 createInvalidationFlow(wp2 db, boolean inTransaction, String[] tables, f11 mapper) {
-        cd1 invalidationTracker = db.getInvalidationTracker();
-        String[] tableCopy = Arrays.copyOf(tables, tables.length);
-        rl3 transactionRunner = invalidationTracker.c;
-        aa2 labelPair = transactionRunner.g(tableCopy);
-        String[] tableNames = (String[]) labelPair.e;
-        int[] tableIds = (int[]) labelPair.f;
-        tf0 trackerFlow = null;
-        mc observer = new mc(transactionRunner, tableIds, tableNames, null, 18);
-        lu0 flow = new tj2(observer, 2);
-        qx1 multiInstance = invalidationTracker.k;
-        // A second source, built from multiInstance.h, is merged in only when the tracker's k is
-        // set. Otherwise the observer flow is used alone.
-        if (multiInstance != null) {
-            x03 invalidations = multiInstance.h;
-            trackerFlow = new tf0(7, invalidations, tableNames);
-        }
-        if (trackerFlow != null) {
-            lu0[] flows = {flow, trackerFlow};
-            int defaultConcurrency = av0.a;
-            jl merged = new jl(flows, 0);
-            gv overflow = gv.SUSPEND;
-            cq0 context = cq0.e;
-            flow = new gz(merged, context, -2, overflow, 1);
-        }
-        lu0 conflated = k70.G(flow, -1);
-        return new vv0(conflated, db, inTransaction, mapper);
+    public static final kotlinx.coroutines.flow.Flow createInvalidationFlow(RoomDatabase db, boolean inTransaction, String[] tables, f11 mapper) {
+        return RoomFlows.createInvalidationFlow(db, inTransaction, Arrays.copyOf(tables, tables.length), mapper);
     }
 
     public abstract em2 bounds();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ArityContinuation extends ContinuationImpl implements d21 {
+public abstract class ArityContinuation extends ContinuationImpl implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public ArityContinuation(int arity, Continuation completion) {
@@ -21,7 +21,6 @@ public abstract class ArityContinuation extends ContinuationImpl implements d21 
     @Override
     public String toString() {
         if (getCompletion() == null) {
-            mm2.a.getClass();
             return nm2.a(this);
         }
         return super.toString();

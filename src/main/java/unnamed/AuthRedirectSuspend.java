@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.MainActivity;
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
@@ -8,13 +10,13 @@ import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
  * One-shot coroutine step that sends the user to Login depending on the lock state and the current
  * route.
  */
-public final class AuthRedirectSuspend extends ArityContinuation implements BinaryFunction {
+public final class AuthRedirectSuspend extends SuspendLambda implements BinaryFunction {
     public final boolean isLocked;
     public final LockStore getLockStore;
     public final AppNavigator navigator;
     public final MutableValue routeState;
 
-    public AuthRedirectSuspend(boolean isLocked, LockStore lockStore, AppNavigator appNavigator, MutableValue routeState, Continuation2 continuation) {
+    public AuthRedirectSuspend(boolean isLocked, LockStore lockStore, AppNavigator appNavigator, MutableValue routeState, Continuation continuation) {
         super(2, continuation);
 
         this.isLocked = isLocked;
@@ -24,7 +26,7 @@ public final class AuthRedirectSuspend extends ArityContinuation implements Bina
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AppNavigator appNavigator = this.navigator;
         MutableValue mutableValue = this.routeState;
         return new AuthRedirectSuspend(this.isLocked, this.getLockStore, appNavigator, mutableValue, continuation);
@@ -32,7 +34,7 @@ public final class AuthRedirectSuspend extends ArityContinuation implements Bina
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AuthRedirectSuspend authRedirectSuspend = (AuthRedirectSuspend) create((CoroutineContextHolder) scope, (Continuation2) continuation);
+        AuthRedirectSuspend authRedirectSuspend = (AuthRedirectSuspend) create((CoroutineContextHolder) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away and always returns Unit, whatever the body produced.
         authRedirectSuspend.invokeSuspend(unit);

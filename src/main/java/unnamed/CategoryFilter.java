@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
@@ -12,7 +13,7 @@ import java.util.List;
  * existing category.
  */
 public final class CategoryFilter
-        extends ArityContinuation
+        extends SuspendLambda
         implements BinaryFunction {
 
     public final List categories;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends xp {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
     private final CoroutineContext _context;
     private transient Continuation intercepted;
 
@@ -47,7 +47,7 @@ public abstract class ContinuationImpl extends xp {
         }
         // After release the field holds q30.f, not null, so intercepted() does not look up the
         // interceptor again.
-        this.intercepted = q30.f;
+        this.intercepted = kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE;
     }
 
     public ContinuationImpl(Continuation completion, CoroutineContext context) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState extends ContinuationImpl {
     public ContinuationState(ContinuationOwner continuationOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every resume is forwarded to the delegate, but this wrapper reports its own context instead of
  * the delegate's.
  */
-public final class ContinuationWrapper implements Continuation2, CallerFrame {
+public final class ContinuationWrapper implements Continuation, CallerFrame {
 
-    public final Continuation2 delegate;
+    public final Continuation delegate;
 
     public final CoroutineContext context;
 
-    public ContinuationWrapper(Continuation2 delegate, CoroutineContext context) {
+    public ContinuationWrapper(Continuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
@@ -26,7 +27,7 @@ public final class ContinuationWrapper implements Continuation2, CallerFrame {
     public final CallerFrame getCallerFrame() {
         // The delegate serves as caller frame only when it implements CallerFrame. Otherwise the
         // frame chain ends here.
-        Continuation2 continuation2 = this.delegate;
+        Continuation continuation2 = this.delegate;
         if (continuation2 instanceof CallerFrame) {
             return (CallerFrame) continuation2;
         }

@@ -134,7 +134,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                             result = (ParagraphSpec) ((UnaryFunction) saver.restorer).invoke(item);
                         }
                         Objects.requireNonNull(result);
-                        result = new Interval(start, end, result, tag);
+                        result = new AnnotatedRange(start, end, result, tag);
                     }
                     case 1 -> {
                         Object item = list.get(1);
@@ -143,7 +143,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                             result = (SpanSpec) ((UnaryFunction) saver.restorer).invoke(item);
                         }
                         Objects.requireNonNull(result);
-                        result = new Interval(start, end, result, tag);
+                        result = new AnnotatedRange(start, end, result, tag);
                     }
                     case 2 -> {
                         Object item = list.get(1);
@@ -152,7 +152,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                             result = (FontName) ((UnaryFunction) saver.restorer).invoke(item);
                         }
                         Objects.requireNonNull(result);
-                        result = new Interval(start, end, result, tag);
+                        result = new AnnotatedRange(start, end, result, tag);
                     }
                     case 3 -> {
                         Object item = list.get(1);
@@ -161,7 +161,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                             result = (FontFamilyName) ((UnaryFunction) saver.restorer).invoke(item);
                         }
                         Objects.requireNonNull(result);
-                        result = new Interval(start, end, result, tag);
+                        result = new AnnotatedRange(start, end, result, tag);
                     }
                     case 4 -> {
                         Object item = list.get(1);
@@ -170,7 +170,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                             result = (LinkItem) ((UnaryFunction) saver.restorer).invoke(item);
                         }
                         Objects.requireNonNull(result);
-                        result = new Interval(start, end, result, tag);
+                        result = new AnnotatedRange(start, end, result, tag);
                     }
                     case 5 -> {
                         Object item = list.get(1);
@@ -179,7 +179,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                             result = (LabelShape) ((UnaryFunction) saver.restorer).invoke(item);
                         }
                         Objects.requireNonNull(result);
-                        result = new Interval(start, end, result, tag);
+                        result = new AnnotatedRange(start, end, result, tag);
                     }
                     // Ordinal 6 stores its payload as a plain string, so no saver is involved.
                     case 6 -> {
@@ -187,7 +187,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                         String text = item != null ? (String) item : null;
                         Objects.requireNonNull(text);
                         TextValue textValue = new TextValue(text);
-                        result = new Interval(start, end, textValue, tag);
+                        result = new AnnotatedRange(start, end, textValue, tag);
                     }
                     // If no ordinal matches, result stays null after this call.
                     default -> Errors.noBranchMatched();
@@ -227,7 +227,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                 UnitType[] unitTypes = UnitValue.TYPES;
                 TypedSaver unitSaver = SaverRegistry.unitSaver;
                 SaverSupport.areEqual(lineHeightItem, falseValue);
-                Unit lineHeightUnit = lineHeightItem != null ? (Unit) unitSaver.restore.invoke(lineHeightItem) : null;
+                UnitValue lineHeightUnit = lineHeightItem != null ? (UnitValue) unitSaver.restore.invoke(lineHeightItem) : null;
                 long lineHeight = lineHeightUnit.value;
                 Object indentItem = list.get(3);
                 IndentValue defaultIndent = IndentValue.DEFAULT;
@@ -289,7 +289,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                 UnitType[] unitTypes = UnitValue.TYPES;
                 UnaryFunction unitRestore = SaverRegistry.unitSaver.restore;
                 SaverSupport.areEqual(fontSizeItem, falseValue);
-                Unit fontSizeUnit = fontSizeItem != null ? (Unit) unitRestore.invoke(fontSizeItem) : null;
+                UnitValue fontSizeUnit = fontSizeItem != null ? (UnitValue) unitRestore.invoke(fontSizeItem) : null;
                 long fontSize = fontSizeUnit.value;
                 Object weightItem = list.get(2);
                 WeightValue defaultWeight = WeightValue.DEFAULT;
@@ -306,7 +306,7 @@ public final class DataSerializerFunction implements UnaryFunction {
                 String featureSettings = featureItem != null ? (String) featureItem : null;
                 Object spacingItem = list.get(7);
                 SaverSupport.areEqual(spacingItem, falseValue);
-                Unit spacingUnit = spacingItem != null ? (Unit) unitRestore.invoke(spacingItem) : null;
+                UnitValue spacingUnit = spacingItem != null ? (UnitValue) unitRestore.invoke(spacingItem) : null;
                 long letterSpacing = spacingUnit.value;
                 Object shiftItem = list.get(8);
                 ValueSaver shiftSaver = SaverRegistry.shiftSaver;
@@ -563,7 +563,7 @@ public final class DataSerializerFunction implements UnaryFunction {
             // Returns true only for null.
             case 28 -> obj == null;
             // Any other id hands obj to SerialDescriptorsKt.a as a ClassSerialDescriptorBuilder.
-            default -> SerialDescriptorsKt.a((ClassSerialDescriptorBuilder) obj);
+            default -> Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * One class with two bodies chosen by kind. Kind 1 formats an epoch-millis date into output. Kind
  * 0 launches two jobs in the captured scope.
  */
-public final class DateFormatCoroutine extends ArityContinuation implements Function2 {
+public final class DateFormatCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public Object captured;
     public final Object formatter;

@@ -15,9 +15,9 @@ public final class DeferredInvoker implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final boolean firstFlag;
-    public final NullaryFunction firstAction;
+    public final ActionCallback2 firstAction;
     public final boolean secondFlag;
-    public final NullaryFunction secondAction;
+    public final ActionCallback2 secondAction;
     public final boolean thirdFlag;
     public final AnyFunction third;
     public final Object fourth;
@@ -25,7 +25,7 @@ public final class DeferredInvoker implements BinaryFunction {
     /**
      * `changed` is not stored. invoke always passes a fixed constant through updateChangedFlags.
      */
-    public DeferredInvoker(boolean firstFlag, boolean secondFlag, Long first, Long second, boolean thirdFlag, NullaryFunction firstAction, BinaryFunction third, NullaryFunction secondAction, UnaryFunction fourth, int changed) {
+    public DeferredInvoker(boolean firstFlag, boolean secondFlag, Long first, Long second, boolean thirdFlag, ActionCallback2 firstAction, BinaryFunction third, ActionCallback2 secondAction, UnaryFunction fourth, int changed) {
         this.kind = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -39,11 +39,11 @@ public final class DeferredInvoker implements BinaryFunction {
     }
 
     /**
-     * The parameter order differs from kind 0. Here `third` holds a NullaryFunction and `fourth` a
+     * The parameter order differs from kind 0. Here `third` holds a ActionCallback2 and `fourth` a
      * UnaryFunction. In kind 0, `third` holds a BinaryFunction, so the casts in invoke depend on
      * kind.
      */
-    public DeferredInvoker(boolean firstFlag, boolean secondFlag, String first, String second, boolean thirdFlag, UnaryFunction fourth, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction third, int changed) {
+    public DeferredInvoker(boolean firstFlag, boolean secondFlag, String first, String second, boolean thirdFlag, UnaryFunction fourth, ActionCallback2 firstAction, ActionCallback2 secondAction, ActionCallback2 third, int changed) {
         this.kind = 2;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -56,7 +56,7 @@ public final class DeferredInvoker implements BinaryFunction {
         this.third = third;
     }
 
-    public DeferredInvoker(Modifier first, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String second, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction third, InputOptions fourth, int changed) {
+    public DeferredInvoker(Modifier first, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String second, ActionCallback2 firstAction, ActionCallback2 secondAction, ActionCallback2 third, InputOptions fourth, int changed) {
         this.kind = 1;
         this.first = first;
         this.firstFlag = firstFlag;
@@ -69,7 +69,7 @@ public final class DeferredInvoker implements BinaryFunction {
         this.fourth = fourth;
     }
 
-    public DeferredInvoker(MainActivity first, Modifier second, boolean firstFlag, NullaryFunction firstAction, boolean secondFlag, NullaryFunction secondAction, boolean thirdFlag, NullaryFunction third, NullaryFunction fourth, int changed) {
+    public DeferredInvoker(MainActivity first, Modifier second, boolean firstFlag, ActionCallback2 firstAction, boolean secondFlag, ActionCallback2 secondAction, boolean thirdFlag, ActionCallback2 third, ActionCallback2 fourth, int changed) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -92,17 +92,17 @@ public final class DeferredInvoker implements BinaryFunction {
                 return Unit.INSTANCE;
             case 1:
                 Composer t2 = (Composer) obj;
-                InputComponents.LabeledInput((Modifier) this.first, this.firstFlag, this.secondFlag, this.thirdFlag, (String) this.second, this.firstAction, this.secondAction, (NullaryFunction) this.third, (InputOptions) this.fourth, t2, LayoutUtils.updateChangedFlags(7));
+                InputComponents.LabeledInput((Modifier) this.first, this.firstFlag, this.secondFlag, this.thirdFlag, (String) this.second, this.firstAction, this.secondAction, (ActionCallback2) this.third, (InputOptions) this.fourth, t2, LayoutUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 Composer t3 = (Composer) obj;
-                GuestAuthUi.AuthForm(this.firstFlag, this.secondFlag, (String) this.first, (String) this.second, this.thirdFlag, (UnaryFunction) this.fourth, this.firstAction, this.secondAction, (NullaryFunction) this.third, t3, LayoutUtils.updateChangedFlags(100859905));
+                GuestAuthUi.AuthForm(this.firstFlag, this.secondFlag, (String) this.first, (String) this.second, this.thirdFlag, (UnaryFunction) this.fourth, this.firstAction, this.secondAction, (ActionCallback2) this.third, t3, LayoutUtils.updateChangedFlags(100859905));
                 return Unit.INSTANCE;
             // This branch serves kind 3, the MainActivity constructor, where `first` is the
             // activity whose AppContent is called.
             default:
                 Composer t4 = (Composer) obj;
-                ((MainActivity) this.first).AppContent((Modifier) this.second, this.firstFlag, this.firstAction, this.secondFlag, this.secondAction, this.thirdFlag, (NullaryFunction) this.third, (NullaryFunction) this.fourth, t4, LayoutUtils.updateChangedFlags(7));
+                ((MainActivity) this.first).AppContent((Modifier) this.second, this.firstFlag, this.firstAction, this.secondFlag, this.secondAction, this.thirdFlag, (ActionCallback2) this.third, (ActionCallback2) this.fourth, t4, LayoutUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

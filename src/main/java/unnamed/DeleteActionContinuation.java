@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.IntState;
 import kotlin.Unit;
 import android.content.Context;
@@ -19,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class holds fifteen coroutine bodies, chosen by classId. create() builds a fresh instance
  * for the same classId, invoke() runs it, and invokeSuspend() holds each body.
  */
-public final class DeleteActionContinuation extends ArityContinuation implements BinaryFunction {
+public final class DeleteActionContinuation extends SuspendLambda implements BinaryFunction {
     public final int classId;
     public final Object captured;
     public Object subject;
@@ -28,7 +30,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
      * This constructor fills subject and captured at once. It serves the cases whose subject comes
      * from the creating instance rather than from the lambda argument.
      */
-    public DeleteActionContinuation(Object subject, Object captured, Continuation2 continuation, int i) {
+    public DeleteActionContinuation(Object subject, Object captured, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.subject = subject;
@@ -42,14 +44,14 @@ public final class DeleteActionContinuation extends ArityContinuation implements
      * as 14.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.classId;
         Object obj2 = this.captured;
         switch (i) {
             case 0:
-                return new DeleteActionContinuation((BudgetLimitViewModel) this.subject, (BudgetLimitEntity) obj2, (Continuation2) continuation, 0);
+                return new DeleteActionContinuation((BudgetLimitViewModel) this.subject, (BudgetLimitEntity) obj2, (Continuation) continuation, 0);
             case 1: {
-                DeleteActionContinuation h = new DeleteActionContinuation((SingleJobRunner) obj2, (Continuation2) continuation, 1);
+                DeleteActionContinuation h = new DeleteActionContinuation((SingleJobRunner) obj2, (Continuation) continuation, 1);
                 h.subject = obj;
                 return h;
             }
@@ -64,45 +66,45 @@ public final class DeleteActionContinuation extends ArityContinuation implements
                 return h3;
             }
             case 4:
-                return new DeleteActionContinuation((FlowSource) this.subject, (IntState) obj2, (Continuation2) continuation, 4);
+                return new DeleteActionContinuation((FlowSource) this.subject, (IntState) obj2, (Continuation) continuation, 4);
             case 5:
-                return new DeleteActionContinuation((DebtCreditViewModel) this.subject, (String) obj2, (Continuation2) continuation, 5);
+                return new DeleteActionContinuation((DebtCreditViewModel) this.subject, (String) obj2, (Continuation) continuation, 5);
             case 6: {
-                DeleteActionContinuation h4 = new DeleteActionContinuation((ItemListViewModel) obj2, (Continuation2) continuation, 6);
+                DeleteActionContinuation h4 = new DeleteActionContinuation((ItemListViewModel) obj2, (Continuation) continuation, 6);
                 h4.subject = obj;
                 return h4;
             }
             case 7:
-                return new DeleteActionContinuation((NotificationEntity) this.subject, (TransactionManager) obj2, (Continuation2) continuation, 7);
+                return new DeleteActionContinuation((NotificationEntity) this.subject, (TransactionManager) obj2, (Continuation) continuation, 7);
             case 8: {
-                DeleteActionContinuation h5 = new DeleteActionContinuation((LifecycleBoundScope) obj2, (Continuation2) continuation, 8);
+                DeleteActionContinuation h5 = new DeleteActionContinuation((LifecycleBoundScope) obj2, (Continuation) continuation, 8);
                 h5.subject = obj;
                 return h5;
             }
             case 9: {
-                DeleteActionContinuation h6 = new DeleteActionContinuation((Context) obj2, (Continuation2) continuation, 9);
+                DeleteActionContinuation h6 = new DeleteActionContinuation((Context) obj2, (Continuation) continuation, 9);
                 h6.subject = obj;
                 return h6;
             }
             case 10:
-                return new DeleteActionContinuation((UserEntity) this.subject, (ProfileFormState) obj2, (Continuation2) continuation, 10);
+                return new DeleteActionContinuation((UserEntity) this.subject, (ProfileFormState) obj2, (Continuation) continuation, 10);
             case 11: {
-                DeleteActionContinuation h7 = new DeleteActionContinuation((UserObserver) obj2, (Continuation2) continuation, 11);
+                DeleteActionContinuation h7 = new DeleteActionContinuation((UserObserver) obj2, (Continuation) continuation, 11);
                 h7.subject = obj;
                 return h7;
             }
             case 12: {
-                DeleteActionContinuation h8 = new DeleteActionContinuation((BinaryFunction) obj2, (Continuation2) continuation, 12);
+                DeleteActionContinuation h8 = new DeleteActionContinuation((BinaryFunction) obj2, (Continuation) continuation, 12);
                 h8.subject = obj;
                 return h8;
             }
             case 13: {
-                DeleteActionContinuation h9 = new DeleteActionContinuation((FlowValue) obj2, (Continuation2) continuation, 13);
+                DeleteActionContinuation h9 = new DeleteActionContinuation((FlowValue) obj2, (Continuation) continuation, 13);
                 h9.subject = obj;
                 return h9;
             }
             default:
-                return new DeleteActionContinuation((TransactionEntity) this.subject, (TransactionViewModel) obj2, (Continuation2) continuation, 14);
+                return new DeleteActionContinuation((TransactionEntity) this.subject, (TransactionViewModel) obj2, (Continuation) continuation, 14);
         }
     }
 
@@ -116,43 +118,43 @@ public final class DeleteActionContinuation extends ArityContinuation implements
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((DeleteActionContinuation) create((TransactionScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DeleteActionContinuation) create((TransactionScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((DeleteActionContinuation) create((TransactionScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DeleteActionContinuation) create((TransactionScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                return ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
-                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((DeleteActionContinuation) create((UserEntity) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((UserEntity) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                return ((DeleteActionContinuation) create((FlowValue) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((DeleteActionContinuation) create((FlowValue) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((DeleteActionContinuation) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -415,7 +417,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
     /**
      * Here subject stays null until create() sets it from the lambda argument.
      */
-    public DeleteActionContinuation(Object captured, Continuation2 continuation, int i) {
+    public DeleteActionContinuation(Object captured, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.captured = captured;
@@ -424,7 +426,7 @@ public final class DeleteActionContinuation extends ArityContinuation implements
     /**
      * This constructor takes the id first; it is used by cases 2 and 3, which store a callback.
      */
-    public DeleteActionContinuation(int i, Continuation2 continuation, ValueCallback valueCallback) {
+    public DeleteActionContinuation(int i, Continuation continuation, ValueCallback valueCallback) {
         super(2, continuation);
         this.classId = i;
         this.captured = valueCallback;

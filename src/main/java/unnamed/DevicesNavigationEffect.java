@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import ir.calnolin.budgetmanagement.MainActivity;
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
@@ -8,14 +10,14 @@ import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
  * Coroutine effect that moves a logged-in user to the Devices route when enabled and not on an
  * authentication or splash screen.
  */
-public final class DevicesNavigationEffect extends ArityContinuation implements BinaryFunction {
+public final class DevicesNavigationEffect extends SuspendLambda implements BinaryFunction {
     public final boolean enabled;
     public final NavigatorHelper navigator;
     public final ActionCallback2 onNavigated;
     public final boolean loggedIn;
     public final MutableValue currentEntry;
 
-    public DevicesNavigationEffect(boolean enabled, boolean loggedIn, NavigatorHelper navigator, ActionCallback2 onNavigated, MutableValue currentEntry, Continuation2 completion) {
+    public DevicesNavigationEffect(boolean enabled, boolean loggedIn, NavigatorHelper navigator, ActionCallback2 onNavigated, MutableValue currentEntry, Continuation completion) {
         this.enabled = enabled;
         this.loggedIn = loggedIn;
         this.navigator = navigator;
@@ -25,14 +27,14 @@ public final class DevicesNavigationEffect extends ArityContinuation implements 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance with the same captured values and the new completion.
         return new DevicesNavigationEffect(this.enabled, this.loggedIn, this.navigator, this.onNavigated, this.currentEntry, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DevicesNavigationEffect)this.create(((CoroutineContextHolder)scope), ((Continuation2)completion))).invokeSuspend(Unit.INSTANCE);
+        return ((DevicesNavigationEffect)this.create(((CoroutineContextHolder)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class DispatchLambda implements UnaryFunction
             case 1:
                 {
                     String description = (String) first;
-                    NullaryFunction onClick = (NullaryFunction) second;
+                    ActionCallback2 onClick = (ActionCallback2) second;
                     SemanticsReceiver semantics = (SemanticsReceiver) p0;
                     SemanticsKey traversalKey = SemanticsProps.traversalIndex;
                     // The traversal index is set before the description and click action.
@@ -126,7 +126,7 @@ public final class DispatchLambda implements UnaryFunction
                 {
                     RouteNode start = (RouteNode) first;
                     ComponentState state = ((ComponentHolder) second).state;
-                    OptionsBuilder options = (OptionsBuilder) p0;
+                    androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) p0;
                     AnimOptions anim = options.anim;
                     // Enter and exit animations are cleared for every navigation, including when
                     // start is not a RouteGraph.
@@ -142,7 +142,7 @@ public final class DispatchLambda implements UnaryFunction
                             if (!iterator.hasNext()) {
                                 // This throws NoSuchElementException when no destination passes
                                 // the filter.
-                                Iterator matches = SequenceOps.filter(state.destinations(), new PredicateLambda(12)).iterator();
+                                Iterator matches = kotlin.sequences.SequencesKt.filter(state.destinations(), new PredicateLambda(12)).iterator();
                                 if (!matches.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -153,13 +153,13 @@ public final class DispatchLambda implements UnaryFunction
                                 }
                                 options.popUpTo(((RouteNode) last).identity.id);
                                 options.restoreState = false;
-                                options.launchSingleTop = true;
+                                options.singleTop = true;
                                 break;
                             }
                             node = (RouteNode) iterator.next();
                             // With no current destination, each node is compared against null.
                             current = state.currentDestination();
-                        } while (!ObjectUtils.areEqual(node, current != null ? current.parent : null));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(node, current != null ? current.parent : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -182,7 +182,7 @@ public final class DispatchLambda implements UnaryFunction
                         if (previousOwner != null) {
                             // The observer is removed from the previous owner before it is added
                             // to the new one.
-                            LifecycleHandle lifecycle = previousOwner.getLifecycle();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
                                 lifecycle.removeObserver(observer);
                             }
@@ -279,7 +279,7 @@ public final class DispatchLambda implements UnaryFunction
                     // Half a stroke is taken off the radius, so the ring's stroke stays within the
                     // indicator's radius. With an indicatorSize of 24 at density 1 and a 2 px
                     // stroke, the circle radius is 11 and the stroke spans 10 to 12.
-                    float radius = canvas.toPx(UiConstants.indicatorSize / 2.0F);
+                    float radius = canvas.toPx(20.0F / 2.0F);
                     float halfStroke = strokeWidth / 2.0F;
                     CanvasScope.drawCircle(canvas, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
                     // The filled inner circle is drawn only for a progress above zero, and it
@@ -291,12 +291,12 @@ public final class DispatchLambda implements UnaryFunction
                 }
             case 14:
                 {
-                    CompletionTarget job = (CompletionTarget) first;
+                    kotlinx.coroutines.CompletableDeferred job = (kotlinx.coroutines.CompletableDeferred) first;
                     ResultCallback handler = (ResultCallback) second;
                     // The job is completed before the optional handler sees the same value.
                     job.complete(p0);
                     if (handler != null) {
-                        handler.onResult(p0);
+                        handler.accept(p0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class DispatchLambda implements UnaryFunction
                                     executionException = null;
                                 }
                                 if (executionException != null) {
-                                    ExceptionUtils.addSuppressed(previousException, executionException);
+                                    kotlin.ExceptionsKt.addSuppressed(previousException, executionException);
                                 }
                             }
                         } else {
@@ -324,7 +324,7 @@ public final class DispatchLambda implements UnaryFunction
                         // The close cause and the ShutDown state are both set under stateLock.
                         core.closeCause = previousException;
                         FlowState stateFlow = core.stateFlow;
-                        RunState shutDown = RunState.ShutDown;
+                        androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         stateFlow.updateState(null, shutDown);
                     }
                     return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class DispatchLambda implements UnaryFunction
                     SavingGoalOperationDaoImpl dao = (SavingGoalOperationDaoImpl) first;
                     SavingGoalOperationEntity entity = (SavingGoalOperationEntity) second;
                     SqlConnection connection = (SqlConnection) p0;
-                    return dao.insertAdapter.insertAndGetId(connection, entity);
+                    return dao.insertAdapter.insertAndGetRowId(connection, entity);
                 }
             case 17:
                 {
@@ -355,7 +355,7 @@ public final class DispatchLambda implements UnaryFunction
                     AnnotatedText result = (AnnotatedText) p0;
                     // UNDISPATCHED starts the block in the calling thread right away, up to its
                     // first suspension.
-                    RuntimeHelpers.launch(scope, null, StartMode.UNDISPATCHED, new LaunchedBlock(sink, result, null, 15), 1);
+                    RuntimeHelpers.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new LaunchedBlock(sink, result, null, 15), 1);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -383,7 +383,7 @@ public final class DispatchLambda implements UnaryFunction
                     // The copy item is built every time but added only when something can be
                     // copied.
                     if (canCopy) {
-                        Object copyKey = UiConstants.copyItemKey;
+                        Object copyKey = ContextMenuItem.COPY;
                         String string = res.getString(android.R.string.copy);
                         items.add(new ContextMenuItem(copyKey, string, android.R.attr.actionModeCopyDrawable, copyItem));
                     }
@@ -415,7 +415,7 @@ public final class DispatchLambda implements UnaryFunction
                     Resources res2 = context.getResources();
                     MenuAction selectAllItem = new MenuAction(selectAll, selectAllDone, 0);
                     if (!allSelected) {
-                        Object selectAllKey = UiConstants.selectAllItemKey;
+                        Object selectAllKey = ContextMenuItem.SELECT_ALL;
                         String string = res2.getString(android.R.string.selectAll);
                         items.add(new ContextMenuItem(selectAllKey, string, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                     }
@@ -436,14 +436,14 @@ public final class DispatchLambda implements UnaryFunction
                             .putBoolean("protect_screen", booleanValue).apply();
                     // The shared flow is updated so that observers of ScreenSecurity see the new
                     // value.
-                    FlowState secureState = ScreenSecurity.protectState;
-                    secureState.updateState(null, enabled);
+                    kotlinx.coroutines.flow.MutableStateFlow secureState = ScreenSecurity.screenProtectFlow;
+                    secureState.setValue(enabled);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     LottieAnimationState animationState = (LottieAnimationState) first;
-                    ValueState compositionResult = (LottieCompositionResult) second;
+                    androidx.compose.runtime.State compositionResult = (LottieCompositionResult) second;
                     CanvasScope canvas = (CanvasScope) p0;
                     LottieComposition composition = (LottieComposition) compositionResult.getValue();
                     // The composition duration is in milliseconds and is divided down to seconds.
@@ -528,7 +528,7 @@ public final class DispatchLambda implements UnaryFunction
                     SyncMetadataDaoImpl dao = (SyncMetadataDaoImpl) first;
                     Iterable entities = (List) second;
                     SqlConnection connection = (SqlConnection) p0;
-                    EntityInsertAdapter adapter = dao.insertAdapter;
+                    RoomEntityInsertAdapter adapter = dao.insertAdapter;
                     if (entities != null) {
                         // One prepared statement is reused for the whole list. A null list
                         // prepares nothing, and null entries are skipped.
@@ -558,10 +558,10 @@ public final class DispatchLambda implements UnaryFunction
                 }
             case 25:
                 {
-                    SyncStateDaoImpl dao = (SyncStateDaoImpl) first;
+                    SyncStateRepository dao = (SyncStateRepository) first;
                     SyncStateEntity entity = (SyncStateEntity) second;
                     SqlConnection connection = (SqlConnection) p0;
-                    dao.insertAdapter.insert(connection, entity);
+                    dao.__insertAdapterOfSyncStateEntity.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 26:

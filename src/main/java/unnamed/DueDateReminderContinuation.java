@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -12,7 +14,7 @@ import java.util.List;
  * One class for three coroutine bodies chosen by kind; the fields mean different things per kind,
  * as create shows.
  */
-public final class DueDateReminderContinuation extends ArityContinuation implements BinaryFunction {
+public final class DueDateReminderContinuation extends SuspendLambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +26,7 @@ public final class DueDateReminderContinuation extends ArityContinuation impleme
     /**
      * Kind 0: dueCount goes in sixth, firstDue in fourth and remainingDue in fifth.
      */
-    public DueDateReminderContinuation(Context context, MutableValue shown, MutableValue debts, IntStateHolder dueCount, MutableValue firstDue, MutableValue remainingDue, Continuation2 completion) {
+    public DueDateReminderContinuation(Context context, MutableValue shown, MutableValue debts, IntStateHolder dueCount, MutableValue firstDue, MutableValue remainingDue, Continuation completion) {
         super(2, completion);
         kind = 0;
         first = context;
@@ -36,7 +38,7 @@ public final class DueDateReminderContinuation extends ArityContinuation impleme
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int kind = this.kind;
         CurrencyState fifth = this.fifth;
         Object sixth = this.sixth;
@@ -67,7 +69,7 @@ public final class DueDateReminderContinuation extends ArityContinuation impleme
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineContextHolder holder = (CoroutineContextHolder) scope;
-        Continuation2 completion = (Continuation2) continuation;
+        Continuation completion = (Continuation) continuation;
         // Every body returns Unit without suspending, so each branch runs a fresh copy and returns
         // Unit at once.
         switch (kind) {
@@ -206,7 +208,7 @@ public final class DueDateReminderContinuation extends ArityContinuation impleme
         }
     }
 
-    public DueDateReminderContinuation(Object first, Object second, Object third, Object fourth, CurrencyState fifth, Object sixth, Continuation2 completion, int kind) {
+    public DueDateReminderContinuation(Object first, Object second, Object third, Object fourth, CurrencyState fifth, Object sixth, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;

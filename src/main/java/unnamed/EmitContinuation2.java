@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends ContinuationImpl {
    public Object savedState;
    public Object result;
    public int label;
    public final FlowEmitter emitter;
 
-   public EmitContinuation2(FlowEmitter emitter, Continuation2 completion) {
+   public EmitContinuation2(FlowEmitter emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

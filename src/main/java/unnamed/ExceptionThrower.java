@@ -154,7 +154,7 @@ public final class ExceptionThrower implements DoubleMapper, TimeSource, TextLay
     }
 
     @Override // unnamed.TextLayoutProvider
-    public MeasuredTextResult measureText(StringHolder stringHolder) {
+    public MeasuredTextResult measureText(AnnotatedText stringHolder) {
         return new MeasuredTextResult(stringHolder, TextOffsetMap.DEFAULT);
     }
 

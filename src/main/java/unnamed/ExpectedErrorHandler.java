@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExpectedErrorHandler extends ScopeTask {
     /**
      * Cancellation always counts as expected; any other throwable is decided by checkFailure.
@@ -12,7 +14,7 @@ public final class ExpectedErrorHandler extends ScopeTask {
         return this.checkFailure(t);
     }
 
-    public ExpectedErrorHandler(final Continuation2 continuation, final TaskContext context) {
+    public ExpectedErrorHandler(final Continuation continuation, final TaskContext context) {
         super(continuation, context);
     }
 }

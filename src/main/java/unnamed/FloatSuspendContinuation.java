@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatSuspendContinuation extends ContinuationFrame {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class FloatSuspendContinuation extends ContinuationFrame {
         return SuspendHelper.collectFloat(null, 0.0f, null, this);
     }
 
-    public FloatSuspendContinuation(final Continuation2 continuation) {
+    public FloatSuspendContinuation(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -12,7 +12,7 @@ public final class FlowEmitReference extends FunctionReferenceAdapter implements
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
         // Returns whatever emit returns, including a suspension marker.
-        return ((FlowCollector) collector).emit(value, (Continuation2) continuation);
+        return ((FlowCollector) collector).emit(value, (Continuation) continuation);
     }
 
     public FlowEmitReference(int arity, Class owner, String name, String signature, int flags) {

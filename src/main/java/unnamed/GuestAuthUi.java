@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public abstract class GuestAuthUi {
         // changed bits.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new GuestAuthSectionRestarter(allowGuest, isSetup, guestPasswordError, isLoading, isRetry, isFarsi, title, header, onHelpClick, onSubmitClick, onRetry, onDeleteClick, onOfflineClick, changed));
+            updateScope.updateScope((Function2) new GuestAuthSectionRestarter(allowGuest, isSetup, guestPasswordError, isLoading, isRetry, isFarsi, title, header, onHelpClick, onSubmitClick, onRetry, onDeleteClick, onOfflineClick, changed));
         }
     }
 
@@ -80,7 +81,7 @@ public abstract class GuestAuthUi {
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Restarts with the original changed bits, as in ShowGuestAuthSection.
-            updateScope.updateScope(new GuestPasscodeSectionRestarter(allowGuest, isSetup, guestPasscodeError, passcode, isRetry, renderIcon, onBackClick, onGuestClick, onGuestError, changed));
+            updateScope.updateScope((Function2) new GuestPasscodeSectionRestarter(allowGuest, isSetup, guestPasscodeError, passcode, isRetry, renderIcon, onBackClick, onGuestClick, onGuestError, changed));
         }
     }
 
@@ -119,7 +120,7 @@ public abstract class GuestAuthUi {
             AnimatedFloat shimmerX = BudgetUiUtils.animateFloat(transition, 0.0F, 1000.0F, ComposeSupport.repeatForever(ComposeSupport.tween(1200, 0, EasingCurves.shimmer, 2), RepeatMode.Restart, 4), "shimmer_x", composerImpl, 29112, 0);
             AnimatedFloat textAlpha = BudgetUiUtils.animateFloat(transition, 0.4F, 1.0F, ComposeSupport.repeatForever(ComposeSupport.tween(800, 0, EasingCurves.fade, 2), RepeatMode.Reverse, 4), "text_alpha", composerImpl, 29112, 0);
             ColorValue[] colors = new ColorValue[3];
-            CompositionKey colorSchemeKey = ThemeLocals.colorScheme;
+            androidx.compose.runtime.CompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
             long startColor = ((AppColorScheme) composerImpl.consume(colorSchemeKey)).accent;
             colors[0] = new ColorValue(startColor);
             // The middle stop is a fixed color at 80% alpha. Both outer stops read the theme
@@ -166,7 +167,7 @@ public abstract class GuestAuthUi {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new LoadingPulseRestarter(pulseState, isDisabled, onRefreshClick, resultModifier, label, changed, defaults));
+            updateScope.updateScope((Function2) new LoadingPulseRestarter(pulseState, isDisabled, onRefreshClick, resultModifier, label, changed, defaults));
         }
     }
 
@@ -326,7 +327,7 @@ public abstract class GuestAuthUi {
                 AppSnackbarHost snackbarHost = (AppSnackbarHost) composerImpl.consume(UiLocals.snackbarHost);
                 boolean guestSessionActive;
                 // A guest session counts only when the screen was opened with allowGuest.
-                if (allowGuest && guestModeStore.isSessionActive()) {
+                if (allowGuest && guestModeStore.isActive()) {
                     guestSessionActive = true;
                 } else {
                     guestSessionActive = false;
@@ -341,7 +342,7 @@ public abstract class GuestAuthUi {
                 // Guest unlock is offered automatically only on a non-guest entry with no active
                 // session. It also requires that no guest transition has completed in this
                 // composition and that the guest store has a passcode or biometric to check.
-                if (!allowGuest && !guestModeStore.isSessionActive() && !(Boolean) completedGuestTransition.getValue() && guestModeStore.isConfigured() && (guestModeStore.hasPasscode() || guestModeStore.hasBiometric())) {
+                if (!allowGuest && !guestModeStore.isActive() && !(Boolean) completedGuestTransition.getValue() && guestModeStore.isWorkspaceCreated() && (guestModeStore.hasPasscode() || guestModeStore.isBiometricEnabled())) {
                     shouldPromptGuest = true;
                 } else {
                     shouldPromptGuest = false;
@@ -374,7 +375,7 @@ public abstract class GuestAuthUi {
                 boolean shouldShowGuestSelection;
                 // Guest selection is shown only when guests are allowed, it has not been dismissed
                 // since allowGuest last changed, and no session is active.
-                if (allowGuest && !(Boolean) guestSelectionDismissed.getValue() && !guestModeStore.isSessionActive()) {
+                if (allowGuest && !(Boolean) guestSelectionDismissed.getValue() && !guestModeStore.isActive()) {
                     shouldShowGuestSelection = true;
                 } else {
                     shouldShowGuestSelection = false;
@@ -511,12 +512,12 @@ public abstract class GuestAuthUi {
                 ActionCallback2 resetGuestState = (ActionCallback2) resetAction;
                 // Label precedence: fingerprint when guest biometric is configured, otherwise
                 // passcode when one is configured, otherwise plain guest entry.
-                boolean guestBiometricAvailable = guestModeStore.isConfigured() && guestModeStore.hasBiometric();
+                boolean guestBiometricAvailable = guestModeStore.isWorkspaceCreated() && guestModeStore.isBiometricEnabled();
                 String guestButtonLabel = guestBiometricAvailable
                         ? isFarsi
                         ? "\u0648\u0631\u0648\u062f \u0645\u0647\u0645\u0627\u0646 \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a"
                         : "Guest sign-in with fingerprint"
-                        : guestModeStore.isConfigured() && guestModeStore.hasPasscode()
+                        : guestModeStore.isWorkspaceCreated() && guestModeStore.hasPasscode()
                         ? isFarsi
                         ? "\u0648\u0631\u0648\u062f \u0645\u0647\u0645\u0627\u0646 \u0628\u0627 \u06af\u0630\u0631\u0648\u0627\u0698\u0647"
                         : "Guest sign-in with passcode"
@@ -524,7 +525,7 @@ public abstract class GuestAuthUi {
                         ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0645\u0647\u0645\u0627\u0646"
                         : "Continue as guest";
                 ContentHost.rootContent(ComposeSupport.rememberLambda(726725370,
-                        new GuestAuthScreenContent(isFarsi, guestSessionActive, shouldPromptGuest, shouldShowGuestSelection, guestModeStore, context, onSuccess, coroutineScope, remoteSource, app, resetGuestState, guestButtonLabel, guestBiometricAvailable, showGuestPasscode, isLoading, errorMessage, guestPasscode,
+                        new GuestAuthScreenBody(isFarsi, guestSessionActive, shouldPromptGuest, shouldShowGuestSelection, guestModeStore, context, onSuccess, coroutineScope, remoteSource, app, resetGuestState, guestButtonLabel, guestBiometricAvailable, showGuestPasscode, isLoading, errorMessage, guestPasscode,
                         guestBiometricActive, snackbarHost, apiService, guestSelectionDismissed, localPasswordReady, localPasswordStore, holderState, biometricLoginAvailable, biometricPromptActive, onBackClick, identifier, password, initialIdentifier, passwordSetupPending, showSignInDialog, pendingPhone, showRegistrationDialog, passwordVisible, onError),
                         composerImpl), composerImpl, 6);
             } else {
@@ -532,7 +533,7 @@ public abstract class GuestAuthUi {
             }
             ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
             if (updateScope != null) {
-                updateScope.updateScope(new GuestAuthScreenRestarter(onSuccess, onError, onBackClick, allowGuest, changed));
+                updateScope.updateScope((Function2) new GuestAuthScreenRestarter(onSuccess, onError, onBackClick, allowGuest, changed));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -585,16 +586,16 @@ public abstract class GuestAuthUi {
      */
     public static final void startGuestBiometricAuth(Context context, GuestModeStore guestModeStore, boolean isFarsi, MutableValue isLoading, MutableValue errorMessage, MutableValue passcodeRequired, MutableValue promptActive, ActionCallback2 onSuccess) {
         if (!isBusy(isLoading)) {
-            boolean isActivity = context instanceof FragmentActivityLike;
+            boolean isActivity = context instanceof ComponentActivity;
             Cipher cipher = null;
             Object cipherResult = null;
-            FragmentActivityLike activity;
+            ComponentActivity activity;
             if (isActivity) {
-                activity = (FragmentActivityLike) context;
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }
-            if (guestModeStore.hasBiometric()) {
+            if (guestModeStore.isBiometricEnabled()) {
                 Object attempt;
                 try {
                     // The IV is stored as NO_WRAP Base64 (flag 2) under biometric_iv. Mode 2 is
@@ -624,7 +625,7 @@ public abstract class GuestAuthUi {
                 if (Results.exceptionOrNull(attempt) == null) {
                     cipherResult = attempt;
                 } else {
-                    guestModeStore.clearBiometric();
+                    guestModeStore.disableBiometric();
                 }
                 cipher = (Cipher) cipherResult;
                 cipherResult = cipher;
@@ -746,7 +747,7 @@ public abstract class GuestAuthUi {
         // With guest mode configured, a phone that exactly matches the pending registration reuses
         // the stored discard choice. Any other phone goes through the registration dialog first.
         // setupPassword is always false from this path.
-        if (guestModeStore.isConfigured()) {
+        if (guestModeStore.isWorkspaceCreated()) {
             SharedPreferences preferences = guestModeStore.preferences;
             String pendingRegistrationPhone = preferences.getString("pending_registration_phone", null);
             if (pendingRegistrationPhone != null && pendingRegistrationPhone.equals(normalizedPhone)) {
@@ -792,12 +793,12 @@ public abstract class GuestAuthUi {
                         : "Fingerprint only unlocks the account saved on this device. For another account, enter its password.");
                 return;
             }
-            boolean isActivity = context instanceof FragmentActivityLike;
+            boolean isActivity = context instanceof ComponentActivity;
             Cipher cipher = null;
             Object cipherResult = null;
-            FragmentActivityLike activity;
+            ComponentActivity activity;
             if (isActivity) {
-                activity = (FragmentActivityLike) context;
+                activity = (ComponentActivity) context;
             } else {
                 activity = null;
             }

@@ -95,7 +95,7 @@ public final class LoginContent implements ComposableFunction3 {
                 composerImpl.startReplaceGroup(-1527954101);
                 Modifier modifierAlign = boxScope.align(modifier, alignment);
                 ComposableContent icon = ComposableLambdas.composableLambda(1550629128, new GuestAuthScreenContent(persian, 22), composerImpl);
-                AppUiHelpers.IconButton(this.onExtraAction, modifierAlign, enabled, null, null, null, icon, composerImpl, 805306368, 504);
+                TextButtons.TextButton(this.onExtraAction, modifierAlign, enabled, null, null, null, icon, composerImpl, 805306368, 504);
             } else {
                 composerImpl.startReplaceGroup(-1563864222);
             }
@@ -103,7 +103,7 @@ public final class LoginContent implements ComposableFunction3 {
             // The main action button is always shown and is disabled while loading.
             Modifier modifierAlign2 = boxScope.align(modifier, alignment);
             ComposableContent icon2 = ComposableLambdas.composableLambda(-290559677, new GuestAuthScreenContent(persian, 23), composerImpl);
-            AppUiHelpers.IconButton(this.onAction, modifierAlign2, enabled, null, null, null, icon2, composerImpl, 805306368, 504);
+            TextButtons.TextButton(this.onAction, modifierAlign2, enabled, null, null, null, icon2, composerImpl, 805306368, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,6 +11,14 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ir.calnolin.budgetmanagement.BudgetApp;
 import ir.calnolin.budgetmanagement.MainActivity;
@@ -24,11 +32,11 @@ import java.util.List;
 public final class MainScreenContent implements QuadFunction {
     public final MainActivity activity;
     public final Function0 onBackClick;
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final CoroutineScope coroutineScope;
     public final BudgetApp budgetApp;
 
-    public MainScreenContent(MainActivity activity, Function0 onBackClick, NavigationController navController, CoroutineScope coroutineScope, BudgetApp budgetApp) {
+    public MainScreenContent(MainActivity activity, Function0 onBackClick, NavHostController navController, CoroutineScope coroutineScope, BudgetApp budgetApp) {
         this.activity = activity;
         this.onBackClick = onBackClick;
         this.navController = navController;
@@ -39,29 +47,29 @@ public final class MainScreenContent implements QuadFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ContentScope contentScope = (ContentScope) o;
-        NavEntry entry = (NavEntry) o1;
+        NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
-        int flag = MainActivity.DEFAULT_FLAG;
+        int flag = 0;
         Integer changedFlags = 6;
         contentScope.getClass();
         entry.getClass();
         // This controller is remembered here and is separate from the navController field. Both
         // are passed on.
-        NavigationController controller = NavigationHelpers.rememberController(new Navigator[0], composer);
-        StateStream entries = controller.backStack.currentEntry;
+        NavHostController controller = NavHostKt.rememberNavController(new Navigator[0], composer, 0);
+        StateFlow entries = controller.getCurrentBackStackEntryFlow();
         // The current entry is collected as state so route changes recompose. The route is null
         // when there is no entry or destination.
-        NavEntry current = (NavEntry) ComposeHelpers.collectAsState(new EntryFlow(entries), null, null, composer, 48, 2).getValue();
-        NavDestinationRef destination;
+        NavBackStackEntry current = (NavBackStackEntry) ComposeHelpers.collectAsState(new EntryFlow(entries), null, null, composer, 48, 2).getValue();
+        NavDestination destination;
         String currentRoute;
         if (current != null && (destination = current.destination) != null) {
-            currentRoute = (String) destination.routeInfo.route;
+            currentRoute = (String) destination.route;
         } else {
             currentRoute = null;
         }
         CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
-        ComposerState state = (ComposerState) composer;
+        Composer state = composer;
         Context context = (Context) state.consume(localContext);
         // Defaults to "fa", and a null read also counts as "fa". isFarsi sets the text language
         // and the order of the bottom row.
@@ -79,12 +87,12 @@ public final class MainScreenContent implements QuadFunction {
         MutableState dialogVisible = (MutableState) visibleHolder;
         Object itemsHolder = state.rememberedValue();
         if (itemsHolder == empty) {
-            itemsHolder = ComposeHelpers.mutableStateOf(EmptyListRef.INSTANCE);
+            itemsHolder = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
             state.updateRememberedValue(itemsHolder);
         }
         MutableState pendingItems = (MutableState) itemsHolder;
         MainActivity activity = this.activity;
-        Integer refreshKey = activity.refreshState.current();
+        Integer refreshKey = activity.counter.getValue();
         boolean activityChanged = state.changedInstance(activity) | state.changedInstance(context);
         Object effect = state.rememberedValue();
         // The effect is rebuilt when the activity or the context instance changes. launchedEffect
@@ -96,14 +104,14 @@ public final class MainScreenContent implements QuadFunction {
         SharedDefaults.launchedEffect(state, (BinaryFunction) effect, refreshKey);
         Modifier fillMaxSize = AppDimens.FILL_MAX_SIZE;
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentConstants.DEFAULT, false);
-        int hashCode = Long.hashCode(state.compoundKeyHash);
-        LocalMap locals = state.currentLocals();
+        int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
+        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
         Modifier materialized = ComposableSupport.materialize(state, fillMaxSize);
         NodeFactory.COMPANION.getClass();
         NodeConstructor constructor = NodeKeys.CONSTRUCTOR;
         state.startNode();
         // The node is created on first composition and reused afterwards.
-        if (state.inserting) {
+        if (state.getInserting()) {
             state.createNode(constructor);
         } else {
             state.useNode();
@@ -125,7 +133,7 @@ public final class MainScreenContent implements QuadFunction {
         // The non-short-circuit | makes every changed call run, so each value is recorded even
         // after an earlier one has changed.
         boolean changed = state.changed(onBackClick) | state.changedInstance(controller);
-        NavigationController navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changedNav = changed | state.changedInstance(navController);
         CoroutineScope scope = this.coroutineScope;
         boolean changedScope = changedNav | state.changedInstance(scope);
@@ -136,11 +144,11 @@ public final class MainScreenContent implements QuadFunction {
             graphBuilder = new NavGraphSetup(onBackClick, controller, navController, scope, app, 3);
             state.updateRememberedValue(graphBuilder);
         }
-        ScreenComposables.navHost(controller, home, fillMaxSize, null, null, null, null, null, null, (Function1) graphBuilder, state, 432);
+        NavHostHelper.navHost(controller, home, fillMaxSize, null, null, null, null, null, null, (Function1) graphBuilder, state, 432);
         // The dialog is shown only when it is visible and items are pending. The else branch opens
         // an empty group under another key, and the shared endGroup closes either one.
         if (((Boolean) dialogVisible.getValue()).booleanValue() && !((List) pendingItems.getValue()).isEmpty()) {
-            state.startGroup(-136932253);
+            state.startReplaceGroup(-136932253);
             List items = (List) pendingItems.getValue();
             boolean activityInstanceChanged = state.changedInstance(activity);
             Object itemAction = state.rememberedValue();
@@ -152,14 +160,14 @@ public final class MainScreenContent implements QuadFunction {
             boolean contextChanged = state.changedInstance(context);
             Object confirmAction = state.rememberedValue();
             if (contextChanged || confirmAction == empty) {
-                confirmAction = new PermissionAction(pendingItems, context, dialogVisible, 1);
+                confirmAction = new SettingsUpdateTask((MutableValue) pendingItems, context, (MutableValue) dialogVisible, 1);
                 state.updateRememberedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;
             boolean contextChangedAgain = state.changedInstance(context);
             Object skipAction = state.rememberedValue();
             if (contextChangedAgain || skipAction == empty) {
-                skipAction = new PermissionAction(pendingItems, context, dialogVisible, 2);
+                skipAction = new SettingsUpdateTask((MutableValue) pendingItems, context, (MutableValue) dialogVisible, 2);
                 state.updateRememberedValue(skipAction);
             }
             Function0 onSkip = (Function0) skipAction;
@@ -171,20 +179,20 @@ public final class MainScreenContent implements QuadFunction {
             }
             UiSupport.permissionDialog(isFarsi, items, onItem, onConfirm, onSkip, (Function0) dismissAction, state, 196608);
         } else {
-            state.startGroup(-176216786);
+            state.startReplaceGroup(-176216786);
         }
-        state.endGroup(false);
+        state.endReplaceGroup();
         // The overlay is composed on every pass and follows the dialog visibility.
         CrossfadeHelper.overlay(isFarsi, (Boolean) dialogVisible.getValue(), state, 0);
         Modifier barModifier = CoreUtils.padding(ModifierUtils.applyInsets(boxScope.align(AppDimens.fillWidth(Modifier.Companion, 1.0F), AlignmentConstants.BOTTOM)), 16.0F, 0.0F, 16.0F, 5.0F, 2);
         AlignmentKey vertical = AlignmentConstants.CENTER_VERTICAL;
         // The row puts 5 between children and centres them vertically.
-        ArrangedPolicy rowPolicy = AlignmentCacheKt.rememberAlignment(new SpacedArrangement(5.0F, true, new AlignmentLambda(3)), vertical, state, 54);
-        int rowHash = Long.hashCode(state.compoundKeyHash);
-        LocalMap rowLocals = state.currentLocals();
+        RowMeasurePolicy rowPolicy = AlignmentCacheKt.rememberAlignment(new SpacedArrangement(5.0F, true, new AlignmentLambda(3)), vertical, state, 54);
+        int rowHash = Long.hashCode(state.getCompositeKeyHashCode());
+        CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposableSupport.materialize(state, barModifier);
         state.startNode();
-        if (state.inserting) {
+        if (state.getInserting()) {
             state.createNode(constructor);
         } else {
             state.useNode();
@@ -199,19 +207,19 @@ public final class MainScreenContent implements QuadFunction {
         if (isFarsi) {
             // Each order has its own group key, so switching language does not reuse the other
             // order's slots.
-            state.startGroup(-1672041219);
+            state.startReplaceGroup(-1672041219);
             actionBlock.invoke(state, changedFlags);
             routeBlock.invoke(state, changedFlags);
-            state.endGroup(false);
+            state.endReplaceGroup();
         } else {
-            state.startGroup(-1671927139);
+            state.startReplaceGroup(-1671927139);
             routeBlock.invoke(state, changedFlags);
             actionBlock.invoke(state, changedFlags);
-            state.endGroup(false);
+            state.endReplaceGroup();
         }
         // Closes the row node and then the box node, the reverse of the order they were opened.
-        state.endGroup(true);
-        state.endGroup(true);
+        state.endNode();
+        state.endNode();
         return Unit.INSTANCE;
     }
 }

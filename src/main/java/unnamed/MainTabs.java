@@ -394,7 +394,7 @@ public abstract class MainTabs {
         // changes.
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainTabBarRestart(currentRoute, onTabSelected, resolvedModifier, borderWidth, changed));
+            scope.updateScope((Function2) new MainTabBarRestart(currentRoute, onTabSelected, resolvedModifier, borderWidth, changed));
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class MainTabs {
         }
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainTabItemRestart(tab, selected, isPersian, modifier, onClick, changed));
+            scope.updateScope((Function2) new MainTabItemRestart(tab, selected, isPersian, modifier, onClick, changed));
         }
     }
 }

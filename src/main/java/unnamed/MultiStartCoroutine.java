@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,18 +17,18 @@ import java.util.List;
  * One suspend lambda serving six bodies, chosen by type. The receiver is the object each body
  * works on and is cast to that type's class. No body suspends.
  */
-public final class MultiStartCoroutine extends ArityContinuation implements BinaryFunction {
+public final class MultiStartCoroutine extends SuspendLambda implements BinaryFunction {
     public final int type;
     public final Object receiver;
 
-    public MultiStartCoroutine(Object receiver, Continuation2 completion, int type) {
+    public MultiStartCoroutine(Object receiver, Continuation completion, int type) {
         super(2, completion);
         this.type = type;
         this.receiver = receiver;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 return new MultiStartCoroutine((Initializer) this.receiver, continuation, 0);
@@ -50,22 +52,22 @@ public final class MultiStartCoroutine extends ArityContinuation implements Bina
         // Unit is returned.
         switch (this.type) {
             case 0:
-                ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 // Type 3 returns the classifier it created to the caller.
-                return ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((MultiStartCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((MultiStartCoroutine) create((List) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((MultiStartCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class NestedScrollAction extends ModifierNodeBase implements Binary
 
             default: {
                 long offset = ((PackedFloat) p1).packedValue;
-                Continuation2 continuation = (Continuation2) p2;
+                Continuation continuation = (Continuation) p2;
                 ScrollCoordinator scrollAction = (ScrollCoordinator) boundReceiver;
                 // The scope comes from the dispatcher's factory. A null scope means the dispatcher
                 // was not attached through Modifier.nestedScroll.

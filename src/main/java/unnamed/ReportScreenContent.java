@@ -45,7 +45,7 @@ public final class ReportScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        EmptySlot empty = ComposeDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Modifier base = Modifier.Companion;
         boolean showSection = this.showSection;
         boolean guestMode = this.guestMode;
@@ -58,7 +58,7 @@ public final class ReportScreenContent implements BinaryFunction {
                 SectionState section = (SectionState) data;
                 Modifier sectionModifier = (Modifier) stateOne;
                 ActionCallback2 action = (ActionCallback2) stateTwo;
-                ComposeContext composer = (ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Forwards fixed changed flags, not the incoming flagsArg.
                 int flags = LayoutUtils.updateChangedFlags(385);
                 SectionCards.SectionCard(section, this.guestMode, this.showSection, sectionModifier, action, composer, flags);
@@ -66,26 +66,26 @@ public final class ReportScreenContent implements BinaryFunction {
             }
             case 1: {
                 MutableValue textState = (MutableValue) data;
-                ReadableValue busyState = (MutableValue) stateOne;
+                MutableValue busyState = (MutableValue) stateOne;
                 MutableValue errorState = (MutableValue) stateTwo;
-                ComposeContext composer = (ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // Two in the low bits marks the group as unchanged and skippable. For example,
                 // changed 2 gives active false, while 3 gives true.
                 boolean active = (changed & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, active)) {
+                androidx.compose.runtime.Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(active, changed & 1)) {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL,
                             Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(composerImpl, fillWidth);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     // Creates the layout node on first insertion and reuses the existing one on
                     // recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -102,10 +102,10 @@ public final class ReportScreenContent implements BinaryFunction {
                     String description = guestMode
                             ? "\u0647\u0645\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0645\u0647\u0645\u0627\u0646 \u0627\u0632 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0628\u0631\u06af\u0634\u062a\u200c\u067e\u0630\u06cc\u0631 \u0646\u06cc\u0633\u062a."
                             : "All transactions, categories and settings of the guest workspace will be removed from this device. This cannot be undone.";
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                    LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                    TextKit.Text(description, null, ((ColorPalette) composerImpl.consume(colorsKey)).textColor, 0L, null,
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
+                    TextKit.Text(description, null, ((AppColorScheme) composerImpl.consume(colorsKey)).textColor, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                     // Each branch opens its own replaceable group so the endGroup below always has
                     // a matching start. Removing the else branch unbalances the groups.
@@ -131,13 +131,13 @@ public final class ReportScreenContent implements BinaryFunction {
                             composerImpl.updateRememberedValue(onChange);
                         }
                         TextFields.AppTextField(text, (UnaryFunction) onChange, fieldModifier, enabled, false, null,
-                                ComposeSupport.rememberLambda(-726523416, new FlagContent(guestMode, 25), composerImpl),
+                                ComposeSupport.rememberLambda(-726523416, new ScreenTextContent(guestMode, 25), composerImpl),
                                 null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, shape,
                                 null, composerImpl, 1573296, 12779520, 6111152);
                     } else {
                         composerImpl.startReplaceableGroup(-230527185);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // A null error still opens a group, keeping the group structure identical
                     // whether or not an error shows.
                     String error = (String) errorState.getValue();
@@ -147,12 +147,12 @@ public final class ReportScreenContent implements BinaryFunction {
                         composerImpl.startReplaceableGroup(-216089772);
                         Spacers.Spacer(composerImpl, SizeModifiers.height(base, 8.0F));
                         TextStyleSpec errorStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                        TextKit.Text(error, null, ((ColorPalette) composerImpl.consume(colorsKey)).errorColor, 0L, null,
+                        TextKit.Text(error, null, ((AppColorScheme) composerImpl.consume(colorsKey)).errorColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 131066);
                     }
                     // Closes the error group, then the column node opened by startReusableNode.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 } else {
                     // Reached when nothing changed: the column and its children are left as they
                     // are.
@@ -164,7 +164,7 @@ public final class ReportScreenContent implements BinaryFunction {
                 ActionCallback2 secondAction = (ActionCallback2) stateTwo;
                 BinaryFunction content = (BinaryFunction) data;
                 ActionCallback2 firstAction = (ActionCallback2) stateOne;
-                ComposeContext composer = (ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Mode 2 passes the stored actions and content to the screen wrapper with fixed
                 // flags.
                 int flags = LayoutUtils.updateChangedFlags(385);
@@ -176,7 +176,7 @@ public final class ReportScreenContent implements BinaryFunction {
                 ActionCallback2 action = (ActionCallback2) stateTwo;
                 Modifier selectionModifier = (Modifier) stateOne;
                 SelectionState selection = (SelectionState) data;
-                ComposeContext composer = (ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Mode 3 renders the animated selection, again ignoring flagsArg.
                 int flags = LayoutUtils.updateChangedFlags(1);
                 AppUiHelpers.AnimatedSelection(this.guestMode, action, selectionModifier, this.showSection, selection,
@@ -187,10 +187,10 @@ public final class ReportScreenContent implements BinaryFunction {
                 String label = (String) data;
                 UnaryFunction onChange = (UnaryFunction) stateOne;
                 ActionCallback2 action = (ActionCallback2) stateTwo;
-                ComposeContext composer = (ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Mode 4 renders an input chip with data as its label.
                 int flags = LayoutUtils.updateChangedFlags(27649);
-                AppHelpers.InputChip(this.guestMode, label, this.showSection, onChange, action, composer, flags);
+                ScreenComponents.InputChip(this.guestMode, label, this.showSection, onChange, action, composer, flags);
                 return unit;
             }
             default: {
@@ -199,24 +199,24 @@ public final class ReportScreenContent implements BinaryFunction {
                 ItemSource itemSource = (ItemSource) data;
                 MutableValue firstState = (MutableValue) stateOne;
                 MutableValue secondState = (MutableValue) stateTwo;
-                ComposeContext composer = (ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 boolean active = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, active)) {
+                androidx.compose.runtime.Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(active, skipBit)) {
                     Modifier padded = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F,
                             0.0F, 13);
                     // Children of the column are spaced 12 apart.
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), Alignments.COLUMN_ALIGNMENT,
                             composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(composerImpl, padded);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -232,7 +232,7 @@ public final class ReportScreenContent implements BinaryFunction {
                     NodeUpdater.applyCallback(composerImpl, extra);
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
-                    AppUiHelpers.SectionHeader(guestMode ? "\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627" : "Reports",
+                    AppUiHelpers.titleWithSubtitle(guestMode ? "\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627" : "Reports",
                             guestMode
                             ? "\u062e\u0631\u0648\u062c\u06cc \u062e\u0648\u0627\u0646\u0627 \u0627\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627 \u0628\u0631\u0627\u06cc \u0686\u0627\u067e \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc"
                             : "A readable copy of your transactions to print or share", null, composerImpl, 0);
@@ -240,13 +240,13 @@ public final class ReportScreenContent implements BinaryFunction {
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), Alignments.ROW_ALIGNMENT,
                             composerImpl, 6);
-                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap rowLocalMap = composerImpl.currentLocalMap();
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeSupport.materializeModifier(composerImpl, rowModifier);
                     // The row is a second node nested inside the column. It closes at the first
                     // endGroup(true) below, and the column closes at the last one.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -301,7 +301,7 @@ public final class ReportScreenContent implements BinaryFunction {
                     // slot.
                     Object tableAction = composerImpl.rememberedValue();
                     if (tableAction == empty) {
-                        tableAction = new StateAction(firstState, secondState, 18);
+                        tableAction = new DateRangePreset(firstState, secondState, 18);
                         composerImpl.updateRememberedValue(tableAction);
                     }
                     // Both rows take weight 1, so they split the row width equally.
@@ -378,12 +378,12 @@ public final class ReportScreenContent implements BinaryFunction {
                     Modifier pdfWeight = RowWeights.weight(1.0F);
                     Object pdfAction = composerImpl.rememberedValue();
                     if (pdfAction == empty) {
-                        pdfAction = new StateAction(firstState, secondState, 19);
+                        pdfAction = new DateRangePreset(firstState, secondState, 19);
                         composerImpl.updateRememberedValue(pdfAction);
                     }
                     AppUiHelpers.SettingsRow("PDF", pdfIcon, pdfWeight, false, false, (ActionCallback2) pdfAction,
                             composerImpl, 196614, 24);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // The divider and backup section appear only when showSection is true. Each
                     // branch uses its own group key, as above.
                     if (showSection) {
@@ -391,22 +391,22 @@ public final class ReportScreenContent implements BinaryFunction {
                         // The divider uses the outline colour at 12% alpha.
                         ScreenComponents.DividerLine(Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1), 0.0F,
                                 ColorUtils.withAlpha(0.12F,
-                                        ((ColorPalette) composerImpl.consume(ColorLocals.LOCAL_COLORS)).outlineColor),
+                                        ((AppColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS)).outlineColor),
                                 composerImpl, 6, 2);
-                        AppUiHelpers.SectionHeader(guestMode
+                        AppUiHelpers.titleWithSubtitle(guestMode
                                 ? "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc"
                                 : "Backup",
                                 guestMode
                                 ? "\u0646\u0633\u062e\u0647\u200c\u06cc \u0631\u0645\u0632\u0646\u06af\u0627\u0631\u06cc\u200c\u0634\u062f\u0647 \u0627\u0632 \u062a\u0645\u0627\u0645 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627"
                                 : "An encrypted copy of all your data", null, composerImpl, 0);
-                        AppUiHelpers.BackupScreen(itemSource, guestMode, null, composerImpl, 6);
+                        AppUiHelpers.backupSection(itemSource, guestMode, null, composerImpl, 6);
                     } else {
                         composerImpl.startReplaceableGroup(-785014428);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Closes the column node. Only the inner row was closed before the optional
                     // section.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

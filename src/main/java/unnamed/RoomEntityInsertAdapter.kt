@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -104,7 +105,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             statement.bindLong(5, entity.paidAmount)
             statement.bindLong(6, if (entity.isMonthly) 1L else 0L)
             statement.bindLong(7, entity.monthlyAmount)
-            statement.bindLong(8, entity.dueDay)
+            statement.bindLong(8, entity.dueDay.toLong())
             statement.bindLong(9, entity.dueDateMillis)
             val note = entity.note
             // A null note is bound as SQL NULL.
@@ -184,13 +185,13 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             val entity = value as SyncMetadataEntity
             statement.bindString(1, entity.entityType)
             statement.bindString(2, entity.entityId)
-            statement.bindLong(3, entity.version)
-            statement.bindLong(4, entity.lastSyncedVersion)
+            statement.bindLong(3, entity.version.toLong())
+            statement.bindLong(4, entity.lastSyncedVersion.toLong())
             statement.bindLong(5, entity.updatedAt)
             statement.bindLong(6, if (entity.isDeleted) 1L else 0L)
             statement.bindString(7, entity.deviceId)
             statement.bindLong(8, entity.serverRevision)
-            statement.bindLong(9, entity.encryptionKeyVersion)
+            statement.bindLong(9, entity.encryptionKeyVersion.toLong())
         }
 
         9 -> {
@@ -594,13 +595,13 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
          * 1 = 8. The top op must exist (opTop ≥ 1), and offset must be below its valueCount.
          */
         fun setLastValue(buffer: OpBuffer, offset: Int, value: Any?) {
-            buffer.values[buffer.valueTop - buffer.ops[buffer.opTop - 1].valueCount + offset] = value
+            buffer.objData[buffer.objSize - buffer.ops[buffer.opCount - 1].objCount + offset] = value
         }
 
         fun setLastTwoValues(buffer: OpBuffer, offsetA: Int, valA: Any?, offsetB: Int, valB: Any?) {
             // Both writes share the same base as setLastValue, computed once.
-            val base: Int = buffer.valueTop - buffer.ops[buffer.opTop - 1].valueCount
-            val data: Array<Any?> = buffer.values
+            val base: Int = buffer.objSize - buffer.ops[buffer.opCount - 1].objCount
+            val data: Array<Any?> = buffer.objData
             data[offsetA + base] = valA
             data[base + offsetB] = valB
         }
@@ -934,7 +935,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                     // pass sets them.
                     itemScope.maxWidth = IntStateHolder(Int.MAX_VALUE)
                     itemScope.maxHeight = IntStateHolder(Int.MAX_VALUE)
-                    val policy: DefaultClock = DefaultClock.referentialPolicy
+                    val policy = androidx.compose.runtime.referentialEqualityPolicy<Any?>()
                     val intervalContent = StateFactories.derived(ContentSelector(26, latestContent), policy)
                     val itemProviderState: ObservedState = StateFactories.derived(ItemProviderFactory(intervalContent, state, itemScope, 11), policy)
                     // A property reference is remembered, so each read goes through the derived

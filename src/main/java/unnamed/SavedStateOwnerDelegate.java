@@ -28,7 +28,7 @@ public final class SavedStateOwnerDelegate implements KeyValueStore, SavedStateO
 	}
 
 	@Override
-	public final ProviderEntry registerProvider(String key, NullaryFunction valueBuilder) {
+	public final ProviderEntry registerProvider(String key, ActionCallback2 valueBuilder) {
 		return this.owner.registerProvider(key, valueBuilder);
 	}
 

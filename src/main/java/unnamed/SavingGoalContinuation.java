@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
 
 public final class SavingGoalContinuation extends ContinuationImpl {

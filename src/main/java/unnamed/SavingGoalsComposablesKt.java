@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -131,7 +132,7 @@ public abstract class SavingGoalsComposablesKt {
         // arguments and the caller's original change bits.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GoalDialogRestart(entity, isPersian, currencyUnit, onDismiss, onSave, changed, 8));
+            scope.updateScope((Function2) new GoalDialogRestart(entity, isPersian, currencyUnit, onDismiss, onSave, changed, 8));
         }
     }
 
@@ -188,7 +189,7 @@ public abstract class SavingGoalsComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AmountDialogRestart(title, isPersian, currencyUnit, isDeposit, initialAmount, onDismiss,
+            scope.updateScope((Function2) new AmountDialogRestart(title, isPersian, currencyUnit, isDeposit, initialAmount, onDismiss,
                     onConfirm, changed, defaultFlags));
         }
     }
@@ -337,7 +338,7 @@ public abstract class SavingGoalsComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HoldButtonRestart(label, holdingLabel, icon, containerColor, contentColor, enabled,
+            scope.updateScope((Function2) new HoldButtonRestart(label, holdingLabel, icon, containerColor, contentColor, enabled,
                     onPressChange, onHoldComplete, modifier, changed));
         }
     }
@@ -613,7 +614,7 @@ public abstract class SavingGoalsComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GoalCardRestart(entity, isPersian, currencyUnit, format, onDeposit, onWithdraw, onEdit,
+            scope.updateScope((Function2) new GoalCardRestart(entity, isPersian, currencyUnit, format, onDeposit, onWithdraw, onEdit,
                     onDelete, changed, 5));
         }
     }
@@ -1049,7 +1050,7 @@ public abstract class SavingGoalsComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(onNavigateBack, changed, 21, screenViewModel));
+            restartScope.updateScope((Function2) new ScreenRestart(onNavigateBack, changed, 21, screenViewModel));
         }
     }
 

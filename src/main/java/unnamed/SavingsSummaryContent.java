@@ -152,7 +152,7 @@ public final class SavingsSummaryContent implements ComposableFunction3 {
                 remembered = new StateReader(progressState, 4);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ProgressIndicators.linear((NullaryFunction) remembered,
+            ProgressIndicators.linear((ActionCallback2) remembered,
                     ComposeUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F),
                             CornerShapes.circle),
                     Theme.colors(composerImpl).primary, ColorValue.withAlpha(0.15F, Theme.colors(composerImpl).primary),

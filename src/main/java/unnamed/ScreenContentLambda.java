@@ -11,7 +11,6 @@ import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
-import ir.calnolin.budgetmanagement.MainActivity;
 
 import java.util.ArrayList;
 
@@ -124,7 +123,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             Composer composer2 = (Composer)composerArg;
             Composer impl2 = (Composer)composer2;
             if(impl2.shouldExecute((((Integer)changedArg) & 3) != 2, ((Integer)changedArg) & 1)) {
-                VectorIcon icon = RoomEntityInsertAdapter.messageIcon();
+                VectorIcon icon = RoomEntityInsertAdapter.Companion.messageIcon();
                 String label = this.isPersian ? "تراکنش\u200cهای در انتظار" : "Pending Transactions";
                 Icon.Icon(icon, label, null, ((ClockSource)impl2.consume(ColorSchemeLocal.colorSchemeKey)).contentColor, impl2, 0, 4);
             }
@@ -224,7 +223,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         if(n == 9) {
             Composer composer10 = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int defaultFlag = MainActivity.DEFAULT_FLAG;
+            int defaultFlag = 0;
             Composer impl10 = (Composer)composer10;
             if(impl10.shouldExecute((changed & 3) != 2, changed & 1)) {
                 VectorIcon icon = EmptyStateIllustration.addIcon();
@@ -465,7 +464,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             NodeUpdater.set(impl22, layoutSetter, columnMaterialized);
             // getValue() on the remembered composition is read twice, once to drive the animation
             // state and once to hand the composition to LottieAnimation.
-            ValueHolder compositionState = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131689476)),
+            com.airbnb.lottie.compose.LottieCompositionResult compositionState = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131689476)),
                     null, null, null, null, null, impl22, 0, 62);
             LottieAnimationState state = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) compositionState.getValue(),
                     false, false, false, null, 0.0F, 1, null, false, false, impl22, 1572864, 958);
@@ -475,13 +474,13 @@ public final class ScreenContentLambda implements BinaryFunction {
             // reused.
             boolean stateChanged = impl22.changed(state);
             Object progress = impl22.rememberedValue();
-            if(stateChanged || progress == SlotMarker.EMPTY) {
+            if(stateChanged || progress == Composer.Companion.getEmpty()) {
                 progress = new ProgressProvider(state, 1);
                 impl22.updateRememberedValue(progress);
             }
             // The animation is drawn at a fixed 130 by 130, followed by an 8-high spacer before
             // the title.
-            LottieAnimationKt.LottieAnimation(composition, (Producer) progress, SizeModifiers.size(root, 130.0F), false, false, false, null,
+            LottieAnimationKt.LottieAnimation(composition, (kotlin.jvm.functions.Function0) progress, SizeModifiers.size(root, 130.0F), false, false, false, null,
                     false, null, null, null, false, false, null, null, false, impl22, 384, 0, 65528);
             Spacers.spacer(impl22, SizeModifiers.height(root, 8.0F));
             String title = this.isPersian ? "انجام شد!" : "Done!";

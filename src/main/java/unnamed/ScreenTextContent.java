@@ -227,7 +227,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // The icon and the label both take the scheme's primary color. The icon is
                         // fixed at size 20.
                         VectorIcon add = IconCache.addIcon();
-                        CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalAppColors.INSTANCE;
                         long primary = ((AppColorScheme) composer.consume(colorsKey)).primary;
                         IconView.icon(add, null, SizeModifierKt.size(appDimens, 20.0F), primary, composer, 432, 0);
                         // Case 10 repeats this whole row as a separate copy, so a change here must
@@ -256,7 +256,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                     if (composer.shouldExecute(render, force)) {
                         // Success card: bordered box holding a column with the Lottie animation and two labels
                         ShapeTokens shapeTokens = RoundedCornersKt.rounded(24.0F);
-                        CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalAppColors.INSTANCE;
                         // Modifiers nest as background, then a border of width 1 in outline at 15%
                         // alpha, then padding of 32 and 28. The padding therefore insets the
                         // column inside the border, and background and border share the same 24
@@ -312,7 +312,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // The raw resource id is wrapped in a RawRes spec.
                         // rememberLottieComposition returns a state whose value stays null until
                         // the composition has loaded.
-                        ValueState lottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131689476)),
+                        com.airbnb.lottie.compose.LottieCompositionResult lottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131689476)),
                                 null, null, null, null, null, composer, 0, 62);
                         // The composition is read from state here and again below. Both reads see
                         // null until loading finishes, and the Lottie calls accept a null
@@ -327,7 +327,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // stored ProgressLambda is reused. changed() runs before rememberedValue()
                         // on every execution, so the remembered slots are read in the same order
                         // each time.
-                        if (stateChanged || progress == SlotMarker.EMPTY) {
+                        if (stateChanged || progress == Composer.Companion.getEmpty()) {
                             progress = new ProgressLambda(animationState, 0);
                             composer.updateRememberedValue(progress);
                         }
@@ -338,7 +338,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // A space of 8 separates the animation from the title.
                         SpacerKt2.spacer(composer, SizeModifierKt.height(appDimens, 8.0F));
                         String title = persian ? "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f!" : "Done!";
-                        CompositionLocalKey typographyKey = LocalTypography.INSTANCE;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = LocalTypography.INSTANCE;
                         TextStyle2 titleMedium = ((AppTypography) composer.consume(typographyKey)).titleMedium;
                         TextOverflowDefault emphasis = TextOverflowDefault.emphasis;
                         TextKt2.text(title, null, ((AppColorScheme) composer.consume(colorsKey)).textPrimary, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer,
@@ -420,7 +420,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         // The bar fills the full width and is clipped to a pill shape. Its track
                         // uses outline at 18% alpha.
                         Modifier composeModifier = ComposableSupport.clip(SizeModifierKt.fillMaxWidth(appDimens, 1.0F), RoundedCornersKt.pill);
-                        CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalAppColors.INSTANCE;
                         ProgressIndicators.linear(composeModifier, ((AppColorScheme) composer.consume(colorsKey)).primary, ColorAlphaKt.withAlpha(0.18F, ((AppColorScheme) composer.consume(colorsKey)).outline), 0, 0.0F, composer, 0);
                         String text = persian
                                 ? "\u0644\u0637\u0641\u0627\u064b \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u06a9\u0627\u0631 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f."
@@ -461,7 +461,7 @@ public final class ScreenTextContent implements ComposableFunction2 {
                         ComposeNodeUpdater.apply(composer, ComposeNodeKeys.verifyNode);
                         ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, composeModifier);
                         VectorIcon add = IconCache.addIcon();
-                        CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalAppColors.INSTANCE;
                         long primary = ((AppColorScheme) composer.consume(colorsKey)).primary;
                         IconView.icon(add, null, SizeModifierKt.size(appDimens, 20.0F), primary, composer, 432, 0);
                         String text = persian

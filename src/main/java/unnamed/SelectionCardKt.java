@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -176,7 +177,7 @@ public abstract class SelectionCardKt {
         if (scope != null) {
             // The restart reruns with the same changed and defaults bits and with the resolved
             // modifier and colors.
-            scope.updateScope(new SelectionCardRestart(selected, onSelectedChange, actualModifier, enabled, actualColors, changed, defaults, 1));
+            scope.updateScope((Function2) new SelectionCardRestart(selected, onSelectedChange, actualModifier, enabled, actualColors, changed, defaults, 1));
         }
     }
 
@@ -292,7 +293,7 @@ public abstract class SelectionCardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionCardContentRestart(modifier, selected, enabled, colors, focusState, handleShape, changed));
+            scope.updateScope((Function2) new SelectionCardContentRestart(modifier, selected, enabled, colors, focusState, handleShape, changed));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class SetFlagContinuation extends ArityContinuation implements ComposableFunction3 {
+public final class SetFlagContinuation extends SuspendLambda implements ComposableFunction3 {
 
   public final ListCollector target;
 
-  public SetFlagContinuation(ListCollector target, Continuation2 continuation) {
+  public SetFlagContinuation(ListCollector target, Continuation continuation) {
     this.target = target;
     super(3, continuation);
   }
@@ -16,7 +18,7 @@ public final class SetFlagContinuation extends ArityContinuation implements Comp
   public final Object invoke(Object collector, Object throwable, Object ob) {
     FlowSink flowCollector = (FlowSink) collector;
     Throwable it = (Throwable) throwable;
-    Continuation2 continuation = (Continuation2) ob;
+    Continuation continuation = (Continuation) ob;
     SetFlagContinuation flagContinuation;
     flagContinuation = new SetFlagContinuation(this.target, continuation);
     Unit unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -183,7 +184,7 @@ public abstract class SplashVersionKt {
         // the same onFinished and flags.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(onFinished, changed, 2));
+            scope.updateScope((Function2) new RestartLambda(onFinished, changed, 2));
         }
     }
 }

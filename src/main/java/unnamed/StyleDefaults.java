@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,7 +70,7 @@ public abstract class StyleDefaults {
         if (tl != null) {
             // The restart block re-invokes with the original arguments and caller flags, not the
             // computed dirty bits.
-            tl.updateScope(new RestartLambda(style, modifier, content, flags, 5));
+            tl.updateScope((Function2) new RestartLambda(style, modifier, content, flags, 5));
         }
     }
 
@@ -107,7 +108,7 @@ public abstract class StyleDefaults {
         LabelStyle finalStyle = style;
         ScopeUpdateScope tl = composerImpl.endRestartGroup();
         if (tl != null) {
-            tl.updateScope(new RestartLambda(finalModifier, finalStyle, items, flags, defaults));
+            tl.updateScope((Function2) new RestartLambda(finalModifier, finalStyle, items, flags, defaults));
         }
     }
 
@@ -223,7 +224,7 @@ public abstract class StyleDefaults {
         }
         ScopeUpdateScope tl = composerImpl.endRestartGroup();
         if (tl != null) {
-            tl.updateScope(new ItemRestartLambda(str, enabled, style, modifier, icon, onClick, flags, 2));
+            tl.updateScope((Function2) new ItemRestartLambda(str, enabled, style, modifier, icon, onClick, flags, 2));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends ContinuationImpl {
     public BinaryFunction scope;
     public Request request;
@@ -10,7 +13,7 @@ public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendCallState(Continuation2 continuation2) {
+    public SuspendCallState(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ResumableFrame {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class SuspendContinuation extends ResumableFrame {
         return ComposeHelpers.runSuspend(null, null, this);
     }
 
-    public SuspendContinuation(Continuation2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

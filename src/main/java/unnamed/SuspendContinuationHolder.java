@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationHolder extends ContinuationImpl {
     public int flags;
     public Object result;
     public BlockChannel channel;
     public LockSession session;
 
-    public SuspendContinuationHolder(Continuation2 completion) {
+    public SuspendContinuationHolder(Continuation completion) {
         super(completion);
     }
 

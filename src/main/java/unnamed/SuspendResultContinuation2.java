@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendResultContinuation2 extends ContinuationImpl {
 
     public int label;        // the sign bit marks that the call resumes this continuation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationFrame {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class SuspendStateMachine extends ContinuationFrame {
         return StateMachineHelper.awaitState(null, null, null, 0, this);
     }
 
-    public SuspendStateMachine(final Continuation2 continuation) {
+    public SuspendStateMachine(final Continuation continuation) {
         super(continuation);
     }
 }

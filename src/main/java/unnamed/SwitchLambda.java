@@ -42,7 +42,7 @@ public final class SwitchLambda implements ActionCallback2 {
         this(captured0, captured1, captured2, captured3, captured4, captured5, 4);
     }
 
-    public SwitchLambda(Context captured0, String captured2, ValueCallback captured1, PermissionLauncher captured5, MutableValue captured3, MutableValue captured4) {
+    public SwitchLambda(Context captured0, String captured2, ValueCallback captured1, os1 captured5, MutableValue captured3, MutableValue captured4) {
         this(captured0, captured1, captured2, captured3, captured4, captured5, 5);
     }
 
@@ -62,9 +62,9 @@ public final class SwitchLambda implements ActionCallback2 {
                     BinaryFunction t = (BinaryFunction) captured0;
                     ValueCallback f1 = (ValueCallback) captured1;
                     ActionCallback2 d = (ActionCallback2) captured2;
-                    CurrencyState f2 = (MutableValue) captured3;
-                    CurrencyState f3 = (MutableValue) captured4;
-                    CurrencyState f4 = (MutableValue) captured5;
+                    MutableValue f2 = (MutableValue) captured3;
+                    MutableValue f3 = (MutableValue) captured4;
+                    MutableValue f4 = (MutableValue) captured5;
 
                     // The range callback runs only when both values are set. Otherwise the
                     // fallback action runs and false is reported.
@@ -87,7 +87,7 @@ public final class SwitchLambda implements ActionCallback2 {
                 {
                  // Unlike the other branches, this one returns a newly built model instead of
                  // unit.
-                 return new DateRangeModel((Long) captured0, (Long) captured1, (Long) captured2, (NumberRange) captured3, 0, (DateFilter) captured4, (Locale) captured5);
+                 return new DateRangeModel((Long) captured0, (Long) captured1, (Long) captured2, (kotlin.ranges.IntRange) captured3, 0, (DateFilter) captured4, (Locale) captured5);
 
                 }
                 case 2:
@@ -125,34 +125,34 @@ public final class SwitchLambda implements ActionCallback2 {
                 {
                     String str = (String) captured0;
                     QuadFunction v = (QuadFunction) captured1;
-                    CurrencyState f1 = (MutableValue) captured3;
-                    CurrencyState f2 = (MutableValue) captured4;
-                    CurrencyState f3 = (MutableValue) captured5;
-                    CurrencyState f4 = (MutableValue) captured2;
+                    MutableValue f1 = (MutableValue) captured3;
+                    MutableValue f2 = (MutableValue) captured4;
+                    MutableValue f3 = (MutableValue) captured5;
+                    MutableValue f4 = (MutableValue) captured2;
 
                     // Empty or non-numeric text counts as 0. IRR amounts are divided by 10 with
                     // truncation, so 15005 becomes 1500, matching the ×10 used for display.
-                    Long l = TextParsing.toLongOrNull((String) f1.getValue());
+                    Long l = kotlin.text.StringsKt.toLongOrNull((String) f1.getValue());
                     long j = l != null ? l.longValue() : 0L;
                     if (ComposeHelpers.areEqual(str, "IRR")) {
                         j /= 10;
                     }
-                    Long l2 = TextParsing.toLongOrNull((String) f2.getValue());
+                    Long l2 = kotlin.text.StringsKt.toLongOrNull((String) f2.getValue());
                     long j2 = l2 != null ? l2.longValue() : 0L;
                     if (ComposeHelpers.areEqual(str, "IRR")) {
                         j2 /= 10;
                     }
-                    v.invoke(StringUtilsKt.trim((String) f3.getValue()).toString(), Long.valueOf(j), Long.valueOf(j2), (String) f4.getValue());
+                    v.invoke(kotlin.text.StringsKt.trim((String) f3.getValue()).toString(), Long.valueOf(j), Long.valueOf(j2), (String) f4.getValue());
                     return a;
                 }
                 case 4:
                 {
                     SelectionCallback w = (SelectionCallback) captured0;
-                    CurrencyState f1 = (MutableValue) captured3;
-                    CurrencyState f2 = (MutableValue) captured4;
-                    CurrencyState f3 = (MutableValue) captured5;
-                    CurrencyState f4 = (MutableValue) captured1;
-                    CurrencyState f5 = (MutableValue) captured2;
+                    MutableValue f1 = (MutableValue) captured3;
+                    MutableValue f2 = (MutableValue) captured4;
+                    MutableValue f3 = (MutableValue) captured5;
+                    MutableValue f4 = (MutableValue) captured1;
+                    MutableValue f5 = (MutableValue) captured2;
 
                     w.onSelected((SelectedMode) f1.getValue(), (SelectedGroup) f2.getValue(), (SelectedItem) f3.getValue(), (Long) f4.getValue(), (Long) f5.getValue());
                     return a;
@@ -162,7 +162,7 @@ public final class SwitchLambda implements ActionCallback2 {
                     Context context = (Context) captured0;
                     String settingKey = (String) captured2;
                     ValueCallback f1 = (ValueCallback) captured1;
-                    PermissionLauncher os = (PermissionLauncher) captured5;
+                    os1 os = (os1) captured5;
                     MutableValue gz = (MutableValue) captured3;
                     MutableValue gz2 = (MutableValue) captured4;
 

@@ -34,11 +34,11 @@ public final class SyncDataMapper implements f11 {
     try {
       switch (kind) {
         case 0:
-          return SerialDescriptorsKt.b((ClassSerialDescriptorBuilder) context);
+          return Unit.INSTANCE;
         case 1:
-          return SerializersCacheKt.a((je1) context);
+          return kotlinx.serialization.SerializersKt.serializerOrNull((je1) context);
         case 2:
-          return SerializersCacheKt.b((je1) context);
+          return kotlinx.serialization.SerializersKt.serializerOrNull((je1) context) == null ? null : kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.SerializersKt.serializerOrNull((je1) context));
         // Only checks for null; the string itself is unused.
         case 3:
           ((String) context).getClass();

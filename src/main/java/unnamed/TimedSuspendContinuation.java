@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class TimedSuspendContinuation extends ContinuationImpl {
     public ValueRef state;
     public MotionSpec spec;
@@ -8,7 +11,7 @@ public final class TimedSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TimedSuspendContinuation(Continuation2 completion) {
+    public TimedSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

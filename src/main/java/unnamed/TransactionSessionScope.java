@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs blocks against a lazily opened database. Any transaction session already present in the
  * coroutine context is reused.
@@ -29,7 +31,7 @@ public final class TransactionSessionScope implements SuspendRunner {
     }
 
     @Override
-    public final Object runSuspend(boolean z, BinaryFunction block, Continuation2 continuation2) {
+    public final Object runSuspend(boolean z, BinaryFunction block, Continuation continuation2) {
         TransactionContextElement transactionElement = (TransactionContextElement) continuation2.getContext().get(TransactionContextElement.KEY);
         TransactionSession transactionSession = transactionElement != null ? transactionElement.session : null;
         // For a nested call, the block runs with the enclosing session instead of a new one.

@@ -1,31 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Suspend lambda that prepares the player, computes a value and publishes it to both state
  * holders.
  */
-public final class UpdateStateContinuation extends ArityContinuation implements UnaryFunction {
+public final class UpdateStateContinuation extends SuspendLambda implements UnaryFunction {
 
     public final ChartPlayer owner;
     public final Object value;
 
-    public UpdateStateContinuation(ChartPlayer chartPlayer, Object obj, Continuation2 continuation2) {
+    public UpdateStateContinuation(ChartPlayer chartPlayer, Object obj, Continuation continuation2) {
         super(1, continuation2);
         this.owner = chartPlayer;
         this.value = obj;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new UpdateStateContinuation(this.owner, this.value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh continuation that reuses the captured owner and value.
-        UpdateStateContinuation continuation = (UpdateStateContinuation) create((Continuation2) obj);
+        UpdateStateContinuation continuation = (UpdateStateContinuation) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class VelocityScrollConnection implements LayoutScheduler {
 
     public final i13 scrollState;
@@ -57,7 +59,7 @@ public final class VelocityScrollConnection implements LayoutScheduler {
     }
 
     @Override
-    public Object measureSize(long consumed, long available, Continuation2 continuation) {
+    public Object measureSize(long consumed, long available, Continuation continuation) {
         // Reports the y part of what is available and claims all of it.
         float v = PackedFloat.getY(available);
         onVelocityChanged.invoke(Float.valueOf(v));
@@ -65,7 +67,7 @@ public final class VelocityScrollConnection implements LayoutScheduler {
     }
 
     @Override
-    public Object createDefaultValue(long packedVelocity, Continuation2 continuation) {
+    public Object createDefaultValue(long packedVelocity, Continuation continuation) {
         float v = PackedFloat.getY(packedVelocity);
         float anchor = scrollState.d.currentOffset();
         float max = scrollState.d.anchors().maxValue();

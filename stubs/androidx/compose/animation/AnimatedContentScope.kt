@@ -2,6 +2,6 @@
 package androidx.compose.animation
 
 /** Receiver of the content a NavHost shows; nothing is animated. */
-interface AnimatedContentScope {
+interface AnimatedContentScope : unnamed.ContentScope {
     companion object : AnimatedContentScope
 }

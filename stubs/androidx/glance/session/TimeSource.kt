@@ -3,4 +3,9 @@ package androidx.glance.session
 
 fun interface TimeSource {
     fun markNow(): Long
+
+    companion object {
+        /** The monotonic clock: milliseconds since boot. */
+        fun a(): Long = android.os.SystemClock.elapsedRealtime()
+    }
 }

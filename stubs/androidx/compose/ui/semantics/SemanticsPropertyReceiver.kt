@@ -6,10 +6,10 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-class SemanticsPropertyReceiver {
+class SemanticsPropertyReceiver : unnamed.DbWriter {
     val values = LinkedHashMap<String, Any?>()
 
-    operator fun set(key: String, value: Any?) {
+    override operator fun set(key: String, value: Any?) {
         values[key] = value
     }
 }

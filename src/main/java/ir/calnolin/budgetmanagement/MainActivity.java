@@ -1,5 +1,6 @@
 package ir.calnolin.budgetmanagement;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.NotificationChannel;
@@ -15,9 +16,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Locale;
@@ -33,6 +43,7 @@ import unnamed.AuthRedirectEffect;
 import unnamed.BarStyle;
 import unnamed.BinaryFunction;
 import unnamed.ComponentActivity;
+import unnamed.ComposableSupport;
 import unnamed.ComposeView;
 import androidx.compose.runtime.Composer;
 import unnamed.ContentBuilder;
@@ -43,20 +54,17 @@ import unnamed.CurrencyPreferences;
 import unnamed.DebtNavigationEffect;
 import unnamed.DeferredInvoker;
 import unnamed.DelayHelper;
-import unnamed.DestinationNode;
 import unnamed.DevicesNavigationEffect;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EffectHelpers;
 import unnamed.EffectRunner;
-import unnamed.EntryFlow;
 import unnamed.LayoutParamsHolder;
 import unnamed.LifecycleProvider;
+import unnamed.MutableFlowValue;
 import unnamed.MutableValue;
-import unnamed.NavEntry;
 import unnamed.NavHostHelper;
-import unnamed.NavigationController;
 import unnamed.NotificationCanceller;
 import unnamed.ObjectsHelper;
 import unnamed.OnboardingPermission;
@@ -64,8 +72,6 @@ import unnamed.PermissionCallback;
 import unnamed.PermissionContract;
 import unnamed.PreferencesHelper;
 import unnamed.ProgressAction;
-import unnamed.ProvidedLocal;
-import unnamed.RegisteredComponent;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScreenModifier;
 import unnamed.ScreenSecurity;
@@ -74,7 +80,6 @@ import unnamed.ShareIcon;
 import unnamed.StartupEffect;
 import unnamed.StateFlowAdapter;
 import unnamed.StateHelpers;
-import unnamed.StateHolderSetter;
 import unnamed.StateRef;
 import unnamed.StateValue;
 import unnamed.ThemeScrim;
@@ -131,16 +136,16 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         // Initialize screen security flow
-        StateHolderSetter protectFlow = ScreenSecurity.screenProtectFlow;
+        MutableStateFlow protectFlow = ScreenSecurity.screenProtectFlow;
         // The protect flag is read and applied before any content is set, so the first frame
         // already honours it.
         boolean isProtected = getApplicationContext()
                 .getSharedPreferences("budget_screen_security", 0)
                 .getBoolean("protect_screen", false);
-        protectFlow.set(null, isProtected);
+        protectFlow.setValue(isProtected);
         ScreenSecurity.applyScreenSecurity(this, (Boolean) protectFlow.getValue());
 
-        CoroutineLauncher.launch(DelayHelper.lifecycleScope(this), null, null, new StartupEffect(this, null, 2), 3);
+        ComposableSupport.launch(DelayHelper.lifecycleScope(this), null, null, new StartupEffect(this, null, 2), 3);
 
         // Set up edge-to-edge system bar styles
         BarStyle statusBarStyle = new BarStyle(0, 0, ProgressAction.INSTANCE);
@@ -155,9 +160,9 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
 
         // Load saved currency
-        StateHolderSetter currencyFlow = CurrencyPreferences.currency;
+        MutableFlowValue currencyFlow = CurrencyPreferences.defaultCurrency;
         String savedCurrency = CurrencyPreferences.getSavedCurrency(getApplicationContext());
-        currencyFlow.set(null, savedCurrency);
+        currencyFlow.updateState(null, savedCurrency);
 
         // Create notification channels
         Context context = getApplicationContext();
@@ -178,7 +183,7 @@ public final class MainActivity extends ComponentActivity {
         handleIntent(getIntent());
 
         // Launch startup effect
-        CoroutineLauncher.launch(DelayHelper.lifecycleScope(this), null, null, new StartupEffect(this, null, 0), 3);
+        ComposableSupport.launch(DelayHelper.lifecycleScope(this), null, null, new StartupEffect(this, null, 0), 3);
 
         // Set content
         ContentBuilder contentBuilder = new ContentBuilder(this, 12);
@@ -259,8 +264,8 @@ public final class MainActivity extends ComponentActivity {
         // every slot reports unchanged and bit 0 is clear. appContainerLayout's slot (bits 1-3) is
         // taken from $changed as given.
         if (composerImpl.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
-            NavigationController navController = AppUiHelpers.rememberNavController(new RegisteredComponent[0], composerImpl);
-            ProvidedLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            NavHostController navController = AppUiHelpers.rememberNavController(new Navigator[0], composerImpl);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context applicationContext = ((Context) composerImpl.consume(localContext)).getApplicationContext();
             BudgetApp app = (BudgetApp) applicationContext;
             // Each rememberedValue call reads the next stored slot in call order, so the remember
@@ -281,15 +286,15 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 isLocked = true;
             }
-            EntryFlow backStackEntryFlow = navController.navigatorState.currentBackStackEntryFlow;
+            Flow backStackEntryFlow = navController.getCurrentBackStackEntryFlow();
             MutableValue backStackEntry = StateHelpers.collectFlowAsState(new StateFlowAdapter(backStackEntryFlow), null, null, composerImpl, 48, 2);
             Context appContext = ((Context) composerImpl.consume(localContext)).getApplicationContext();
 
-            NavEntry entry = (NavEntry) backStackEntry.getValue();
-            DestinationNode destination;
+            NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
+            NavDestination destination;
             String currentRoute;
             if (entry != null && (destination = entry.destination) != null) {
-                currentRoute = (String) destination.routeInfo.route;
+                currentRoute = destination.route;
             } else {
                 currentRoute = null;
             }
@@ -308,11 +313,11 @@ public final class MainActivity extends ComponentActivity {
             // restarts whenever any of them changes, such as after an unlock.
             EffectHelpers.launchedEffect(addTransactionRequested, isLocked, currentRoute, (BinaryFunction) addEffect, composerImpl);
 
-            NavEntry entry2 = (NavEntry) backStackEntry.getValue();
-            DestinationNode destination2;
+            NavBackStackEntry entry2 = (NavBackStackEntry) backStackEntry.getValue();
+            NavDestination destination2;
             String currentRoute2;
             if (entry2 != null && (destination2 = entry2.destination) != null) {
-                currentRoute2 = (String) destination2.routeInfo.route;
+                currentRoute2 = destination2.route;
             } else {
                 currentRoute2 = null;
             }
@@ -327,11 +332,11 @@ public final class MainActivity extends ComponentActivity {
             }
             EffectHelpers.launchedEffect(devicesRequested, isLocked, currentRoute2, (BinaryFunction) devicesEffect, composerImpl);
 
-            NavEntry entry3 = (NavEntry) backStackEntry.getValue();
-            DestinationNode destination3;
+            NavBackStackEntry entry3 = (NavBackStackEntry) backStackEntry.getValue();
+            NavDestination destination3;
             String currentRoute3;
             if (entry3 != null && (destination3 = entry3.destination) != null) {
-                currentRoute3 = (String) destination3.routeInfo.route;
+                currentRoute3 = destination3.route;
             } else {
                 currentRoute3 = null;
             }
@@ -369,11 +374,11 @@ public final class MainActivity extends ComponentActivity {
             }
             EffectHelpers.disposableEffect(lifecycleOwner, isLocked, (ValueCallback) lifecycleEffect, composerImpl);
 
-            NavEntry entry4 = (NavEntry) backStackEntry.getValue();
-            DestinationNode destination4;
+            NavBackStackEntry entry4 = (NavBackStackEntry) backStackEntry.getValue();
+            NavDestination destination4;
             String currentRoute4;
             if (entry4 != null && (destination4 = entry4.destination) != null) {
-                currentRoute4 = (String) destination4.routeInfo.route;
+                currentRoute4 = destination4.route;
             } else {
                 currentRoute4 = null;
             }
@@ -409,7 +414,7 @@ public final class MainActivity extends ComponentActivity {
         if (endRestartGroup != null) {
             // The stored block lets the runtime re-run this method alone with the same arguments
             // when only state read inside it changed.
-            endRestartGroup.updateScope(new DeferredInvoker(this, appContainerLayout, addTransactionRequested, onAddTransactionIntentConsumed, devicesRequested, onDevicesIntentConsumed, debtRequested, onDebtIntentConsumed, onBanner, $changed));
+            endRestartGroup.updateScope((Function2) new DeferredInvoker(this, appContainerLayout, addTransactionRequested, onAddTransactionIntentConsumed, devicesRequested, onDevicesIntentConsumed, debtRequested, onDebtIntentConsumed, onBanner, $changed));
         }
     }
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Opens the guest workspace: the account session, if any, is detached from this run, the workspace is marked
+ * created, the passcode is set the first time one is given, and guest mode goes active.
+ */
+public final class RemoteSource {
+    public final GuestModeStore guestModeStore;
+    public final SessionRepository sessionRepository;
+
+    public RemoteSource(GuestModeStore guestModeStore, SessionRepository sessionRepository) {
+        this.guestModeStore = guestModeStore;
+        this.sessionRepository = sessionRepository;
+    }
+
+    public void enterGuestMode(String passcode) throws Exception {
+        sessionRepository.setOpen(false);
+        if (!guestModeStore.preferences.edit().putBoolean("workspace_created", true).commit()) {
+            throw new IllegalStateException("Unable to save guest state.");
+        }
+        if (!passcode.isEmpty() && !guestModeStore.hasPasscode()) {
+            guestModeStore.setPasscode(passcode);
+        }
+        guestModeStore.activeState.setValue(Boolean.TRUE);
+    }
+}

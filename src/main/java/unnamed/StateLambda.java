@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callbacks that write what they are handed into a state. id picks the case; 12 keeps the listening flag and 13 the
+ * running SpeechRecognizer of the voice input (SwitchLambda). The other callers' cases (4, 8, and the two-state
+ * constructor of SettingsScreenContent) are theirs to add.
+ */
+public final class StateLambda implements Function1 {
+    public final int id;
+    public final Object state;
+
+    public StateLambda(int id, Object state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.id) {
+            case 12:
+            case 13:
+                ((MutableValue) this.state).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateLambda case " + this.id);
+        }
+    }
+}

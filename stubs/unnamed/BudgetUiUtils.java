@@ -1,0 +1,41 @@
+/*
+ * Plain stand-in for pieces the shrinker put in one class, as the login screen calls them: Compose animation's
+ * rememberInfiniteTransition and animateFloat (values stay at their start, nothing is drawn over time) and the
+ * guest-data dialog shown on registering (see k70.j). Only those members: the others merged under this name belong
+ * elsewhere.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class BudgetUiUtils {
+    private BudgetUiUtils() {
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static PulseState rememberPulse(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof PulseState)) {
+            remembered = new PulseState(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PulseState) remembered;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label) */
+    public static AnimatedFloat animateFloat(PulseState transition, float initialValue, float targetValue,
+            Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof AnimatedFloat)) {
+            remembered = new AnimatedFloat(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimatedFloat) remembered;
+    }
+
+    /** The guest-data dialog: move the data (onConfirm), delete it (onDiscard) or go back (onDismiss). */
+    public static void registrationDialog(int changed, Composer composer, ActionCallback2 onConfirm,
+            ActionCallback2 onDiscard, ActionCallback2 onDismiss, boolean isFarsi) {
+        k70.j(changed, composer, onConfirm::invoke, onDiscard::invoke, onDismiss::invoke, isFarsi);
+    }
+}

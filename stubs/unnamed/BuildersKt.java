@@ -1,0 +1,56 @@
+/*
+ * Plain stand-in for what the shrinker merged under this name, as this app calls it: Compose UI's
+ * Composer.materialize(modifier) (see ModifierMaterializer), the runtime's composable lambdas (see
+ * ComposableLambdas), Modifier.clip and kotlinx.coroutines' launch with its default mask (see ComposableSupport).
+ * The screen composables merged under this name (PasswordField, InfoRow, ActionButton, dialog, ...) and
+ * viewModelScope belong to their callers' areas.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings("rawtypes")
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static Modifier N(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier createModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableContent lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ComposableSupport.clip(modifier, shape);
+    }
+
+    /** scope.launch(context, start, block); a null context or start is the default. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return ComposableSupport.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,30 @@
+// Plain stand-in for the theme's Material colour scheme composition local as this app reads it (a real staticCompositionLocalOf;
+// every field name the callers use is the same local). The default is the value read when no theme provides one.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class ColorSchemeLocal {
+    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> ColorSchemeDefaults.LightColors);
+    public static final ProvidableCompositionLocal<Object> colorSchemeKey = a;
+    public static final ProvidableCompositionLocal<Object> COLORS = a;
+    public static final ProvidableCompositionLocal<Object> CURRENT = a;
+    public static final ProvidableCompositionLocal<Object> INSTANCE = a;
+    public static final ProvidableCompositionLocal<Object> KEY = a;
+    public static final ProvidableCompositionLocal<Object> LOCAL = a;
+    public static final ProvidableCompositionLocal<Object> Local = a;
+    public static final ProvidableCompositionLocal<Object> LocalColorScheme = a;
+    public static final ProvidableCompositionLocal<Object> instance = a;
+    public static final ProvidableCompositionLocal<Object> key = a;
+    public static final ProvidableCompositionLocal<Object> local = a;
+
+    private ColorSchemeLocal() {
+    }
+
+    public static ProvidedValue<Object> provides(Object value, Composer composer) {
+        return a.provides(value);
+    }
+}

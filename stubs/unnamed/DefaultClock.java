@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for the shrunk holder this app reads under this name. Only the member of the Kotlin files is here:
+ * the marker of a lazy value not yet computed (Kotlin's UNINITIALIZED_VALUE).
+ */
+package unnamed;
+
+public final class DefaultClock {
+    public static final DefaultClock unset = new DefaultClock();
+
+    private DefaultClock() {
+    }
+
+    @Override
+    public String toString() {
+        return "UNINITIALIZED_VALUE";
+    }
+}

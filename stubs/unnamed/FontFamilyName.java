@@ -1,0 +1,27 @@
+/*
+ * Plain stand-in for Compose text as this app calls it: a text annotation holding a plain string (restored from the saved state).
+ */
+package unnamed;
+
+public final class FontFamilyName {
+    public final String value;
+
+    public FontFamilyName(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontFamilyName && java.util.Objects.equals(((FontFamilyName) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "FontFamilyName(" + value + ")";
+    }
+}

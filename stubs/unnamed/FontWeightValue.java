@@ -1,0 +1,30 @@
+/*
+ * Plain stand-in for Compose UI's FontWeight as this app calls it: a weight from 1 to 1000, ordered by weight.
+ * Only the members of the Kotlin files are here (boldThreshold is FontWeight.W600, where synthesis makes text bold).
+ */
+package unnamed;
+
+public final class FontWeightValue implements Comparable<FontWeightValue> {
+    public static final FontWeightValue boldThreshold = new FontWeightValue(600);
+
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeightValue other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightValue && ((FontWeightValue) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

@@ -1,0 +1,37 @@
+/* Kotlin-only joins: invented names in the Kotlin files that are pure aliases of one real type, and the call forms they use. */
+package unnamed
+
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.SendChannel
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+
+typealias JobHandle = Job
+typealias ContextMap = kotlin.coroutines.CoroutineContext
+typealias FrameClock = androidx.compose.runtime.MonotonicFrameClock
+typealias InitMode = LazyThreadSafetyMode
+typealias OrientationHandler = Lazy<Any?>
+typealias ClassToken = KClass<*>
+typealias ClassHandle = ClassBasedDeclarationContainer
+typealias ModelClassRef = KClass<*>
+typealias ExceptionHandler = kotlinx.coroutines.CoroutineExceptionHandler
+typealias TaskDispatcher = CoroutineDispatcher
+typealias ProducerScopeImpl = kotlinx.coroutines.channels.ProducerScope<*>
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias ScopeTask = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
+// The call forms (a getter called as a function) the Kotlin files use on these real types.
+fun Job.isActive(): Boolean = isActive
+fun KClass<*>.qualifiedName(): String? = qualifiedName
+fun ClassBasedDeclarationContainer.getJavaType(): Class<*> = jClass
+fun SendChannel<*>.onClose(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
+
+// Executor.asCoroutineDispatcher under the name the Kotlin files call it.
+fun ExecutorDispatcher(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
+
+// Composer.Companion.Empty is a plain object; the colour scheme the theme provides is ClockSource.
+typealias EmptyMarker = Any
+typealias ThemeColors = ClockSource

@@ -1,0 +1,23 @@
+/*
+ * Plain stand-in for a Compose packed pair as this app calls it (PackedIntOffset): two 32-bit halves in one long, the first in
+ * the high bits.
+ */
+package unnamed;
+
+public final class PackedIntOffset {
+    public final long packed;
+
+    public PackedIntOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedIntOffset && ((PackedIntOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

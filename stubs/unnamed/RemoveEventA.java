@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for a Compose foundation interaction end as this app tracks it: the start it ends (see
+ * InteractionEvent).
+ */
+package unnamed;
+
+public final class RemoveEventA implements InteractionEvent {
+    public final InteractionEvent start;
+
+    public RemoveEventA(InteractionEvent start) {
+        this.start = start;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Plain stand-in for what the shrinker merged under this name as this app calls it: Compose foundation's
+ * Arrangement.Start (the row default) and the runtime's LaunchedEffect(key, block) (done by the real EffectsKt). The
+ * composition local merged under this name belongs to its callers' area.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+public final class SharedDefaults {
+    public static final SpacedArrangement START_ARRANGEMENT = new SpacedArrangement("Start");
+
+    private SharedDefaults() {
+    }
+
+    /** LaunchedEffect(key) { block }: the block runs in the composition's scope and restarts when key changes. */
+    public static void launchedEffect(Composer composer, BinaryFunction block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Plain stand-in for what the shrinker merged under this name as this app calls it: a vector path's first move and
+ * line, and Updater's key-hash set with the extra setter (see OutlinedHelpers). Its other members (launch, clip,
+ * materialize, viewModelScope, ...) belong to their callers' areas.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static VectorPathBuilder startPath(float x0, float y0, float x1, float y1) {
+        return OutlinedHelpers.startPath(x0, y0, x1, y1);
+    }
+
+    public static void applyHashAndUpdate(int keyHash, Composer composer, Object setKeyHash, Composer same, Object extra) {
+        OutlinedHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, same, extra);
+    }
+}

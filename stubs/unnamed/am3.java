@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Plain stand-in for several Compose pieces the shrinker put in one class, as this app calls them: Canvas (f), the
+ * content providers of a container colour and a text style (g, h; nothing is styled, so they only run the content),
+ * CompositionLocalProvider (i), and RadioButton's tokens (m0 size, o0 state-layer size, k0/l0/n0/p0 colours).
+ */
+public final class am3 {
+    public static final float m0 = 20.0F;
+    public static final float o0 = 40.0F;
+    public static final dg0 k0 = dg0.I;
+    public static final dg0 l0 = dg0.I;
+    public static final dg0 n0 = dg0.H;
+    public static final dg0 p0 = dg0.I;
+
+    private am3() {
+    }
+
+    /** Canvas(modifier, onDraw): a node with the modifier; nothing is drawn. */
+    public static void f(Modifier modifier, f11 onDraw, Composer composer, int changed) {
+        UiNodes.emit(composer, modifier, null);
+    }
+
+    public static void g(xx2 value, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void h(me3 value, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void i(Object provided, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, content, composer, changed & 0x70);
+    }
+}

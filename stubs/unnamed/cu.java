@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Plain stand-in for an icon the shrinker put in this class, as this app calls it: E the Restore icon. */
+public final class cu {
+    private static z71 restore;
+
+    private cu() {
+    }
+
+    /** Icons.Filled.Restore, by name only: the screen shows icons by their description. */
+    public static z71 E() {
+        if (restore == null) {
+            restore = new y71("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return restore;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Plain stand-in for a shrunk Compose value the app's callbacks only receive (never read).
+ */
+package unnamed;
+
+public class hg {
+}

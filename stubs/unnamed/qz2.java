@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for androidx.sqlite's helper under the shrunk name qz2 as this app calls it: v is the number of rows
+ * the connection's last statement changed. Only that member: the others merged under this name belong elsewhere.
+ */
+package unnamed;
+
+public final class qz2 {
+    private qz2() {
+    }
+
+    public static int v(DbConnection connection) {
+        return ConnectionUtils.changes(connection);
+    }
+}
