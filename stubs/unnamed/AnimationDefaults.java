@@ -14,6 +14,18 @@ public final class AnimationDefaults {
     public static final AlignmentValue s = AlignmentConstants.centerHorizontally;
     public static final AlignmentValue p = AlignmentConstants.centerVertically;
 
+    /** The splash screen's Box: its content alignment (TopStart), and Center and BottomCenter for its children. */
+    public static final AlignmentValue boxAlignment = AlignmentConstants.DEFAULT;
+    public static final AlignmentValue centerAlignment = AlignmentConstants.center;
+    public static final AlignmentValue bottomAlignment = new AlignmentValue("BottomCenter", 0.0F, 1.0F);
+    /** The box scope: align(modifier, alignment) puts a child at that place in its Box. */
+    public static final AnimationDefaults boxScope = new AnimationDefaults();
+
     private AnimationDefaults() {
+    }
+
+    /** BoxScope.align(alignment), kept on the node. */
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return SizeModifiers.of(modifier, "align", alignment);
     }
 }

@@ -38,4 +38,31 @@ public final class BudgetUiUtils {
             ActionCallback2 onDiscard, ActionCallback2 onDismiss, boolean isFarsi) {
         k70.j(changed, composer, onConfirm::invoke, onDiscard::invoke, onDismiss::invoke, isFarsi);
     }
+
+    /**
+     * The due-soon popup moves on: the first of the remaining debts becomes the shown one (null when none is left)
+     * and the rest stay queued.
+     */
+    public static void popFirstDebt(MutableValue current, MutableValue remaining) {
+        java.util.List rest = (java.util.List) remaining.getValue();
+        if (rest == null || rest.isEmpty()) {
+            current.setValue(null);
+            remaining.setValue(java.util.Collections.emptyList());
+        } else {
+            current.setValue(rest.get(0));
+            remaining.setValue(new java.util.ArrayList(rest.subList(1, rest.size())));
+        }
+    }
+    /** Throwable.addSuppressed, skipped when both are the same throwable. */
+    public static void addSuppressedSafely(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    /** The fallback for an exception no handler took: the current thread's uncaught-exception handler. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

@@ -28,6 +28,8 @@ public final class ColorValue {
     public static final long SCRIM_BASE = BLACK;
     /** Stability flag of the class for the compiler's hash code (not used). */
     public static final int stability = 0;
+    /** The same flag under another shrunk name (read to initialise the class). */
+    public static final int defaultIndex = stability;
     public static final int STABLE = 0;
 
     public final long value;

@@ -44,7 +44,9 @@ public class ComponentActivity extends Activity implements LifecycleProvider {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+        // A document launcher of a screen (os1, from tv3.w) keeps its own request codes.
+        if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)
+                && !os1.dispatch(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -45,6 +45,11 @@ public final class ComposableSupport {
     }
 
     /** composableLambdaInstance(key, tracked = true, block): made outside composition, kept by the caller. */
+    /** rememberComposableLambda as the Kotlin helpers call it, without a composer: a new lambda instance (see lambdaInstance). */
+    public static ComposableContent rememberLambda(int key, Object block) {
+        return lambdaInstance(key, block);
+    }
+
     public static ComposableContent lambdaInstance(int key, Object block) {
         return new ComposableContent(ComposableLambdaKt.composableLambdaInstance(key, true, block));
     }

@@ -97,4 +97,26 @@ public final class ComposeHelpers {
         return SizeModifiers.of(modifier, "padding", (defaults & 1) != 0 ? 0.0f : horizontal,
                 (defaults & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (see Paddings.paddingEdges). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+    /** Modifier.padding(paddingValues): the padding values kept on the chain. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, TargetKey padding) {
+        return SizeModifiers.of(modifier, "padding", padding);
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults
+     * mask: takes taps (ON_CLICK) while enabled (ENABLED).
+     */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier,
+            Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return modifier.then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onClick))
+                .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ENABLED, on));
+    }
 }

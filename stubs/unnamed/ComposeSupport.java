@@ -52,4 +52,23 @@ public final class ComposeSupport {
     public static AnimationSpecs.Repeat repeatForever(Object animation, RepeatMode repeatMode, int defaults) {
         return new AnimationSpecs.Repeat(animation, repeatMode);
     }
+
+    /** tween(durationMillis, delayMillis, easing) under the lazy list file's name. */
+    public static AnimationSpecs.Tween tweenSpec(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return new AnimationSpecs.Tween(durationMillis, delayMillis, easing);
+    }
+
+    /** A scrollable container's axis and whether the user may scroll it, kept on the node (nothing scrolls). */
+    public record Scrollable(Axis axis, boolean userScrollEnabled) implements androidx.compose.ui.Modifier.Element {
+    }
+
+    /**
+     * Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource,
+     * overscrollEffect) as the lazy list calls it: kept as a Scrollable element.
+     */
+    public static androidx.compose.ui.Modifier scrollableContainer(androidx.compose.ui.Modifier modifier, Object state,
+            Axis axis, OverscrollSpec overscroll, boolean userScrollEnabled, FlingSpec flingBehavior,
+            Object interactionSource, Object bringIntoViewSpec) {
+        return modifier.then(new Scrollable(axis, userScrollEnabled));
+    }
 }

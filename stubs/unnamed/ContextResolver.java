@@ -33,6 +33,12 @@ public final class ContextResolver {
         composer.endReplaceGroup();
     }
 
+    /** BackHandler(enabled, onBack) (see BackHandling). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+                                   int defaults) {
+        BackHandling.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** The back arrow icon (see OperationFactory). */
     public static VectorIcon backIcon() {
         return OperationFactory.backArrow();

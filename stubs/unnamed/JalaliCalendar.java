@@ -6,6 +6,8 @@ package unnamed;
 
 public final class JalaliCalendar {
     private static VectorIcon n;
+    /** RectangleShape (corners of 0), as the splash screen's background reads it. */
+    public static final mq2 rectangleShape = tv3.h0;
 
     private JalaliCalendar() {
     }

@@ -35,3 +35,31 @@ fun ExecutorDispatcher(executor: Executor): CoroutineDispatcher = executor.asCor
 // Composer.Companion.Empty is a plain object; the colour scheme the theme provides is ClockSource.
 typealias EmptyMarker = Any
 typealias ThemeColors = ClockSource
+
+// The lazy list's item provider: a reference to the derived state's value, read as a function.
+typealias ItemProviderRef = () -> Any?
+
+// Navigator.Name and the list-base type AppHelpers names.
+typealias NavigatorName = androidx.navigation.Navigator.Name
+typealias ListBase = Collection<*>
+
+// The flow collector's (FlowEmitter) captured flag and its handler for the latest interaction.
+typealias BooleanHolder = kotlin.jvm.internal.Ref.BooleanRef
+var kotlin.jvm.internal.Ref.BooleanRef.value: Boolean
+    get() = element
+    set(v) { element = v }
+typealias FunctionBody = suspend (Any?) -> Unit
+
+/**
+ * The owner FlowEmitter's kind 1 compares against: the node's value holder and its state (the shrunk code reads them
+ * from a ValueSource; only this kind does).
+ */
+interface HeldValueSource : ValueSource {
+    val holder: HeldValue
+    val state: androidx.compose.runtime.State<Any?>
+}
+
+/** A holder whose current value is read on demand. */
+fun interface HeldValue {
+    fun current(): Any?
+}

@@ -70,4 +70,9 @@ public final class TrashIcon {
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
     }
+
+    /** Foundation's Canvas(modifier, onDraw): a node with the modifier; nothing is drawn, so onDraw is not run. */
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        UiNodes.emit(composer, modifier != null ? modifier : Modifier.Companion, null);
+    }
 }

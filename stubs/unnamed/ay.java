@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * The backup screen's answer to the created backup document (the Uri, or null when cancelled). Not written yet: the
- * backup service's (io1) export is not in the first commit, so a picked document fails loudly.
+ * The backup screen's answer to the created backup document (the Uri, or null when cancelled): the backup, sealed with
+ * the password kept in status (re0), is written into it through the backup service (io1).
  */
 public final class ay implements f11 {
     public final Object scope;
@@ -27,9 +27,11 @@ public final class ay implements f11 {
 
     @Override
     public Object invoke(Object uri) {
-        if (uri == null) {
-            return kotlin.Unit.INSTANCE;
+        PendingExport pending = (PendingExport) status.getValue();
+        status.setValue(null);
+        if (uri != null && pending != null) {
+            BackupRuns.export(scope, backupService, pending, (Uri) uri, exporting, busy);
         }
-        throw new UnsupportedOperationException("Backup export is not written yet (io1): " + (Uri) uri);
+        return kotlin.Unit.INSTANCE;
     }
 }

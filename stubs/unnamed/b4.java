@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * The backup screen's restore confirmation (takes the backup password). Not written yet: the backup service's (io1)
- * calls are not known, so it says so instead of restoring.
+ * The backup screen's restore confirmation (takes the backup password): closes the dialog and restores the picked
+ * document through the backup service (io1), keeping its summary in result.
  */
 public final class b4 implements f11 {
     public final Object scope;
@@ -32,6 +32,8 @@ public final class b4 implements f11 {
 
     @Override
     public Object invoke(Object password) {
-        throw new UnsupportedOperationException("Backup restore is not written yet (io1)");
+        restoreUri.setValue(null);
+        BackupRuns.restore(scope, backupService, uri, ((String) password).toCharArray(), exporting, busy, result);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plain stand-in for several Compose pieces the shrinker put in one class, as this app calls them: Material 3's colour
@@ -56,9 +59,41 @@ public final class dg0 {
         return modifier.then(new Border(width, new d53(color), shape));
     }
 
-    /** rememberCoroutineScope(): a scope that lives as long as the composition; the caller remembers it. */
+    /**
+     * rememberCoroutineScope(): a scope that lives as long as the composition; the caller remembers it and casts it to
+     * the shrunk scope name (ba0).
+     */
     public static Object p(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** The composition's coroutine scope under both its names; cancelled when it leaves the composition. */
+    public static final class RememberedScope implements CoroutineScope, ba0, RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((RememberObserver) scope).onAbandoned();
+        }
     }
 
     public record Border(float width, Object brush, Object shape) implements Modifier.Element {

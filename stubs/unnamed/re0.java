@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
- * The backup screen's export confirmation (takes the backup password). Not written yet: the backup service's (io1)
- * export is not in the first commit, so confirming fails loudly.
+ * The backup screen's export confirmation (takes the backup password): closes the dialog, keeps the password in status
+ * and asks for the document to save the backup in (ay answers).
  */
 public final class re0 implements f11 {
     public final Context context;
@@ -34,6 +38,9 @@ public final class re0 implements f11 {
 
     @Override
     public Object invoke(Object password) {
-        throw new UnsupportedOperationException("Backup export is not written yet (io1)");
+        showPasswordDialog.setValue(Boolean.FALSE);
+        status.setValue(new PendingExport(context, ((String) password).toCharArray()));
+        exportLauncher.launch("budget-backup-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date()) + ".bak");
+        return kotlin.Unit.INSTANCE;
     }
 }

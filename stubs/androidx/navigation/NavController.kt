@@ -77,7 +77,12 @@ class PopUpToBuilder {
 }
 
 /** Marker for extra navigators handed to rememberNavController; the callers hand none. */
-abstract class Navigator
+abstract class Navigator {
+    /** The name a navigator class is known by. */
+    @Retention(AnnotationRetention.RUNTIME)
+    @Target(AnnotationTarget.CLASS)
+    annotation class Name(val value: String)
+}
 
 /** The navigators a controller knows, by class (addNavigator returns the one it replaced). */
 class NavigatorProvider {

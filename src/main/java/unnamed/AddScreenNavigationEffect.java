@@ -13,11 +13,11 @@ import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
 public final class AddScreenNavigationEffect extends SuspendLambda implements BinaryFunction {
     public final boolean $allowNavigation;
     public final boolean $shouldCheck;
-    public final NavController $tempNavController;
+    public final androidx.navigation.NavController $tempNavController;
     public final ActionCallback2 $onNavigated;
     public final MutableValue $currentRouteState;
 
-    public AddScreenNavigationEffect(boolean z, boolean z2, NavController navController, ActionCallback2 ActionCallback2, MutableValue mutableValue, Continuation continuation) {
+    public AddScreenNavigationEffect(boolean z, boolean z2, androidx.navigation.NavController navController, ActionCallback2 ActionCallback2, MutableValue mutableValue, Continuation continuation) {
         super(2, continuation);
         this.$allowNavigation = z;
         this.$shouldCheck = z2;
@@ -42,12 +42,11 @@ public final class AddScreenNavigationEffect extends SuspendLambda implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        AppHelpers.throwOnFailure(obj);
-        int defaultFlag = MainActivity.DEFAULT_FLAG;
-        RouteState navBackStackEntry = (RouteState) this.$currentRouteState.getValue();
-        RouteEntry destination = navBackStackEntry != null ? navBackStackEntry.entry : null;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) this.$currentRouteState.getValue();
+        androidx.navigation.NavDestination destination = navBackStackEntry != null ? navBackStackEntry.destination : null;
 
-        String currentRoute = destination != null ? (String) destination.details.route : null;
+        String currentRoute = destination != null ? destination.route : null;
         // With no back stack entry or route, the route becomes "". That fails the isEmpty check,
         // so nothing navigates.
         if (currentRoute == null) {
@@ -61,7 +60,7 @@ public final class AddScreenNavigationEffect extends SuspendLambda implements Bi
             if (!StringUtilsKt.contains(currentRoute, "Login", false)) {
                 if (!StringUtilsKt.contains(currentRoute, "Splash", false)) {
                     if (!StringUtilsKt.contains(currentRoute, "AddScreen", false)) {
-                        NavController.navigate(this.$tempNavController, new AppRoute.AddScreen(null, 1, null));
+                        this.$tempNavController.navigate(new AppRoute.AddScreen(null));
                         // Runs only after navigate has been called.
                         this.$onNavigated.invoke();
                     }

@@ -92,7 +92,7 @@ class AppHelpers(val kind: Int) {
          * the wrapper goes to the fallback. If the handler rethrows the same exception, that
          * exception goes to the fallback unwrapped.
          */
-        fun handleUncaught(q: CoroutineContext, e: Throwable) { var error = e; try { val v = q[ExceptionHandlerKeys.key] as ExceptionHandler?; if (v != null) { v.handleException(q, e); return } } catch (e1: Throwable) { if (e !== e1) { val e2 = RuntimeException("Exception while trying to handle coroutine exception", e1); BudgetUiUtils.addSuppressedSafely(e2, e); error = e2 }; BudgetUiUtils.handleCoroutineException(q, error); return }; BudgetUiUtils.handleCoroutineException(q, e) }
+        @JvmStatic fun handleUncaught(q: CoroutineContext, e: Throwable) { var error = e; try { val v = q[ExceptionHandlerKeys.key] as ExceptionHandler?; if (v != null) { v.handleException(q, e); return } } catch (e1: Throwable) { if (e !== e1) { val e2 = RuntimeException("Exception while trying to handle coroutine exception", e1); BudgetUiUtils.addSuppressedSafely(e2, e); error = e2 }; BudgetUiUtils.handleCoroutineException(q, error); return }; BudgetUiUtils.handleCoroutineException(q, e) }
         @Throws(IOException::class, XmlPullParserException::class)
         fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontResource? { var next: Int; do { next = parser.next() } while (next != 2 && next != 1); if (next != 2) throw XmlPullParserException("No start tag found"); parser.require(2, null, "font-family"); if (parser.name == "font-family") { val array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttributes.FAMILY); val authority = array.getString(0); val providerPackage = array.getString(5); val query = array.getString(6); val certificate = array.getString(2); val resourceId = array.getResourceId(1, 0); val style = array.getInteger(3, 1); val weight = array.getInteger(4, 500); val variationSettings = array.getString(7); array.recycle()
                 // A provider font needs authority, package and query all present. Its child
@@ -138,7 +138,7 @@ class AppHelpers(val kind: Int) {
          * the matching END_TAG, so nested elements are skipped whole.
          */
         fun skipSubtree(parser: XmlPullParser) { var i = 1; while (i > 0) { val next = parser.next(); if (next == 2) i++ else if (next == 3) i-- } }
-        fun throwOnFailure(o: Any?) { if (o is FailureResult) throw o.exception }
+        @JvmStatic fun throwOnFailure(o: Any?) { if (o is FailureResult) throw o.exception }
         fun toAndroidRect(ib: IntBounds) = Rect(ib.left, ib.top, ib.right, ib.bottom)
         fun toAndroidRectF(em: FloatBounds) = RectF(em.left, em.top, em.right, em.bottom)
         fun fromAndroidRectF(f: RectF) = FloatBounds(f.left, f.top, f.right, f.bottom)
@@ -260,7 +260,7 @@ class AppHelpers(val kind: Int) {
                     -1550812358,
                     DialogDismissButton(onBack, gz2, isPersian, 1)
                 ),
-                ColorSchemeDefaults.confirmDialogIcon,
+                DialogIcons.confirmDialogIcon,
                 ComposableSupport.rememberLambda(
                     48336700,
                     ScreenTextContent(isPersian, 29)
@@ -315,10 +315,10 @@ class AppHelpers(val kind: Int) {
                     -1238007763,
                     DialogDismissButton(onBack, gz6, isPersian, 0)
                 ),
-                ColorSchemeDefaults.passcodeDialogIcon,
+                DialogIcons.passcodeDialogIcon,
                 ComposableSupport.rememberLambda(
                     1553861227,
-                    SwitchLambda(guestMode, isPersian, 3, 0.toByte())
+                    PasscodeDialogTitle(guestMode, isPersian)
                 ),
                 ComposableSupport.rememberLambda(
                     802312074,
@@ -348,7 +348,7 @@ class AppHelpers(val kind: Int) {
          * when guestMode is true. The validator runs only after the fields are filled and match,
          * and its null result means the passcode is accepted.
          */
-        fun validatePasscodeForm(
+        @JvmStatic fun validatePasscodeForm(
             ba: CompositionScope,
             onSuccess: () -> Unit,
             content: (Any?, Any?, Any?) -> Any?,
@@ -515,7 +515,7 @@ class AppHelpers(val kind: Int) {
          * the source is cancelled with the failure cause on error and with null after normal
          * completion.
          */
-        suspend fun collectFlow(e: ValueCollector, f: ScopeTask, h: Boolean) { if (e is ThrowingCollector) throw e.error; try { val g = f.iterator(); while (g.hasNext()) e.emit(g.next()) } catch (e1: Throwable) { if (h) ColorSchemeDefaults.cancelConsumed(f, e1); throw e1 }; if (h) f.cancel(null) }
+        suspend fun collectFlow(e: ValueCollector, f: ScopeTask, h: Boolean) { if (e is ThrowingCollector) throw e.error; try { val g = f.iterator(); while (g.hasNext()) e.emit(g.next()) } catch (e1: Throwable) { if (h) FlowUtils.cancelConsumed(f, e1); throw e1 }; if (h) f.cancel(null) }
 
         /**
          * An executor that already carries a dispatcher is reused rather than wrapped again.
@@ -540,7 +540,7 @@ class AppHelpers(val kind: Int) {
         fun getDeleteForeverIcon(): VectorImage { val c = deleteForeverIcon; if (c != null) return c; val y = ImageVectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96); val a = VectorDefaults.fillType; val d = SolidFill(ColorConstants.iconFill); val ca = GraphicsUtils.startPathAt(6.0f, 19.0f); ca.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); ca.horizontalLineToRelative(8.0f); ca.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); ca.lineTo(18.0f, 7.0f); ca.lineTo(6.0f, 7.0f); ca.verticalLineToRelative(12.0f); ca.close(); ca.moveTo(8.46f, 11.88f); ca.lineToRelative(1.41f, -1.41f); ca.lineTo(12.0f, 12.59f); ca.lineToRelative(2.12f, -2.12f); ca.lineToRelative(1.41f, 1.41f); ca.lineTo(13.41f, 14.0f); ca.lineToRelative(2.12f, 2.12f); ca.lineToRelative(-1.41f, 1.41f); ca.lineTo(12.0f, 15.41f); ca.lineToRelative(-2.12f, 2.12f); ca.lineToRelative(-1.41f, -1.41f); ca.lineTo(10.59f, 14.0f); ca.lineToRelative(-2.13f, -2.12f); ca.close(); ca.moveTo(15.5f, 4.0f); ca.lineToRelative(-1.0f, -1.0f); ca.horizontalLineToRelative(-5.0f); ca.lineToRelative(-1.0f, 1.0f); ca.lineTo(5.0f, 4.0f); ca.verticalLineToRelative(2.0f); ca.horizontalLineToRelative(14.0f); ca.lineTo(19.0f, 4.0f); ca.close(); ImageVectorBuilder.addPath(y, ca.nodes, d, 1.0f, 2, 1.0f); return y.build().also { deleteForeverIcon = it } }
 
         var infoIcon: VectorImage? = null
-        fun getInfoIcon(): VectorImage { val f = infoIcon; if (f != null) return f; val y = ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96); val a = VectorDefaults.fillType; val d = SolidFill(ColorConstants.iconFill); val ca = GraphicsUtils.startPathAt(12.0f, 2.0f); ca.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f); ca.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f); ca.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f); ca.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f); ca.close(); ca.moveTo(13.0f, 17.0f); ca.horizontalLineToRelative(-2.0f); ca.verticalLineToRelative(-6.0f); ca.horizontalLineToRelative(2.0f); ca.verticalLineToRelative(6.0f); ca.close(); ca.moveTo(13.0f, 9.0f); ca.horizontalLineToRelative(-2.0f); ca.lineTo(11.0f, 7.0f); ca.horizontalLineToRelative(2.0f); ca.verticalLineToRelative(2.0f); ca.close(); ImageVectorBuilder.addPath(y, ca.nodes, d, 1.0f, 2, 1.0f); return y.build().also { infoIcon = it } }
+        @JvmStatic fun getInfoIcon(): VectorImage { val f = infoIcon; if (f != null) return f; val y = ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96); val a = VectorDefaults.fillType; val d = SolidFill(ColorConstants.iconFill); val ca = GraphicsUtils.startPathAt(12.0f, 2.0f); ca.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f); ca.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f); ca.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f); ca.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f); ca.close(); ca.moveTo(13.0f, 17.0f); ca.horizontalLineToRelative(-2.0f); ca.verticalLineToRelative(-6.0f); ca.horizontalLineToRelative(2.0f); ca.verticalLineToRelative(6.0f); ca.close(); ca.moveTo(13.0f, 9.0f); ca.horizontalLineToRelative(-2.0f); ca.lineTo(11.0f, 7.0f); ca.horizontalLineToRelative(2.0f); ca.verticalLineToRelative(2.0f); ca.close(); ImageVectorBuilder.addPath(y, ca.nodes, d, 1.0f, 2, 1.0f); return y.build().also { infoIcon = it } }
 
         /**
          * Returns 0 for i <= 0 and the last line for i at or past the text length. At a boundary

@@ -8,7 +8,7 @@ public final class ArrayDownVisitor extends OpBase {
     }
 
     @Override
-    public final void execute(OpArgs args, NodeApplier visitor, SlotEditor slots, RememberTracker tracker, ItemLoader loader) {
+    public final void execute(OpArgs args, androidx.compose.runtime.Applier<Object> visitor, SlotEditor slots, RememberTracker tracker, ItemLoader loader) {
         for (Object obj : (Object[]) args.getObject(0)) {
             visitor.down(obj);
         }

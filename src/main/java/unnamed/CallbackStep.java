@@ -8,8 +8,8 @@ public final class CallbackStep extends OpBase {
    public static final CallbackStep instance = new CallbackStep(0, 2, 1);
 
    @Override
-   public final void execute(OpCursor cursor, ExecContext context, Callbacks callbacks, ErrorHandler errorHandler, ItemLoader itemLoader) {
-      ((ValueCallback)cursor.arg(0)).invoke((CompositionHandle)cursor.arg(1));
+   public final void execute(OpArgs cursor, androidx.compose.runtime.Applier<Object> context, SlotEditor callbacks, RememberTracker errorHandler, ItemLoader itemLoader) {
+      ((ValueCallback)cursor.arg(0)).invoke((androidx.compose.runtime.Composition)cursor.arg(1));
    }
 
    public CallbackStep(int intCount, int objCount, int kind) {

@@ -220,7 +220,7 @@ public final class ChartDrawer implements ValueCallback {
                      CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
-                  SegmentPair segment = (SegmentPair)item;
+                  kotlin.Pair segment = (kotlin.Pair)item;
                   // The ring starts at -90 degrees, the top. Each segment is inset by 6 degrees at
                   // both ends, leaving 12-degree gaps. For example, with 4 items each spans 78
                   // degrees, the first starting at -84.

@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.airbnb.lottie.compose.LottieAnimationState
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Splash end effect (kind 4): once the animation has loaded and played to its end, the splash is
@@ -13,14 +12,19 @@ import kotlin.coroutines.Continuation
 class CompositionEffect(
     private val progress: LottieAnimationState,
     private val composition: State<*>,
-    private val finished: MutableState<Boolean>,
+    private val finished: MutableValue,
     private val onFinished: State<Function0<*>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (composition.value != null && progress.isAtEnd && !finished.value) {
-            finished.value = true
+) : BinaryFunction {
+    /** LaunchedEffect's block: (scope, continuation), as the Java screens hand it on. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(obj: Any?, obj2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
+
+    private suspend fun run() {
+        if (composition.value != null && progress.isAtEnd && finished.value != true) {
+            finished.setValue(true)
             onFinished.value.invoke()
         }
     }

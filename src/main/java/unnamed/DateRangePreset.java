@@ -82,7 +82,7 @@ public final class DateRangePreset implements ActionCallback2 {
                 BudgetUiUtils.popFirstDebt(showStartRange, showEndRange);
                 return unit;
             case 11:
-                GuestAuthUi.assignFlag(showStartRange, true);
+                GuestAuthUi.setFlag(showStartRange, true);
                 showEndRange.setValue(null);
                 return unit;
             case 12:

@@ -96,7 +96,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 return Unit.INSTANCE;
             case 2:
                 Composer t3 = (Composer) obj;
-                GuestAuthUi.AuthForm(this.firstFlag, this.secondFlag, (String) this.first, (String) this.second, this.thirdFlag, (UnaryFunction) this.fourth, this.firstAction, this.secondAction, (ActionCallback2) this.third, t3, LayoutUtils.updateChangedFlags(100859905));
+                GuestAuthUi.ShowGuestPasscodeSection(this.firstFlag, this.secondFlag, (String) this.first, (String) this.second, this.thirdFlag, (ValueCallback) this.fourth, this.firstAction, this.secondAction, (ActionCallback2) this.third, t3, LayoutUtils.updateChangedFlags(100859905));
                 return Unit.INSTANCE;
             // This branch serves kind 3, the MainActivity constructor, where `first` is the
             // activity whose AppContent is called.

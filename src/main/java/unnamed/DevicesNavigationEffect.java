@@ -12,18 +12,18 @@ import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
  */
 public final class DevicesNavigationEffect extends SuspendLambda implements BinaryFunction {
     public final boolean enabled;
-    public final NavigatorHelper navigator;
+    public final androidx.navigation.NavController navigator;
     public final ActionCallback2 onNavigated;
     public final boolean loggedIn;
     public final MutableValue currentEntry;
 
-    public DevicesNavigationEffect(boolean enabled, boolean loggedIn, NavigatorHelper navigator, ActionCallback2 onNavigated, MutableValue currentEntry, Continuation completion) {
+    public DevicesNavigationEffect(boolean enabled, boolean loggedIn, androidx.navigation.NavController navigator, ActionCallback2 onNavigated, MutableValue currentEntry, Continuation completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.loggedIn = loggedIn;
         this.navigator = navigator;
         this.onNavigated = onNavigated;
         this.currentEntry = currentEntry;
-        super(2, completion);
     }
 
     @Override
@@ -39,14 +39,13 @@ public final class DevicesNavigationEffect extends SuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppHelpers.throwOnFailure(result);
-        int flag = MainActivity.DEFAULT_FLAG;
+        kotlin.ResultKt.throwOnFailure(result);
         String route = null;
-        NavState state = (NavState)this.currentEntry.getValue();
+        androidx.navigation.NavBackStackEntry state = (androidx.navigation.NavBackStackEntry)this.currentEntry.getValue();
         if(state != null) {
-            NavDestination destination = state.destination;
+            androidx.navigation.NavDestination destination = state.destination;
             if(destination != null) {
-                route = (String)destination.route.value;
+                route = destination.route;
             }
         }
         // A missing route becomes empty, which the blank check rejects, so nothing happens.
@@ -59,7 +58,7 @@ public final class DevicesNavigationEffect extends SuspendLambda implements Bina
             if(!StringUtilsKt.contains(route, "Login", false) && !StringUtilsKt.contains(route, "Register", false) && !StringUtilsKt.contains(route, "PasswordReset", false) && !StringUtilsKt.contains(route, "Splash", false)) {
                 // Already on Devices: no navigation happens, but onNavigated still runs.
                 if(!StringUtilsKt.contains(route, "Devices", false)) {
-                    NavigatorHelper.navigate(this.navigator, AppRoute.Devices.INSTANCE);
+                    this.navigator.navigate(AppRoute.Devices.INSTANCE);
                 }
                 this.onNavigated.invoke();
             }

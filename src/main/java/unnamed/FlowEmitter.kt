@@ -35,8 +35,8 @@ class FlowEmitter(
         when (kind) {
             0 -> {
                 // Cancels the previous job and waits for it before starting a new one
-                val jobHolder = source as ObjectHolder
-                val previous = jobHolder.value as Job?
+                val jobHolder = source as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previous = jobHolder.element as Job?
                 if (previous != null) {
                     previous.cancel(SupersededException())
                     // Joining ensures the cancelled block has finished before the next one starts,
@@ -46,16 +46,16 @@ class FlowEmitter(
                 val launchScope = scope as CoroutineScope
                 val block = handler as suspend (Any?) -> Unit
                 // UNDISPATCHED runs the block in the caller's thread up to its first suspension.
-                jobHolder.value = launchScope.launch(start = CoroutineStart.UNDISPATCHED) { block(value) }
+                jobHolder.element = launchScope.launch(start = CoroutineStart.UNDISPATCHED) { block(value) }
             }
             1 -> {
                 val enabled = value as Boolean
-                val owner = scope as ValueSource
+                val owner = scope as HeldValueSource
                 val target = source as SettableValue
                 // The comparison lambda is read on every emission, so the latest one stored is
                 // used. When disabled, it is never called.
                 target.value = if (enabled) {
-                    ((handler as MutableValue<*>).value as (Any?, Any?) -> Boolean)
+                    ((handler as MutableValue).value as (Any?, Any?) -> Boolean)
                         .invoke(owner.holder.current(), owner.state.value)
                 } else {
                     false

@@ -300,7 +300,7 @@ public final class GuestAuthScreenContent implements ComposableFunction3 {
                     // A row container. The label comes first, then an 8.0f spacer, then a 16.0f
                     // icon after the text. Cases 17 to 19 instead place an 18.0f icon before the
                     // text.
-                    ArrangedPolicy rememberAlignment = AlignmentCacheKt.rememberAlignment(Saver.f, AnimationDefaults.p, composer17, 54);
+                    RowMeasurePolicy rememberAlignment = AlignmentCacheKt.rememberAlignment(Saver.f, AnimationDefaults.p, composer17, 54);
                     int hashCode2 = Long.hashCode(composer17.getCompoundKeyHash());
                     Composer composer18 = composer17;
                     CompositionLocalMap materialized = composer17.getCurrentCompositionLocalMap();
@@ -352,7 +352,7 @@ public final class GuestAuthScreenContent implements ComposableFunction3 {
                     // Cases 17, 18 and 19 share this whole structure: Saver.b with 48, an 18.0f
                     // icon, an 8.0f spacer, then a label with TextStyles.l. Only the label text
                     // differs, so a layout change has to be repeated in all three.
-                    ArrangedPolicy rememberAlignment2 = AlignmentCacheKt.rememberAlignment(Saver.b, AnimationDefaults.p, composer20, 48);
+                    RowMeasurePolicy rememberAlignment2 = AlignmentCacheKt.rememberAlignment(Saver.b, AnimationDefaults.p, composer20, 48);
                     int hashCode3 = Long.hashCode(composer20.getCompoundKeyHash());
                     Composer composer21 = composer20;
                     CompositionLocalMap materialized2 = composer20.getCurrentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class GuestAuthScreenContent implements ComposableFunction3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 boxScope217.getClass();
                 if (composer22.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
-                    ArrangedPolicy rememberAlignment3 = AlignmentCacheKt.rememberAlignment(Saver.b, AnimationDefaults.p, composer22, 48);
+                    RowMeasurePolicy rememberAlignment3 = AlignmentCacheKt.rememberAlignment(Saver.b, AnimationDefaults.p, composer22, 48);
                     int hashCode4 = Long.hashCode(composer22.getCompoundKeyHash());
                     Composer composer23 = composer22;
                     CompositionLocalMap materialized3 = composer22.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public final class GuestAuthScreenContent implements ComposableFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 boxScope218.getClass();
                 if (composer24.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
-                    ArrangedPolicy rememberAlignment4 = AlignmentCacheKt.rememberAlignment(Saver.b, AnimationDefaults.p, composer24, 48);
+                    RowMeasurePolicy rememberAlignment4 = AlignmentCacheKt.rememberAlignment(Saver.b, AnimationDefaults.p, composer24, 48);
                     int hashCode5 = Long.hashCode(composer24.getCompoundKeyHash());
                     Composer composer25 = composer24;
                     CompositionLocalMap materialized4 = composer24.getCurrentCompositionLocalMap();

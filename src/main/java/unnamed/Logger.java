@@ -25,4 +25,9 @@ public final class Logger {
     public static void failWith(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Rejects a value the caller cannot take: throws IllegalArgumentException with the message. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -73,13 +73,13 @@ public final class OpBuffer extends OpBufferBase {
     * only its own arguments. If an op throws, diagnostics are attached only when itemLoader is
     * non-null, the error is rethrown, and clear is skipped.
     */
-   public final void execute(ExecContext context, Callbacks callbacks, ErrorHandler errorHandler, ItemLoader itemLoader) {
+   public final void execute(androidx.compose.runtime.Applier<Object> context, SlotEditor callbacks, RememberTracker errorHandler, ItemLoader itemLoader) {
       if (this.isNotEmpty()) {
          OpCursor cursor = new OpCursor(this);
          OpBuffer buffer = (OpBuffer)cursor.buffer;
          while (true) {
             OpBase op = buffer.ops[cursor.index];
-            ActionRunnable action = op.handle(cursor);
+            GroupAnchor action = op.getNode(cursor);
             try {
                op.execute(cursor, context, callbacks, errorHandler, itemLoader);
             } catch (Throwable error) {

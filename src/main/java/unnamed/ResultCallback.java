@@ -24,7 +24,7 @@ public final class ResultCallback implements ResultListener
                 final Object lock = ResultRegistry.lock;
                 final ArrayList list;
                 synchronized (lock) {
-                    final MapRegistry pending = ResultRegistry.map;
+                    final androidx.collection.SimpleArrayMap pending = ResultRegistry.map;
                     list = (ArrayList)pending.get((String)target);
                     if (list == null) {
                         return;

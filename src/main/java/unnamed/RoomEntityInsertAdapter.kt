@@ -818,7 +818,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
 
         fun LazyListContent(
             modifier: Modifier,
-            state: ListState,
+            state: androidx.compose.foundation.lazy.LazyListState,
             contentPadding: PaddingSpec,
             isVertical: Boolean,
             flingBehavior: FlingSpec,
@@ -1079,7 +1079,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
                     contentAlpha = 0.4f
                 }
 
-                ChartDrawer.render(
+                Surfaces.surface(
                     itemModifier,
                     shape,
                     ColorValue.withAlpha(contentAlpha, contentColor),
@@ -1375,10 +1375,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
          * directly, or the suspension marker if it suspends.
          */
         suspend fun runInScope(block: Function2<*, *, *>): Any? =
-            suspendCoroutineUninterceptedOrReturn { continuation ->
-                val coroutine = ScopedCoroutine(continuation, continuation.context)
-                CoroutineStarts.startUndispatched(coroutine, coroutine, block)
-            }
+            kotlinx.coroutines.coroutineScope { @Suppress("UNCHECKED_CAST") (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
 
         /**
          * The file always sits under the application's files directory, whichever context is

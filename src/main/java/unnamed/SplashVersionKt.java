@@ -41,7 +41,7 @@ public abstract class SplashVersionKt {
             // The effects read onFinished through this holder, so a new callback reaches them
             // without restarting them.
             MutableValue onFinishedState = CursorUtil.rememberUpdated(onFinished, impl);
-            CurrencyState compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131689477)),
+            com.airbnb.lottie.compose.LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131689477)),
                     null, null, null, null, null, impl, 0, 62);
             // Each rememberedValue call reads the next slot in turn, so the order of the remember
             // blocks below must never change.

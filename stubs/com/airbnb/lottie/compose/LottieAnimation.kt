@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieComposition
 @Composable
 fun LottieAnimation(
     composition: LottieComposition?,
-    progress: () -> Float,
+    progress: Function0<*>,
     modifier: Any? = null,
     outlineMasksAndMattes: Boolean = false,
     applyOpacityToLayers: Boolean = false,

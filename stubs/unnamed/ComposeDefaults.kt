@@ -1,0 +1,15 @@
+/* Plain stand-in for the Compose defaults the Kotlin helpers read under this name: Arrangement.Start and rememberCoroutineScope's scope. */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+object ComposeDefaults {
+    /** Arrangement.Start: the row's children from the start. */
+    @JvmField val rowArrangement = SpacedArrangement("Start")
+
+    /** The scope remembered by the caller, on the composer's apply context. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun createCoroutineScope(composer: Composer): CompositionScope = CompositionScope(composer.applyCoroutineContext)
+}

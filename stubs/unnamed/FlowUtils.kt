@@ -1,0 +1,18 @@
+/* Plain stand-in for Material 3's motion-scheme lookup as this app calls it: the spring of a token (kept, nothing runs over time). */
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.ReceiveChannel
+
+object FlowUtils {
+    data class Spring(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float)
+
+    @JvmStatic
+    fun springSpec(token: DispatchPolicy): Spring = Spring(token.dampingRatio, token.stiffness)
+
+    /** ReceiveChannel.cancelConsumed: cancels the channel with the consumer's failure as cause. */
+    @JvmStatic
+    fun cancelConsumed(channel: ReceiveChannel<*>, cause: Throwable?) {
+        channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", it) })
+    }
+}

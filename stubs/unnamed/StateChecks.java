@@ -1,0 +1,12 @@
+// Plain stand-in for Kotlin's check/error helpers under the name some files call.
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
