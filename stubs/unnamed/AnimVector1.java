@@ -9,4 +9,12 @@ public final class AnimVector1 {
     public AnimVector1(float value) {
         this.value = value;
     }
+
+    /** The component at index (only 0). */
+    public float get(int index) {
+        if (index != 0) {
+            throw new IndexOutOfBoundsException("index: " + index);
+        }
+        return value;
+    }
 }

@@ -8,6 +8,9 @@ object ComposeDefaults {
     /** Arrangement.Start: the row's children from the start. */
     @JvmField val rowArrangement = SpacedArrangement("Start")
 
+    /** The default layout value an empty semantics block reads. */
+    @JvmField val DEFAULT_LAYOUT = LayoutAnchor()
+
     /** The scope remembered by the caller, on the composer's apply context. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic

@@ -34,7 +34,7 @@ public final class ItemProviderFactory implements Function0<Object> {
     }
 
     /** The items in order: each interval adds count items. */
-    public static final class Items implements LazyListScope {
+    public static final class Items implements LazyListScope, ListScope {
         public final ItemScope itemScope;
         private final List<Object[]> intervals = new ArrayList<>();
         private int count;

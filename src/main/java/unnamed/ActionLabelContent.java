@@ -154,7 +154,7 @@ public final class ActionLabelContent implements u11 {
                 int changed = (Integer) changedArg;
                 // Record whether the scope argument changed since the last composition
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composerArg).g(scope) ? 4 : 2;
+                    changed |= ((Composer) composerArg).changed(scope) ? 4 : 2;
                 }
                 // This mask also checks bit 1. With changed = 16 and g false, changed becomes 18,
                 // and 18 & 0x13 = 18, so rendering may be skipped. With g true it becomes 20, and

@@ -70,7 +70,7 @@ public abstract class AppUiHelpers {
      */
     public static nw2 resolveTextStyle(long cursorColor, long selectionColor, Composer composer) {
         long background = c20.h;
-        nw2 defaults = defaultTextStyle((i20) ((Composer) composer).k(k20.a));
+        nw2 defaults = defaultTextStyle((i20) ((Composer) composer).consume(k20.a));
         long color1 = defaults.a;
         // The same test against 16 guards every slot, so when c20.h is 16 only the cursor and
         // selection slots can change.

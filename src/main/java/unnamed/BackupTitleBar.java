@@ -36,7 +36,7 @@ public final class BackupTitleBar implements ComposableFunction3 {
         // When bits 1–2 are both zero, they are filled from i(content): 4 if it returns true, 2
         // otherwise.
         if ((changed & 6) == 0) {
-            changed |= ((Composer)composer).i(content) ? 4 : 2;
+            changed |= ((Composer)composer).changedInstance(content) ? 4 : 2;
         }
         // Masks bits 0, 1 and 4. flag is false only when bits 1 and 4 are set and bit 0 is clear.
         boolean flag = (changed & 0x13) != 18;

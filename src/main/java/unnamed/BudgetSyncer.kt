@@ -94,7 +94,7 @@ class BudgetSyncer(
             debtCredits = database.debtCreditDao().getAllSnapshot(),
             debtPayments = database.debtPaymentDao().getAllSnapshot(),
             savingGoals = database.savingGoalDao().getAllGoalsSnapshot(),
-            savingGoalOperations = database.savingGoalOperationDao().getAllSnapshot()
+            savingGoalOperations = (database.savingGoalOperationDao() as SavingGoalOperationQueries).getAllSnapshot()
         )
     }
 

@@ -52,7 +52,7 @@ public final class ComposeLambdaAdapter implements BinaryFunction {
                     z = true;
                 }
                 int skipBit = flags & 1;
-                if(((Composer)composer).T(skipBit, z)) {
+                if(((Composer)composer).shouldExecute(z, skipBit)) {
                     // Interval lookup uses the global index, while the item receives an
                     // interval-relative index. Example: interval start 10 and index 13 give 3.
                     IndexedInterval interval = provider.content.intervals.get(index);
@@ -71,7 +71,7 @@ public final class ComposeLambdaAdapter implements BinaryFunction {
                     z = true;
                 }
                 int skipBit = flags & 1;
-                if(((Composer)composer).T(skipBit, z)) {
+                if(((Composer)composer).shouldExecute(z, skipBit)) {
                     IndexedInterval interval = provider.content.intervals.get(index);
                     ((GridInterval)interval.value).item.invoke(provider.scope, ((int)(index - interval.startIndex)), composer, 0);
                 }
@@ -88,7 +88,7 @@ public final class ComposeLambdaAdapter implements BinaryFunction {
                     z = true;
                 }
                 int skipBit = flags & 1;
-                if(((Composer)composer).T(skipBit, z)) {
+                if(((Composer)composer).shouldExecute(z, skipBit)) {
                     IndexedInterval interval = provider.content.getIntervals().get(index);
                     ((PageInterval)interval.value).item.invoke(i92.a, ((int)(index - interval.startIndex)), composer, 0);
                 }

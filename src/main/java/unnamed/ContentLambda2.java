@@ -40,11 +40,11 @@ public final class ContentLambda2 extends ArityLambda implements BinaryFunction 
                 int changed = ((Number) changedArg).intValue();
                 // Content is provided only when T returns true. The second argument is false
                 // exactly when changed & 3 equals 2; in the false case W is called instead.
-                if(((Composer) composer).T(changed & 1, (changed & 3) != 2)) {
+                if(((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     LocalsProviders.provide((ComposeHostView) this.owner, this.state, this.content, composer, 0);
                 }
                 else {
-                    ((Composer) composer).W();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

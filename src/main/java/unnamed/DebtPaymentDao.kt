@@ -13,5 +13,8 @@ interface DebtPaymentDao {
      */
     suspend fun getBaseline(debtCreditId: String): DebtPaymentEntity?
 
-    suspend fun insert(payment: DebtPaymentEntity)
+    /**
+     * The new row id, or -1 when the id was already stored.
+     */
+    suspend fun insert(payment: DebtPaymentEntity): Long
 }

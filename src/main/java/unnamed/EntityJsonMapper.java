@@ -191,15 +191,15 @@ public final class EntityJsonMapper implements ValueCallback {
                     l.longValue();
                     return l;
                 case 24:
-                    ((Disposable) obj).dispose();
+                    ((androidx.compose.runtime.DisposableEffectResult) obj).dispose();
                     return unit;
                 case 25:
-                    ComposerMap composerMap = (ComposerMap) obj;
-                    LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                    androidx.compose.runtime.CompositionLocalMap composerMap = (androidx.compose.runtime.CompositionLocalMap) obj;
+                    androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
                     composerMap.getClass();
                     // Leanback is chosen only when the device reports the
                     // android.software.leanback feature.
-                    if (!((Context) CompositionLocalReader.read(composerMap, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (!composerMap.get(localContext).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         LeanbackSupport.Companion.getClass();
                         return NoLeanback.INSTANCE;
                     }

@@ -302,9 +302,9 @@ public final class EntityQueryDispatcher implements UnaryFunction {
                     // handed on to ListProvider.
                     return new LazyIntProperty(((Integer) list6.get(0)).intValue(), ((Float) list6.get(1)).floatValue(), new ListProvider(0, list6));
                 case 24:
-                    final ResultHolder resultHolder = (ResultHolder) obj;
+                    final Object resultHolder = obj;
                     resultHolder.getClass();
-                    return resultHolder.value;
+                    return resultHolder;
                 case 25:
                     final TokenHolder tokenHolder = (TokenHolder) obj;
                     // Always true, whatever the input.
@@ -330,7 +330,7 @@ public final class EntityQueryDispatcher implements UnaryFunction {
                     ((StateRecord) obj).getClass();
                     // Pairs two transforms built from 220-length specs with two built from
                     // 160-length specs, each pair sharing the factor 0.92.
-                    return ComposeUtils.combine(SpringAnimations.sizeTransform(ComposeUtils.createSpec(220, 0, null, 6), 2).combineWith(SpringAnimations.offsetTransform(ComposeUtils.createSpec(220, 0, null, 6), 0.92f, 4)), SpringAnimations.sizeTransformRaw(ComposeUtils.createSpec(160, 0, null, 6), 2).combineWith(SpringAnimations.offsetTransformRaw(ComposeUtils.createSpec(160, 0, null, 6), 0.92f, 4)));
+                    return ComposeUtils.combine(ComposeUtils.createSpec(220, 0, null, 6), ComposeUtils.createSpec(160, 0, null, 6));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -69,7 +69,7 @@ public final class GoalListItemContent implements QuadFunction {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // The masked value equals 146 only when scope and index both report unchanged (2
                 // and 16), bit 128 is set and bit 1 is clear. Any other combination renders.
@@ -151,7 +151,7 @@ public final class GoalListItemContent implements QuadFunction {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldRender = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyIntProperty extends BaseIntProperty {
 
-    public static final MultiTypeHolder DEFAULT_SPEC = SpecFactory.create(new SpecEntryFactory(22, (byte) 0), new ReactorFactory(23));
+    public static final ValueSaver DEFAULT_SPEC = SpecFactory.create(new SpecEntryFactory(22, (byte) 0), new ReactorFactory(23));
     public final StateRef valueProvider;
 
     public LazyIntProperty(int i, float maxValue, ActionCallback2 valueProvider) {

@@ -108,7 +108,7 @@ public final class OnboardingSlidesContent implements QuadFunction {
                 // Fills bits 0x30 only when the caller left them clear: with changed 0, e(index)
                 // true gives 32, false gives 16.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((Composer) composer).e(index) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 0x91 keeps bits 128, 16 and 1, so condition is false only when they read exactly
                 // 144, e.g. changed 144.

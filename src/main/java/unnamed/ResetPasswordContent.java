@@ -59,7 +59,7 @@ public final class ResetPasswordContent implements ComposableFunction3 {
         // If neither bit 2 nor bit 4 is set, bit 4 is added when g(contentScope) returns true, and
         // bit 2 otherwise.
         if ((intValue & 0x6) == 0x0) {
-            intValue |= ((Composer) composer).g(contentScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(contentScope) ? 4 : 2;
         }
         // False only when bits 1 and 4 are set and bit 0 is clear. For example 0x12 and 0x16 give
         // false, 0x13 gives true.

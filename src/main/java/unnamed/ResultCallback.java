@@ -39,10 +39,10 @@ public final class ResultCallback implements ResultListener
                 return;
             }
             case 0: {
-                ResultHolder result = (ResultHolder)o;
-                // A null result is replaced with a ResultHolder built from -3 before delivery.
+                Object result = o;
+                // A null result is replaced with a failed result (status -3) before delivery.
                 if (result == null) {
-                    result = new ResultHolder(-3);
+                    result = new TypefaceResult(-3);
                 }
                 ((StateHolder)target).deliver(result);
             }

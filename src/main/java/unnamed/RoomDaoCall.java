@@ -189,7 +189,7 @@ public final class RoomDaoCall implements UnaryFunction {
                                 if (running.target == null) {
                                     // The unplayed fraction is scaled by the new duration; for
                                     // example, progress 0.25 of 400 ms leaves 300 ms.
-                                    running.remainingNanos = MathHelpers.roundToLong((1.0 - running.progress.get(0)) * animation.durationNanos);
+                                    running.remainingNanos = kotlin.math.MathKt.roundToLong((1.0 - running.progress.get(0)) * animation.durationNanos);
                                 }
                             }
                         } else if (duration != 0L) {
@@ -205,7 +205,7 @@ public final class RoomDaoCall implements UnaryFunction {
                 case 11: {
                     DbStatement statement = (DbStatement) object;
                     statement.getClass();
-                    GrowableList values = new GrowableList();
+                    androidx.collection.MutableIntList values = new androidx.collection.MutableIntList();
                     while (statement.step()) {
                         // The first column is narrowed to int, so values outside the int range
                         // wrap.
@@ -356,8 +356,8 @@ public final class RoomDaoCall implements UnaryFunction {
                 }
                 case 24: {
                     PackedSize size = (PackedSize) object;
-                    return new AnimVector2(Float.intBitsToFloat((int) (size.packed >> 32)),
-                            Float.intBitsToFloat((int) (size.packed & 0xffffffffL)));
+                    return new AnimVector2(Float.intBitsToFloat((int) (size.packedValue >> 32)),
+                            Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)));
                 }
                 case 25: {
                     AnimVector2 vector = (AnimVector2) object;

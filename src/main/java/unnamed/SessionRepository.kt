@@ -26,6 +26,12 @@ class SessionRepository(context: Context) {
         open.value = value
     }
 
+    /** Forgets the stored session and closes it. */
+    fun clear() {
+        prefs.edit().clear().apply()
+        open.value = false
+    }
+
     companion object {
         const val PREFS = "budget_session"
     }

@@ -16,7 +16,10 @@ class AppContainer(@JvmField val context: Context) {
     val guestModeStore = GuestModeStore(context)
     val sessionRepository = SessionRepository(context)
     val lockRepository = LockRepository(guestModeStore)
-    val authRepository = AuthRepository(sessionRepository)
+    val authRepository by lazy { AuthRepository(sessionRepository, networkSource) }
+
+    /** The account session, as the registration job clears it. */
+    val sessionStore: SessionRepository get() = sessionRepository
     val preferencesStore by lazy { unnamed.PreferencesStore(context) }
     private val networkSource = NetworkSource(context)
     private val passwordStore by lazy { LocalPasswordStore(context) }

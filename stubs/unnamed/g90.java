@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Plain stand-in for pieces the shrinker put in one class, as this app calls them: MaterialTheme.colorScheme (z),
+ * MaterialTheme.typography (F) and kotlin's coerceIn for float (j), int (k) and long (l).
+ */
+public final class g90 {
+    private g90() {
+    }
+
+    public static i20 z(Composer composer) {
+        return (i20) composer.consume(k20.a);
+    }
+
+    public static qm3 F(Composer composer) {
+        return (qm3) composer.consume(sm3.a);
+    }
+
+    public static float j(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int k(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static long l(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+}
