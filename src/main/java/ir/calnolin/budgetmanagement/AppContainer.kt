@@ -1,6 +1,15 @@
 package ir.calnolin.budgetmanagement
 
 import android.content.Context
+import unnamed.SyncRepository
+import unnamed.SyncNotifier
+import unnamed.io1
+import unnamed.IdGenerator
+import unnamed.do1
+import unnamed.CryptoHelper
+import unnamed.BudgetSyncer
+import ir.calnolin.budgetmanagement.data.local.AppDatabase_Impl
+import android.net.Uri
 import unnamed.AuthRepository
 import unnamed.GuestModeStore
 import unnamed.LocalPasswordStore
@@ -30,4 +39,17 @@ class AppContainer(@JvmField val context: Context) {
     fun localPasswordStore(): LocalPasswordStore = passwordStore
     fun guestModeStore(): GuestModeStore = guestModeStore
     fun remoteSource(): RemoteSource = guestEntry
+
+    val database by lazy { AppDatabase_Impl().apply { init(context, "budget_management.db") } }
+    val syncNotifier = SyncNotifier()
+    val syncRepository by lazy { SyncRepository(database, IdGenerator(context), CryptoHelper(context), syncNotifier) }
+    private val budgetSyncer by lazy { BudgetSyncer(context, database, syncRepository) }
+
+    /** BudgetSyncer's export and restore as the backup screen calls them. */
+    private val backupService = object : io1 {
+        override suspend fun exportBackup(password: CharArray): ByteArray = budgetSyncer.exportBackup(password)
+
+        override suspend fun importBackup(uri: Uri, password: CharArray): do1 = budgetSyncer.importBackup(uri, password)
+    }
+    fun getBackupService(): io1 = backupService
 }

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import ir.calnolin.budgetmanagement.BudgetApp;
+import ir.calnolin.budgetmanagement.MainActivity;
+import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The app's navigation graph: one screen per AppRoute. Splash restores the session and then opens
+ * MainStructure or Login.
+ */
+public final class AppNavigationLambda implements ValueCallback {
+    public final BudgetApp app;
+    public final Object guestState;
+    public final NavHostController navController;
+    public final CoroutineScope coroutineScope;
+    public final boolean signedIn;
+    public final AppNotifier lockStore;
+    public final MainActivity activity;
+    public final ActionCallback2 onExit;
+
+    public AppNavigationLambda(BudgetApp app, Object guestState, NavHostController navController, CoroutineScope coroutineScope,
+            boolean signedIn, AppNotifier lockStore, MainActivity activity, ActionCallback2 onExit) {
+        this.app = app;
+        this.guestState = guestState;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.signedIn = signedIn;
+        this.lockStore = lockStore;
+        this.activity = activity;
+        this.onExit = onExit;
+        this.onSignedIn = () -> {
+            AppRoute.Login login = (AppRoute.Login) this.navController.getCurrentBackStackEntry().toRoute();
+            if (!login.getUnlock() || !this.navController.popBackStack()) {
+                this.navController.navigate(AppRoute.MainStructure.INSTANCE, b -> {
+                    b.popUpTo(0, p -> {
+                        p.setInclusive(true);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        this.onForgotPassword = () -> {
+            this.navController.navigate(AppRoute.PasswordReset.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        this.onCreateAccount = () -> {
+            this.navController.navigate(AppRoute.Register.INSTANCE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** After sign-in: back to the screen that was locked, or the main screen with nothing to go back to. */
+    private final ActionCallback2 onSignedIn;
+    private final ActionCallback2 onForgotPassword;
+    private final ActionCallback2 onCreateAccount;
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder graph = (NavGraphBuilder) obj;
+        graph.destination(AppRoute.Splash.class, (Function4) (scope, entry, composer, changed) -> {
+            ActionCallback2 onFinished = () -> {
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new StartupNavigator(this.app, this.navController));
+                return Unit.INSTANCE;
+            };
+            SplashVersionKt.SplashScreen(onFinished, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The login screen: the guest choice first, except when unlocking (then a guest workspace is unlocked at once).
+        graph.destination(AppRoute.Login.class, (Function4) (scope, entry, composer, changed) -> {
+            AppRoute.Login login = (AppRoute.Login) ((NavBackStackEntry) entry).toRoute();
+            GuestAuthUi.GuestAuthScreen(0, (Composer) composer, this.onSignedIn, this.onForgotPassword, this.onCreateAccount,
+                    !login.getUnlock());
+            return Unit.INSTANCE;
+        });
+        // AppRoute.MainStructure is registered with its screen (MainScreenContent) once that file is in the build.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsKeys;
+
+import ir.calnolin.budgetmanagement.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The onboarding slides (welcome, money, security, permissions) and the permission reminder prompt. The four pages
+ * are shown one under the other (nothing is paged); the last one has a row per permission with its state and the
+ * button that asks for it, or opens the app's settings when it was blocked.
+ */
+public final class OnboardingComposablesKt {
+    /** The permissions the last page asks for; remindable ones come back in the reminder prompt. */
+    public static final List<OnboardingPermission> pages = Arrays.asList(
+            new OnboardingPermission("notifications", Arrays.asList(Manifest.permission.POST_NOTIFICATIONS), "🔔",
+                    "اعلان‌ها", "Notifications",
+                    "برای یادآوری بدهی‌ها، هشدار بودجه و پیام‌های امنیتی.",
+                    "For debt reminders, budget alerts and security messages.", true),
+            new OnboardingPermission("sms", Arrays.asList(Manifest.permission.RECEIVE_SMS), "💬",
+                    "پیامک‌های بانکی", "Bank SMS",
+                    "تراکنش‌های پیامک‌های بانک برای تأیید شما پیشنهاد می‌شوند.",
+                    "Transactions in your bank's SMS are suggested for you to confirm.", true),
+            new OnboardingPermission("microphone", Arrays.asList(Manifest.permission.RECORD_AUDIO), "🎙️",
+                    "میکروفون", "Microphone",
+                    "برای وارد کردن متن با صدا.",
+                    "To fill in fields by voice.", false));
+
+    /** The money slide's lines (Persian, English). */
+    public static final Function2 moneySlideContent = lines(
+            "ثبت درآمد و هزینه با دسته‌بندی", "Income and expenses by category",
+            "سقف بودجه، بدهی‌ها و اهداف پس‌انداز", "Budget limits, debts and saving goals",
+            "نمودار و گزارش اکسل و PDF", "Charts, and Excel and PDF reports");
+
+    /** The security slide's lines (Persian, English). */
+    public static final Function2 secureSlideContent = lines(
+            "همگام‌سازی رمزنگاری‌شده سرتاسری", "End-to-end encrypted sync",
+            "قفل برنامه با رمز یا اثر انگشت", "App lock with password or fingerprint",
+            "پشتیبان رمزدار روی دستگاه", "Password-protected backups");
+
+    private OnboardingComposablesKt() {
+    }
+
+    /** The four pages; the last one asks through the activity (MainActivity's permission helpers). */
+    public static void Content(boolean isPersian, Composer composer, int changed) {
+        composer.startRestartGroup(-1046201131);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        MainActivity activity = activityOf(context);
+        Function1 request = perm -> {
+            if (activity != null) {
+                activity.requestPermissions((OnboardingPermission) perm);
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 granted = perm -> activity != null && activity.hasAllPermissions((OnboardingPermission) perm);
+        Function1 blocked = perm -> activity != null && activity.isPermanentlyDenied((OnboardingPermission) perm);
+        UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
+            Composer col = (Composer) c;
+            WelcomeSlide(isPersian, col, 0);
+            FeatureSlide(isPersian, null, "هر آنچه برای مدیریت پولتان لازم است", "Everything you need to manage your money",
+                    moneySlideContent, col, 0);
+            FeatureSlide(isPersian, null, "امن، همگام و تحت کنترل شما", "Secure, in sync and under your control",
+                    secureSlideContent, col, 0);
+            FinalSlide(isPersian, request, granted, blocked, col, 0);
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ScreenContentLambda(isPersian, 11));
+        }
+    }
+
+    public static void WelcomeSlide(boolean isPersian, Composer composer, int changed) {
+        UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
+            text((Composer) c, isPersian ? "خوش آمدید" : "Welcome");
+            text((Composer) c, isPersian ? "مدیریت بودجه، ساده و امن" : "Budget management, simple and secure");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A slide: its art (not drawn), the title in the shown language and the slide's own lines. */
+    public static void FeatureSlide(boolean isPersian, Object image, String titleFa, String titleEn, Function2 content,
+            Composer composer, int changed) {
+        UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
+            text((Composer) c, isPersian ? titleFa : titleEn);
+            content.invoke(c, isPersian ? 1 : 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The permissions page: one row per permission. A granted one says so; a blocked one says where to enable it and
+     * its button opens the settings; otherwise the button asks. All buttons go to request (the activity decides).
+     */
+    public static void FinalSlide(boolean isPersian, Function1 request, Function1 isGranted, Function1 isBlocked,
+            Composer composer, int changed) {
+        UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
+            Composer col = (Composer) c;
+            text(col, isPersian ? "دسترسی‌ها" : "Permissions");
+            for (OnboardingPermission perm : pages) {
+                boolean granted = Boolean.TRUE.equals(isGranted.invoke(perm));
+                boolean blocked = !granted && Boolean.TRUE.equals(isBlocked.invoke(perm));
+                String status = granted ? (isPersian ? "فعال است" : "Enabled")
+                        : blocked ? (isPersian ? "این دسترسی قبلاً رد شده؛ برای فعال‌سازی باید از تنظیمات گوشی اجازه بدهید."
+                                : "This was denied earlier; you can enable it from your phone settings.") : null;
+                String button = granted ? null : blocked ? (isPersian ? "باز کردن تنظیمات" : "Open settings")
+                        : (isPersian ? "فعال‌سازی" : "Enable");
+                ActionCallback2 onClick = () -> request.invoke(perm);
+                permissionRow(col, perm, isPersian, status, button, onClick);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row of the permission prompt: icon (not drawn), title and reason in the shown language; taps run action. */
+    public static void OnboardingItem(Object icon, String titleFa, String titleEn, boolean isPersian, String reasonFa,
+            String reasonEn, Function0 action, Composer composer, int changed) {
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK, action)), (Function2) (c, f) -> {
+            text((Composer) c, isPersian ? titleFa : titleEn);
+            text((Composer) c, isPersian ? reasonFa : reasonEn);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The reminder prompt for the remindable permissions still missing, not dismissed and due (settings
+     * perm_reminder_next_due_/dismissed_<key>). Enable, later and "don't remind" each get the list of those rows;
+     * close only closes.
+     */
+    public static void OnboardingDialog(boolean isPersian, Function1 onConfirm, Function1 onLater, Function0 onClose,
+            Function1 onDismiss, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        MainActivity activity = activityOf(context);
+        List<OnboardingPermission> due = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (OnboardingPermission perm : pages) {
+            if (perm.remindable && (activity == null || !activity.hasAllPermissions(perm))
+                    && !prefs.getBoolean("perm_reminder_dismissed_" + perm.key, false)
+                    && prefs.getLong("perm_reminder_next_due_" + perm.key, 0L) <= now) {
+                due.add(perm);
+            }
+        }
+        UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
+            Composer col = (Composer) c;
+            text(col, isPersian ? "چند دسترسی هنوز فعال نیست" : "Some permissions are still off");
+            for (OnboardingPermission perm : due) {
+                permissionRow(col, perm, isPersian, null, null, null);
+            }
+            button(col, isPersian ? "فعال‌سازی" : "Enable", () -> onConfirm.invoke(due));
+            button(col, isPersian ? "بعداً یادآوری کن" : "Remind me later", () -> onLater.invoke(due));
+            button(col, isPersian ? "دیگر یادآوری نکن" : "Don't remind me", () -> onDismiss.invoke(due));
+            button(col, isPersian ? "بستن" : "Close", () -> onClose.invoke());
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void permissionRow(Composer composer, OnboardingPermission perm, boolean isPersian, String status,
+            String buttonLabel, ActionCallback2 onClick) {
+        UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
+            Composer row = (Composer) c;
+            text(row, perm.emoji + " " + (isPersian ? perm.titleFa : perm.titleEn));
+            text(row, isPersian ? perm.reasonFa : perm.reasonEn);
+            if (status != null) {
+                text(row, status);
+            }
+            if (buttonLabel != null) {
+                button(row, buttonLabel, onClick);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The lines of a slide: content(composer, 1) shows the Persian ones, content(composer, 0) the English. */
+    private static Function2 lines(String... pairs) {
+        return (c, persian) -> {
+            for (int i = 0; i < pairs.length; i += 2) {
+                text((Composer) c, ((Integer) persian) == 1 ? pairs[i] : pairs[i + 1]);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(Composer composer, String text) {
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, text)), null);
+    }
+
+    private static void button(Composer composer, String label, ActionCallback2 onClick) {
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick)),
+                (Function2) (c, f) -> {
+                    text((Composer) c, label);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static MainActivity activityOf(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof MainActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof MainActivity ? (MainActivity) context : null;
+    }
+}
