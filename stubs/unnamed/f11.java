@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Join: the shrunk code's name for kotlin.jvm.functions.Function1; it implements that type so values pass to and from the real runtime.
  */
-public interface f11 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface f11 extends ValueCallback {
 }

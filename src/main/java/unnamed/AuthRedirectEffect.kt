@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends a signed-in user whose lock is due to Login(unlock = true), and a signed-out user off the
@@ -17,8 +18,12 @@ class AuthRedirectEffect(
     private val navController: NavController,
     private val currentEntry: State<NavBackStackEntry?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(obj: Any?, obj2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
+
+    private suspend fun run() {
         val route = currentEntry.value?.destination?.route ?: ""
         // A blank route means the graph is not shown yet.
         if (route.isBlank()) return

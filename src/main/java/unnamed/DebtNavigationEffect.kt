@@ -7,6 +7,7 @@ import ir.calnolin.budgetmanagement.ui.navigation.AppRoute
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Opens the Debt screen for an open_route="debt" intent once the user is signed in and off the
@@ -19,8 +20,12 @@ class DebtNavigationEffect(
     private val onNavigated: Function0<*>,
     private val currentEntry: State<NavBackStackEntry?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(obj: Any?, obj2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
+
+    private suspend fun run() {
         val route = currentEntry.value?.destination?.route ?: ""
         if (!requested || !signedIn || route.isBlank()) return
         if (listOf("Login", "Register", "PasswordReset", "Splash").any { route.contains(it) }) return

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a progress value when called. Kind 2: the splash animation's current progress.
  */
-public final class ProgressProvider implements Function0 {
+public final class ProgressProvider implements ActionCallback2 {
     public final Object state;
     public final int kind;
 

@@ -1,0 +1,118 @@
+package ir.calnolin.budgetmanagement;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.WorkManager;
+
+import ir.calnolin.budgetmanagement.server.BackendServer;
+
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AndroidKeyStoreStandIn;
+import unnamed.ComposeView;
+import unnamed.NetworkSource;
+
+/**
+ * The start: MainActivity under Robolectric, its host. Prints the screen as text after each step of the script
+ * named by the system property start.script (one step a line; blank lines and lines starting with # are skipped):
+ * <pre>
+ * tap LABEL                          taps the text or description LABEL
+ * type LABEL = TEXT                  types TEXT into the field shown as LABEL
+ * back                               presses back
+ * intent ACTION [key=value ...]      sends an intent to the activity
+ * wait MILLIS                        lets time pass
+ * work                               runs the enqueued work
+ * </pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("start.script", args[0]);
+        }
+        System.exit(new JUnitCore().run(StartHost.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        // The backend stand-in listens at the address the app reads from its server_url setting.
+        BackendServer.start(URI.create(new NetworkSource(RuntimeEnvironment.getApplication()).baseUrl()).getPort());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(Duration.ofMillis(200));
+        print("start", controller.get());
+        settle(Duration.ofSeconds(5));
+        print("after the splash", controller.get());
+        String script = System.getProperty("start.script", "");
+        List<String> steps = script.isEmpty() || !Files.exists(Path.of(script)) ? List.of() : Files.readAllLines(Path.of(script));
+        for (String line : steps) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            String[] words = step.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap" -> report(screen(controller.get()).tap(rest), step);
+                case "type" -> {
+                    String[] field = rest.split(" = ", 2);
+                    report(screen(controller.get()).type(field[0], field.length > 1 ? field[1] : ""), step);
+                }
+                case "back" -> controller.get().onBackPressed();
+                case "intent" -> {
+                    String[] parts = rest.split(" ");
+                    Intent intent = new Intent(parts[0]).setClass(controller.get(), MainActivity.class);
+                    for (int i = 1; i < parts.length; i++) {
+                        String[] extra = parts[i].split("=", 2);
+                        intent.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
+                    }
+                    controller.newIntent(intent);
+                }
+                case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(rest), java.util.concurrent.TimeUnit.MILLISECONDS);
+                case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
+                default -> System.out.println("unknown step: " + step);
+            }
+            settle(Duration.ofMillis(500));
+            print(step, controller.get());
+        }
+    }
+
+    private static void settle(Duration time) {
+        ShadowLooper.idleMainLooper(time.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void report(boolean done, String step) {
+        if (!done) {
+            System.out.println("not found: " + step);
+        }
+    }
+
+    static ComposeView screen(Activity activity) {
+        View content = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeView) content;
+    }
+
+    private static void print(String step, Activity activity) {
+        System.out.println("== " + step);
+        screen(activity).screenLines().forEach(System.out::println);
+    }
+}
