@@ -183,7 +183,7 @@ abstract class RoomDatabase {
         companion object Key : CoroutineContext.Key<TransactionElement>
     }
 
-    private class FrameworkConnection(val db: SQLiteDatabase) : SQLiteConnection {
+    private class FrameworkConnection(val db: SQLiteDatabase) : SQLiteConnection, cr2 {
         override fun prepare(sql: String): SQLiteStatement = FrameworkStatement(db, sql)
 
         override fun compileStatement(sql: String): SQLiteStatement = prepare(sql)

@@ -2,6 +2,7 @@ package ir.calnolin.budgetmanagement
 
 import android.content.Context
 import unnamed.SyncRepository
+import unnamed.TransactionRepository
 import unnamed.SyncNotifier
 import unnamed.io1
 import unnamed.IdGenerator
@@ -43,6 +44,7 @@ class AppContainer(@JvmField val context: Context) {
     val database by lazy { AppDatabase_Impl().apply { init(context, "budget_management.db") } }
     val syncNotifier = SyncNotifier()
     val syncRepository by lazy { SyncRepository(database, IdGenerator(context), CryptoHelper(context), syncNotifier) }
+    val transactionRepository by lazy { TransactionRepository(database.transactionDao(), syncRepository) }
     private val budgetSyncer by lazy { BudgetSyncer(context, database, syncRepository) }
 
     /** BudgetSyncer's export and restore as the backup screen calls them. */
