@@ -1,35 +1,13 @@
 /*
- * Plain stand-in for kotlinx.coroutines' read-only StateFlow view (asStateFlow) as this app calls it: the wrapped
- * flow's value and collection, without its setters.
+ * Plain stand-in for kotlinx.coroutines' read-only StateFlow view (asStateFlow) under the second name this app calls
+ * it by (GuestModeStore); ReadOnlyFlowValue does the work.
  */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ValueFlowView implements StateFlow {
-    public final StateFlow source;
-
+public final class ValueFlowView extends ReadOnlyFlowValue {
     public ValueFlowView(StateFlow source) {
-        this.source = source;
-    }
-
-    @Override
-    public Object getValue() {
-        return this.source.getValue();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return this.source.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.source.collect(collector, continuation);
+        super(source);
     }
 }
