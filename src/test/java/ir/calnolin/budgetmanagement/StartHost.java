@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidKeyStoreStandIn;
@@ -54,6 +55,8 @@ public class StartHost {
     @Test
     public void run() throws Exception {
         AndroidKeyStoreStandIn.install();
+        // Frames come only as the host lets time pass, so the splash plays at its own pace.
+        ShadowChoreographer.setPaused(true);
         // The backend stand-in listens at the address the app reads from its server_url setting.
         BackendServer.start(URI.create(new NetworkSource(RuntimeEnvironment.getApplication()).baseUrl()).getPort());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -86,7 +89,7 @@ public class StartHost {
                     }
                     controller.newIntent(intent);
                 }
-                case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(rest), java.util.concurrent.TimeUnit.MILLISECONDS);
+                case "wait" -> settle(Duration.ofMillis(Long.parseLong(rest)));
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
                 default -> System.out.println("unknown step: " + step);
             }
@@ -95,10 +98,15 @@ public class StartHost {
         }
     }
 
-    private static void settle(Duration time) {
-        ShadowLooper.idleMainLooper(time.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+    /** Lets time pass a frame at a time, so animations and delays run as they would on a device. */
+    static void settle(Duration time) {
+        for (long left = time.toMillis(); left > 0; left -= FRAME_MILLIS) {
+            ShadowLooper.idleMainLooper(Math.min(left, FRAME_MILLIS), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
+
+    private static final long FRAME_MILLIS = 16;
 
     private static void report(boolean done, String step) {
         if (!done) {
