@@ -7,4 +7,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+
+    public static final AlignmentValue center = AlignmentConstants.center;
+    public static final AlignmentValue centerHorizontally = AlignmentConstants.centerHorizontally;
+    public static final AlignmentValue centerVertically = AlignmentConstants.centerVertically;
 }

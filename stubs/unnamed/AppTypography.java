@@ -21,4 +21,8 @@ public final class AppTypography {
     public final TextStyleSpec caption = bodySmall;
     public final TextStyleSpec label = labelMedium;
     public final TextStyleSpec labelStyle = labelMedium;
+
+
+    /** The links' style (labelLarge). */
+    public final TextStyleSpec linkStyle = labelLarge;
 }

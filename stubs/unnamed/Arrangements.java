@@ -6,4 +6,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+
+    public static final SpacedArrangement start = new SpacedArrangement("Start");
+    public static final SpacedArrangement end = new SpacedArrangement("End");
 }

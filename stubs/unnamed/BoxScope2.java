@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Plain stand-in for Compose foundation's BoxScope as this app calls it (see BoxScope). */
-public interface BoxScope2 extends BoxScope {
+/**
+ * Plain stand-in for Compose foundation's BoxScope as this app calls it (see BoxScope); the buttons hand it to their
+ * content as the row scope (RowContentScope).
+ */
+public interface BoxScope2 extends BoxScope, RowContentScope {
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.semantics.SemanticsKeys;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
 public final class BuildersKt {
@@ -52,5 +54,19 @@ public final class BuildersKt {
     /** scope.launch(context, start, block); a null context or start is the default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return ComposableSupport.launch(scope, context, start, block, defaults);
+    }
+
+
+    /**
+     * Material 3's IconButton (onClick, modifier, enabled, colors, interactionSource, content): a node taking taps
+     * while enabled, the icon as its child; bit 3 of the mask leaves enabled at its default, true.
+     */
+    public static void dialog(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier button = (modifier != null ? modifier : Modifier.Companion)
+                .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, on));
+        UiNodes.emit(composer, button, content);
     }
 }

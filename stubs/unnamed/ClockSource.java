@@ -4,9 +4,11 @@ package unnamed;
  * Plain stand-in for material3's ColorScheme as this app calls it: the 48 scheme colours (Compose Color values as
  * longs) in the constructor's order. The callers also read some colours under invented names; those are set from
  * the colour they stand for (contentColor = onSurfaceVariant, accentColor = onSurface, iconTint = primary,
- * padding = surface, highlightColor = outline).
+ * padding = surface, highlightColor = outline; and ColorScheme's textPrimary = onSurface, textSecondary = onSurfaceVariant,
+ * surfaceColor = surface, borderColor = outline, iconColor = onSurfaceVariant, editColor = primary, deleteColor = error,
+ * errorColor = error, primaryColor = primary).
  */
-public final class ClockSource {
+public final class ClockSource extends ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -137,5 +139,14 @@ public final class ClockSource {
         this.q = onSurface;
         this.s = onSurfaceVariant;
         this.w = error;
+        this.textPrimary = onSurface;
+        this.textSecondary = onSurfaceVariant;
+        this.surfaceColor = surface;
+        this.borderColor = outline;
+        this.iconColor = onSurfaceVariant;
+        this.editColor = primary;
+        this.deleteColor = error;
+        this.errorColor = error;
+        this.primaryColor = primary;
     }
 }

@@ -86,6 +86,11 @@ public final class ComposeHelpers {
         return currentTextStyle(composer);
     }
 
+    /** LocalTextStyle.current (see currentTextStyle). */
+    public static TextStyleSpec localTextStyle(Composer composer) {
+        return currentTextStyle(composer);
+    }
+
     /** Modifier.sizeIn(minWidth, minHeight): a plain element kept on the node. */
     public static androidx.compose.ui.Modifier sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
         return SizeModifiers.of(modifier, "sizeIn", minWidth, minHeight);
@@ -118,5 +123,11 @@ public final class ComposeHelpers {
         boolean on = (mask & 4) != 0 || enabled;
         return modifier.then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onClick))
                 .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ENABLED, on));
+    }
+
+
+    /** size(width, height) */
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.of(modifier, "size", width, height);
     }
 }

@@ -25,4 +25,11 @@ public final class Icon {
         }
         UiNodes.emit(composer, base, null);
     }
+
+
+    /** Icon(icon, contentDescription, modifier, tint, composer, changed, default bits). */
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        show(contentDescription, modifier, composer);
+    }
 }

@@ -22,6 +22,7 @@ typealias TaskDispatcher = CoroutineDispatcher
 typealias ProducerScopeImpl = kotlinx.coroutines.channels.ProducerScope<*>
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ScopeTask = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+typealias AppScope = kotlinx.coroutines.CoroutineScope
 
 // The call forms (a getter called as a function) the Kotlin files use on these real types.
 fun Job.isActive(): Boolean = isActive

@@ -8,4 +8,9 @@ public final class LayoutHelpers {
     public static ArrangedPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return ArrangedPolicy.box(alignment, propagateMinConstraints);
     }
+
+
+    public static ArrangedPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

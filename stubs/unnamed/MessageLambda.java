@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-public final class MessageLambda implements ComposableFunction2, ComposableFunction3 {
+public final class MessageLambda implements ComposableFunction2, ComposableFunction3, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object message;
 
@@ -35,5 +35,14 @@ public final class MessageLambda implements ComposableFunction2, ComposableFunct
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    /**
+     * The arity the runtime's ComposableLambda checks a block by (it takes a block of two arities for the first):
+     * both callers hand it over as animated-visibility content (scope, composer, changed).
+     */
+    @Override
+    public int getArity() {
+        return 3;
     }
 }

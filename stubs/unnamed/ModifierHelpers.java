@@ -10,4 +10,12 @@ public final class ModifierHelpers {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return SizeModifiers.of(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
+
+
+    /** Arrangement.Center. */
+    public static final SpacedArrangement centerArrangement = new SpacedArrangement("Center");
+
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

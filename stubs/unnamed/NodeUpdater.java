@@ -57,4 +57,21 @@ public final class NodeUpdater {
     public static void b(Composer composer, Function2 block) {
         update(composer, block);
     }
+
+
+    /** Sets the value through the setter when it changed (the key hash). */
+    public static void update(Composer composer, Object value, Function2 setter) {
+        UiNodes.set(composer, setter, value);
+    }
+
+    /** Runs the check on the current node (Updater.reconcile). */
+    public static void init(Composer composer, NodeCheck check) {
+        lo3.b(composer, check);
+    }
+
+
+    /** Runs the check on the current node (Updater.reconcile). */
+    public static void run(Composer composer, Object check) {
+        lo3.b(composer, check);
+    }
 }

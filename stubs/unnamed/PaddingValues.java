@@ -38,4 +38,10 @@ public final class PaddingValues {
     public static Modifier e(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+
+    /** size(size) under the name the progress indicator's caller uses. */
+    public static Modifier of(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

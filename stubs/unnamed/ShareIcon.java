@@ -26,4 +26,15 @@ public final class ShareIcon {
         }
         return null;
     }
+
+
+    private static VectorIcon share;
+
+    /** The share icon (Filled.Share), as data; built once. */
+    public static VectorIcon shareIcon() {
+        if (share == null) {
+            share = new VectorIconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F).build();
+        }
+        return share;
+    }
 }

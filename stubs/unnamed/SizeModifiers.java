@@ -55,4 +55,10 @@ public final class SizeModifiers {
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return of(modifier, "fillMaxHeight", fraction);
     }
+
+
+    /** weight(fraction) in a row or column: the share of the space left that the node takes. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return of(modifier, "weight", weight);
+    }
 }

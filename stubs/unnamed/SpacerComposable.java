@@ -19,4 +19,10 @@ public final class SpacerComposable {
     public static void d(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+
+    /** The message icon (Filled.Message) the app builds (RoomEntityInsertAdapter.messageIcon). */
+    public static VectorImage messageIcon() {
+        return (VectorImage) RoomEntityInsertAdapter.Companion.messageIcon();
+    }
 }

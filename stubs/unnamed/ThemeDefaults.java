@@ -32,4 +32,9 @@ public final class ThemeDefaults {
     public static ShapeTokens roundedTop(float topStart, float topEnd) {
         return new ShapeTokens(topStart, topEnd, 0.0F, 0.0F);
     }
+
+
+    public static ShapeTokens cornerRadius(float radius) {
+        return ShapeTokens.all(radius);
+    }
 }

@@ -39,6 +39,11 @@ public final class TrashIcon {
         return new MutableFlowValue(value);
     }
 
+    /** MutableStateFlow(value) for a flag kept as a MutableFlowState. */
+    public static MutableFlowState stateFlowOf(boolean value) {
+        return new MutableFlowState(value);
+    }
+
     /** ContextCompat.getMainExecutor: runs tasks on the main looper. */
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
@@ -74,5 +79,27 @@ public final class TrashIcon {
     /** Foundation's Canvas(modifier, onDraw): a node with the modifier; nothing is drawn, so onDraw is not run. */
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         UiNodes.emit(composer, modifier != null ? modifier : Modifier.Companion, null);
+    }
+
+
+    private static VectorIcon deleteIcon;
+
+    /** The delete icon (Outlined.Delete), as data; built once. */
+    public static VectorIcon build() {
+        if (deleteIcon == null) {
+            deleteIcon = new VectorIconBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F).build();
+        }
+        return deleteIcon;
+    }
+
+
+    /**
+     * Material 3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+     * default): see TextButtons; bit 3 of the mask leaves enabled at its default, true.
+     */
+    public static void show(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        TextButtons.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content,
+                composer, changed, defaults);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Plain stand-in for several Compose pieces the shrinker put in one class, as this app calls them: Canvas (f), the
@@ -38,5 +40,30 @@ public final class am3 {
 
     public static void i(Object provided, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, content, composer, changed & 0x70);
+    }
+
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): see TextButtons; bit 3 of the
+     * mask leaves enabled at its default, true.
+     */
+    public static void o(d11 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        TextButtons.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+
+    private static z71 closeIcon;
+
+    /** Icons.Filled.Close, by name only: the screen shows icons by their description. */
+    public static z71 w() {
+        if (closeIcon == null) {
+            closeIcon = new y71("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return closeIcon;
     }
 }

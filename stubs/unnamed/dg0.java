@@ -98,4 +98,14 @@ public final class dg0 {
 
     public record Border(float width, Object brush, Object shape) implements Modifier.Element {
     }
+
+    /**
+     * CheckboxDefaults.colors() of a scheme: onPrimary checkmark on a primary box when checked, an onSurfaceVariant
+     * border when unchecked, onSurface at 38% when disabled.
+     */
+    public static wz u(i20 scheme) {
+        long disabled = c20.b(0.38F, scheme.q);
+        return new wz(scheme.b, c20.g, scheme.a, c20.g, disabled, c20.g, disabled, scheme.a, scheme.s, disabled, disabled,
+                disabled);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,12 @@ public final class lo3 {
         }
     }
 
+    /** The block is a setter (node, value) or, as Updater.reconcile takes it, a function of the node alone (u9). */
     public static void b(Composer composer, Object block) {
-        composer.apply(Unit.INSTANCE, (Function2) block);
+        if (block instanceof Function2) {
+            composer.apply(Unit.INSTANCE, (Function2) block);
+        } else {
+            composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> ((Function1) block).invoke(node));
+        }
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsKeys;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plain stand-in for pieces the shrinker put in one class, as this app calls them: kotlin's listOf (O, P) and count
@@ -35,5 +38,20 @@ public final class mc1 {
 
     public static es j(float width, long color) {
         return new es(width, new d53(color));
+    }
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors): a node showing checked and enabled; a tap calls
+     * onCheckedChange with the other value when one is given (a toggleable parent row takes the tap otherwise).
+     */
+    public static void o(boolean checked, f11 onCheckedChange, Modifier modifier, boolean enabled, wz colors,
+            Composer composer, int changed, int defaults) {
+        Modifier box = (modifier != null ? modifier : Modifier.Companion)
+                .then(UiNodes.shown(SemanticsKeys.CHECKED, checked))
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, enabled));
+        if (onCheckedChange != null && enabled) {
+            box = box.then(UiNodes.shown(SemanticsKeys.ON_CLICK, (Function0) () -> onCheckedChange.invoke(!checked)));
+        }
+        UiNodes.emit(composer, box, null);
     }
 }

@@ -51,4 +51,15 @@ public final class mt1 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+
+    private static z71 renewIcon;
+
+    /** Icons.Filled.Autorenew, by name only: the screen shows icons by their description. */
+    public static z71 u() {
+        if (renewIcon == null) {
+            renewIcon = new y71("Filled.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return renewIcon;
+    }
 }

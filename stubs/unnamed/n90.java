@@ -53,4 +53,26 @@ public final class n90 {
             br2.d(connection, "DROP TRIGGER IF EXISTS `" + trigger + "`");
         }
     }
+
+
+    private static z71 fingerprintIcon;
+
+    /** Icons.Filled.Fingerprint, by name only: the screen shows icons by their description. */
+    public static z71 E() {
+        if (fingerprintIcon == null) {
+            fingerprintIcon = new y71("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return fingerprintIcon;
+    }
+
+
+    private static z71 removeIcon;
+
+    /** Icons.Filled.Remove, by name only: the screen shows icons by their description. */
+    public static z71 J() {
+        if (removeIcon == null) {
+            removeIcon = new y71("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return removeIcon;
+    }
 }

@@ -110,4 +110,30 @@ public final class nc1 {
     public static int G(Composer composer) {
         return Long.hashCode(composer.getCompoundKeyHash());
     }
+
+    /** The text style of the sign-in and registration fields: the theme's bodyLarge. */
+    public static wf3 A(Composer composer) {
+        return ((qm3) composer.consume(sm3.a)).j;
+    }
+
+    /** A form's error line: the message in the theme's error colour. */
+    public static void c(String message, Modifier modifier, Composer composer, int changed) {
+        df3.b(message, modifier, ((i20) composer.consume(k20.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((qm3) composer.consume(sm3.a)).l, composer, 0, 0, 131066);
+    }
+
+    /**
+     * The password rules under a new password field: while something is typed, the first rule it breaks (db2.b), in
+     * the error colour; nothing when it keeps them all.
+     */
+    public static void l(String password, boolean persian, Modifier modifier, Composer composer, int changed) {
+        String broken = password.length() > 0 ? db2.b(password, persian) : null;
+        if (broken != null) {
+            composer.startReplaceGroup(1790321744);
+            c(broken, modifier, composer, 0);
+        } else {
+            composer.startReplaceGroup(1790328510);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -28,4 +28,12 @@ public final class ra2 {
         }
         return new GradientBrush(colors, positions, start, end);
     }
+
+    /** VisualTransformation.None: a field shows its text as typed. */
+    public static final xr3 A = new xr3() {
+        @Override
+        public String toString() {
+            return "None";
+        }
+    };
 }

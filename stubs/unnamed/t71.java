@@ -14,7 +14,7 @@ public final class t71 {
 
     public static void a(z71 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        b(icon, contentDescription, modifier, tint, composer, changed);
+        b(icon, contentDescription, modifier != null ? modifier : Modifier.Companion, tint, composer, changed);
     }
 
     public static void b(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,

@@ -54,6 +54,59 @@ class AccountKeys private constructor(
             }
         }
 
+        /** The auth secret a password or recovery key gives with the account's salt (Base64, as in create). */
+        fun authSecret(secret: String, kdfSalt: String): String {
+            val stretched = stretch(secret, decode(kdfSalt))
+            try {
+                return encode(stretched.copyOfRange(0, 32))
+            } finally {
+                stretched.fill(0)
+            }
+        }
+
+        /**
+         * The secrets after a password reset: the master key is opened with the recovery key and wrapped again for
+         * the new password. The salt and the recovery key's envelope stay as they are.
+         */
+        fun reset(
+            password: String,
+            recoveryKey: String,
+            kdfSalt: String,
+            recoveryKeyEnvelope: String,
+            recoveryKeyNonce: String,
+        ): AccountKeys {
+            val salt = decode(kdfSalt)
+            val fromPassword = stretch(password, salt)
+            val fromRecovery = stretch(recoveryKey, salt)
+            var masterKey = ByteArray(0)
+            try {
+                masterKey = open(fromRecovery, decode(recoveryKeyEnvelope), decode(recoveryKeyNonce))
+                val passwordNonce = bytes(12)
+                return AccountKeys(
+                    recoveryKey,
+                    kdfSalt,
+                    encode(fromPassword.copyOfRange(0, 32)),
+                    encode(fromRecovery.copyOfRange(0, 32)),
+                    encode(seal(fromPassword, masterKey, passwordNonce)),
+                    encode(passwordNonce),
+                    recoveryKeyEnvelope,
+                    recoveryKeyNonce,
+                )
+            } finally {
+                masterKey.fill(0)
+                fromPassword.fill(0)
+                fromRecovery.fill(0)
+            }
+        }
+
+        private fun open(stretched: ByteArray, sealed: ByteArray, nonce: ByteArray): ByteArray {
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(stretched, 32, 32, "AES"), GCMParameterSpec(128, nonce))
+            return cipher.doFinal(sealed)
+        }
+
+        private fun decode(value: String): ByteArray = Base64.getDecoder().decode(value)
+
         private fun stretch(secret: String, salt: ByteArray): ByteArray {
             val spec = PBEKeySpec(secret.toCharArray(), salt, ITERATIONS, 512)
             try {

@@ -88,7 +88,26 @@ public final class AppNavigationLambda implements ValueCallback {
                     !login.getUnlock());
             return Unit.INSTANCE;
         });
-        // AppRoute.MainStructure is registered with its screen (MainScreenContent) once that file is in the build.
+        // After sign-in: the tabs; back from there leaves the app.
+        graph.destination(AppRoute.MainStructure.class,
+                new MainScreenContent(this.activity, this.onExit, this.navController, this.coroutineScope, this.app));
+        // Create an account: done (the recovery key stored) or back, both return to the login screen.
+        graph.destination(AppRoute.Register.class, (Function4) (scope, entry, composer, changed) -> {
+            d11 back = () -> {
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            };
+            AppUiHelpers.registrationScreen(back, back, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // Forgot password: reset with the SMS code and the recovery key, then back to the login screen.
+        graph.destination(AppRoute.PasswordReset.class, (Function4) (scope, entry, composer, changed) -> {
+            AuthScreensKt.PasswordResetScreen(() -> {
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1916,7 +1916,8 @@ public abstract class AppUiHelpers {
             }
             composerImpl.endReplaceGroup();
             cf1.d(xp2.Q(1237387802,
-                    new zm2(persian, completedSteps, onBack, normalizedPhone, focusManager, secondsLeft, phone, sending,
+                    new RegistrationContent(persian, completedSteps, onBack, normalizedPhone, focusManager, secondsLeft,
+                    phone, sending,
                     verificationId, code, serverError, scope, codeSentAt, now, authApi, context, app, preferences,
                     password, termsAccepted, confirmPassword, submitting, noticeInitially, noticeResult, resultMessage,
                     darkTheme), composerImpl), composerImpl, 6);

@@ -166,7 +166,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                                 : "Enable or disable each notification type individually. Changes apply immediately.";
                         // The style and colour are read from composition locals only inside the
                         // compose branch, so the skip path reads neither.
-                        TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).bodyStyle;
+                        TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(TypographyLocals.local)).bodyStyle;
                         // The text colour is the scheme's textColor at 65% alpha. A change to
                         // textColor carries through at the same transparency.
                         long color = ColorUtils.withAlpha(0.65F, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.local)).textColor);
@@ -472,7 +472,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                     Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldExecute(shouldCompose, force)) {
                         String s1 = isFa ? "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc" : "Privacy Policy";
-                        TextStyleSpec linkStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).linkStyle;
+                        TextStyleSpec linkStyle = ((AppTypography) composerImpl.consume(TypographyLocals.local)).linkStyle;
                         // This combines an underline decoration with the typography's linkStyle.
                         // Cases 16 and 17 share this exact call and differ only in the label.
                         TextComposables.text(s1, null, 0L, 0L, FontWeights.semiBold, 0L, Decorations.underline, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 806879232, 0,
@@ -495,7 +495,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         String s1 = isFa
                                 ? "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a"
                                 : "Terms of Service";
-                        TextStyleSpec linkStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).linkStyle;
+                        TextStyleSpec linkStyle = ((AppTypography) composerImpl.consume(TypographyLocals.local)).linkStyle;
                         TextComposables.text(s1, null, 0L, 0L, FontWeights.semiBold, 0L, Decorations.underline, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 806879232, 0,
                                 130494);
                     } else {
@@ -585,7 +585,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         IconComposables.icon(IllustrationIcon.vector(), null, SizeModifiers.size(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
                         SpacerComposables.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
                         TextComposables.text(isFa ? "\u0648\u0627\u0631\u06cc\u0632" : "Deposit", null, 0L, 0L, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((TypographySet) composerImpl.consume(TypographyLocals.local)).labelStyle, composerImpl, 0, 0, 131070);
+                                0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyLocals.local)).labelStyle, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -605,7 +605,7 @@ public final class ButtonLabelRenderer implements ComposableFunction3 {
                         IconComposables.icon(WithdrawIcon.vector(), null, SizeModifiers.size(baseModifier, 16.0F), 0L, composerImpl, 432, 8);
                         SpacerComposables.spacer(composerImpl, SizeModifiers.height(baseModifier, 4.0F));
                         TextComposables.text(isFa ? "\u0628\u0631\u062f\u0627\u0634\u062a" : "Withdraw", null, 0L, 0L, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((TypographySet) composerImpl.consume(TypographyLocals.local)).labelStyle, composerImpl, 0, 0, 131070);
+                                null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyLocals.local)).labelStyle, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

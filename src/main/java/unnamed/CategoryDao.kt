@@ -14,6 +14,11 @@ interface CategoryDao {
     suspend fun delete(category: CategoryEntity): Int
 
     /**
+     * Rewrites the row with the same id; the count is rows changed.
+     */
+    suspend fun update(category: CategoryEntity): Int
+
+    /**
      * Ordered by title; emits again after every write to `categories`.
      */
     fun getAllCategories(): Flow<List<CategoryEntity>>

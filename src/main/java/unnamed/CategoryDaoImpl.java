@@ -16,6 +16,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     public final RoomDatabase __db;
     public final RoomEntityInsertAdapter insertAdapter;
     public final AppHelpers deletionAdapter;
+    public final AppHelpers updateAdapter = new AppHelpers(2);
 
     public CategoryDaoImpl(RoomDatabase __db) {
         this.__db = __db;
@@ -41,6 +42,12 @@ public final class CategoryDaoImpl implements CategoryDao {
     public Object delete(CategoryEntity category, Continuation continuation) {
         return DelayHelper.execute(continuation,
                 connection -> this.deletionAdapter.executeDeleteOrUpdate((SqlDatabase) connection, category), this.__db, false, true);
+    }
+
+    @Override
+    public Object update(CategoryEntity category, Continuation continuation) {
+        return DelayHelper.execute(continuation,
+                connection -> this.updateAdapter.executeDeleteOrUpdate((SqlDatabase) connection, category), this.__db, false, true);
     }
 
     @Override

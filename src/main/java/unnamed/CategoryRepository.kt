@@ -62,7 +62,7 @@ class CategoryRepository(
         // The mapper write runs inside runTracked, tagged with the same "CATEGORY" id and time as
         // updatedAt.
         syncManager.runTracked("CATEGORY", updated.id, now) {
-            entityMapper.b(updated)
+            entityMapper.update(updated)
         }
     }
 }

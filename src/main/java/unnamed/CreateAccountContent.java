@@ -19,10 +19,10 @@ public final class CreateAccountContent implements u11 {
    public final hw0 $onBack;
    public final String $email;
    public final ba0 $navigator;
-   public final NetworkSource $context;
+   public final AuthRepository $context;
    public final Context $app;
    public final BudgetApp $viewModel;
-   public final GuestModeStore $passwordState;
+   public final PreferencesStore $passwordState;
    public final gz1 $isLoading;
    public final gz1 $showPassword;
    public final gz1 $passwordError;
@@ -39,8 +39,8 @@ public final class CreateAccountContent implements u11 {
    /**
     * Stores each argument as given; none is checked here.
     */
-   public CreateAccountContent(boolean persian, hw0 onBack, String email, ba0 navigator, NetworkSource context,
-                               Context app, BudgetApp viewModel, GuestModeStore passwordState, gz1 isLoading,
+   public CreateAccountContent(boolean persian, hw0 onBack, String email, ba0 navigator, AuthRepository context,
+                               Context app, BudgetApp viewModel, PreferencesStore passwordState, gz1 isLoading,
                                gz1 showPassword, gz1 passwordError, gz1 confirmPasswordState,
                                gz1 emailError, gz1 phoneState, gz1 acceptedState, gz1 isRegistering,
                                boolean nameState, gz1 surnameState, gz1 isTermsAccepted,
@@ -71,7 +71,7 @@ public final class CreateAccountContent implements u11 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       int $changed = (Integer) changed;
-      vo2 noTransformation = ra2.A;
+      xr3 noTransformation = ra2.A;
       // The body runs only when T(...) returns true; otherwise W() is called and nothing is
       // emitted. The second test is false only when bit 4 of $changed is set and bit 0 is clear:
       // 16 gives false, while 17 and 0 give true.
@@ -92,7 +92,7 @@ public final class CreateAccountContent implements u11 {
          // masked or shown together.
          xr3 passwordTransformation = ((Boolean) this.$passwordError.getValue()).booleanValue()
                ? noTransformation : new rb2();
-         mf1 passwordKeyboard = new mf1(7, 6, new to1(il.F0(new so1[]{new so1("en")})), 51);
+         KeyboardOptionsSpec passwordKeyboard = new KeyboardOptionsSpec(7, 6, new LocaleListSpec(CollectionUtils.toList(new LocaleSpec[]{new LocaleSpec("en")})), 51);
          // The back action is rebuilt only when $onBack changed or the slot still holds the empty
          // marker; otherwise the cached one from Q() is reused.
          boolean onBackChanged = $composer.changedInstance(this.$onBack);
@@ -135,7 +135,7 @@ public final class CreateAccountContent implements u11 {
          if (!(Boolean) this.$passwordError.getValue()) {
             confirmTransformation = new rb2();
          }
-         mf1 confirmKeyboard = new mf1(7, 7, new to1(il.F0(new so1[]{new so1("en")})), 51);
+         KeyboardOptionsSpec confirmKeyboard = new KeyboardOptionsSpec(7, 7, new LocaleListSpec(CollectionUtils.toList(new LocaleSpec[]{new LocaleSpec("en")})), 51);
          // Bitwise | rather than || so every i/g/h check runs on each pass in the same order, even
          // after an earlier one reports a change.
          boolean submitChanged = $composer.changedInstance(this.$onBack) | $composer.changed(this.$email) | $composer.changed(persian)
@@ -358,7 +358,7 @@ public final class CreateAccountContent implements u11 {
             $composer.updateRememberedValue(action);
             onCreate = action;
          }
-         GuestAuthUi.LoadingPulseIndicator(createLabel, loading, (d11) (me1) onCreate, null, loadingLabel, $composer,
+         GuestAuthUi.LoadingPulseIndicator(createLabel, loading, (ActionCallback2) onCreate, null, loadingLabel, $composer,
                0, 8);
       } else {
          $composer.skipToGroupEnd();

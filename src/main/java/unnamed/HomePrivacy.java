@@ -35,6 +35,6 @@ public abstract class HomePrivacy {
         Boolean boxed = hidden;
         MutableFlowState state = HomePrivacy.hiddenState;
         state.update(null, boxed);
-        ComposeSupport.launch(RoomEntityInsertAdapter.createScope(DispatchersHolder.io), null, null, new ContextActionCoroutine(applicationContext, 0, null), 3);
+        ComposeSupport.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new ContextActionCoroutine(applicationContext, 0, null), 3);
     }
 }

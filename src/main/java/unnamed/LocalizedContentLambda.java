@@ -67,7 +67,7 @@ public final class LocalizedContentLambda implements BinaryFunction {
                     } else {
                         composerImpl.startReplaceableGroup(-1447902212);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class LocalizedContentLambda implements BinaryFunction {
                     } else {
                         composerImpl.startReplaceableGroup(975055547);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -139,13 +139,13 @@ public final class LocalizedContentLambda implements BinaryFunction {
                         // While the state is true, a progress indicator takes the place of the
                         // refresh icon.
                         CircularProgress.show(PaddingValues.of(Modifier.Companion, 20.0F), ((ClockSource) composerImpl.consume(ColorSchemeLocal.Local)).primaryColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(797644988);
                         // When the state is false, the refresh icon is shown with a description
                         // chosen by isFarsi.
                         Icon.show(MaterialComponents.getValue(), this.isFarsi ? "\u0628\u0627\u0632\u062e\u0648\u0627\u0646\u06cc" : "Refresh", null, ((ClockSource) composerImpl.consume(ColorSchemeLocal.Local)).iconColor, composerImpl, 0, 4);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class LocalizedContentLambda implements BinaryFunction {
                     } else {
                         composerImpl.startReplaceableGroup(-2077743179);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class LocalizedContentLambda implements BinaryFunction {
                     } else {
                         composerImpl.startReplaceableGroup(-43310316);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -483,7 +483,7 @@ public final class LocalizedContentLambda implements BinaryFunction {
                     } else {
                         composerImpl.startReplaceableGroup(-1720918873);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

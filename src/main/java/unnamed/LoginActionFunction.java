@@ -94,12 +94,12 @@ public final class LoginActionFunction extends FunctionReferenceAdapter implemen
                 MutableState loading = this.loadingState;
                 // Taps are ignored while loading, so a repeated click cannot start a second guest
                 // entry.
-                if (!GuestAuthUi.isLoading(loading)) {
+                if (!GuestAuthUi.isBusy((MutableValue) loading)) {
                     MutableState error = this.errorState;
                     // The old error is cleared before any branch runs, so a stale message never
                     // shows next to the new outcome.
                     error.setValue(null);
-                    boolean hasGuestData = guestStore.hasGuestData();
+                    boolean hasGuestData = guestStore.isWorkspaceCreated();
                     CoroutineScope scope = this.scope;
                     Function0 onClick = this.onClick;
                     MutableState shown = this.showState;
@@ -107,19 +107,19 @@ public final class LoginActionFunction extends FunctionReferenceAdapter implemen
                     boolean enabled = this.isEnabled;
                     // Resumable guest data opens a prompt first. The callback carries the same
                     // states so the chosen option can go on with guest entry.
-                    if (hasGuestData && guestStore.isResumable()) {
+                    if (hasGuestData && guestStore.isBiometricEnabled()) {
                         boolean promptEnabled;
                         MutableState promptVisible;
                         MutableState promptError;
                         MutableState promptLoading;
                         GuestEntryCallback callback = new GuestEntryCallback(scope, promptLoading = loading, promptError = error, remoteSource, onClick, app, shown, promptVisible = visible, promptEnabled = enabled, 1);
-                        GuestAuthUi.showGuestPrompt(this.context, guestStore, promptEnabled, promptLoading, promptError, promptVisible, pendingState, callback);
-                    } else if (hasGuestData && guestStore.isLocked()) {
-                        GuestAuthUi.setShown(visible, true);
+                        GuestAuthUi.startGuestBiometricAuth(this.context, guestStore, promptEnabled, (MutableValue) promptLoading, (MutableValue) promptError, (MutableValue) promptVisible, (MutableValue) pendingState, callback);
+                    } else if (hasGuestData && guestStore.hasPasscode()) {
+                        GuestAuthUi.setFlag((MutableValue) visible, true);
                     } else {
                         // With no guest data, or data that is neither resumable nor locked, the
                         // user enters as a guest directly.
-                        GuestAuthUi.enterAsGuest(scope, loading, error, remoteSource, onClick, app, shown, visible, enabled);
+                        GuestAuthUi.launchGuestSignIn((CoroutineContextHolder) scope, (MutableValue) loading, (MutableValue) error, remoteSource, (ActionCallback2) onClick, app, (MutableValue) shown, (MutableValue) visible, enabled);
                     }
                 }
                 return unit;

@@ -177,7 +177,7 @@ public final class MainScreenContent implements QuadFunction {
                 dismissAction = new StateToggle(6, dialogVisible);
                 state.updateRememberedValue(dismissAction);
             }
-            UiSupport.permissionDialog(isFarsi, items, onItem, onConfirm, onSkip, (Function0) dismissAction, state, 196608);
+            RoomEntityInsertAdapter.Companion.PermissionProgressCard(isFarsi, items, onItem, onConfirm, onSkip, (Function0) dismissAction, state, 196608);
         } else {
             state.startReplaceGroup(-176216786);
         }

@@ -74,6 +74,34 @@ public final class NetworkSource {
         }
     }
 
+    /** A request on the signed-in account (Bearer token); body is sent when not null. Failures as in post. */
+    public JSONObject request(String method, String path, JSONObject body, String token) throws IOException, JSONException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(20000);
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        try {
+            if (body != null) {
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = connection.getResponseCode();
+            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            String text = in == null ? "" : read(in);
+            JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            if (status >= 400) {
+                throw new IOException(answer.optString("message", "HTTP " + status));
+            }
+            return answer;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
     private static String read(InputStream in) throws IOException {
         try (in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -60,6 +60,11 @@ public final class ProgressCardBody implements Function3<Object, Object, Object,
                         (Function0) () -> onPermissionsClick.invoke(info.spec), composer, 0);
                 composer.endMovableGroup();
             }
+            // Later postpones the reminder (as closing the sheet does); the other stops it for good.
+            LoginWidgets.button(composer, persian ? "\u0628\u0639\u062f\u0627\u064b \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06a9\u0646"
+                    : "Remind me later", true, onDismiss);
+            LoginWidgets.button(composer, persian ? "\u062f\u06cc\u06af\u0631 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0646\u06a9\u0646"
+                    : "Don't remind me", true, onBatteryClick);
         } else {
             composer.skipToGroupEnd();
         }

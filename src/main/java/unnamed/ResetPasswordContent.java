@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -76,14 +78,14 @@ public final class ResetPasswordContent implements ComposableFunction3 {
             final KeyboardSettings keyboardOptions = new KeyboardSettings(4, 7, new LocaleSet(ArrayConversions.toList(new LanguageTag[]{new LanguageTag("en")})), 51);
             final boolean scopeChanged = composerImpl.changedInstance(this.scope);
             Object onDone = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposerKeys.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // onDone is rebuilt only when i(scope) is true or Q returns the EMPTY marker;
             // otherwise the stored instance is reused.
             if (scopeChanged || onDone == empty) {
                 onDone = new SwitchingAction(this.scope, 1);
                 composerImpl.updateRememberedValue(onDone);
             }
-            final KeyboardCallbacks keyboardActions = new KeyboardCallbacks((ValueCallback) onDone, null, null, 62);
+            final KeyboardCallbacks keyboardActions = new KeyboardCallbacks((f11) onDone, null, null, 62);
             final Modifier modifierRoot = Modifier.Companion;
             final Modifier fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
             Object onValueChange = composerImpl.rememberedValue();
@@ -96,7 +98,7 @@ public final class ResetPasswordContent implements ComposableFunction3 {
             }
             final boolean persian = this.isPersian;
             TextFields.textField(text, (ValueCallback) onValueChange, fieldModifier, fieldEnabled, false, textStyle,
-                    ComposableLambdas.remember(1437879900, new LabelLambda(persian, 12, (byte) 0), composerImpl), null,
+                    ComposableLambdas.remember(1437879900, new ScreenContentLambda(persian, 12, (byte) 0), composerImpl), null,
                     ComposeUi.FIELD_DECORATION, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
                     fieldShape, null, composerImpl, 102236592, 12779520, 6061712);
 
@@ -115,12 +117,12 @@ public final class ResetPasswordContent implements ComposableFunction3 {
                 onRequest = new ResetRequestAction(email, persian, this.formState, this.confirmState, this.tokenState, this.errorState, this.emailErrorState, this.colors, this.typography, this.session);
                 composerImpl.updateRememberedValue(onRequest);
             }
-            Buttons.primary((ActionCallback2) (CallableRef) onRequest, buttonModifier, buttonEnabled, buttonShape, null, null, null,
-                    ComposableLambdas.remember(-508187212, new ButtonLabelLambda(requestId, persian, this.errorState, 0), composerImpl),
+            Buttons.primary((Function0) (CallableRef) onRequest, buttonModifier, buttonEnabled, buttonShape, null, null, null,
+                    ComposableLambdas.remember(-508187212, new ResendCodeLambda(requestId, persian, this.errorState, 0), composerImpl),
                     composerImpl, 805306416, 496);
 
             final boolean hasError = (String) this.errorState.getValue() != null;
-            final ComposableBlock resetForm = ComposableLambdas.remember(-1484849254,
+            final ComposableContent resetForm = ComposableLambdas.remember(-1484849254,
                     new ResetFormLambda(this.scope, persian, this.formState, this.session, this.context, this.onBack,
                             this.emailErrorState, this.confirmState, this.tokenState, this.codeState, this.resetState,
                             this.requestState, this.errorState), composerImpl);
@@ -145,11 +147,11 @@ public final class ResetPasswordContent implements ComposableFunction3 {
                 final boolean resetChanged = composerImpl.changed(persian) | composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.formState) | composerImpl.changedInstance(this.session) | composerImpl.changedInstance(this.context) | composerImpl.changed(this.onBack);
                 Object onConfirm = composerImpl.rememberedValue();
                 if (resetChanged || onConfirm == empty) {
-                    final ResetPasswordAction resetAction = new ResetPasswordAction(this.session, this.formState, this.scope, this.onBack, this.confirmState, this.errorState, this.tokenState, this.emailErrorState, this.codeState, this.resetState, this.context, persian);
+                    final LoginActionFunction resetAction = new LoginActionFunction(this.session, this.formState, this.scope, this.onBack, (MutableState) this.confirmState, (MutableState) this.errorState, (MutableState) this.tokenState, (MutableState) this.emailErrorState, (MutableState) this.codeState, (MutableState) this.resetState, this.context, persian);
                     composerImpl.updateRememberedValue(resetAction);
                     onConfirm = resetAction;
                 }
-                Dialogs.confirm(title, loading, (ActionCallback2) (CallableRef) onConfirm, null, loadingText, composerImpl, 0, 8);
+                Dialogs.confirm(title, loading, (Function0) (CallableRef) onConfirm, null, loadingText, composerImpl, 0, 8);
             } else {
                 composerImpl.startReplaceGroup(-612013408);
             }

@@ -1,20 +1,21 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 import ir.calnolin.budgetmanagement.BudgetApp
 
 suspend fun ResetPasswordCoroutine(
     repository: NetworkSource,
     email: String,
-    emailState: MutableValue<String>,
-    passwordState: MutableValue<String>,
-    confirmState: MutableValue<String>,
+    emailState: MutableState<String>,
+    passwordState: MutableState<String>,
+    confirmState: MutableState<String>,
     appContext: Context,
     onSuccess: () -> Unit,
     rememberMe: Boolean,
-    resultState: MutableValue<Any?>,
-    loadingState: MutableValue<Boolean>
+    resultState: MutableState<Any?>,
+    loadingState: MutableState<Boolean>
 ) {
     val action = AuthAction.RESET_PASSWORD
     // Only a successful first step reaches the second. The returned token's fields are passed
@@ -37,19 +38,19 @@ suspend fun ResetPasswordCoroutine(
         otpResult.onSuccess {
             val app = appContext.applicationContext as BudgetApp
             // The session is refreshed before onSuccess, so the callback sees the new session.
-            app.container().session().refresh()
+            app.container().sessionRepository.refresh()
             onSuccess()
         }
         // Both steps map failures with the same action and rememberMe flag.
         val error = otpResult.exceptionOrNull()
         if (error != null) {
             resultState.value =
-                unnamed.ErrorMapper.map(error, rememberMe, action)
+                unnamed.ErrorMessageMapper.toUserMessage(error, rememberMe, action)
         }
     }
     val emailError = emailResult.exceptionOrNull()
     if (emailError != null) {
-        resultState.value = unnamed.ErrorMapper.map(emailError, rememberMe, action)
+        resultState.value = unnamed.ErrorMessageMapper.toUserMessage(emailError, rememberMe, action)
     }
     // Loading is cleared after any returned result, success or failure, including after onSuccess
     // has run.

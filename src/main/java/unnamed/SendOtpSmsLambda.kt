@@ -1,6 +1,6 @@
 package unnamed
 
-class SendOtpSmsLambda(private val repository: AuthApi, private val phone: String, private val tokenState: MutableValue, private val isRetry: Boolean, private val errorState: MutableValue, private val loadingState: MutableValue, private val variant: Int) {
+class SendOtpSmsLambda(private val repository: NetworkSource, private val phone: String, private val tokenState: gz1, private val isRetry: Boolean, private val errorState: gz1, private val loadingState: gz1, private val variant: Int) {
 
     suspend operator fun invoke(scope: CoroutineContextHolder) {
         // Variant 0 requests a password reset; every other variant registers.

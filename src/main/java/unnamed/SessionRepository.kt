@@ -26,6 +26,11 @@ class SessionRepository(context: Context) {
         open.value = value
     }
 
+    /** Opens the session when tokens are stored (after a sign-in elsewhere stored them), else closes it. */
+    fun refresh() {
+        open.value = hasStoredSession()
+    }
+
     /** Forgets the stored session and closes it. */
     fun clear() {
         prefs.edit().clear().apply()

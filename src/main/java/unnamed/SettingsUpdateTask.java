@@ -50,13 +50,12 @@ public final class SettingsUpdateTask implements ActionCallback2 {
                     return unit;
                 }
                 case 1: {
-                    int unused = MainActivity.$stable;
                     // Throws ClassCastException if itemsState does not hold a List of
                     // PermissionReminder at this point.
                     List items = (List) itemsState.getValue();
                     ArrayList<Object> pending = new ArrayList<>();
                     for (Object item : items) {
-                        if (!((PermissionReminder) item).granted) {
+                        if (!((PermissionInfo) item).granted) {
                             pending.add(item);
                         }
                     }
@@ -67,7 +66,7 @@ public final class SettingsUpdateTask implements ActionCallback2 {
                     while (index < size) {
                         Object item = pending.get(index);
                         index++;
-                        String key = ((PermissionReminder) item).target.name;
+                        String key = ((PermissionInfo) item).spec.key;
                         long currentTimeMillis = System.currentTimeMillis();
                         // The count is only read here, never incremented. Repeated postpones
                         // therefore keep the same delay until something else raises it.
@@ -84,11 +83,10 @@ public final class SettingsUpdateTask implements ActionCallback2 {
                     return unit;
                 }
                 case 2: {
-                    int unused = MainActivity.$stable;
                     List items = (List) itemsState.getValue();
                     ArrayList<Object> pending = new ArrayList<>();
                     for (Object item : items) {
-                        if (!((PermissionReminder) item).granted) {
+                        if (!((PermissionInfo) item).granted) {
                             pending.add(item);
                         }
                     }
@@ -97,7 +95,7 @@ public final class SettingsUpdateTask implements ActionCallback2 {
                     while (index < size) {
                         Object item = pending.get(index);
                         index++;
-                        String key = ((PermissionReminder) item).target.name;
+                        String key = ((PermissionInfo) item).spec.key;
                         // Dismissal is permanent per reminder name. Nothing here ever sets it back
                         // to false.
                         context.getSharedPreferences("settings", 0).edit()
@@ -108,7 +106,7 @@ public final class SettingsUpdateTask implements ActionCallback2 {
                 }
                 default: {
                     itemsState.setValue(Boolean.FALSE);
-                    AppHelpers.update(loadingState, false);
+                    loadingState.setValue(Boolean.FALSE);
                     // The file name and both encryption schemes must match those used where the
                     // flag is read. Otherwise the write does not reach the stored value.
                     MasterKey masterKey = new MasterKey.Builder(context.getApplicationContext())

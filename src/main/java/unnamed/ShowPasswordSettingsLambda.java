@@ -43,7 +43,7 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
         // These locals are shared by all cases. "empty" is the base modifier that sizing and
         // weight helpers build on.
         Modifier empty = Modifier.Companion;
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         // Only case 13 and the default case use this value. English text passes 1 to ImeAction and
         // Persian text passes 2.
         int defaultXor = 2;
@@ -414,7 +414,7 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                         // outline follows the rounded fill. The background is applied before the
                         // border, and then the outer size is set.
                         CornerShape cornerShape = ThemeDefaults.cornerRadius(24.0F);
-                        ProvidableLocal colorsLocal = ColorSchemeLocal.local;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.local;
                         Modifier boxModifier = ComposeHelpers.size(ModifierHelpers.border(
                                 BackgroundModifiers.background(empty,
                                         ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceColor, cornerShape),
@@ -480,7 +480,7 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                                 composerImpl, nodeInitializer);
                         NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                         // Lottie animation from a raw resource
-                        CompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
+                        com.airbnb.lottie.compose.LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(
                                 LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(2131689476)),
                                 null, null, null, null, null, composerImpl, 0, 62);
                         LottieAnimationState state = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(
@@ -495,18 +495,18 @@ public final class ShowPasswordSettingsLambda implements BinaryFunction {
                         // changed or nothing was remembered yet, which is when the sentinel is
                         // returned. Otherwise the remembered lambda is reused across
                         // recompositions.
-                        if (stateChanged || progress == ComposerSentinel.empty) {
-                            progress = new AnimationStateLambda(state, 3);
+                        if (stateChanged || progress == Composer.Companion.getEmpty()) {
+                            progress = new ProgressProvider(state, 3);
                             composerImpl.updateRememberedValue(progress);
                         }
-                        LottieAnimationKt.LottieAnimation(composition, (NoArgFunction) progress,
+                        LottieAnimationKt.LottieAnimation(composition, (kotlin.jvm.functions.Function0) progress,
                                 SizeModifiers.size(empty, 130.0F), false, false, false, null, false, null, null, null,
                                 false, false, null, null, false, composerImpl, 384, 0, 65528);
                         // This adds a fixed 8-unit gap between the 130-unit animation and the
                         // title text.
                         Spacers.spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
                         String doneLabel = isPersian ? "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f!" : "Done!";
-                        ProvidableLocal typographyLocal = ContentColorKey.local;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ContentColorKey.local;
                         TypographyStyle titleStyle = ((ColorHolder) composerImpl.consume(typographyLocal)).titleStyle;
                         TextStyles ellipsis = TextStyles.ellipsis;
                         TextComposable.text(doneLabel, null,

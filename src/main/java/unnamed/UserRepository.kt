@@ -3,11 +3,12 @@ package unnamed
 import ir.calnolin.budgetmanagement.data.local.models.UserEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.UUID
 
 class UserRepository(
     private val local: LocalSource,
     scope: AppScope,
-    private val dispatcher: DispatcherProvider,
+    private val dispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val clock: IdGenerator,
     private val connectivity: GuestModeStore,
     private val network: RemoteSource
@@ -60,5 +61,40 @@ class UserRepository(
         createdAt = existing?.createdAt ?: System.currentTimeMillis(),
         updatedAt = System.currentTimeMillis(),
     )
+    }
+
+    /** The users table, as the profile save reads and writes it. */
+    val localSource: UserDao get() = local
+
+    /** The server side of the profile. */
+    val api: RemoteSource get() = network
+
+    /** The user stored as logged in, as a profile; null when none is stored. */
+    private suspend fun refresh(): UserProfile? = local.getLoggedInUser()?.let {
+        UserProfile(it.id, it.phoneNumber, it.firstName, it.lastName, it.gender, it.birthDate)
+    }
+
+    /**
+     * Guest mode: the profile goes into `users` only, over the stored row (or a new one). Names are
+     * trimmed and a blank birth date is stored as none, as the server does.
+     */
+    private suspend fun saveProfileLocally(first: String, last: String, gender: String, birthDate: String): UserProfile {
+        val existing = local.getLoggedInUser()
+        val profile = UserProfile(
+            existing?.id ?: UUID.randomUUID().toString(),
+            existing?.phoneNumber ?: "",
+            first.trim(),
+            last.trim(),
+            gender,
+            birthDate.ifBlank { null }
+        )
+        local.insert(buildUserEntity(profile, existing))
+        return profile
+    }
+
+    companion object {
+        /** buildUserEntity as the profile save calls it from outside the class. */
+        fun buildUserEntity(repo: UserRepository, u: UserProfile, existing: UserEntity?): UserEntity =
+            repo.buildUserEntity(u, existing)
     }
 }

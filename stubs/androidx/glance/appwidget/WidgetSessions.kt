@@ -56,6 +56,8 @@ internal object WidgetSessions {
                 session.firstFrame.complete(Unit)
             }
         }
+        // A session replaced before it ran never reaches its first frame; its waiter goes on all the same
+        session.job.invokeOnCompletion { session.firstFrame.complete(Unit) }
         synchronized(this) {
             sessions.put(widget.javaClass to id, session)?.job?.cancel()
         }

@@ -261,7 +261,7 @@ public final class BackendServer {
         } else {
             throw new ApiError(400, "INVALID_PURPOSE", "Unknown purpose " + purpose + ".");
         }
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000));
         String token = newToken();
         otps.put(token, new Otp(phone, purpose, code));
         System.out.println("SMS to " + phone + ": " + code);

@@ -18,6 +18,11 @@ import unnamed.LockRepository
 import unnamed.NetworkSource
 import unnamed.RemoteSource
 import unnamed.SessionRepository
+import unnamed.UserRepository
+import unnamed.CategoryRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * The app's shared objects, created once per process by BudgetApp.
@@ -46,6 +51,16 @@ class AppContainer(@JvmField val context: Context) {
     val syncRepository by lazy { SyncRepository(database, IdGenerator(context), CryptoHelper(context), syncNotifier) }
     val transactionRepository by lazy { TransactionRepository(database.transactionDao(), syncRepository) }
     private val budgetSyncer by lazy { BudgetSyncer(context, database, syncRepository) }
+
+    /** Work that outlives a screen runs here. */
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val userRepository by lazy {
+        UserRepository(database.userDao(), appScope, Dispatchers.IO, IdGenerator(context), guestModeStore, guestEntry)
+    }
+    val categoryRepository by lazy {
+        val categoryDao = database.categoryDao()
+        CategoryRepository(categoryDao, categoryDao, categoryDao, syncRepository)
+    }
 
     /** BudgetSyncer's export and restore as the backup screen calls them. */
     private val backupService = object : io1 {

@@ -23,7 +23,7 @@ import unnamed.AndroidKeyStoreStandIn;
 public class MainActivityTest {
 
     @Test
-    public void startEndsOnTheLoginScreenWhenNoSessionIsStored() {
+    public void startEndsOnTheLoginScreenWhenNoSessionIsStored() throws InterruptedException {
         AndroidKeyStoreStandIn.install();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit();

@@ -1,14 +1,17 @@
 package ir.calnolin.budgetmanagement;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.glance.appwidget.WidgetSessionsKt;
 import androidx.work.WorkManager;
 
 import ir.calnolin.budgetmanagement.server.BackendServer;
+import ir.calnolin.budgetmanagement.ui.components.BalanceWidgetReceiver;
 
 import java.net.URI;
 import java.nio.file.Files;
@@ -40,7 +43,11 @@ import unnamed.NetworkSource;
  * intent ACTION [key=value ...]      sends an intent to the activity
  * wait MILLIS                        lets time pass
  * work                               runs the enqueued work
+ * widget                             shows the balance widget instead of the screen
  * </pre>
+ * The widget step does what the app-widget host does: it sends APPWIDGET_UPDATE for widget id 1 to
+ * BalanceWidgetReceiver, whose Glance widget composes the instance, and prints the element tree the
+ * instance shows (the Glance stand-in's own print, as last composed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -91,6 +98,10 @@ public class StartHost {
                 }
                 case "wait" -> settle(Duration.ofMillis(Long.parseLong(rest)));
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
+                case "widget" -> {
+                    widget(controller.get());
+                    continue;
+                }
                 default -> System.out.println("unknown step: " + step);
             }
             settle(Duration.ofMillis(500));
@@ -98,15 +109,30 @@ public class StartHost {
         }
     }
 
-    /** Lets time pass a frame at a time, so animations and delays run as they would on a device. */
-    static void settle(Duration time) {
+    /**
+     * Lets time pass a frame at a time, on the looper's clock and the wall clock alike, so animations and delays run as
+     * they would on a device and work on background threads (network, key derivation) keeps up.
+     */
+    static void settle(Duration time) throws InterruptedException {
         for (long left = time.toMillis(); left > 0; left -= FRAME_MILLIS) {
-            ShadowLooper.idleMainLooper(Math.min(left, FRAME_MILLIS), java.util.concurrent.TimeUnit.MILLISECONDS);
+            long step = Math.min(left, FRAME_MILLIS);
+            ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(step);
         }
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static final long FRAME_MILLIS = 16;
+
+    /** Updates widget 1 through the receiver, as the host's APPWIDGET_UPDATE broadcast does, and prints it. */
+    private static void widget(Activity activity) throws InterruptedException {
+        BalanceWidgetReceiver receiver = new BalanceWidgetReceiver();
+        receiver.onReceive(activity.getApplicationContext(), new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+        settle(Duration.ofMillis(500));
+        System.out.println("== widget");
+        WidgetSessionsKt.shownLines(receiver.getGlanceAppWidget()).forEach(System.out::println);
+    }
 
     private static void report(boolean done, String step) {
         if (!done) {

@@ -41,7 +41,7 @@ class BalanceWidget : GlanceAppWidget() {
         // of zeros.
         val transactionsState = source.allTransactions().collectAsState(initial = list)
         val currencyState =
-            CurrencyPreferences.currencyState.collectAsState(initial = CurrencyPreferences.getSavedCurrency(context))
+            (CurrencyPreferences.currencyFlow as kotlinx.coroutines.flow.StateFlow<String>).collectAsState(initial = CurrencyPreferences.getSavedCurrency(context))
         val hiddenState = HomePrivacy.hiddenStateHolder.collectAsState()
 
         // Totals are recomputed only when the transaction list changes. Only types "INCOME" and

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A handler the shrinker merged under this name, built with a kind and the state it acts on. None of its kinds is
+ * written yet (LocalizedContentLambda and ScreenContentLambda4 build it; what each kind does belongs to the screen
+ * that shows it).
+ */
+public final class ActionHandler implements ActionCallback2 {
+    public final int kind;
+    public final f63 state;
+
+    public ActionHandler(int kind, f63 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("ActionHandler kind " + this.kind + " is not written yet");
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+
+import ir.calnolin.budgetmanagement.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The main screen's permission reminder effect (kind 3), relaunched when the activity's permission counter changes:
+ * lists the remindable permissions not dismissed (settings perm_reminder_dismissed_<key>) with whether each is
+ * granted, and opens the reminder once onboarding is done and an ungranted one is due (perm_reminder_next_due_<key>).
+ */
+public final class ActivityEffect implements BinaryFunction {
+    public final Context context;
+    public final MainActivity activity;
+    public final MutableState pendingItems;
+    public final MutableState dialogVisible;
+    public final int kind;
+
+    public ActivityEffect(Context context, MainActivity activity, MutableState pendingItems, MutableState dialogVisible,
+            Continuation completion, int kind) {
+        this.context = context;
+        this.activity = activity;
+        this.pendingItems = pendingItems;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SharedPreferences prefs = this.context.getSharedPreferences("settings", 0);
+        long now = System.currentTimeMillis();
+        List<PermissionInfo> items = new ArrayList<>();
+        boolean due = false;
+        for (OnboardingPermission perm : OnboardingComposablesKt.pages) {
+            if (!perm.remindable || prefs.getBoolean("perm_reminder_dismissed_" + perm.key, false)) {
+                continue;
+            }
+            boolean granted = this.activity.hasAllPermissions(perm);
+            items.add(new PermissionInfo(perm, granted));
+            if (!granted && prefs.getLong("perm_reminder_next_due_" + perm.key, 0L) <= now) {
+                due = true;
+            }
+        }
+        this.pendingItems.setValue(items);
+        if (due && prefs.getBoolean("onboarding_completed", false)) {
+            this.dialogVisible.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

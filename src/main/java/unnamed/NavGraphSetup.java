@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsKeys;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import ir.calnolin.budgetmanagement.BudgetApp;
+import ir.calnolin.budgetmanagement.ui.navigation.MainTabRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The graph of the main screen's tab host (kind 3): one screen per MainTabRoute. The tabs' own screens are not in
+ * the build yet, so each shows what of it does compile: Home its top-bar actions (theme, pending transactions,
+ * notifications), Settings the backup section, Transactions and Analytics their title.
+ */
+public final class NavGraphSetup implements Function1 {
+    public final Function0 onBackClick;
+    public final NavHostController controller;
+    public final NavHostController navController;
+    public final CoroutineScope scope;
+    public final BudgetApp app;
+    public final int kind;
+
+    public NavGraphSetup(Function0 onBackClick, NavHostController controller,
+            NavHostController navController, CoroutineScope scope, BudgetApp app, int kind) {
+        this.onBackClick = onBackClick;
+        this.controller = controller;
+        this.navController = navController;
+        this.scope = scope;
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder graph = (NavGraphBuilder) obj;
+        graph.destination(MainTabRoute.Home.class, (Function4) (scope, entry, composer, changed) -> {
+            boolean persian = isPersian((Composer) composer);
+            UiNodes.emit((Composer) composer, Modifier.Companion, (Function2) (c, f) -> {
+                for (int i = 0; i < 3; i++) {
+                    new ScreenContentLambda(persian, i, (byte) 0).invoke(c, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        graph.destination(MainTabRoute.Transactions.class, (Function4) (scope, entry, composer, changed) -> {
+            title((Composer) composer, isPersian((Composer) composer)
+                    ? "\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627" : "Transactions");
+            return Unit.INSTANCE;
+        });
+        graph.destination(MainTabRoute.Analytics.class, (Function4) (scope, entry, composer, changed) -> {
+            title((Composer) composer, isPersian((Composer) composer) ? "\u0622\u0645\u0627\u0631" : "Analytics");
+            return Unit.INSTANCE;
+        });
+        graph.destination(MainTabRoute.Settings.class, (Function4) (scope, entry, composer, changed) -> {
+            AppUiHelpers.backupSection(null, isPersian((Composer) composer), Modifier.Companion, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static boolean isPersian(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = EventIdFactory.readPreference(context, "settings", 0, "Locale.Helper.Selected.Language", "fa");
+        return (language == null ? "fa" : language).equals("fa");
+    }
+
+    private static void title(Composer composer, String text) {
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, text)), null);
+    }
+}

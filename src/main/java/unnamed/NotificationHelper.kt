@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import ir.calnolin.budgetmanagement.BudgetApp
+import ir.calnolin.budgetmanagement.MainActivity
+import ir.calnolin.budgetmanagement.data.local.models.NotificationEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/**
+ * Posts the app's notifications: a row in the in-app inbox (table notifications, its tag the event id) and, when
+ * the delivery mode is BOTH, a system notification in the app's language. A kind turned off posts nothing.
+ */
+object NotificationHelper {
+    @JvmField
+    val defaults = NotificationDefaults()
+
+    /**
+     * Java callers pass the defaults mask of the last arguments: 128 makes an event id from the kind and the time,
+     * 256 drops relatedFilter. The system notification's id is the event id's hash.
+     */
+    @JvmStatic
+    fun notify(
+        context: Context,
+        type: NotificationType,
+        severity: String?,
+        titleFa: String,
+        titleEn: String,
+        bodyFa: String,
+        bodyEn: String,
+        eventId: String?,
+        relatedFilter: String?,
+        mask: Int,
+    ) {
+        val event = if ((mask and 128) != 0 || eventId == null) type.name + "_" + System.currentTimeMillis() else eventId
+        val filter = if ((mask and 256) != 0) null else relatedFilter
+        val prefs = context.getSharedPreferences("notification_prefs", 0)
+        if (!prefs.getBoolean(type.key, type.defaultEnabled)) return
+        val app = context.applicationContext
+        val now = System.currentTimeMillis()
+        val row = NotificationEntity(UUID.randomUUID().toString(), severity ?: "", titleFa, titleEn, bodyFa, bodyEn, now,
+            false, event, now, now)
+        CoroutineScope(Dispatchers.IO).launch {
+            (app as BudgetApp).container.database.notificationDao().insert(row)
+        }
+        if (prefs.getString("notification_mode", defaults.mode) != "BOTH") return
+        val language = context.getSharedPreferences("settings", 0).getString("Locale.Helper.Selected.Language", "fa")
+        val persian = (language ?: "fa") == "fa"
+        val open = Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (filter != null) open.putExtra("open_route", filter)
+        val notification = Notification.Builder(app, defaults.channelId)
+            .setSmallIcon(if (app.applicationInfo.icon != 0) app.applicationInfo.icon else android.R.drawable.ic_dialog_info)
+            .setContentTitle(if (persian) titleFa else titleEn)
+            .setContentText(if (persian) bodyFa else bodyEn)
+            .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(app, event.hashCode(), open,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+            .build()
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(event.hashCode(), notification)
+    }
+}

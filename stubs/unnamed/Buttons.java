@@ -1,0 +1,32 @@
+/*
+ * Plain stand-in for Material 3's Button as this app calls it under this name: a node taking taps while enabled, its
+ * content (the label, in a row scope) as children. Only the member of this name the password-reset screen calls is
+ * here.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsKeys;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** (onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default) */
+    public static void primary(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        Modifier button = (modifier != null ? modifier : Modifier.Companion)
+                .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, enabled));
+        UiNodes.emit(composer, button, (Function2) (c, f) -> {
+            content.invoke(TextButtons.ROW, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

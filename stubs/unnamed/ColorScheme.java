@@ -1,0 +1,18 @@
+/*
+ * Plain stand-in for the theme's Material colour scheme as this app reads it under this name (ClockSource, the value of
+ * ColorSchemeLocal, is one): the colours the screens read by their role, set by the scheme from the colour each stands
+ * for.
+ */
+package unnamed;
+
+public abstract class ColorScheme {
+    public long textPrimary;
+    public long textSecondary;
+    public long surfaceColor;
+    public long borderColor;
+    public long iconColor;
+    public long editColor;
+    public long deleteColor;
+    public long errorColor;
+    public long primaryColor;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose UI's FocusManager as this app calls it under this name (the object LocalFocusManager
+// gives, see hw0 and SwitchingState).
+package unnamed;
+
+public interface FocusController extends hw0 {
+}

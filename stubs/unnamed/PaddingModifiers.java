@@ -1,0 +1,15 @@
+// Plain stand-in for Compose foundation's padding modifier as this app calls it under this name (see nc1.T): kept on
+// the node, not laid out.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** padding(start, top, end, bottom) with defaults: each mask bit leaves its side 0. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return nc1.T(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose UI's FocusManager under the name the password-reset content keeps it by (see
+// FocusController, hw0 and SwitchingState).
+package unnamed;
+
+public interface ScreenScope extends FocusController {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a column's MeasurePolicy as this app calls it under this name (ArrangedPolicy is one): kept on the
+// node, nothing is measured.
+package unnamed;
+
+public interface VerticalMeasurePolicy {
+}
