@@ -25,4 +25,11 @@ public final class AlignmentConstants {
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return SizeModifiers.of(modifier, "align", alignment);
     }
+
+    /** Alignment.Start and Alignment.Top, the defaults of a column and a row. */
+    public static final AlignmentValue columnAlignment = start;
+    public static final AlignmentValue rowAlignment = TOP;
+    /** The same Start and Top under the settings lambdas' names. */
+    public static final AlignmentValue COLUMN_ALIGNMENT = columnAlignment;
+    public static final AlignmentValue ROW_ALIGNMENT = rowAlignment;
 }

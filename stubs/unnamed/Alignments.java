@@ -12,4 +12,8 @@ public final class Alignments {
     public static final AlignmentValue center = AlignmentConstants.center;
     public static final AlignmentValue centerHorizontally = AlignmentConstants.centerHorizontally;
     public static final AlignmentValue centerVertically = AlignmentConstants.centerVertically;
+
+    /** The tab bar's box content alignment and each tab's (Center). */
+    public static final AlignmentValue barAlignment = AlignmentConstants.center;
+    public static final AlignmentValue itemAlignment = AlignmentConstants.center;
 }

@@ -21,6 +21,24 @@ public final class AnimationDefaults {
     /** The box scope: align(modifier, alignment) puts a child at that place in its Box. */
     public static final AnimationDefaults boxScope = new AnimationDefaults();
 
+    /** Alignment.End for expanding or shrinking horizontally (START is Alignment.Start, below). */
+    public static final Direction END = new AlignmentValue("End", 1.0F, 0.0F);
+    /** Alignment.Top and Bottom for expanding or shrinking vertically. */
+    public static final AnimationEasingKey TOP = new AnimationEasingKey("Top", 0.0F, -1.0F);
+    public static final AnimationEasingKey BOTTOM = new AnimationEasingKey("Bottom", 0.0F, 1.0F);
+    /** The box alignments a size change grows from: CenterStart, CenterEnd, Center, TopCenter, BottomCenter. */
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0F, 0.0F);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1.0F, 0.0F);
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
+
+    /** The settings language row's CenterVertically. */
+    public static final AlignmentValue rowAlignment = AlignmentConstants.centerVertically;
+
+    /** CenterVertically for the settings labels' icon-and-text row. */
+    public static final AlignmentValue centerVertically = AlignmentConstants.centerVertically;
+
     private AnimationDefaults() {
     }
 
@@ -28,4 +46,14 @@ public final class AnimationDefaults {
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return SizeModifiers.of(modifier, "align", alignment);
     }
+
+    /** The home screen's balance card: its box (TopStart), its column (Start) and its title row (CenterVertically). */
+    public static final AlignmentValue TOP_START = AlignmentConstants.topStart;
+    public static final AlignmentValue START = AlignmentConstants.start;
+    public static final AlignmentValue CENTER_VERTICALLY = AlignmentConstants.centerVertically;
+
+    /** The home screen's income and expense row (Top), its card boxes (TopStart) and their columns (CenterHorizontally). */
+    public static final AlignmentValue top = AlignmentConstants.TOP;
+    public static final AlignmentValue topStart = AlignmentConstants.topStart;
+    public static final AlignmentValue centerHorizontally = AlignmentConstants.centerHorizontally;
 }

@@ -9,5 +9,7 @@ public final class Arrangements {
 
 
     public static final SpacedArrangement start = new SpacedArrangement("Start");
+    /** Arrangement.Start as a row's default horizontal arrangement (the settings labels' row). */
+    public static final SpacedArrangement horizontal = start;
     public static final SpacedArrangement end = new SpacedArrangement("End");
 }

@@ -13,4 +13,12 @@ public final class BoxMeasure {
     public static ArrangedPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return ArrangedPolicy.column(arrangement, alignment);
     }
+
+    public static ArrangedPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ArrangedPolicy.column(arrangement, alignment);
+    }
+
+    public static ArrangedPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ArrangedPolicy.column(arrangement, alignment);
+    }
 }

@@ -65,4 +65,22 @@ public final class BudgetUiUtils {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    /**
+     * The app's short form of an amount, without its sign: below a thousand as it is, else one decimal of the
+     * thousands, millions or billions (K, M, B; in Persian هزار, میلیون, میلیارد with Persian digits).
+     */
+    public static String formatShort(long amount, boolean isPersian) {
+        double value = Math.abs((double) amount);
+        String[] units = isPersian ? new String[] {"هزار", "میلیون", "میلیارد"} : new String[] {"K", "M", "B"};
+        int unit = -1;
+        while (value >= 1000.0 && unit < units.length - 1) {
+            value /= 1000.0;
+            unit++;
+        }
+        java.text.DecimalFormat format = new java.text.DecimalFormat("0.#",
+                java.text.DecimalFormatSymbols.getInstance(isPersian ? new java.util.Locale("fa", "IR") : java.util.Locale.US));
+        String number = format.format(value);
+        return unit < 0 ? number : isPersian ? number + " " + units[unit] : number + units[unit];
+    }
 }

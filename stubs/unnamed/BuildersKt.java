@@ -69,4 +69,12 @@ public final class BuildersKt {
                 .then(UiNodes.shown(SemanticsKeys.ENABLED, on));
         UiNodes.emit(composer, button, content);
     }
+
+    /** AnimatedContent (see ComposeUtils.animatedContent). */
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, Object contentKey, kotlin.jvm.functions.Function4 content,
+            Composer composer, int changed, int defaults) {
+        ComposeUtils.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
+    }
 }

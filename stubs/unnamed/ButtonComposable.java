@@ -45,4 +45,22 @@ public final class ButtonComposable {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Material 3's Button merged under this name: (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content, composer, changed, default). A node taking taps while enabled (bit 3 of defaults:
+     * enabled), its content (the label, in a row scope) as children.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier button = (modifier != null ? modifier : Modifier.Companion)
+                .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, on));
+        UiNodes.emit(composer, button, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(TextButtons.ROW, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -29,4 +29,36 @@ public final class Buttons {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * Material 3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+     * composer, changed, default); bit 2 of the mask leaves enabled at its default, true.
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * Material 3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+     * default); bit 2 of the mask leaves enabled at its default, true.
+     */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        TextButtons.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * Material 3's OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
+     * changed, default); bit 2 of the mask leaves enabled at its default, true.
+     */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed,
+            int defaults) {
+        primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, content, composer,
+                changed, defaults);
+    }
 }

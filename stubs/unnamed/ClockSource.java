@@ -148,5 +148,10 @@ public final class ClockSource extends ColorScheme {
         this.deleteColor = error;
         this.errorColor = error;
         this.primaryColor = primary;
+        super.accentColor = onSurface;
+        super.error = error;
+        super.onError = onError;
+        super.onSurface = onSurface;
+        super.background = background;
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends AppColors {
     public long textPrimary;
     public long textSecondary;
     public long surfaceColor;
@@ -15,4 +15,6 @@ public abstract class ColorScheme {
     public long deleteColor;
     public long errorColor;
     public long primaryColor;
+    /** The accent the settings labels are drawn in (ClockSource sets it to its accentColor). */
+    public long accentColor;
 }

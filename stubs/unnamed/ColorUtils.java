@@ -49,4 +49,58 @@ public final class ColorUtils {
     public static void restoreCanvas(DrawContext context, long size) {
         restoreDrawContext(context, size);
     }
+
+    /** The builder's text with the float and the closing character appended (a data class's toString end). */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** Sets the node's key hash, then applies the reused-node block (see mn1.q). */
+    public static void applyKeyHashAndInit(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function2 block) {
+        mn1.q(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function2 block) {
+        mn1.q(keyHash, composer, setter, sameComposer, block);
+    }
+
+    /** Ends the current node, then puts a Spacer of the given height after it. */
+    public static void endNodeWithSpacer(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer sameComposer) {
+        composer.endNode();
+        SpacerComposable.Spacer(sameComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** The builder's text with the value and the closing text appended (a data class's toString end). */
+    public static String wrap(StringBuilder builder, String value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Sets the node's composite key hash when it changed, then runs the reused-node check (Updater.set and reconcile). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer sameComposer, Object check) {
+        lo3.a(composer, hash, setter);
+        lo3.b(sameComposer, check);
+    }
+
+    /** The shared tail of the theme icons' paths: to (x, y), across by dx, down by dy, closed. */
+    public static void closeRectPath(ca1 path, float x, float y, float dx, float dy) {
+        path.y(x, y);
+        path.w(dx);
+        path.K(dy);
+        path.n();
+    }
+
+    /** A new path starting at (x, y). */
+    public static ca1 startPath(float x, float y) {
+        ca1 path = new ca1(10, false);
+        path.A(x, y);
+        return path;
+    }
 }

@@ -12,4 +12,8 @@ public final class ColumnScopeKt {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return SizeModifiers.of(modifier, "border", width, color, shape);
     }
+
+    /** Arrangement.Top and Arrangement.Start, the defaults of a column and a row. */
+    public static final SpacedArrangement columnArrangement = top;
+    public static final SpacedArrangement rowArrangement = Arrangements.start;
 }

@@ -15,6 +15,12 @@ import androidx.lifecycle.Lifecycle;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity implements LifecycleProvider {
+    /**
+     * What the shrunk code reads as MainActivity.DEFAULT_FLAG where it touched the activity's class before
+     * navigating; the value is not used.
+     */
+    public static final int DEFAULT_FLAG = 0;
+
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
@@ -118,6 +124,14 @@ public class ComponentActivity extends Activity implements LifecycleProvider {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
+    /** A back press runs the newest enabled back handler of the content (BackHandler, NavHost), else finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!OnBackPressedCallbacks.handle()) {
+            super.onBackPressed();
         }
     }
 }

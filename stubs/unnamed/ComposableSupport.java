@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for androidx.compose.runtime's composable lambdas and kotlinx.coroutines' launch as this app calls
- * them under this name (ComposableLambdaKt, BuildersKt). Only the lambda and coroutine members of this name are here.
+ * them under this name (ComposableLambdaKt, BuildersKt), and Compose animation's spring for the tab bar. Only the
+ * lambda, coroutine and spring members of this name are here.
  */
 package unnamed;
 
@@ -72,5 +73,33 @@ public final class ComposableSupport {
                              int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, ContextScopeImpl.block(block));
+    }
+
+    /** tween(durationMillis, delayMillis, easing); bit 4 of the mask leaves the easing at its default. */
+    public static AnimationSpecs.Tween tweenSpec(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return new AnimationSpecs.Tween(durationMillis, delayMillis, easing);
+    }
+
+    /** enter togetherWith exit: the content transform an AnimatedContent plays when its target changes. */
+    public static ContentTransform combineTransitions(Object enter, Object exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    public record ContentTransform(Object targetContentEnter, Object initialContentExit) {
+    }
+
+    /** materializeModifier under the settings lambdas' name: the chain as it is (the stand-in has no composed modifiers). */
+    public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** A spring spec (dampingRatio, stiffness, visibilityThreshold), kept as a value. */
+    public record SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of the mask leaves the damping at 1, bit 2 the stiffness at 1500, bit 3 the threshold at none. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

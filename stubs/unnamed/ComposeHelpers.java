@@ -130,4 +130,42 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return SizeModifiers.of(modifier, "size", width, height);
     }
+
+    /** Modifier.padding(all). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return SizeModifiers.of(modifier, "padding", all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (see R). */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical, int defaults) {
+        return R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (see Paddings.paddingEdges). */
+    public static androidx.compose.ui.Modifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return SizeModifiers.of(modifier, "padding", all);
+    }
+
+    /**
+     * The app's swipe-to-save control (text, rtl, reset, onSwiped, modifier, height, composer, changed): a node showing
+     * the text; a full swipe (a tap of the host) runs onSwiped. reset is the key that brings the thumb back to the
+     * start; nothing is drawn, so the stand-in keeps no thumb.
+     */
+    public static void swipeButton(String text, boolean rtl, Boolean reset, kotlin.jvm.functions.Function0 onSwiped,
+            androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed) {
+        UiNodes.emit(composer, modifier.then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.TEXT, text))
+                .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onSwiped)), null);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.of(modifier, "padding", horizontal, vertical);
+    }
 }

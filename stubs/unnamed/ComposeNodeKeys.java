@@ -14,6 +14,14 @@ public final class ComposeNodeKeys {
     public static final NodeCallback verifyNode = (NodeCallback) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeSetter setModifier = (NodeSetter) (Object) ComposeUiNode.SetModifier;
 
+    /** The same constructor and setters under the names the settings screen's lambdas read. */
+    public static final ComposeNodeApplier CONSTRUCTOR = () -> ComposeUiNode.Constructor.invoke();
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeCallback APPLY_DEFAULTS = verifyNode;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+
     private ComposeNodeKeys() {
     }
 }

@@ -71,4 +71,29 @@ public final class ComposeSupport {
             Object interactionSource, Object bringIntoViewSpec) {
         return modifier.then(new Scrollable(axis, userScrollEnabled));
     }
+
+    /** FloatingActionButtonDefaults' elevations: at rest, pressed and focused. */
+    public static final float defaultElevation = 6.0F;
+    public static final float pressedElevation = 6.0F;
+    public static final float focusedElevation = 6.0F;
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the
+     * content for the target state at once (nothing is animated over time); the content takes (scope, state).
+     */
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, kotlin.jvm.functions.Function4 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        UiNodes.emit(composer, base, (kotlin.jvm.functions.Function2) (c, f) -> {
+            // A group per state, so a new state's content starts with its own remembered values.
+            ((Composer) c).startReplaceGroup(java.util.Objects.hashCode(targetState));
+            content.invoke(ANIMATED_CONTENT_SCOPE, targetState, c, 0);
+            ((Composer) c).endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The scope AnimatedContent's content runs in. */
+    public static final Object ANIMATED_CONTENT_SCOPE = new Object();
 }

@@ -43,4 +43,24 @@ public final class ContextResolver {
     public static VectorIcon backIcon() {
         return OperationFactory.backArrow();
     }
+
+    /** Modifier.scale(scale): kept on the node, not drawn. */
+    public static Modifier applyValue(Modifier modifier, float scale) {
+        return SizeModifiers.of(modifier, "scale", scale);
+    }
+
+    /**
+     * Material 3's OutlinedTextField (the arguments of TextFields.AppTextField) under the settings lambdas' name; bit 3
+     * of the last mask leaves enabled at its default, true.
+     */
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.AppTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, textStyle,
+                label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
 }

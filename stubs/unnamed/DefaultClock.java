@@ -6,6 +6,9 @@ package unnamed;
 
 public final class DefaultClock {
     public static final DefaultClock unset = new DefaultClock();
+    /** Compose UI's VisualTransformation.None, merged under this name: a field's text shown as it is. */
+    public static final VisualTransformation NONE = new VisualTransformation() {
+    };
 
     private DefaultClock() {
     }

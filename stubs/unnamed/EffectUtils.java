@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for androidx.compose.runtime's effects as this app calls them under this name: the composition's
- * coroutine scope and LaunchedEffect with one or two keys (EffectsKt). Only the effect members of this name are here.
+ * coroutine scope and LaunchedEffect with one or two keys (EffectsKt); for the tab bar, Arrangement.Start and
+ * Modifier.border with a brush.
  */
 package unnamed;
 
@@ -26,5 +27,13 @@ public final class EffectUtils {
     /** LaunchedEffect(key1, key2) { block }. */
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, ContextScopeImpl.block(block), composer, 0);
+    }
+
+    /** Arrangement.Start, the tab bar row's (its tabs share the width by weight). */
+    public static final SpacedArrangement horizontalArrangement = new SpacedArrangement("Start");
+
+    /** Modifier.border(width, brush, shape): kept on the node, not drawn. */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
+        return SizeModifiers.of(modifier, "border", width, brush, shape);
     }
 }

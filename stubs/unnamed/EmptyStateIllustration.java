@@ -57,4 +57,9 @@ public final class EmptyStateIllustration {
             return kind;
         }
     }
+
+    /** The add icon under the settings labels' name. */
+    public static VectorIcon create() {
+        return w();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for Compose UI's FontWeight as this app calls it: a weight from 1 to 1000, ordered by weight.
- * Only the members of the Kotlin files are here (boldThreshold is FontWeight.W600, where synthesis makes text bold).
+ * Only the members of the Kotlin files and the tab bar are here (boldThreshold is FontWeight.W600, where synthesis makes
+ * text bold).
  */
 package unnamed;
 
@@ -27,4 +28,8 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
     public int hashCode() {
         return weight;
     }
+
+    /** FontWeight.SemiBold (600) and Medium (500), as the tab bar's labels use them. */
+    public static final FontWeightValue semiBold = new FontWeightValue(600);
+    public static final FontWeightValue medium = new FontWeightValue(500);
 }

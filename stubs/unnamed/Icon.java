@@ -32,4 +32,10 @@ public final class Icon {
             int changed, int defaults) {
         show(contentDescription, modifier, composer);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under the settings labels' name. */
+    public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        show(contentDescription, modifier, composer);
+    }
 }

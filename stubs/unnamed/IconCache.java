@@ -6,7 +6,8 @@ public final class IconCache {
     private static VectorIcon getIcon;
     private static VectorIcon getSaveIcon;
     private static VectorIcon moreVert;
-    private static VectorIcon tuneIcon;
+    /** Read and set as a field by the settings labels (SettingsActionContent), built by tuneIcon() otherwise. */
+    public static VectorIcon tuneIcon;
 
     private IconCache() {
     }

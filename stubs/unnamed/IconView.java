@@ -12,4 +12,10 @@ public final class IconView {
             Composer composer, int changed, int defaults) {
         Icon.show(contentDescription, modifier, composer);
     }
+
+    /** The same, for an ImageVector (the tab bar's icons). */
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
 }

@@ -1,26 +1,10 @@
-// Plain stand-in for Compose UI's TextAlign as this app calls it under this name: 1 Left, 2 Right, 3 Center, 4 Justify,
-// 5 Start, 6 End (see ImeActionOption); kept with the text, nothing is laid out.
+// Join: Compose UI's TextAlign under another name; ImeActionOption is the one stand-in (1 Left, 2 Right, 3 Center,
+// 4 Justify, 5 Start, 6 End; kept with the text, nothing is laid out).
 package unnamed;
 
-public final class ImeAction {
-    public final int value;
+public final class ImeAction extends ImeActionOption {
 
     public ImeAction(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ImeAction && ((ImeAction) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return ImeActionOption.describe(value);
+        super(value);
     }
 }

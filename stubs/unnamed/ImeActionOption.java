@@ -1,7 +1,7 @@
 // Plain stand-in for Compose UI's TextAlign as this app calls it: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package unnamed;
 
-public final class ImeActionOption {
+public class ImeActionOption {
     public final int value;
 
     public ImeActionOption(int value) {

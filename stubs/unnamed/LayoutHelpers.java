@@ -13,4 +13,15 @@ public final class LayoutHelpers {
     public static ArrangedPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static ArrangedPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Arrangement.Top, a column's. */
+    public static final SpacedArrangement topArrangement = new SpacedArrangement("Top");
+
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -11,4 +11,20 @@ public class LayoutUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The changed flags a restarted group passes on, under the settings screen's name. */
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Material 3's FloatingActionButton (onClick, modifier, shape, containerColor, contentColor, elevation, content):
+     * a node taking taps, the content (its icon) as children.
+     */
+    public static void floatingButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object shape, long containerColor, long contentColor, Object elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        UiNodes.emit(composer, base.then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onClick)), content);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LongStateHolder implements MutableLongState {
+public class LongStateHolder implements MutableLongState {
     public final MutableLongState state;
 
     public LongStateHolder(long value) {

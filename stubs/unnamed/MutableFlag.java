@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableFlag extends MutableState, f63 {
+public interface MutableFlag extends MutableState, f63, MutableValue {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Plain stand-in for Compose UI as this app calls it: the layout-node constructor handed to createNode. */
-public interface NodeConstructor extends Function0<Object> {
+public interface NodeConstructor extends Function0<Object>, NodeKey {
 }

@@ -23,4 +23,26 @@ public final class NodeKeys {
 
     private NodeKeys() {
     }
+
+    /** The names the home screen's cards read them under. */
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = measurePolicySetter;
+    public static final ComposeNodeSetter SET_KEY_HASH = hashSetter;
+    public static final EasingType INIT_NODE = (EasingType) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final NodeFactory constructor = (NodeFactory) (Object) ComposeUiNode.Constructor;
+    public static final ComposeNodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final ComposeNodeSetter setLocalMap = densitySetter;
+    public static final ComposeNodeSetter setCompositeKeyHash = hashSetter;
+    public static final NodeAssertion applyOnDeactivated = (NodeAssertion) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final ComposeNodeSetter setModifier = layoutSetter;
+
+    /** The constructor and the node check under the names the add-transaction form reads. */
+    public static final ComposeNodeApplier create = () -> ComposeUiNode.Constructor.invoke();
+    public static final ComposeNodeBlock attach = (node, value) -> ComposeUiNode.ApplyOnDeactivatedNodeAssertion.invoke(node, value);
+
+    /** The same constructor's setters and node check under the names the settings labels' row reads. */
+    public static final ComposeNodeSetter measurePolicy = measurePolicySetter;
+    public static final ComposeNodeSetter localMap = densitySetter;
+    public static final ComposeNodeSetter compositeKeyHash = hashSetter;
+    public static final NodeCheck init = node -> kotlin.Unit.INSTANCE;
+    public static final ComposeNodeSetter modifier = layoutSetter;
 }

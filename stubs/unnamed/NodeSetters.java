@@ -16,4 +16,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The names the tab bar reads them under. */
+    public static final NodeConstructor constructor = (NodeConstructor) (Object) ComposeUiNode.Constructor;
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeInitializer initializer = (NodeInitializer) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

@@ -74,4 +74,23 @@ public final class NodeUpdater {
     public static void run(Composer composer, Object check) {
         lo3.b(composer, check);
     }
+
+    /** The reused-node check of the home screen's cards: applied to the current node on every pass. */
+    public static void init(Composer composer, Function2 block) {
+        update(composer, block);
+    }
+
+    public static void assertNode(Composer composer, Function2 block) {
+        update(composer, block);
+    }
+
+    /** Updater.set(setter, value) in the (composer, setter, value) order. */
+    public static void update(Composer composer, ComposeNodeSetter setter, Object value) {
+        UiNodes.set(composer, setter, value);
+    }
+
+    /** Sets the key hash through the setter when it changed. */
+    public static void updateKey(Composer composer, Object hash, Function2 setter) {
+        UiNodes.set(composer, setter, hash);
+    }
 }

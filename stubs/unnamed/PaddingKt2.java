@@ -15,4 +15,19 @@ public final class PaddingKt2 {
     public static Modifier transformed(Modifier modifier, Object block) {
         return SizeModifiers.of(modifier, "graphicsLayer", block);
     }
+
+    /** verticalScroll(state, enabled): kept on the node; nothing scrolls, every child is composed. */
+    public static Modifier scrollable(Modifier modifier, Object state, boolean enabled) {
+        return SizeModifiers.of(modifier, "verticalScroll", state, enabled);
+    }
+
+    /** rememberScrollState(): the scroll position (0, nothing scrolls) kept for the place in the composition. */
+    public static androidx.compose.runtime.MutableIntState rememberScroll(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.MutableIntState) remembered;
+    }
 }

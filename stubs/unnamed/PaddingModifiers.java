@@ -12,4 +12,14 @@ public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return nc1.T(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return SizeModifiers.of(modifier, "padding", all);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical. */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.of(modifier, "padding", (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -44,4 +44,14 @@ public final class PaddingValues {
     public static Modifier of(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    /** size(size) under the settings labels' name (an icon's size). */
+    public static Modifier padding(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** width(width) under the settings labels' name (the gap after an icon in a row). */
+    public static Modifier spacing(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * Plain stand-in for a SharedPreferences read as this app calls it: a string from the named preferences file. Only
- * getString: the hashing, label and composer members merged under this name belong elsewhere.
+ * Plain stand-in for a SharedPreferences read as this app calls it: a string from the named preferences file; and the
+ * tab bar's group ends (endSettingsGroup). The hashing, label and other composer members merged under this name belong
+ * elsewhere.
  */
 package unnamed;
 
@@ -9,5 +10,10 @@ import android.content.Context;
 public final class PreferencesHelper {
     public static String getString(Context context, String file, int mode, String key, String defaultValue) {
         return context.getSharedPreferences(file, mode).getString(key, defaultValue);
+    }
+
+    /** Ends three levels in order: a node where the flag is true, a replace group where it is false (see qt0.x). */
+    public static void endSettingsGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        qt0.x(composer, first, second, third);
     }
 }

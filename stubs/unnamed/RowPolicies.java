@@ -11,4 +11,8 @@ public final class RowPolicies {
     public static ArrangedPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ArrangedPolicy.row(arrangement, alignment);
     }
+
+    public static ArrangedPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ArrangedPolicy.row(arrangement, alignment);
+    }
 }

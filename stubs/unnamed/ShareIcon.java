@@ -37,4 +37,9 @@ public final class ShareIcon {
         }
         return share;
     }
+
+    /** The share icon under the settings labels' name. */
+    public static VectorIcon create() {
+        return shareIcon();
+    }
 }

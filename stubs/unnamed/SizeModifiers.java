@@ -61,4 +61,7 @@ public final class SizeModifiers {
     public static Modifier weight(Modifier modifier, float weight) {
         return of(modifier, "weight", weight);
     }
+
+    /** fillMaxHeight(), as a plain element. */
+    public static final FillElement fillMaxHeight = new FillElement("Height", 1.0F);
 }

@@ -25,4 +25,9 @@ public final class SpacerComposable {
     public static VectorImage messageIcon() {
         return (VectorImage) RoomEntityInsertAdapter.Companion.messageIcon();
     }
+
+    /** RowScope.weight(Modifier, weight) on the empty modifier (see SizeModifiers.weight). */
+    public static Modifier weight(float weight) {
+        return SizeModifiers.weight(Modifier.Companion, weight);
+    }
 }

@@ -1,10 +1,75 @@
 /*
- * Plain stand-in as this app's Kotlin files call it: a holder the shrunk code reads before writing state (the
- * read has no effect).
+ * Plain stand-in as this app's files call it under this name: a holder the shrunk code reads before writing state
+ * (the read has no effect), and the settings screen's pieces of Compose UI merged under the same name: its
+ * expandable section card, its option chips and the int read of a state.
  */
 package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsKeys
 
 object StateUpdater {
     @JvmField
     val items: List<Any?> = emptyList()
+
+    /**
+     * A settings section card: the header (icon, title, subtitle) toggles the section; its content (a composable
+     * Function2) shows only while the section is expanded. The icon is a vector or a drawable id; neither is drawn.
+     */
+    @JvmStatic
+    @Composable
+    fun settingsItem(
+        title: String,
+        subtitle: String,
+        icon: Any? = null,
+        iconRes: Int? = null,
+        expanded: Boolean,
+        onToggle: Function0<*>,
+        content: Any?
+    ) {
+        ShownNode(Modifier) {
+            ShownNode(
+                Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onToggle))
+                    .then(UiNodes.shown(SemanticsKeys.SELECTED, expanded))
+            ) {
+                ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT, title)))
+                ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT, subtitle)))
+            }
+            if (expanded) {
+                ShownSlot(content)
+            }
+        }
+    }
+
+    /** The same card under the notification section's name. */
+    @JvmStatic
+    @Composable
+    fun settingsCard(
+        title: String,
+        subtitle: String,
+        icon: Any? = null,
+        iconRes: Int? = null,
+        expanded: Boolean,
+        onToggle: Function0<*>,
+        content: Any?
+    ) {
+        settingsItem(title, subtitle, icon, iconRes, expanded, onToggle, content)
+    }
+
+    /** One option of a choice (a language): its label, selected or not, chosen by a tap. */
+    @JvmStatic
+    @Composable
+    fun languageOption(label: String, selected: Boolean, modifier: Modifier, onClick: Function0<*>) {
+        ShownNode(
+            modifier.then(UiNodes.shown(SemanticsKeys.TEXT, label))
+                .then(UiNodes.shown(SemanticsKeys.SELECTED, selected))
+                .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
+        )
+    }
+
+    /** The int a state holds (a stored theme mode). */
+    @JvmStatic
+    fun readInt(state: State<*>): Int = (state.value as Number).toInt()
 }

@@ -1,28 +1,10 @@
 /*
- * Plain stand-in for Material 3's Text as this app calls it under this name: a node that shows the text (see
- * ButtonComposable.text; colour, size, weight, decoration, alignment and style arguments are kept by the caller only).
+ * Join: Material 3's Text under a second name; TextComposable is the one stand-in (its static text(...) is called
+ * through this name too).
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-
-public final class TextComposables {
+public final class TextComposables extends TextComposable {
     private TextComposables() {
-    }
-
-    /**
-     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
-     * overflow, softWrap, maxLines, minLines, onTextLayout, style).
-     */
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        ButtonComposable.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
-                defaults);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextStyles {
+public class TextStyles {
     public static final TextStyles normal = new TextStyles(400);
     public static final TextStyles medium = new TextStyles(500);
     public static final TextStyles semiBold = new TextStyles(600);

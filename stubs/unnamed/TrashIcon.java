@@ -102,4 +102,9 @@ public final class TrashIcon {
         TextButtons.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** The delete icon under the settings labels' name. */
+    public static VectorIcon create() {
+        return build();
+    }
 }

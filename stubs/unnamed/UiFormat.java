@@ -11,4 +11,10 @@ public final class UiFormat {
     public static long colorOf(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** A signed-in device's name for the settings screen: its user-set name, or its model when it has none. */
+    public static String displayName(SessionEntry session, boolean persian) {
+        String name = session.name();
+        return name != null && !name.isBlank() ? name : session.model();
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for the snackbar host composition local as the login screen reads it (a real
- * staticCompositionLocalOf; the default host is the one read when no screen provides one). Only that member: the
- * others merged under this name belong elsewhere.
+ * staticCompositionLocalOf; the default host is the one read when no screen provides one), and the haptic feedback and
+ * graphics context locals as the tab bar reads them. The others merged under this name belong elsewhere.
  */
 package unnamed;
 
@@ -13,4 +13,9 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalHapticFeedback, as the tab bar reads it (see TapFeedback). */
+    public static final ProvidableCompositionLocal<Object> feedback = CompositionLocalKt.staticCompositionLocalOf(TapFeedback::new);
+    /** LocalGraphicsContext, as the tab bar reads it (see GraphicsHost). */
+    public static final ProvidableCompositionLocal<GraphicsHost> graphics = CompositionLocals.graphicsContext;
 }

@@ -66,4 +66,17 @@ public final class am3 {
         }
         return closeIcon;
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): see TextButtons;
+     * bit 3 of the mask leaves enabled at its default, true.
+     */
+    public static void e(d11 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        TextButtons.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

@@ -55,4 +55,9 @@ public final class ca1 {
     public final void n() {
         add('Z');
     }
+
+    /** lineToRelative(dx, dy) */
+    public final void z(float dx, float dy) {
+        add('l', dx, dy);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class cu {
     private static z71 restore;
 
+    /** The settings theme picker's Filled.NightsStay icon, built on first use. */
+    public static z71 k;
+
     private cu() {
     }
 

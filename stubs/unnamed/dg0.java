@@ -68,7 +68,7 @@ public final class dg0 {
     }
 
     /** The composition's coroutine scope under both its names; cancelled when it leaves the composition. */
-    public static final class RememberedScope implements CoroutineScope, ba0, RememberObserver {
+    public static final class RememberedScope implements CoroutineScope, ba0, LaunchScope, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {

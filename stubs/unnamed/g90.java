@@ -38,4 +38,14 @@ public final class g90 {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    private static z71 notifications;
+
+    /** Icons.Filled.Notifications (the settings notification section), by name only. */
+    public static z71 E() {
+        if (notifications == null) {
+            notifications = new y71("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return notifications;
+    }
 }

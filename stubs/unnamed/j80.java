@@ -10,4 +10,9 @@ public final class j80 {
     public static Object O(bx1 token, Composer composer) {
         return token;
     }
+
+    /** painterResource(id): the painter of the drawable. */
+    public static x92 I(int resId, int changed, Composer composer) {
+        return new x92(resId);
+    }
 }

@@ -35,21 +35,20 @@ public final class k70 {
             Composer inner = (Composer) c;
             ((Function2) new ScreenTextContent(persian, 24)).invoke(inner, 0);
             ((Function2) new ScreenTextContent(persian, 23)).invoke(inner, 0);
-            button(inner, accept, persian ? "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628"
-                    : "Move to this account");
-            button(inner, decline, persian ? "\u062d\u0630\u0641 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u0647\u0645\u0627\u0646"
-                    : "Delete guest data");
-            button(inner, onBack, persian ? "\u0627\u0646\u0635\u0631\u0627\u0641 \u0648 \u0628\u0627\u0632\u06af\u0634\u062a"
-                    : "Cancel and go back");
+            // The buttons' labels are the app's own (GuestAuthScreenContent 9, 7 and 6).
+            TextButtons.TextButton(accept, null, true, null, null, null, new GuestAuthScreenContent(persian, 9), inner, 0, 0);
+            TextButtons.TextButton(decline, null, true, null, null, null, new GuestAuthScreenContent(persian, 7), inner, 0, 0);
+            TextButtons.TextButton(onBack, null, true, null, null, null, new GuestAuthScreenContent(persian, 6), inner, 0, 0);
             return Unit.INSTANCE;
         };
         UiNodes.emit(composer, Modifier.Companion, content);
     }
 
-    private static void button(Composer composer, d11 onClick, String label) {
-        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick)), (t11) (c, flags) -> {
-            df3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
+    /** isSystemInDarkTheme(): whether the configuration's night mode is on. */
+    public static boolean q0(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

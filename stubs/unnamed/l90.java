@@ -45,4 +45,47 @@ public final class l90 {
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): a node with the modifier holding every item the content adds, in
+     * order, each in a group keyed by its key (no virtualisation). Items get a scope that is also a column's.
+     */
+    public static void c(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        java.util.List<Object[]> items = new java.util.ArrayList<>();
+        ListContentScope scope = (count, key, contentType, itemContent) -> {
+            for (int index = 0; index < count; index++) {
+                items.add(new Object[] {key != null ? key.invoke(index) : items.size(), index, itemContent});
+            }
+        };
+        content.invoke(scope);
+        UiNodes.emit(composer, modifier, (c, f) -> {
+            Composer inner = (Composer) c;
+            for (Object[] item : items) {
+                inner.startMovableGroup(-1, item[0]);
+                ((kotlin.jvm.functions.Function4) item[2]).invoke(ITEM_SCOPE, item[1], inner, 0);
+                inner.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The lazy list items' scope. */
+    private static final Object ITEM_SCOPE = new LazyItems();
+
+    private static final class LazyItems implements li1, ColumnScope2 {
+    }
+
+    /** The notifications sheet's Filled.NotificationsNone icon, built on first use. */
+    public static z71 e;
+
+    /** LazyColumn with content padding (x82) under the notifications sheet's name: see c. */
+    public static void a(Modifier modifier, Object state, x82 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            f11 content, Composer composer, int changed, int defaults) {
+        c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * the unit in the high 32 bits (0x1_0000_0000 sp) and the float's bits in the low 32 (as stubs/.../unit/TextUnit.kt).
  */
 public final class m01 {
+    /** The settings theme picker's Filled.WbSunny icon, built on first use. */
+    public static z71 d;
+
     private m01() {
     }
 

@@ -18,4 +18,16 @@ public final class mn1 {
         lo3.a(composer, keyHash, setter);
         lo3.b(sameComposer, block);
     }
+
+    /** Ends the current node, then puts a Spacer of the given height after it. */
+    public static void t(Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, Composer sameComposer) {
+        ColorUtils.endNodeWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** A new path starting at (x, y). */
+    public static ca1 d(float x, float y) {
+        ca1 path = new ca1(10, false);
+        path.A(x, y);
+        return path;
+    }
 }

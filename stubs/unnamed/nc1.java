@@ -136,4 +136,10 @@ public final class nc1 {
         }
         composer.endReplaceGroup();
     }
+
+    /** PaddingValues(start, top, end, bottom); a set bit of the mask leaves that side at 0. */
+    public static x82 k(float start, float top, float end, float bottom, int mask) {
+        return new x82((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

@@ -10,6 +10,12 @@ public final class o23 {
     private o23() {
     }
 
+    /** fillMaxHeight() */
+    public static final xs0 b = new xs0("fillMaxHeight", 1.0F);
+
+    /** fillMaxSize() */
+    public static final xs0 c = new xs0("fillMaxSize", 1.0F);
+
     /** fillMaxWidth(fraction) */
     public static Modifier e(Modifier modifier, float fraction) {
         return modifier.then(new Size("fillMaxWidth", fraction, Float.NaN));

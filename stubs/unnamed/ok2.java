@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for Material 3's CircularProgressIndicator as this app calls it (a): a node with the modifier,
+ * Plain stand-in for Material 3's CircularProgressIndicator (a) and LinearProgressIndicator (c) as this app calls them: a node with the modifier,
  * nothing drawn.
  */
 package unnamed;
@@ -16,5 +16,11 @@ public final class ok2 {
         composer.startReplaceGroup(-1080150395);
         UiNodes.emit(composer, modifier, null);
         composer.endReplaceGroup();
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a node with the modifier, nothing drawn. */
+    public static void c(kotlin.jvm.functions.Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed) {
+        UiNodes.emit(composer, modifier, null);
     }
 }

@@ -41,4 +41,9 @@ public final class qa {
         }
         return addIcon;
     }
+
+    /** navigationBarsPadding(): the space of the navigation bar, kept on the node (nothing is measured). */
+    public static androidx.compose.ui.Modifier I(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.of(modifier, "navigationBarsPadding", 0.0F);
+    }
 }

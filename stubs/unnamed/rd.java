@@ -21,6 +21,11 @@ public final class rd implements d11 {
             ((os1) target).launch(new String[]{"*/*"});
             return Unit.INSTANCE;
         }
+        if (kind == 14) {
+            // The notifications sheet's "Mark all": every notification is marked read.
+            ((TransactionManager) target).markAllRead();
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("rd kind " + kind + " is not written yet");
     }
 }

@@ -32,4 +32,9 @@ public final class tv3 {
         launcher.callback = onResult;
         return launcher;
     }
+
+    /** Modifier.height(IntrinsicSize): kept on the node, not measured. */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, hc1 size) {
+        return SizeModifiers.of(modifier, "height", size);
+    }
 }

@@ -130,4 +130,44 @@ public final class xp2 {
                 .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
                 .then(UiNodes.shown(SemanticsKeys.ENABLED, enabled)), null);
     }
+
+    /**
+     * The notification calibration row of one notification type: the type's name in the shown language and a switch,
+     * checked while the type is on, whose tap hands the opposite state to onCheckedChange.
+     */
+    public static void o(NotificationType type, boolean persian, boolean enabled, ValueCallback onCheckedChange,
+            Composer composer, int changed) {
+        String label = notificationTypeLabel(type, persian);
+        UiNodes.emit(composer, Modifier.Companion, (t11) (c, k) -> {
+            Composer inner = (Composer) c;
+            UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, label)), null);
+            UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.DESCRIPTION, label))
+                    .then(UiNodes.shown(SemanticsKeys.CHECKED, enabled))
+                    .then(UiNodes.shown(SemanticsKeys.ON_CLICK, (d11) () -> onCheckedChange.invoke(!enabled))), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static String notificationTypeLabel(NotificationType type, boolean persian) {
+        switch (type) {
+            case DEBT:
+                return persian ? "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0628\u062f\u0647\u06cc\u200c\u0647\u0627" : "Debt reminders";
+            case SETTINGS_CHANGED:
+                return persian ? "\u062a\u063a\u06cc\u06cc\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a" : "Settings changes";
+            case TRANSACTION_EDIT:
+                return persian ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0631\u0627\u06a9\u0646\u0634" : "Transaction edits";
+            case TRANSACTION_DELETE:
+                return persian ? "\u062d\u0630\u0641 \u062a\u0631\u0627\u06a9\u0646\u0634" : "Transaction deletions";
+            case BUDGET_DELETE:
+                return persian ? "\u062d\u0630\u0641 \u0633\u0642\u0641 \u0628\u0648\u062f\u062c\u0647" : "Budget limit deletions";
+            case DEBT_DELETE:
+                return persian ? "\u062d\u0630\u0641 \u0628\u062f\u0647\u06cc / \u0637\u0644\u0628" : "Debt and credit deletions";
+            case GOAL_UPDATED:
+                return persian ? "\u062a\u063a\u06cc\u06cc\u0631 \u0647\u062f\u0641 \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632" : "Saving goal changes";
+            case GOAL_DELETED:
+                return persian ? "\u062d\u0630\u0641 \u0647\u062f\u0641 \u067e\u0633\u200c\u0627\u0646\u062f\u0627\u0632" : "Saving goal deletions";
+            default:
+                return persian ? "\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647" : "Device removals";
+        }
+    }
 }

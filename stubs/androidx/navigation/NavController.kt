@@ -31,8 +31,8 @@ class NavBackStackEntry(
     fun <T> toRoute(): T = routeObject as T
 }
 
-/** The options of one navigate call, as the callers set them. */
-class NavOptionsBuilder {
+/** The options of one navigate call, as the callers set them (unnamed.NavResetOptions is its shrunk name). */
+open class NavOptionsBuilder {
     @JvmField var singleTop: Boolean = false
     @JvmField var popUpToTarget: Any? = null
     @JvmField var popUpToId: Int = -1
@@ -46,9 +46,10 @@ class NavOptionsBuilder {
         get() = singleTop
         set(value) { singleTop = value }
 
+    /** As the library's setter: the id, and inclusive back to false (the route object stays). */
     fun setPopUpToId(id: Int) {
         popUpToId = id
-        popUpToTarget = null
+        inclusive = false
     }
 
     /** popUpTo(id) with the default options, as Java callers call it. */
@@ -56,6 +57,7 @@ class NavOptionsBuilder {
 
     /** id 0 (the graph) pops the whole back stack. */
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToTarget = null
         setPopUpToId(id)
         val b = PopUpToBuilder().apply(popUpToBuilder)
         inclusive = b.inclusive
@@ -158,7 +160,7 @@ open class NavController {
 
     @JvmOverloads
     fun <T : Any> navigate(route: T, builder: NavOptionsBuilder.() -> Unit = {}) {
-        val options = NavOptionsBuilder().apply(builder)
+        val options = unnamed.NavResetOptions().apply(builder)
         var stack = backStack.value
         val target = options.popUpToTarget
         if (target != null) {
@@ -204,4 +206,4 @@ open class NavController {
     }
 }
 
-open class NavHostController : NavController()
+open class NavHostController : NavController(), unnamed.NavHostState

@@ -16,7 +16,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The main screen's permission reminder effect (kind 3), relaunched when the activity's permission counter changes:
  * lists the remindable permissions not dismissed (settings perm_reminder_dismissed_<key>) with whether each is
- * granted, and opens the reminder once onboarding is done and an ungranted one is due (perm_reminder_next_due_<key>).
+ * granted, and opens the reminder once onboarding is done and an ungranted one is due (perm_reminder_next_due_<key>);
+ * each postponed one that comes due again raises its perm_reminder_count_<key>.
  */
 public final class ActivityEffect implements BinaryFunction {
     public final Context context;
@@ -52,6 +53,16 @@ public final class ActivityEffect implements BinaryFunction {
         }
         this.pendingItems.setValue(items);
         if (due && prefs.getBoolean("onboarding_completed", false)) {
+            // A postponed reminder that is due again counts once more (and is plain due from then on), so "Remind me
+            // later" waits longer each time (SettingsUpdateTask: 1, 4, 8, then 16 days).
+            for (PermissionInfo item : items) {
+                String key = item.spec.key;
+                long nextDue = prefs.getLong("perm_reminder_next_due_" + key, 0L);
+                if (!item.granted && nextDue > 0L && nextDue <= now) {
+                    prefs.edit().putInt("perm_reminder_count_" + key, prefs.getInt("perm_reminder_count_" + key, 0) + 1)
+                            .putLong("perm_reminder_next_due_" + key, 0L).apply();
+                }
+            }
             this.dialogVisible.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

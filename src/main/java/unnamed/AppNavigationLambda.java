@@ -100,6 +100,14 @@ public final class AppNavigationLambda implements ValueCallback {
             AppUiHelpers.registrationScreen(back, back, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // Add: a transaction (type null); the category, debt/credit and saving-goal forms are their own jobs.
+        graph.destination(AppRoute.AddScreen.class, (Function4) (scope, entry, composer, changed) -> {
+            AppRoute.AddScreen route = (AppRoute.AddScreen) ((NavBackStackEntry) entry).toRoute();
+            if (route.getType() == null) {
+                AddTransactionScreenKt.AddTransactionScreen(this.navController, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
         // Forgot password: reset with the SMS code and the recovery key, then back to the login screen.
         graph.destination(AppRoute.PasswordReset.class, (Function4) (scope, entry, composer, changed) -> {
             AuthScreensKt.PasswordResetScreen(() -> {

@@ -48,9 +48,9 @@ public final class AuthApi {
                 String optString3 = body.optString("recovery_key_nonce");
                 AuthRepository repository = (AuthRepository) session.repository;
                 String username = (String) session.username;
-                SessionStore store = repository.sessionStore;
+                IdGenerator store = repository.sessionStore;
                 // Keeps the stored role when the response has none
-                store.save(string, string2, string4, username, string3, string5, string6, optString2, optString3,
+                store.saveTokens(string, string2, string4, username, string3, string5, string6, optString2, optString3,
                         optString == null ? store.prefs.getString("role", null) : optString);
                 return;
             }

@@ -9,6 +9,10 @@ import org.json.JSONObject
  * account on the server.
  */
 class AuthRepository(private val sessionRepository: SessionRepository, private val networkSource: NetworkSource) {
+    /** The stored session's tokens and keys (a password change saves its new ones here). */
+    @JvmField
+    val sessionStore: IdGenerator = networkSource.idGenerator
+
     suspend fun restoreSession(): Result<Unit> {
         if (!sessionRepository.hasStoredSession()) {
             return Result.failure(IllegalStateException("No stored session"))

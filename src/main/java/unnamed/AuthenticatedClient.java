@@ -9,13 +9,13 @@ public final class AuthenticatedClient {
     public final ApiClient api;
     public final DispatcherProvider tokenService;
     public final IdGenerator session;
-    public final ServiceProvider onDeviceRemoved;
+    public final kotlin.jvm.functions.Function0 onDeviceRemoved;
 
     /**
      * api, tokenService and session must be non-null; onDeviceRemoved is stored without a check.
      */
     public AuthenticatedClient(ApiClient api, DispatcherProvider tokenService, IdGenerator session,
-                        ServiceProvider onDeviceRemoved) {
+                        kotlin.jvm.functions.Function0 onDeviceRemoved) {
         Objects.requireNonNull(api);
         Objects.requireNonNull(tokenService);
         Objects.requireNonNull(session);
@@ -39,17 +39,17 @@ public final class AuthenticatedClient {
             throw new LocalizedException(401, "UNAUTHORIZED", "نشست احراز هویت وجود ندارد.", null);
         }
         ApiResponse response = this.api.requestWithToken(path, method, body, token);
-        if (response.status != 401) {
+        if (response.statusCode != 401) {
             return response;
         }
         // A device-removed 401 ends the session at once: clear state, notify, then throw without
         // trying a refresh.
-        boolean deviceRemoved = ComposeHelpers.areEqual(response.getErrorCode(), "DEVICE_REMOVED");
+        boolean deviceRemoved = ComposeHelpers.areEqual(response.errorCode(), "DEVICE_REMOVED");
         IdGenerator sessionManager2 = this.session;
         if (deviceRemoved) {
             sessionManager2.clearSession(true, true);
             try {
-                ServiceProvider serviceProvider = this.onDeviceRemoved;
+                kotlin.jvm.functions.Function0 serviceProvider = this.onDeviceRemoved;
                 serviceProvider.invoke();
             } catch (Throwable th) {
                 // a failing listener must not prevent reporting the removal
@@ -69,13 +69,13 @@ public final class AuthenticatedClient {
             if (ComposeHelpers.areEqual(exception.errorCode, "DEVICE_REMOVED")) {
                 this.session.clearSession(true, true);
                 try {
-                    ServiceProvider serviceProvider2 = this.onDeviceRemoved;
+                    kotlin.jvm.functions.Function0 serviceProvider2 = this.onDeviceRemoved;
                     serviceProvider2.invoke();
                 } catch (Throwable th2) {
                     // a failing listener must not prevent reporting the removal
                 }
                 throw new LocalizedException(401, "DEVICE_REMOVED", "این دستگاه از حساب حذف شده است.", exception);
-            } else if (ListUtils.asList(new Integer[]{400, 401, 403}).contains(exception.statusCode)) {
+            } else if (kotlin.collections.ArraysKt.asList(new Integer[]{400, 401, 403}).contains(exception.statusCode)) {
                 IdGenerator.resetAuthState$default(this.session, 2);
                 throw new LocalizedException(401, "UNAUTHORIZED", "نشست احراز هویت منقضی شده است.", exception);
             } else {

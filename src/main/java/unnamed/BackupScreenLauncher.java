@@ -48,7 +48,7 @@ public final class BackupScreenLauncher
         LoginVerifyAction loginVerifyAction = new LoginVerifyAction(this.enabled, this.onSuccess, this.messageState, this.dialogState, this.scope, this.busyState, this.remoteSource, this.app, this.resultState, this.persian, 0);
         // The same messageState, busyState and resultState reach both the auth flow and the verify
         // action, so both report through one set of UI states.
-        GuestAuthUi.startGuestBiometricAuth(this.context, this.guestModeStore, this.persian, this.messageState, this.busyState, this.resultState, this.promptState, loginVerifyAction);
+        GuestAuthUi.startGuestBiometricAuth(this.context, this.guestModeStore, this.persian, this.messageState, this.busyState, this.resultState, this.promptState, loginVerifyAction::invoke);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class BalanceCard implements ComposableFunction3 {
                     : "Total Account Balance";
             Modifier colors = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(colors, 1.0f);
-            ThemeLocal colorsLocal = ColorSchemeLocal.CURRENT;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             // Background, border and clip all use the same 24-unit rounded shape, so the
             // translucent border follows the clipped corners.
             Modifier cardModifier = ComposeUtils.clip(LayoutParts.border(UiElements.background(fullWidth, ColorValue.withAlpha(0.4f, ((ClockSource) composerImpl.consume(colorsLocal)).surfaceVariant), shape), 1.0f,
@@ -101,7 +101,7 @@ public final class BalanceCard implements ComposableFunction3 {
             ColorUtils.applyKeyHashAndInit(hashCode2, composerImpl, g, composerImpl, h);
             NodeUpdater.set(composerImpl, d, composed2);
             Modifier rowWidth = SizeModifiers.fillWidth(colors, 1.0f);
-            RowPolicy row = AlignmentCacheKt.measurePolicy(LayoutParts.SPREAD, AnimationDefaults.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy row = AlignmentCacheKt.rememberAlignment(LayoutParts.SPREAD, AnimationDefaults.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap qd3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeUtils.materialize(composerImpl, rowWidth);
@@ -134,7 +134,7 @@ public final class BalanceCard implements ComposableFunction3 {
             // The button is 32 units in size, scaled by the float value currently read from
             // balanceProvider.
             ComposeUtils.button((ActionCallback2) onClick, ContextResolver.applyValue(SizeModifiers.size(colors, 32.0f), ((Number) this.balanceProvider.value()).floatValue()), false, null, null,
-                    ComposeUtils.composableLambda(391671475, new ContentLambda(currencyState, isPersian, 3), composerImpl), composerImpl, 1572864, 60);
+                    ComposeUtils.composableLambda(391671475, new AmountsEyeContent(currencyState, isPersian), composerImpl), composerImpl, 1572864, 60);
             ColorUtils.endNodeWithSpacer(composerImpl, true, colors, 24.0f, composerImpl);
             CurrencyState balanceFormatted = this.currencyState;
             boolean isRial = ComposeHelpers.areEqual((String) balanceFormatted.getValue(), "IRR");

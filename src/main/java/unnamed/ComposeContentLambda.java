@@ -706,7 +706,6 @@ public final class ComposeContentLambda implements t11 {
                 gz1 promptState = (gz1) this.stateC;
                 gz1 bannerState = (gz1) this.stateD;
                 int changed = (Integer) changedObject;
-                int banner_heights = MainActivity.DEFAULT_FLAG;
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composer = (Composer) composerObject;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
@@ -739,7 +738,7 @@ public final class ComposeContentLambda implements t11 {
                         onAddTransaction = new ActivityActionLambda(activity, 0);
                         composer.updateRememberedValue(onAddTransaction);
                     }
-                    d11 addTransactionAction = (d11) onAddTransaction;
+                    ActionCallback2 addTransactionAction = (ActionCallback2) onAddTransaction;
                     boolean devicesRequested = (Boolean) activity.devicesRequested.getValue();
                     boolean activityChangedForDevices = composer.changedInstance(activity);
                     Object onDevices = composer.rememberedValue();
@@ -747,7 +746,7 @@ public final class ComposeContentLambda implements t11 {
                         onDevices = new ActivityActionLambda(activity, 1);
                         composer.updateRememberedValue(onDevices);
                     }
-                    d11 devicesAction = (d11) onDevices;
+                    ActionCallback2 devicesAction = (ActionCallback2) onDevices;
                     boolean debtRequested = (Boolean) activity.debtRequested.getValue();
                     boolean activityChangedForDebt = composer.changedInstance(activity);
                     Object onDebt = composer.rememberedValue();
@@ -755,7 +754,7 @@ public final class ComposeContentLambda implements t11 {
                         onDebt = new ActivityActionLambda(activity, 2);
                         composer.updateRememberedValue(onDebt);
                     }
-                    d11 debtAction = (d11) onDebt;
+                    ActionCallback2 debtAction = (ActionCallback2) onDebt;
                     // Keyed on the language flag and the context but not on navigation, so a new
                     // navigation object alone does not rebuild the callback.
                     boolean navigationChanged = composer.changed(persian) | composer.changedInstance(context);
@@ -765,7 +764,7 @@ public final class ComposeContentLambda implements t11 {
                         composer.updateRememberedValue(onNavigate);
                     }
                     activity.AppContent(fillMaxSize, addTransactionRequested, addTransactionAction, devicesRequested,
-                            devicesAction, debtRequested, debtAction, (d11) onNavigate, composer, 6);
+                            devicesAction, debtRequested, debtAction, (ActionCallback2) onNavigate, composer, 6);
 
                     // Both branches call d0 with different keys before the shared q(false), so
                     // showing or hiding the intro keeps its own group.

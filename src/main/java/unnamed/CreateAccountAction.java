@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The create button: submits the registration (AppUiHelpers.submitRegistration checks the fields first).
  */
-public final class CreateAccountAction implements ActionCallback2 {
+public class CreateAccountAction implements ActionCallback2 {
     public final AuthRepository authApi;
     public final ba0 scope;
     public final hw0 focusManager;

@@ -329,16 +329,16 @@ public final class FinanceSectionContent implements u11 {
                             lo3.c(composerImpl, setModifier, summaryModifier);
                             composerImpl.startReplaceGroup(-1833399705);
                             // One tile for debts, one for credits: (is debt, amount left, item count)
-                            Iterator iterator = mc1.P(new sl3[]{new sl3(Boolean.TRUE, debtLeft, debtCount),
-                                    new sl3(Boolean.FALSE, creditLeft, creditCount)}).iterator();
+                            Iterator iterator = mc1.P(new kotlin.Triple[]{new kotlin.Triple(Boolean.TRUE, debtLeft, debtCount),
+                                    new kotlin.Triple(Boolean.FALSE, creditLeft, creditCount)}).iterator();
                             NumberFormat numberFormat = this.numberFormat;
                             while (iterator.hasNext()) {
                                 // Fields e, f and g must be read in the order the triple was
                                 // built: the debt flag, the amount left and the item count.
-                                sl3 summary = (sl3) iterator.next();
-                                boolean isDebt = (Boolean) summary.e;
-                                long amount = ((Number) summary.f).longValue();
-                                int count = ((Number) summary.g).intValue();
+                                kotlin.Triple summary = (kotlin.Triple) iterator.next();
+                                boolean isDebt = (Boolean) summary.getFirst();
+                                long amount = ((Number) summary.getSecond()).longValue();
+                                int count = ((Number) summary.getThird()).intValue();
                                 long accentColor;
                                 if (isDebt) {
                                     // Each colour branch opens a group under its own key, and both
@@ -465,7 +465,7 @@ public final class FinanceSectionContent implements u11 {
                         // no entries.
                         Modifier buttonModifier = o23.g(o23.e(modifier, 1.0F), 48.0F);
                         mq2 buttonShape = nq2.b(16.0F);
-                        g40 buttonLabel = xp2.Q(-1752142885, new ButtonLabelContent(isPersian, 17), composerImpl);
+                        kotlin.jvm.functions.Function3 buttonLabel = xp2.Q(-1752142885, new GuestAuthScreenContent(isPersian, 17), composerImpl);
                         am3.e(this.onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, buttonLabel, composerImpl, 805306416, 500);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -479,7 +479,7 @@ public final class FinanceSectionContent implements u11 {
                     li1 scope = (li1) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    ra2 spaceBetween = dg0.h;
+                    wk spaceBetween = dg0.h;
                     br centerVertically = g6.p;
                     ar columnStart = g6.r;
                     vk columnTop = dg0.d;
@@ -689,7 +689,7 @@ public final class FinanceSectionContent implements u11 {
                                 progressProvider = new ProgressProvider(0, progress);
                                 composerImpl.updateRememberedValue(progressProvider);
                             }
-                            ok2.c((d11) progressProvider, xp2.w(o23.g(o23.e(modifier, 1.0F), 8.0F), nq2.a), ((i20) composerImpl.consume(goalColorsLocal)).a,
+                            ok2.c((ActionCallback2) progressProvider, xp2.w(o23.g(o23.e(modifier, 1.0F), 8.0F), nq2.a), ((i20) composerImpl.consume(goalColorsLocal)).a,
                                     c20.b(0.1F, ((i20) composerImpl.consume(goalColorsLocal)).a), 0, 0.0F, null, composerImpl, 0);
                             mn1.t(composerImpl, true, modifier, 16.0F, composerImpl);
                         }
@@ -714,7 +714,7 @@ public final class FinanceSectionContent implements u11 {
                         mq2 buttonShape = nq2.b(16.0F);
                         x82 buttonDefaults = rv.a;
                         qv buttonColors = rv.a(((i20) composerImpl.consume(k20.a)).a, 0L, 0L, composerImpl, 14);
-                        g40 buttonLabel = xp2.Q(1900862809, new ButtonLabelContent(isPersian, 18), composerImpl);
+                        kotlin.jvm.functions.Function3 buttonLabel = xp2.Q(1900862809, new GuestAuthScreenContent(isPersian, 18), composerImpl);
                         // Unlike the debts card, this button gets explicit colours built by rv.a.
                         am3.e(this.onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonLabel, composerImpl, 805306416, 484);
                         composerImpl.endNode();

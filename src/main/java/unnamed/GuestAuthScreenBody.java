@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import ir.calnolin.budgetmanagement.BudgetApp;
 
@@ -100,7 +101,7 @@ public final class GuestAuthScreenBody implements BinaryFunction {
             composer.startReplaceGroup(-1401000001);
             ActionCallback2 submit = () -> {
                 GuestAuthUi.submitGuestPasscode(isFarsi, guestModeStore, false, isLoading, guestPasscode, errorMessage,
-                        onSuccess, coroutineScope, remoteSource, app, guestSelectionDismissed);
+                        onSuccess, coroutineScope, remoteSource, app, showGuestPasscode);
                 return Unit.INSTANCE;
             };
             ValueCallback onType = text -> {
@@ -182,22 +183,19 @@ public final class GuestAuthScreenBody implements BinaryFunction {
         }
     }
 
-    /** Guest fingerprint when set up, else the guest passcode when set, else the guest workspace opens at once. */
+    /**
+     * The guest button (LoginActionFunction, tag 0): guest fingerprint when set up, else the guest passcode entry when a
+     * passcode is set, else the guest workspace opens at once.
+     */
     private Object guestEntry() {
-        if (guestBiometricAvailable) {
-            startGuestBiometric();
-        } else if (guestModeStore.isWorkspaceCreated() && guestModeStore.hasPasscode()) {
-            errorMessage.setValue(null);
-            showGuestPasscode.setValue(Boolean.TRUE);
-        } else {
-            GuestAuthUi.launchGuestSignIn(coroutineScope, isLoading, errorMessage, remoteSource, onSuccess, app,
-                    guestPasscode, guestSelectionDismissed, isFarsi);
-        }
-        return Unit.INSTANCE;
+        return new LoginActionFunction(coroutineScope, onSuccess, remoteSource, guestModeStore, (MutableState) isLoading,
+                (MutableState) errorMessage, (MutableState) guestPasscode, (MutableState) showGuestPasscode,
+                (MutableState) guestBiometricActive, context, app, isFarsi).invoke();
     }
 
+    /** "Use fingerprint instead" on the passcode entry (BackupScreenLauncher): a passed check opens the workspace. */
     private void startGuestBiometric() {
-        GuestAuthUi.startGuestBiometricAuth(context, guestModeStore, isFarsi, isLoading, errorMessage, showGuestPasscode,
-                guestBiometricActive, onSuccess);
+        new BackupScreenLauncher(false, onSuccess, isLoading, guestPasscode, coroutineScope, errorMessage, remoteSource, app,
+                showGuestPasscode, isFarsi, context, guestModeStore, guestBiometricActive).invoke();
     }
 }

@@ -636,7 +636,7 @@ public abstract class GuestAuthUi {
                 Boolean active = Boolean.TRUE;
                 promptActive.setValue(active);
                 isLoading.setValue(active);
-                new BiometricPrompt(activity, TrashIcon.mainExecutor(context), new GuestBiometricCallback(onSuccess, isFarsi, guestModeStore, promptActive, isLoading, errorMessage))
+                new BiometricPrompt(activity, TrashIcon.mainExecutor(context), new BiometricCallback(onSuccess, isFarsi, guestModeStore, promptActive, isLoading, errorMessage))
                         .authenticate(new BiometricPrompt.PromptInfo.Builder()
                         .setTitle(isFarsi
                         ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0627\u0644\u062a \u0645\u0647\u0645\u0627\u0646"

@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * On entry: an open guest session goes straight on (onSuccess); a configured guest workspace to unlock is offered
- * its fingerprint prompt when one is set up, otherwise the guest passcode entry.
+ * its fingerprint prompt when one is set up (BackupScreenLauncher: a passed check opens the workspace), otherwise the
+ * guest passcode entry.
  */
 public final class GuestEntryEffect implements SuspendBlock {
     public final boolean guestSessionActive;
@@ -53,8 +54,8 @@ public final class GuestEntryEffect implements SuspendBlock {
             onSuccess.invoke();
         } else if (shouldPromptGuest) {
             if (guestModeStore.isBiometricEnabled()) {
-                GuestAuthUi.startGuestBiometricAuth(context, guestModeStore, isFarsi, isLoading, errorMessage,
-                        showGuestPasscode, guestBiometricActive, onSuccess);
+                new BackupScreenLauncher(false, onSuccess, isLoading, guestPasscode, coroutineScope, errorMessage,
+                        remoteSource, app, showGuestPasscode, isFarsi, context, guestModeStore, guestBiometricActive).invoke();
             } else {
                 showGuestPasscode.setValue(Boolean.TRUE);
             }

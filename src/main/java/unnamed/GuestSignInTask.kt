@@ -7,15 +7,15 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Opens the guest workspace (no server). On success the passcode field is cleared, the guest transition is marked
- * done and onSuccess runs; a failure is shown in errorMessage.
+ * Opens the guest workspace (no server). On success the passcode field is cleared, the passcode entry is closed and
+ * onSuccess runs; a failure is shown in errorMessage.
  */
 class GuestSignInTask(
     private val remoteSource: RemoteSource,
     private val onSuccess: ActionCallback2,
     @Suppress("UNUSED_PARAMETER") application: BudgetApp,
     private val passcode: MutableValue,
-    private val pendingGuestTransition: MutableValue,
+    private val passcodeRequired: MutableValue,
     private val isLoading: MutableValue,
     private val isFarsi: Boolean,
     private val errorMessage: MutableValue,
@@ -27,7 +27,7 @@ class GuestSignInTask(
         isLoading.setValue(false)
         result.onSuccess {
             passcode.setValue("")
-            pendingGuestTransition.setValue(true)
+            passcodeRequired.setValue(false)
             onSuccess.invoke()
         }
         result.onFailure { errorMessage.setValue(SignInErrors.message(isFarsi, it)) }

@@ -42,7 +42,7 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
         // the earlier output stays.
         if (composerImpl.shouldExecute(changed, skipFlag)) {
             RoundedShape shape = RoundedShapes.rounded(20.0F);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // IntrinsicSize.Max makes the row as tall as its tallest child, so both cards, which
             // fill the height, end up the same height.
             Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), IntrinsicSize.Max);
@@ -51,7 +51,7 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BuildersKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
             // Every node here follows the same order: start, create on first insertion or reuse,
             // then set the measure policy, locals, key hash and modifier. The setters need the
@@ -98,7 +98,7 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, setModifier, incomeBoxMaterialized);
             Modifier incomeColumnModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 16.0F);
             HorizontalAlignment centerHorizontally = AnimationDefaults.centerHorizontally;
-            VerticalArrangement topArrangement = LayoutHelpers.topArrangement;
+            SpacedArrangement topArrangement = LayoutHelpers.topArrangement;
             ColumnMeasurePolicy incomeColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 54);
             int incomeColumnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap incomeColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             // The label, the unit and the amount composable all switch language on this one flag.
             boolean isPersian = this.$isPersian;
             String incomeLabel = isPersian ? "\u062f\u0631\u0622\u0645\u062f" : "Income";
-            TextStyle incomeLabelStyle = MaterialTheme.typography(composerImpl).bodyMedium;
+            TextStyle2 incomeLabelStyle = MaterialTheme.typography(composerImpl).bodyMedium;
             TextKt2.text(incomeLabel, null, MaterialTheme.colors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, incomeLabelStyle, composerImpl, 0, 0, 131066);
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
             CurrencyState currency = this.$currency;
@@ -194,7 +194,7 @@ public final class IncomeExpenseSection implements ComposableFunction3 {
             ColorUtils.updateCompositeKeyHash(expenseColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeactivated);
             NodeUpdater.set(composerImpl, setModifier, expenseColumnMaterialized);
             String expenseLabel = isPersian ? "\u0647\u0632\u06cc\u0646\u0647" : "Expense";
-            TextStyle expenseLabelStyle = MaterialTheme.typography(composerImpl).bodyMedium;
+            TextStyle2 expenseLabelStyle = MaterialTheme.typography(composerImpl).bodyMedium;
             TextKt2.text(expenseLabel, null, MaterialTheme.colors(composerImpl).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, expenseLabelStyle, composerImpl, 0, 0, 131066);
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
             // Repeats the income logic on the expense amount, including the tenfold rial scale.

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A handler the shrinker merged under this name, built with a kind and the state it acts on. None of its kinds is
- * written yet (LocalizedContentLambda builds it; what each kind does belongs to the screen that shows it).
+ * A handler the shrinker merged under this name, built with a kind and the state it acts on (LocalizedContentLambda
+ * builds it; what each kind does belongs to the screen that shows it). Kind 2 is the add-transaction note's voice
+ * input; the other kinds are not written yet.
  */
 public final class LocaleEffectHandler implements ValueCallback {
     public final int kind;
@@ -15,6 +16,16 @@ public final class LocaleEffectHandler implements ValueCallback {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("LocaleEffectHandler kind " + this.kind + " is not written yet");
+        switch (this.kind) {
+            case 2: {
+                // The add-transaction note's voice input: the spoken text is added after what is written.
+                String note = (String) this.state.getValue();
+                String text = note.isBlank() ? (String) value : note + " " + value;
+                this.state.setValue(text.length() > ComposeFieldLambda.NOTE_LIMIT ? text.substring(0, ComposeFieldLambda.NOTE_LIMIT) : text);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LocaleEffectHandler kind " + this.kind + " is not written yet");
+        }
     }
 }

@@ -10,7 +10,7 @@ import ir.calnolin.budgetmanagement.BudgetApp;
  * Zero-argument action whose behaviour depends only on isGuestMode. The state value only picks one
  * of three identical branches.
  */
-public final class LoginVerifyAction extends FunctionReferenceAdapter implements ActionCallback2 {
+public final class LoginVerifyAction extends FunctionReferenceAdapter implements Function0 {
 
     public final BudgetApp app;
 
@@ -35,7 +35,7 @@ public final class LoginVerifyAction extends FunctionReferenceAdapter implements
     public final int state;
 
     public LoginVerifyAction(boolean z, ActionCallback2 actionCallback2, MutableValue mutableValue, MutableValue mutableValue2, CoroutineContextHolder coroutineContextHolder, MutableValue mutableValue3, RemoteSource remoteSource, BudgetApp budgetApp, MutableValue mutableValue4, boolean z2, int i) {
-        super(0, LoginScreenKt.class, "onGuestVerified", "LoginScreen$onGuestVerified(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lir/calnolin/budgetmanagement/data/guest/GuestModeManager;Lir/calnolin/budgetmanagement/BudgetApp;Landroidx/compose/runtime/MutableState;Z)V", 0);
+        super(0, AuthScreensKt.class, "onGuestVerified", "LoginScreen$onGuestVerified(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lir/calnolin/budgetmanagement/data/guest/GuestModeManager;Lir/calnolin/budgetmanagement/BudgetApp;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.state = i;
         // Each branch must assign every final field exactly once. Java's definite-assignment rule
         // rejects a branch that skips one.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.os.Build;
 
@@ -148,7 +149,7 @@ public abstract class MainTabs {
     public static final void MainTabBar(String currentRoute, Function1 onTabSelected, Modifier modifier, float borderWidth, Composer composer, int changed) {
         // A null onTabSelected throws here, before any group is started.
         onTabSelected.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = composer;
         runtime.startRestartGroup(2097937748);
         // Bit 4 or 2 records whether currentRoute changed, and 32 or 16 whether onTabSelected
         // changed. If the masked bits equal 9362, nothing relevant changed and the body may be
@@ -157,11 +158,11 @@ public abstract class MainTabs {
         Modifier resolvedModifier;
         // Runs the body only when an input changed or skipping is not allowed; otherwise the
         // previous output is kept.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (runtime.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.LocalContext);
             TapFeedback feedback = (TapFeedback) runtime.consume(UiLocals.feedback);
             Object remembered = runtime.rememberedValue();
-            SlotMarker empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The language is read once and remembered for the life of this slot, so a later
                 // preference change is not seen here. A missing value counts as "fa", making
@@ -172,7 +173,7 @@ public abstract class MainTabs {
             }
             boolean isPersian = (Boolean) remembered;
             PanelShape shape = PanelShapes.rounded();
-            ColorPalette palette = (ColorPalette) runtime.consume(PaletteLocals.current);
+            ClockSource palette = (ClockSource) runtime.consume(ColorSchemeLocal.a);
             long surface = palette.surface;
             long outline = palette.outline;
             boolean isDark;
@@ -201,7 +202,7 @@ public abstract class MainTabs {
                 }
                 MainTab tab = (MainTab) iterator.next();
                 if (currentRoute != null) {
-                    String routeName = ClassRefs.of(tab.route.getClass()).simpleName();
+                    String routeName = ClassRefs.of(tab.route.getClass()).getSimpleName();
                     if (routeName == null) {
                         routeName = "";
                     }
@@ -231,7 +232,7 @@ public abstract class MainTabs {
             }
             FloatAnimatable lensEnd = (FloatAnimatable) endValue;
             Integer indexKey = selectedIndex;
-            boolean indexChanged = runtime.changedInt(selectedIndex) | runtime.changedInstance(lensStart) | runtime.changedInstance(lensEnd);
+            boolean indexChanged = runtime.changed(selectedIndex) | runtime.changedInstance(lensStart) | runtime.changedInstance(lensEnd);
             Object slideEffect = runtime.rememberedValue();
             // The slide effect is rebuilt when the index or either animatable changes. Because it
             // is keyed on indexKey, each new selection relaunches the slide.
@@ -286,8 +287,8 @@ public abstract class MainTabs {
             Modifier measured = SharedHooks.onSizeChanged(clipped, (Function1) sizeCallback);
             // The draw block captures all of these values, so a change to any of them must rebuild
             // it.
-            boolean drawChanged = runtime.changedInstance(lensStart) | runtime.changedInstance(lensEnd) | runtime.changedInstance(backdrop) | runtime.changedLong(onPrimary) | runtime.changedInstance(shader) | runtime.changed(lensAlpha) | runtime.changedBoolean(isDark) | runtime.changedLong(borderStart) | runtime.changedLong(borderEnd)
-                    | runtime.changedBoolean(false) | runtime.changedLong(primary);
+            boolean drawChanged = runtime.changedInstance(lensStart) | runtime.changedInstance(lensEnd) | runtime.changedInstance(backdrop) | runtime.changed(onPrimary) | runtime.changedInstance(shader) | runtime.changed(lensAlpha) | runtime.changed(isDark) | runtime.changed(borderStart) | runtime.changed(borderEnd)
+                    | runtime.changed(false) | runtime.changed(primary);
             Object drawBlock = runtime.rememberedValue();
             boolean dark;
             if (!drawChanged && drawBlock != empty) {
@@ -314,15 +315,15 @@ public abstract class MainTabs {
             List stopList = SharedStatics.listOf(stops);
             Modifier bordered = EffectUtils.border(drawn, 1.0F, new GradientBrush(stopList, null, 0L, 9187343241974906880L), shape);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.barAlignment, false);
-            int keyHash = Long.hashCode(runtime.keyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int keyHash = Long.hashCode(runtime.getCompoundKeyHash());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableSupport.materialize(runtime, bordered);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // A node is created on first composition and reused after that. Policy, locals, key
             // hash and modifier are then applied in the same order for every node in this file.
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -342,11 +343,11 @@ public abstract class MainTabs {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), MainTabs.tabPadding);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(EffectUtils.horizontalArrangement, centerVertically, runtime, 48);
-            int rowKeyHash = Long.hashCode(runtime.keyHash);
-            LocalsMap rowLocals = runtime.currentLocals();
+            int rowKeyHash = Long.hashCode(runtime.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposableSupport.materialize(runtime, rowModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -373,7 +374,7 @@ public abstract class MainTabs {
                 // (dirty & 0x70) == 32 means onTabSelected changed. The handler is rebuilt when
                 // the callback, index, selection, feedback or tab changes, so a stale callback is
                 // never used.
-                boolean clickChanged = runtime.changedInt(index) | runtime.changedInt(selectedIndex) | runtime.changedInstance(feedback) | (dirty & 0x70) == 32 | runtime.changedInstance(tab);
+                boolean clickChanged = runtime.changed(index) | runtime.changed(selectedIndex) | runtime.changedInstance(feedback) | (dirty & 0x70) == 32 | runtime.changedInstance(tab);
                 Object clickHandler = runtime.rememberedValue();
                 if (clickChanged || clickHandler == empty) {
                     clickHandler = new TabClickHandler(index, selectedIndex, feedback, onTabSelected, tab);
@@ -403,14 +404,14 @@ public abstract class MainTabs {
      * selection and press state.
      */
     public static final void MainTabItem(MainTab tab, boolean selected, boolean isPersian, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = composer;
         runtime.startRestartGroup(1407111436);
         // Change bits cover tab, selected, modifier and onClick. isPersian is not part of them.
-        int dirty = changed | (runtime.changed(tab) ? 4 : 2) | (runtime.changedBoolean(selected) ? 32 : 16) | (runtime.changed(modifier) ? 2048 : 1024) | (runtime.changedInstance(onClick) ? 16384 : 8192);
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColorPalette palette = (ColorPalette) runtime.consume(PaletteLocals.current);
+        int dirty = changed | (runtime.changed(tab) ? 4 : 2) | (runtime.changed(selected) ? 32 : 16) | (runtime.changed(modifier) ? 2048 : 1024) | (runtime.changedInstance(onClick) ? 16384 : 8192);
+        if (runtime.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ClockSource palette = (ClockSource) runtime.consume(ColorSchemeLocal.a);
             Object remembered = runtime.rememberedValue();
-            SlotMarker empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new PressSource();
                 runtime.updateRememberedValue(remembered);
@@ -443,13 +444,13 @@ public abstract class MainTabs {
             // Clickable with role 4, then 6 units of vertical padding around the item.
             Modifier clickModifier = PaddingModifiers.paddingDefault(ClickModifiers.clickable(modifier, selected, pressSource, null, true, new RoleValue(4), onClick), 0.0F, 6.0F, 1);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.itemAlignment, false);
-            int keyHash = Long.hashCode(runtime.keyHash);
-            LocalsMap locals = runtime.currentLocals();
+            int keyHash = Long.hashCode(runtime.getCompoundKeyHash());
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableSupport.materialize(runtime, clickModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -477,11 +478,11 @@ public abstract class MainTabs {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             // Icon and label are stacked with 2 units of spacing and centred horizontally.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new AlignLambda(3)), centerHorizontally, runtime, 54);
-            int columnKeyHash = Long.hashCode(runtime.keyHash);
-            LocalsMap columnLocals = runtime.currentLocals();
+            int columnKeyHash = Long.hashCode(runtime.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposableSupport.materialize(runtime, scaled);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
@@ -500,13 +501,13 @@ public abstract class MainTabs {
                 runtime.updateRememberedValue(liftBlock);
             }
             IconView.icon(icon, label, AnimUtils.graphicsLayer(iconSize, (Function1) liftBlock), iconColor, runtime, 0, 0);
-            TextStyleValue labelStyle = ((TypeScale) runtime.consume(TypeScaleLocals.current)).labelStyle;
+            TextStyle2 labelStyle = ((AppTypography) runtime.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
             FontWeightValue weight = selected ? FontWeightValue.semiBold : FontWeightValue.medium;
             TextView.text(label, null, ((ColorValue) itemColor.getValue()).value, 0L, weight, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, runtime, 0, 24576,
                     114618);
             // Closes the column, then the box.
-            runtime.end(true);
-            runtime.end(true);
+            runtime.endNode();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }

@@ -57,9 +57,9 @@ public final class MultiActionFunction implements UnaryFunction {
             case 6:
                 return Unit.INSTANCE;
             case 7:
-                return JsonElementSerializer.a((ClassSerialDescriptorBuilder) obj);
+                return JsonElementParts.elementDescriptor((ClassSerialDescriptorBuilder) obj);
             case 8:
-                return JsonObject.b((Map.Entry) obj);
+                return JsonElementParts.entryText((Map.Entry) obj);
             case 9:
                 List list = (List) obj;
                 // The list must hold at least two Numbers. Element 0 becomes the first constructor
@@ -145,7 +145,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             case 24:
                 NavResetOptions navController6 = (NavResetOptions) obj;
-                AppRoute login = new AppRoute.Login(false, 1, null);
+                AppRoute login = new AppRoute.Login(false);
                 navController6.popUpToTarget = login;
                 navController6.inclusive = false;
                 navController6.setPopUpToId(-1);

@@ -10,19 +10,19 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import ir.calnolin.budgetmanagement.BudgetApp;
+import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
 import ir.calnolin.budgetmanagement.ui.navigation.MainTabRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The graph of the main screen's tab host (kind 3): one screen per MainTabRoute. The tabs' own screens are not in
- * the build yet, so each shows what of it does compile: Home its top-bar actions (theme, pending transactions,
- * notifications), Settings the backup section, Transactions and Analytics their title.
+ * The graph of the main screen's tab host (kind 3): one screen per MainTabRoute. Home is the home screen; the other
+ * tabs' own screens are not in the build yet, so each shows what of it does compile: Settings the backup section,
+ * Transactions and Analytics their title.
  */
 public final class NavGraphSetup implements Function1 {
     public final Function0 onBackClick;
@@ -40,19 +40,41 @@ public final class NavGraphSetup implements Function1 {
         this.scope = scope;
         this.app = app;
         this.kind = kind;
+        this.onSeeAllTransactions = () -> {
+            this.controller.navigate(MainTabRoute.Transactions.INSTANCE, options -> {
+                options.popUpTo(MainTabRoute.Home.INSTANCE, popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(true);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        this.onAddDebtCredit = () -> {
+            this.navController.navigate(new AppRoute.AddScreen("debtcredit"));
+            return Unit.INSTANCE;
+        };
+        this.onAddGoal = () -> {
+            this.navController.navigate(new AppRoute.AddScreen("piggy"));
+            return Unit.INSTANCE;
+        };
     }
+
+    /** Home's "See All Transactions": the Transactions tab, keeping Home under it (as the tab bar does). */
+    private final Function0 onSeeAllTransactions;
+    /** Home's debts and goals cards: the add screen of a debt or credit, or of a savings goal. */
+    private final Function0 onAddDebtCredit;
+    private final Function0 onAddGoal;
 
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder graph = (NavGraphBuilder) obj;
+        // Home: the callbacks SaveActionHandler.renderHomeScreen builds (its branch 1 is this destination once it
+        // compiles): all transactions in this tab host, the add screens in the app's.
         graph.destination(MainTabRoute.Home.class, (Function4) (scope, entry, composer, changed) -> {
-            boolean persian = isPersian((Composer) composer);
-            UiNodes.emit((Composer) composer, Modifier.Companion, (Function2) (c, f) -> {
-                for (int i = 0; i < 3; i++) {
-                    new ScreenContentLambda(persian, i, (byte) 0).invoke(c, 0);
-                }
-                return Unit.INSTANCE;
-            });
+            HomeScreenKt.HomeScreen(null, this.onBackClick, this.onSeeAllTransactions, this.onAddDebtCredit,
+                    this.onAddGoal, null, null, null, null, null, null, null, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         graph.destination(MainTabRoute.Transactions.class, (Function4) (scope, entry, composer, changed) -> {
@@ -65,7 +87,7 @@ public final class NavGraphSetup implements Function1 {
             return Unit.INSTANCE;
         });
         graph.destination(MainTabRoute.Settings.class, (Function4) (scope, entry, composer, changed) -> {
-            AppUiHelpers.backupSection(null, isPersian((Composer) composer), Modifier.Companion, (Composer) composer, 0);
+            SettingsScreen.settingsScreen(this.navController, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

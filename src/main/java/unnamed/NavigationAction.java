@@ -44,7 +44,7 @@ public final class NavigationAction
             case 26: {
                 int flag = MainActivity.DEFAULT_FLAG;
                 // Each Login route passes its own MultiActionFunction kind: 19, 20 or 25.
-                navigator.a(new AppRoute.Login(false, 1, null), new MultiActionFunction(25));
+                navigator.a(new AppRoute.Login(false), new MultiActionFunction(25));
                 return unit;
             }
             case 25: {
@@ -74,7 +74,7 @@ public final class NavigationAction
             }
             case 20: {
                 int flag = MainActivity.DEFAULT_FLAG;
-                x02.b(navigator, new AppRoute.AddScreen(null, 1, null));
+                x02.b(navigator, new AppRoute.AddScreen(null));
                 return unit;
             }
             case 19: {
@@ -149,7 +149,7 @@ public final class NavigationAction
             }
             case 5: {
                 int flag = MainActivity.DEFAULT_FLAG;
-                navigator.a(new AppRoute.Login(false, 1, null), new MultiActionFunction(20));
+                navigator.a(new AppRoute.Login(false), new MultiActionFunction(20));
                 return unit;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class NavigationAction
             }
             case 0: {
                 int flag = MainActivity.DEFAULT_FLAG;
-                navigator.a(new AppRoute.Login(false, 1, null), new MultiActionFunction(19));
+                navigator.a(new AppRoute.Login(false), new MultiActionFunction(19));
                 return unit;
             }
             // Any kind below 0 or above 28 opens the "piggy" add screen.

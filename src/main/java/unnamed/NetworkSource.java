@@ -2,47 +2,54 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.ByteArrayOutputStream;
+import ir.calnolin.budgetmanagement.BudgetApp;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The app's connection to the backend: JSON requests to the server address kept in the "settings" preferences
- * (server_url, 127.0.0.1:8080 by default). A failed request throws an IOException with the server's message, or
- * the connection's own when the server cannot be reached.
+ * (server_url, DEFAULT_SERVER_URL when unset), and the pieces the account sign-in works with (PasswordKeyCreation,
+ * AccountSignIn.kt). A failed request throws an IOException with the server's message, or the connection's own when
+ * the server cannot be reached.
  */
 public final class NetworkSource {
+    public static final String DEFAULT_SERVER_URL = "http://127.0.0.1:8080";
+
     public final Context appContext;
+    public final HttpFactory httpFactory;
+    public final ApiClient apiClient;
+    /** The session store: tokens, account, device id, key salt and envelopes. */
+    public final IdGenerator idGenerator;
+    public final CryptoHelper cryptoHelper;
+    public final DeviceInfoProvider deviceInfo;
+    public final AuthApi authApi;
+    public final SaltGenerator saltGenerator;
 
     public NetworkSource(Context context) {
         this.appContext = context.getApplicationContext();
+        this.httpFactory = new HttpFactory(appContext);
+        this.apiClient = new ApiClient(httpFactory);
+        this.idGenerator = new IdGenerator(appContext);
+        this.cryptoHelper = new CryptoHelper(appContext);
+        this.deviceInfo = new DeviceInfoProvider(appContext);
+        this.authApi = new AuthApi(new AuthenticatedClient(apiClient, apiClient, idGenerator, this::onDeviceRemoved));
+        this.saltGenerator = new SaltGenerator();
     }
 
     public String baseUrl() {
-        return appContext.getSharedPreferences("settings", 0).getString("server_url", "http://127.0.0.1:8080");
-    }
-
-    /** Signs in with phone and password; the answer holds access_token and refresh_token. */
-    public JSONObject login(String phone, String password, String deviceName) throws IOException, JSONException {
-        JSONObject body = new JSONObject();
-        body.put("phone", phone);
-        body.put("password", password);
-        body.put("device_name", deviceName);
-        return post("/api/v1/auth/login", body);
+        return httpFactory.baseUrl();
     }
 
     /** Asks the server whether it answers at all (used before an account sign-in on another identifier). */
     public void ping() throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + "/").openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
+        HttpURLConnection connection = httpFactory.open("GET", "/");
         try {
             connection.getResponseCode();
         } finally {
@@ -51,66 +58,26 @@ public final class NetworkSource {
     }
 
     public JSONObject post(String path, JSONObject body) throws IOException, JSONException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(20000);
-        connection.setRequestMethod("POST");
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setDoOutput(true);
-        try {
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            int status = connection.getResponseCode();
-            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-            String text = in == null ? "" : read(in);
-            JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            if (status >= 400) {
-                throw new IOException(answer.optString("message", "HTTP " + status));
-            }
-            return answer;
-        } finally {
-            connection.disconnect();
-        }
+        return request("POST", path, body, null);
     }
 
-    /** A request on the signed-in account (Bearer token); body is sent when not null. Failures as in post. */
+    /** A request on the signed-in account (Bearer token, none when null); body is sent when not null. Failures as in post. */
     public JSONObject request(String method, String path, JSONObject body, String token) throws IOException, JSONException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(20000);
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "Bearer " + token);
+        ApiResponse response;
         try {
-            if (body != null) {
-                connection.setRequestProperty("Content-Type", "application/json");
-                connection.setDoOutput(true);
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int status = connection.getResponseCode();
-            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-            String text = in == null ? "" : read(in);
-            JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            if (status >= 400) {
-                throw new IOException(answer.optString("message", "HTTP " + status));
-            }
-            return answer;
-        } finally {
-            connection.disconnect();
+            response = apiClient.requestWithToken(method, path, body, token);
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
         }
+        if (!response.isSuccessful()) {
+            throw new IOException(response.errorMessage("HTTP " + response.statusCode));
+        }
+        return response.json();
     }
 
-    private static String read(InputStream in) throws IOException {
-        try (in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString(StandardCharsets.UTF_8);
-        }
+    /** This device was removed from the account (its session is already cleared): the account session closes. */
+    private Unit onDeviceRemoved() {
+        ((BudgetApp) appContext).container().getSessionRepository().setOpen(false);
+        return Unit.INSTANCE;
     }
 }

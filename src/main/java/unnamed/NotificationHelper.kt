@@ -64,4 +64,19 @@ object NotificationHelper {
             .build()
         (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(event.hashCode(), notification)
     }
+
+    /** The name some Java callers use for notify; the same arguments. */
+    @JvmStatic
+    fun postNotification(
+        context: Context,
+        type: NotificationType,
+        severity: String?,
+        titleFa: String,
+        titleEn: String,
+        bodyFa: String,
+        bodyEn: String,
+        eventId: String?,
+        relatedFilter: String?,
+        mask: Int,
+    ) = notify(context, type, severity, titleFa, titleEn, bodyFa, bodyEn, eventId, relatedFilter, mask)
 }

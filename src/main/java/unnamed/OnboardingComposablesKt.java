@@ -2,17 +2,17 @@ package unnamed;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsKeys;
 
 import ir.calnolin.budgetmanagement.MainActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The onboarding slides (welcome, money, security, permissions) and the permission reminder prompt. The four pages
- * are shown one under the other (nothing is paged); the last one has a row per permission with its state and the
- * button that asks for it, or opens the app's settings when it was blocked.
+ * The onboarding slides (welcome, money, security, permissions) and the dialog that shows them one page at a time;
+ * the last page has a row per permission with its state and the button that asks for it, or opens the app's
+ * settings when it was blocked. Content shows the four pages one under the other.
  */
 public final class OnboardingComposablesKt {
     /** The permissions the last page asks for; remindable ones come back in the reminder prompt. */
@@ -110,6 +110,11 @@ public final class OnboardingComposablesKt {
      */
     public static void FinalSlide(boolean isPersian, Function1 request, Function1 isGranted, Function1 isBlocked,
             Composer composer, int changed) {
+        // Read here so the rows are composed again when the activity has an answer to a request (its counter).
+        MainActivity activity = activityOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        if (activity != null) {
+            activity.counter.getValue();
+        }
         UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
             Composer col = (Composer) c;
             text(col, isPersian ? "دسترسی‌ها" : "Permissions");
@@ -139,37 +144,63 @@ public final class OnboardingComposablesKt {
     }
 
     /**
-     * The reminder prompt for the remindable permissions still missing, not dismissed and due (settings
-     * perm_reminder_next_due_/dismissed_<key>). Enable, later and "don't remind" each get the list of those rows;
-     * close only closes.
+     * The onboarding dialog over the app's content: the slides (welcome, money, security, permissions) one page at a
+     * time, with Back, Skip and Continue. Skip, and Continue on the permissions page, finish it (onFinish). On the
+     * permissions page each row asks through request and shows its state by isGranted and isBlocked.
      */
-    public static void OnboardingDialog(boolean isPersian, Function1 onConfirm, Function1 onLater, Function0 onClose,
-            Function1 onDismiss, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        MainActivity activity = activityOf(context);
-        List<OnboardingPermission> due = new ArrayList<>();
-        long now = System.currentTimeMillis();
-        for (OnboardingPermission perm : pages) {
-            if (perm.remindable && (activity == null || !activity.hasAllPermissions(perm))
-                    && !prefs.getBoolean("perm_reminder_dismissed_" + perm.key, false)
-                    && prefs.getLong("perm_reminder_next_due_" + perm.key, 0L) <= now) {
-                due.add(perm);
-            }
+    public static void OnboardingDialog(boolean isPersian, ValueCallback isGranted, ValueCallback request,
+            Function0 onFinish, ValueCallback isBlocked, Composer composer, int changed) {
+        composer.startRestartGroup(-1311795047);
+        Object empty = Composer.Companion.getEmpty();
+        Object pageValue = composer.rememberedValue();
+        if (pageValue == empty) {
+            pageValue = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(pageValue);
         }
+        MutableIntState page = (MutableIntState) pageValue;
+        boolean slidesChanged = composer.changed(isPersian) | composer.changedInstance(request)
+                | composer.changedInstance(isGranted) | composer.changedInstance(isBlocked);
+        Object slidesValue = composer.rememberedValue();
+        if (slidesChanged || slidesValue == empty) {
+            slidesValue = new OnboardingSlidesContent(isPersian, request, isGranted, isBlocked);
+            composer.updateRememberedValue(slidesValue);
+        }
+        OnboardingSlidesContent slides = (OnboardingSlidesContent) slidesValue;
+        int shown = page.getIntValue();
         UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
-            Composer col = (Composer) c;
-            text(col, isPersian ? "چند دسترسی هنوز فعال نیست" : "Some permissions are still off");
-            for (OnboardingPermission perm : due) {
-                permissionRow(col, perm, isPersian, null, null, null);
+            Composer dialog = (Composer) c;
+            slides.invoke(i92.a, shown, dialog, 0);
+            if (shown > 0) {
+                TextButtons.TextButton((Function0) () -> {
+                    page.setIntValue(shown - 1);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ButtonLabelRenderer(isPersian, 1), dialog, 0, 0);
             }
-            button(col, isPersian ? "فعال‌سازی" : "Enable", () -> onConfirm.invoke(due));
-            button(col, isPersian ? "بعداً یادآوری کن" : "Remind me later", () -> onLater.invoke(due));
-            button(col, isPersian ? "دیگر یادآوری نکن" : "Don't remind me", () -> onDismiss.invoke(due));
-            button(col, isPersian ? "بستن" : "Close", () -> onClose.invoke());
+            if (shown < SLIDE_COUNT - 1) {
+                TextButtons.TextButton(onFinish, null, true, null, null, null, new ButtonLabelRenderer(isPersian, 2),
+                        dialog, 0, 0);
+            }
+            TextButtons.TextButton((Function0) () -> {
+                if (shown < SLIDE_COUNT - 1) {
+                    page.setIntValue(shown + 1);
+                } else {
+                    onFinish.invoke();
+                }
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new ButtonLabelRenderer(isPersian, 15), dialog, 0, 0);
             return Unit.INSTANCE;
         });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, f) -> {
+                OnboardingDialog(isPersian, isGranted, request, onFinish, isBlocked, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
+
+    /** Welcome, money, security and the permissions page. */
+    private static final int SLIDE_COUNT = 4;
 
     private static void permissionRow(Composer composer, OnboardingPermission perm, boolean isPersian, String status,
             String buttonLabel, ActionCallback2 onClick) {

@@ -32,7 +32,7 @@ class PasswordKeyCreation(
                     keyDerivationResult.hashParamA,
                     keyDerivationResult.hashParamB,
                     keyDerivationResult.hashParamC,
-                    networkSource.deviceInfo.deviceName(),
+                    networkSource.deviceInfo.getDeviceInfo().toString(),
 
                     ),
             )

@@ -1,49 +1,40 @@
 package unnamed
 
 import android.content.Context
-import android.os.Build
 import ir.calnolin.budgetmanagement.BudgetApp
+import java.io.UncheckedIOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Signs in to the server with phone and password. On success the tokens are stored, the password is kept for the
- * offline check, the guest data choice is applied (discardPending deletes it) and onSuccess runs. When the server
- * asks for a password setup, the sign-in dialog is opened instead. Failures are shown in errorMessage.
+ * Signs in to the server with phone and password (NetworkSource.signIn: the keys are derived from the password, the
+ * session and the offline password verifier are saved). Then the guest data choice is applied (discardPending
+ * deletes it), the account session opens and onSuccess runs. Failures are shown in errorMessage. The password setup
+ * flag and the sign-in dialog's states are the caller's; an account sign-in leaves them as they are.
  */
 class PhoneSignInTask(
     private val apiService: NetworkSource,
     private val phone: String,
-    private val setupPassword: Boolean,
+    @Suppress("UNUSED_PARAMETER") setupPassword: Boolean,
     private val discardPending: Boolean,
     private val password: MutableValue,
     private val application: BudgetApp,
-    private val localPasswordStore: LocalPasswordStore,
-    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") localPasswordStore: LocalPasswordStore,
+    @Suppress("UNUSED_PARAMETER") context: Context,
     private val onSuccess: ActionCallback2,
     private val isLoading: MutableValue,
     private val isFarsi: Boolean,
     private val errorMessage: MutableValue,
-    private val passwordSetupPending: MutableValue,
-    private val showSignInDialog: MutableValue,
+    @Suppress("UNUSED_PARAMETER") passwordSetupPending: MutableValue,
+    @Suppress("UNUSED_PARAMETER") showSignInDialog: MutableValue,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val secret = password.value as String
-        val result = withContext(Dispatchers.IO) {
-            runCatching {
-                val answer = apiService.login(phone, secret, Build.MODEL ?: "Android")
-                if (answer.optBoolean("password_setup_required", false) && !setupPassword) {
-                    return@runCatching false
-                }
+        val result = apiService.signIn(phone, password.value as String).mapCatching {
+            withContext(Dispatchers.IO) {
                 val container = application.container()
-                container.sessionRepository.prefs.edit()
-                    .putString("access_token", answer.optString("access_token", answer.optString("accessToken")))
-                    .putString("refresh_token", answer.optString("refresh_token", answer.optString("refreshToken")))
-                    .commit()
-                localPasswordStore.savePassword(phone, secret)
                 val guest = container.guestModeStore
                 if (discardPending) {
                     guest.reset()
@@ -53,19 +44,16 @@ class PhoneSignInTask(
                 }
                 guest.activeState.updateState(null, false)
                 container.sessionRepository.setOpen(true)
-                true
             }
         }
         isLoading.setValue(false)
-        result.onSuccess { signedIn ->
-            if (signedIn) {
-                password.setValue("")
-                onSuccess.invoke()
-            } else {
-                passwordSetupPending.setValue(true)
-                showSignInDialog.setValue(true)
-            }
+        result.onSuccess {
+            password.setValue("")
+            onSuccess.invoke()
         }
-        result.onFailure { errorMessage.setValue(SignInErrors.message(isFarsi, it)) }
+        result.onFailure {
+            // A connection that failed reads as the connection's own error.
+            errorMessage.setValue(SignInErrors.message(isFarsi, (it as? UncheckedIOException)?.cause ?: it))
+        }
     }
 }

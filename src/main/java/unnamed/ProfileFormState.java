@@ -89,6 +89,19 @@ public final class ProfileFormState {
         initialized = true;
     }
 
+    /** Puts every field back to the applied profile, dropping the form's edits. */
+    public final void discard() {
+        ProfileValues saved = getSavedProfile();
+        firstNameState.setValue(saved.firstName);
+        lastNameState.setValue(saved.lastName);
+        genderState.setValue(saved.gender);
+        birthDateState.setValue(saved.birthDateJalali);
+    }
+
+    /** The first and last name as typed; saving needs both. */
+    public final String primaryText() { return getFirstName(); }
+    public final String secondaryText() { return getLastName(); }
+
     public static final v52 SAVER = f80.z(
             new SaverSaveLambda(3),
             new SaverRestoreLambda(3)

@@ -7,10 +7,21 @@ package unnamed;
 public final class RemoteSource {
     public final GuestModeStore guestModeStore;
     public final SessionRepository sessionRepository;
+    /** The device's sync state and the sync records, as createWorkspace reads and writes them. */
+    public final SyncStateStore syncStateStore;
+    public final SyncRepository syncRepository;
 
-    public RemoteSource(GuestModeStore guestModeStore, SessionRepository sessionRepository) {
+    public RemoteSource(GuestModeStore guestModeStore, SessionRepository sessionRepository, SyncStateStore syncStateStore,
+            SyncRepository syncRepository) {
         this.guestModeStore = guestModeStore;
         this.sessionRepository = sessionRepository;
+        this.syncStateStore = syncStateStore;
+        this.syncRepository = syncRepository;
+    }
+
+    /** The guest store, as createWorkspace calls it. */
+    public GuestModeStore getLocal() {
+        return guestModeStore;
     }
 
     public void enterGuestMode(String passcode) throws Exception {

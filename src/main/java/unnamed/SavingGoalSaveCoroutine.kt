@@ -29,10 +29,10 @@ internal suspend fun WorkspaceManager.createWorkspace(): Result<Unit> = runCatch
     ensureGuestAccount()
     // commit() is synchronous and returns false on failure, so guestState is set only once the
     // flag is stored.
-    check(local.prefs.edit().putBoolean("workspace_created", true).commit()) {
+    check(local.preferences.edit().putBoolean("workspace_created", true).commit()) {
         "Unable to save guest state."
     }
-    local.guestState.value = true
+    local.activeState.value = true
 }
 
 internal suspend fun SavingGoalsViewModel.saveGoal(draft: SavingGoalEntity) {

@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements u11 {
                                 composer.updateRememberedValue(markAllRead);
                             }
                             am3.o((d11) markAllRead, null, false, null, null, new x82(8.0F, 4.0F, 8.0F, 4.0F),
-                                    xp2.Q(-2060233991, new df0(persian, 14), composer), composer, 817889280, 382);
+                                    xp2.Q(-2060233991, new GuestAuthScreenContent(persian, 14), composer), composer, 817889280, 382);
                         } else {
                             composer.startReplaceGroup(-1004649638);
                         }
@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements u11 {
 
                         // This section passes a vector icon and a null resource id, the reverse of
                         // the currency section.
-                        ItemLoader.l(title, subtitle, aboutIcon, null, expanded, (d11) onToggle, xp2.Q(481229843, new rj0(persianLabels, context, coroutineScope, hostState, 5), composer), composer, 1769472, 8);
+                        StateUpdater.settingsItem(title, subtitle, aboutIcon, null, expanded, (d11) onToggle, xp2.Q(481229843, new SettingsScreenLambda(persianLabels, context, coroutineScope, hostState, 5), composer), composer, 1769472, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -512,7 +512,7 @@ public final class ScreenContentLambda2 implements u11 {
                             composer.updateRememberedValue(onToggle);
                         }
 
-                        ItemLoader.l(title, subtitle, null, iconRes, expanded, (d11) onToggle, xp2.Q(1524208942, new rj0(persian, currencyState, context, onCurrencySelected), composer), composer, 1769472, 4);
+                        StateUpdater.settingsItem(title, subtitle, null, iconRes, expanded, (d11) onToggle, xp2.Q(1524208942, new SettingsScreenLambda(persian, currencyState, context, onCurrencySelected), composer), composer, 1769472, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -290,7 +290,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             NodeHelpers.updateHash(m3, composer, setHash, composer, applyHash);
             NodeUpdater.set(composer, setModifier, modifier3);
             IconVector icon = granted ? ComposableSupport.grantedIcon()
-                    : SettingsComponents.iconFor(onboardingPermission.type);
+                    : SettingsComponents.iconFor(onboardingPermission.key);
             long iconTint = granted ? clock.onPrimary : clock.onContainer;
             IconView.icon(icon, null, Sizes.size(base, 24.0F), iconTint, composer, 432, 0);
             // Closes only the icon box; the row stays open for the spacer and text.
@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             FontWeightValue bold = FontWeightValue.bold;
             TextView.text(str, null, clock.onSurface, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
-            String str2 = z ? onboardingPermission.descriptionFa : onboardingPermission.descriptionEn;
+            String str2 = z ? onboardingPermission.reasonFa : onboardingPermission.reasonEn;
             TextStyleValue bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextView.text(str2, null, clock.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);

@@ -91,7 +91,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tune", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush fillColor = new SolidColorBrush(ColorValue.value);
+                        SolidColorBrush fillColor = new SolidColorBrush(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(10, false);
                         // Worked bar: starting at (3,17), the path goes 2 down to y=19, 6 across
                         // to x=9, then back up. The result is a 6x2 rectangle.
@@ -157,7 +157,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                     ButtonComposable.text(persian
                             ? "\u0634\u062e\u0635\u06cc\u200c\u0633\u0627\u0632\u06cc \u0648 \u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0642\u06cc\u0642 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627"
                             : "Notification Calibration", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composerImpl.consume(TypographyLocal.instance)).bodyStyle,
+                            null, ((ColorHolder) composerImpl.consume(TypographyLocal.instance)).bodyStyle,
                             composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class SettingsActionContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 5:
                 if (composerImpl.shouldExecute(mustCompose, force)) {
-                    Icon.draw(RoomEntityInsertAdapter.downloadIcon(), null, PaddingValues.padding(Modifier.Companion, 20.0F),
+                    Icon.draw(RoomEntityInsertAdapter.Companion.downloadIcon(), null, PaddingValues.padding(Modifier.Companion, 20.0F),
                             0L, composerImpl, 432, 8);
                     SpacerComposable.spacer(composerImpl, PaddingValues.spacing(Modifier.Companion, 8.0F));
                     ButtonComposable.text(persian ? "\u0630\u062e\u06cc\u0631\u0647" : "Save", null, 0L, 0L,

@@ -116,7 +116,7 @@ public final class SettingsContent implements BinaryFunction {
                     int skipBit = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(render, skipBit)) {
-                        StaticLocal schemeLocal = ColorSchemeLocal.local;
+                        androidx.compose.runtime.CompositionLocal schemeLocal = ColorSchemeLocal.local;
                         // The button's container is the primary colour at 0.9 alpha.
                         long containerColor = ColorValue.withAlpha(0.9F, ((AppColorScheme) impl.consume(schemeLocal)).primary);
                         long contentColor = ((AppColorScheme) impl.consume(schemeLocal)).onPrimary;
@@ -145,7 +145,7 @@ public final class SettingsContent implements BinaryFunction {
                 {
                     BinaryFunction content = (BinaryFunction) target;
                     Composer composer = (Composer) first;
-                    AppHelpers.SwitchSettingItem(flag, content, composer, LayoutUtils.changedFlags(1));
+                    AppHelpers.Companion.SwitchSettingItem(flag, content, composer, LayoutUtils.changedFlags(1));
                     return unit;
                 }
             default:

@@ -110,7 +110,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifierRoot = Modifier.Companion;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
@@ -130,13 +130,13 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     // has been remembered yet.
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new SettingsUpdateAction(formConfig, actionConfig, mutableFlag, 9);
+                        remembered = new DeviceRemoveAction(formConfig, actionConfig, mutableFlag);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
                     RoundedCorners shape = RoundedCornersKt.shape(12.0F);
                     ButtonSpec buttonSpec = ButtonDefaults.SPEC;
-                    LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
                     // The button takes its container and content colours from the scheme's error
                     // pair.
                     Buttons.button(callback, null, false, shape, ButtonDefaults.buttonColors(((AppColors) composer.consume(colorsLocal)).error, ((AppColors) composer.consume(colorsLocal)).onError, 0L, composer, 12), null, null, null, ComposableSupport.composableLambda(1785739052, new GuestAuthScreenContent(this.isPersian, 3), composer), composer, 805306368, 486);
@@ -153,7 +153,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                 // obj2 is unboxed only so that a null fails fast. The child always gets flags
                 // derived from the constant 1, not the incoming ones.
                 int changed = ChangedFlags.updateChangedFlags(1);
-                GuestSessionSection.render(this.isPersian, onChange, onGuestBiometricSessionChange, onSetUnreadCount, (Composer) obj, changed);
+                OnboardingComposablesKt.FinalSlide(this.isPersian, onChange, onGuestBiometricSessionChange, onSetUnreadCount, (Composer) obj, changed);
                 break;
             }
             case 2: {
@@ -213,9 +213,9 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     String hint = this.isPersian
                             ? "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9\u060c \u06cc\u06a9\u200c\u0628\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0641\u0639\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f. \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0645\u062a\u0646 \u0633\u0627\u062f\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."
                             : "Enter your current password once to enable biometric login. Your password is not stored in plaintext.";
-                    LocalKey typographyLocal = TypographyLocal.LOCAL;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     TextStyleSpec hintStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-                    LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
+                    androidx.compose.runtime.CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
                     TextKt2.text(hint, null, Color.withAlpha(0.68F, ((AppColors) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     String profilePassword = (String) passwordState.getValue();
                     Modifier modifier = PaddingValues.fillMaxWidth(modifierRoot, 1.0F);
@@ -237,7 +237,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     if (errorMessage != null && !StringUtilsKt.isBlank(errorMessage)) {
                         composer.startReplaceableGroup(222321877);
                         TextStyleSpec errorStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-                        TextKt2.text(errorMessage, null, ((AppColors) composer.consume(colorsLocal)).error, 0L, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 1572864, 0, 131002);
+                        TextKt2.text(errorMessage, null, ((AppColors) composer.consume(colorsLocal)).error, 0L, new TextOverflowDefault(500), 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 1572864, 0, 131002);
                     } else {
                         composer.startReplaceableGroup(136191105);
                     }
@@ -418,7 +418,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     boolean invalid = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new NotificationModeAction(context, notificationMode, 3);
+                        remembered = new SettingsUpdateAction(context, notificationMode, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonRow.optionItem(string9, selected, modifier2, (Function0) remembered, composer, 384);
@@ -430,7 +430,7 @@ public final class SettingsScreenLambda implements ComposableFunction2 {
                     boolean invalid2 = composer.changedInstance(context);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new NotificationModeAction(context, notificationMode, 4);
+                        remembered2 = new SettingsUpdateAction(context, notificationMode, 4);
                         composer.updateRememberedValue(remembered2);
                     }
                     ButtonRow.optionItem(string10, selected2, modifier3, (Function0) remembered2, composer, 384);

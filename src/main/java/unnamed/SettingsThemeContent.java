@@ -314,7 +314,7 @@ public final class SettingsThemeContent implements u11 {
                         t71.a(sunIcon, null, sunIconSize, sunTint, composer, 432, 0);
                         fs2.d(composer, o23.g(base, 12.0F));
                         br centerVertically = g6.p;
-                        ra2 centerArrangement = dg0.f;
+                        wk centerArrangement = dg0.f;
                         wq2 lightLabelPolicy = uq2.a(centerArrangement, centerVertically, composer, 54);
                         int lightLabelHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap lightLabelLocals = composer.getCurrentCompositionLocalMap();
@@ -539,7 +539,7 @@ public final class SettingsThemeContent implements u11 {
                         z71 icon = g90.E();
                         // Whether the card is expanded depends on the state passed to the
                         // constructor, not on the preference read above.
-                        boolean expanded = (NotificationMode) state.getValue() == NotificationMode.NOTIFICATION;
+                        boolean expanded = (SettingsSection) state.getValue() == SettingsSection.NOTIFICATION;
                         Object toggle = composer.rememberedValue();
                         // The toggle callback is created once per slot, with no keys to trigger a
                         // rebuild.
@@ -548,7 +548,7 @@ public final class SettingsThemeContent implements u11 {
                             composer.updateRememberedValue(toggle);
                         }
                         StateUpdater.settingsCard(title, subtitle, icon, null, expanded, (d11) toggle,
-                                xp2.Q(-1764077107, new SettingsLambda(isFarsi, context, onModeChange, notificationMode, 6), composer),
+                                xp2.Q(-1764077107, new SettingsScreenLambda(isFarsi, context, onModeChange, notificationMode, 6), composer),
                                 composer, 1769472, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class SettingsThemeContent implements u11 {
                     // The discard reference is rebuilt only when the form state instance changes,
                     // or when the slot is still empty.
                     if (formChanged || discardRef == empty) {
-                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, profileFormState,
+                        BoundFunctionReference reference = new BoundFunctionReference(0, profileFormState,
                                 ProfileFormState.class, "discard", "discard()V", 0, 9);
                         composer.updateRememberedValue(reference);
                         discardRef = reference;
@@ -590,7 +590,7 @@ public final class SettingsThemeContent implements u11 {
                     }
                     d11 onSave = (d11) saveRef;
                     // Kind 2 has no skip check, so these actions are emitted on every invocation.
-                    PlacementStatus.formActions(this.isFarsi, busy, canSave, onDiscard, onSave, composer, 0);
+                    ProfileFormActions.render(this.isFarsi, busy, canSave, onDiscard, onSave, composer, 0);
                     return unit;
                 }
         }

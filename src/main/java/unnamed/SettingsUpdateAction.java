@@ -33,8 +33,6 @@ public final class SettingsUpdateAction implements ActionCallback2 {
             Context context = this.context;
             switch (i) {
                 case 0:
-                    // Touches MainActivity so its static state is initialized
-                    int initMarker = MainActivity.initMarker;
                     SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
                     // apply() writes in the background, so a read right after this may still see
                     // the old values.

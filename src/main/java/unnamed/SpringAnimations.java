@@ -163,4 +163,24 @@ public abstract class SpringAnimations {
         CallbackAdapter mapper = new CallbackAdapter(oldPolicy, 1);
         return new UnsignedMapper(new ModifierSpec(null, new LayoutModifier(scaleSpec, mapper), null, null, null, 125));
     }
+
+    /** fadeIn(spec, initialAlpha): the enter transition sizeTransform builds. */
+    public static ModifierHolder fadeIn(NavigationMarker spec, int mask) {
+        return sizeTransform(spec, mask);
+    }
+
+    /** scaleIn(spec, initialScale): the enter transition offsetTransform builds. */
+    public static ModifierHolder scaleIn(AnimationSource spec, float initialScale, int mask) {
+        return offsetTransform(spec, initialScale, mask);
+    }
+
+    /** fadeOut(spec, targetAlpha): the exit transition sizeTransformRaw builds. */
+    public static UnsignedMapper fadeOut(NavigationMarker spec, int mask) {
+        return sizeTransformRaw(spec, mask);
+    }
+
+    /** scaleOut(spec, targetScale): the exit transition offsetTransformRaw builds. */
+    public static UnsignedMapper scaleOut(AnimationSource spec, float targetScale, int mask) {
+        return offsetTransformRaw(spec, targetScale, mask);
+    }
 }

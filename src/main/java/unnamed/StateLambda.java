@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks that write what they are handed into a state. id picks the case; 12 keeps the listening flag and 13 the
- * running SpeechRecognizer of the voice input (SwitchLambda). The other callers' cases (4, 8, and the two-state
- * constructor of SettingsScreenContent) are theirs to add.
+ * running SpeechRecognizer of the voice input (SwitchLambda), 8 the measured size of the tab bar (MainTabs). The other
+ * callers' cases (4, and the two-state constructor of SettingsScreenContent) are theirs to add.
  */
 public final class StateLambda implements Function1 {
     public final int id;
@@ -20,6 +20,7 @@ public final class StateLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.id) {
+            case 8:
             case 12:
             case 13:
                 ((MutableValue) this.state).setValue(value);

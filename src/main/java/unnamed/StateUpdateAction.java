@@ -36,7 +36,7 @@ public final class StateUpdateAction implements Function0 {
                 // from the saved profile before onComplete runs, so the callback sees the restored
                 // values.
                 mutableValue.setValue(Boolean.FALSE);
-                UserProfile profile = profileFormState.getSavedProfile();
+                ProfileValues profile = profileFormState.getSavedProfile();
                 String displayFirstName = profile.firstName;
                 profileFormState.firstNameState.setValue(displayFirstName);
                 String displayLastName = profile.lastName;

@@ -17,8 +17,8 @@ public final class TransactionFormContent implements ComposableFunction3 {
     public final boolean $isPersian;
     public final MutableValue $nameState;
     public final ItemSource $colorsProvider;
-    public final CurrencyState $amountState;
-    public final CategoryPicker $categoryPicker;
+    public final MutableValue $amountState;
+    public final android.content.Context $categoryPicker;
     public final MutableValue $noteState;
     public final MutableValue $onToggleExpand;
     public final MutableValue $onCancelClick;
@@ -41,7 +41,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
                            MutableValue $nameState,
                            ItemSource $colorsProvider,
                            MutableValue $amountState,
-                           CategoryPicker $categoryPicker,
+                           android.content.Context $categoryPicker,
                            CoroutineContextHolder $dateProvider,
                            SheetStateHolder $sheetState,
                            MutableValue $isSaving,
@@ -84,25 +84,25 @@ public final class TransactionFormContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object updater, Object composer) {
         ColumnContentScope $this$Column = (ColumnContentScope) scope;
-        NodeComposer composerRef = (NodeComposer) updater;
+        Composer composerRef = (Composer) updater;
         int $changed = (Integer) composer;
         $this$Column.getClass();
-        NodeComposerImpl $composer = (NodeComposerImpl) composerRef;
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        Composer $composer = composerRef;
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             // Full width with a 24dp side inset and extra bottom space. The result is made
             // scrollable with a remembered scroll state, so the position survives recomposition.
             Modifier formModifier = ComposeHelpers.paddingEach(ComposeHelpers.paddingSymmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             Modifier $this$Column$iv$iv = PaddingKt2.scrollable(formModifier, PaddingKt2.rememberScroll($composer), true);
             ColumnPolicy measurePolicyColumnP = BoxMeasure.columnPolicy(ColumnScopeKt.columnArrangement, AlignmentConstants.columnAlignment, $composer, 0);
-            int columnCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionStateHolder columnLocalMap = $composer.currentLocalMap();
+            int columnCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposableSupport.materialize($composer, $this$Column$iv$iv);
             ComposeNodeFactory.companion.getClass();
             ComposeNodeApplier constructor = NodeKeys.create;
             // The column node is created on first insertion and reused afterwards. The setters
             // below must run after this so they reach the current node.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -123,16 +123,16 @@ public final class TransactionFormContent implements ComposableFunction3 {
 
             // Title
             String headerTitle = this.$isPersian ? "ثبت تراکنش جدید" : "New Transaction";
-            TextStyle2 headerStyle = AppHelpers.typography($composer).titleStyle;
-            TextKt2.text(headerTitle, null, AppHelpers.colors($composer).titleColor, 0L, TextStyles.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
+            TextStyle2 headerStyle = ((AppTypography) $composer.consume(LocalTypography.INSTANCE)).titleStyle;
+            TextKt2.text(headerTitle, null, ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).textPrimary, 0L, TextOverflowDefault.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
             // Toggle button row
-            Modifier dividerModifier = ComposeHelpers.paddingAll(ColumnScopeKt.border(PaddingKt2.background(NodeHelpers.spacedFullWidth(Modifier.Companion, 16.0f, $composer, Modifier.Companion, 1.0f), ColorValue.withAlpha(0.5f, AppHelpers.colors($composer).panelColor), RoundedCornersKt.rounded(16.0f)), 1.0f, ColorValue.withAlpha(0.15f, AppHelpers.colors($composer).borderColor), RoundedCornersKt.rounded(16.0f)), 4.0f);
-            RowPolicy measurePolicyRowR = AlignmentCacheKt.rowPolicy(ColumnScopeKt.rowArrangement, AlignmentConstants.rowAlignment, $composer, 0);
-            int rowCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionStateHolder rowLocalMap = $composer.currentLocalMap();
+            Modifier dividerModifier = ComposeHelpers.paddingAll(ColumnScopeKt.border(PaddingKt2.background(NodeHelpers.spacedFullWidth(Modifier.Companion, 16.0f, $composer, Modifier.Companion, 1.0f), ColorValue.withAlpha(0.5f, ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).surfaceVariant), RoundedCornersKt.rounded(16.0f)), 1.0f, ColorValue.withAlpha(0.15f, ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).outline), RoundedCornersKt.rounded(16.0f)), 4.0f);
+            RowPolicy measurePolicyRowR = ArrangedPolicy.row(ColumnScopeKt.rowArrangement, AlignmentConstants.rowAlignment);
+            int rowCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposableSupport.materialize($composer, dividerModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -149,22 +149,22 @@ public final class TransactionFormContent implements ComposableFunction3 {
             // apart, and the single endGroup below closes either one. While $isSaving is true this
             // button uses the active colors, otherwise the panel colors.
             if ((Boolean) this.$isSaving.getValue()) {
-                $composer.startGroup(-120292155);
-                saveButtonBgStart = AppHelpers.colors($composer).activeColor;
+                $composer.startReplaceGroup(-120292155);
+                saveButtonBgStart = ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).error;
             } else {
-                $composer.startGroup(-120290962);
-                saveButtonBgStart = AppHelpers.colors($composer).panelColor;
+                $composer.startReplaceGroup(-120290962);
+                saveButtonBgStart = ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).surfaceVariant;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             long saveButtonBgEnd;
             if ((Boolean) this.$isSaving.getValue()) {
-                $composer.startGroup(-120287641);
-                saveButtonBgEnd = AppHelpers.colors($composer).onActiveColor;
+                $composer.startReplaceGroup(-120287641);
+                saveButtonBgEnd = ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).onPrimary;
             } else {
-                $composer.startGroup(-120286384);
-                saveButtonBgEnd = AppHelpers.colors($composer).onPanelColor;
+                $composer.startReplaceGroup(-120286384);
+                saveButtonBgEnd = ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).onSurfaceVariant;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             ButtonColorSet saveButtonColors = ButtonPalette.colors(saveButtonBgStart, saveButtonBgEnd, 0L, $composer, 12);
             RoundedCorners saveButton = RoundedCornersKt.rounded(12.0f);
             // Remembered without keys, so the action is built once and keeps the holder instances
@@ -176,7 +176,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
                 $composer.updateRememberedValue(saveCallback);
             }
             ActionCallback2 saveCallback2 = (ActionCallback2) saveCallback;
-            ComposableFunction2 saveContent = ComposableSupport.rememberLambda(1614427344, new ButtonLabel(this.$isPersian, 1), $composer);
+            ComposableFunction2 saveContent = ComposableSupport.rememberLambda(1614427344, new ButtonLabelRenderer(this.$isPersian, 4), $composer);
             // Both buttons take weight 1, so they split the row evenly.
             ButtonComposable.button(saveCallback2, saveModifier, false, saveButton, saveButtonColors, null, null, null, saveContent, $composer, 805306374, 484);
 
@@ -186,22 +186,22 @@ public final class TransactionFormContent implements ComposableFunction3 {
             // The condition is the inverse of the first button's, so exactly one of the two
             // buttons is highlighted at any time.
             if (!(Boolean) this.$isSaving.getValue()) {
-                $composer.startGroup(-120261977);
-                cancelButtonBgStart = AppHelpers.colors($composer).accentColor;
+                $composer.startReplaceGroup(-120261977);
+                cancelButtonBgStart = ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).primary;
             } else {
-                $composer.startGroup(-120260722);
-                cancelButtonBgStart = AppHelpers.colors($composer).panelColor;
+                $composer.startReplaceGroup(-120260722);
+                cancelButtonBgStart = ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).surfaceVariant;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             long cancelButtonBgEnd;
             if (!(Boolean) this.$isSaving.getValue()) {
-                $composer.startGroup(-120257367);
-                cancelButtonBgEnd = AppHelpers.colors($composer).onAccentColor;
+                $composer.startReplaceGroup(-120257367);
+                cancelButtonBgEnd = ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).onPrimary;
             } else {
-                $composer.startGroup(-120256048);
-                cancelButtonBgEnd = AppHelpers.colors($composer).onPanelColor;
+                $composer.startReplaceGroup(-120256048);
+                cancelButtonBgEnd = ((AppColorScheme) $composer.consume(LocalAppColors.INSTANCE)).onSurfaceVariant;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             ButtonColorSet cancelButtonColors = ButtonPalette.colors(cancelButtonBgStart, cancelButtonBgEnd, 0L, $composer, 12);
             RoundedCorners cancelButton = RoundedCornersKt.rounded(12.0f);
             Object cancelCallback = $composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
                 $composer.updateRememberedValue(cancelCallback);
             }
             ActionCallback2 cancelCallback2 = (ActionCallback2) cancelCallback;
-            ComposableFunction2 cancelContent = ComposableSupport.rememberLambda(2053221369, new ButtonLabel(this.$isPersian, 2), $composer);
+            ComposableFunction2 cancelContent = ComposableSupport.rememberLambda(2053221369, new ButtonLabelRenderer(this.$isPersian, 5), $composer);
             ButtonComposable.button(cancelCallback2, cancelModifier, false, cancelButton, cancelButtonColors, null, null, null, cancelContent, $composer, 805306374, 484);
 
             // Closes the row and adds a 16dp spacer
@@ -229,7 +229,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
                 $composer.updateRememberedValue(onDescriptionValueChangeCallback);
             }
             ValueChangeCallback onDescriptionValueChange = (ValueChangeCallback) onDescriptionValueChangeCallback;
-            ComposableFunction2 label = ComposableSupport.rememberLambda(-972744886, new FieldLabel(this.$isPersian, 2), $composer);
+            ComposableFunction2 label = ComposableSupport.rememberLambda(-972744886, new ScreenTextContent(this.$isPersian, 2), $composer);
             ComposableFunction2 trailingIcon = ComposableSupport.rememberLambda(-2100245299, new ComposeFormLambda(this.$nameState, this.$isPersian, this.$descriptionState, this.$isExpanded, this.$onCancelClick, this.$isSaving, this.$onSaveClick, this.$onToggleExpand), $composer);
             ComposableFunction2 supportingText = ComposableSupport.rememberLambda(-1386433251, new ComposeItemLambda(this.$isPersian, this.$isExpanded, this.$descriptionState, 0), $composer);
             TextFieldHolder.textField(currentDescription, onDescriptionValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, supportingText, currentExpanded, null, null, null, true, 0, 0, descRoundedCorner, null, $composer, 806879616, 12583296, 6147512);
@@ -252,8 +252,8 @@ public final class TransactionFormContent implements ComposableFunction3 {
                 $composer.updateRememberedValue(onAmountValueChangeCallback);
             }
             ValueChangeCallback onAmountValueChange = (ValueChangeCallback) onAmountValueChangeCallback;
-            ComposableFunction2 label2 = ComposableSupport.rememberLambda(-933318477, new ComposeScreenLambda(suffix, 0), $composer);
-            ComposableFunction2 supportingText2 = ComposableSupport.rememberLambda(944121286, new FieldTrailingIcon(this.$isPersian, this.$isEditable, 0), $composer);
+            ComposableFunction2 label2 = ComposableSupport.rememberLambda(-933318477, new AmountLabelLambda(suffix, 0), $composer);
+            ComposableFunction2 supportingText2 = ComposableSupport.rememberLambda(944121286, new LocalizedContentLambda(this.$isPersian, this.$isEditable, 0), $composer);
             TextFieldHolder.textField(currentAmount, onAmountValueChange, amountFieldModifier, false, false, null, label2, null, null, null, supportingText2, amountEditable, new FieldActions(3), new InputOptions(3, 0, null, 123), null, true, 0, 0, amountRoundedCorner, null, $composer, 1573296, 12779904, 6098872);
 
             SpacerKt2.spacer($composer, SizeModifiers.height(Modifier.Companion, 8.0f));
@@ -280,8 +280,8 @@ public final class TransactionFormContent implements ComposableFunction3 {
                 $composer.updateRememberedValue(onNameValueChangeCallback);
             }
             ValueChangeCallback onNameValueChange = (ValueChangeCallback) onNameValueChangeCallback;
-            ComposableFunction2 nameLabel = ComposableSupport.rememberLambda(-1687342766, new FieldLabel(this.$isPersian, 1), $composer);
-            ComposableFunction2 nameTrailingIcon = ComposableSupport.rememberLambda(1411486229, new FieldTrailingIcon(this.$isPersian, this.$titleState, 1), $composer);
+            ComposableFunction2 nameLabel = ComposableSupport.rememberLambda(-1687342766, new ScreenTextContent(this.$isPersian, 1), $composer);
+            ComposableFunction2 nameTrailingIcon = ComposableSupport.rememberLambda(1411486229, new LocalizedContentLambda(this.$isPersian, this.$titleState, 1), $composer);
             ComposableFunction2 nameSupportingText = ComposableSupport.rememberLambda(190096997, new NoteSupportingText(0, this.$titleState), $composer);
             TextFieldHolder.textField(currentName, onNameValueChange, nameFieldModifier, false, false, null, nameLabel, null, null, nameTrailingIcon, nameSupportingText, false, null, null, null, false, 3, 0, nameRoundedCorner, null, $composer, 806879664, 100663680, 6024632);
 
@@ -305,7 +305,7 @@ public final class TransactionFormContent implements ComposableFunction3 {
             ComposeHelpers.swipeButton(swipeText, this.$isPersian, swipeEnabled, (ActionCallback2) swipeCallback, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, $composer, 24624);
 
             // Closes the column node opened by startNode above.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

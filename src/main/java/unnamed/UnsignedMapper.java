@@ -10,6 +10,19 @@ public final class UnsignedMapper extends ArityLambda implements ValueCallback {
         this.transform = valueCallback;
     }
 
+    /** The exit transition form (SpringAnimations' Raw factories): the transition data it carries. */
+    public ModifierSpec data;
+
+    public UnsignedMapper(ModifierSpec data) {
+        this(null, -1);
+        this.data = data;
+    }
+
+    /** Each part of this exit transition, or of the other where this one has none. */
+    public final UnsignedMapper plus(UnsignedMapper other) {
+        return new UnsignedMapper(data.plus(other.data));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {

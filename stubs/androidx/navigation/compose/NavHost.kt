@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.navigation.compose as this app calls it: rememberNavController, NavHost showing the
-// screen of the top back stack entry, and composable<T> registering a screen per route class.
+// screen of the top back stack entry (a back press pops it), and composable<T> registering a screen per route class.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
@@ -38,6 +38,11 @@ fun NavHost(
     val graph = remember(startDestination, builder) { NavGraphBuilder(startDestination).apply(builder).build() }
     if (runCatching { navController.graph }.getOrNull() !== graph) navController.graph = graph
     val entry by navController.currentBackStackEntryFlow.collectAsState()
+    // As long as there is an entry to go back to, a back press pops the top one (a screen's own BackHandler, composed
+    // later, comes first).
+    val stack by navController.currentBackStack.collectAsState()
+    val pop = remember(navController) { { navController.popBackStack(); Unit } }
+    unnamed.BackHandling.backHandler(stack.size > 1, pop, currentComposer, 0, 0)
     val current = entry ?: return
     val content = graph.find(current.routeObject).second as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
     val body: @Composable () -> Unit = { key(current.id) { AnimatedContentScope.content(current) } }

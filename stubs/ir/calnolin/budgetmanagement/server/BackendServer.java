@@ -1,5 +1,6 @@
-// Plain stand-in for the app's backend host as the client calls it: accounts (phone, SMS code, auth secret and key
-// envelopes sent by the client), access/refresh tokens, devices (the oldest one is primary), profile, password change
+// Plain stand-in for the app's backend host as the client calls it: accounts (phone, SMS code, auth secret, key
+// derivation parameters and key envelopes sent by the client), sign-in by challenge (the client proves its auth secret
+// with an HMAC over both nonces), access/refresh tokens, devices (the oldest one is primary), profile, password change
 // and reset, account deletion with 30 days to restore, and stored encrypted sync records with server revisions.
 // Runs on 127.0.0.1 inside the app's JVM or alone (main); state is kept in memory. The SMS is printed to stdout.
 package ir.calnolin.budgetmanagement.server;
@@ -14,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -24,6 +26,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,6 +36,7 @@ import org.json.JSONObject;
 public final class BackendServer {
     static final long OTP_LIFETIME = 5 * 60_000L;
     static final long RESET_LIFETIME = 15 * 60_000L;
+    static final long LOGIN_LIFETIME = 2 * 60_000L;
     static final long ACCESS_LIFETIME = 15 * 60_000L;
     static final long REFRESH_LIFETIME = 30L * 24 * 60 * 60_000L;
     static final long RESTORE_WINDOW = 30L * 24 * 60 * 60_000L;
@@ -42,12 +48,13 @@ public final class BackendServer {
     private static final Object lock = new Object();
     private static HttpServer server;
 
-    // phone -> account; tokens -> device; otp token -> code; reset token -> account
+    // phone -> account; tokens -> device; otp token -> code; reset token -> account; login token -> started sign-in
     private static final Map<String, Account> accounts = new HashMap<>();
     private static final Map<String, Device> accessTokens = new HashMap<>();
     private static final Map<String, Device> refreshTokens = new HashMap<>();
     private static final Map<String, Otp> otps = new HashMap<>();
     private static final Map<String, Reset> resets = new HashMap<>();
+    private static final Map<String, Login> logins = new HashMap<>();
 
     static final class Account {
         final String id = newId();
@@ -55,6 +62,10 @@ public final class BackendServer {
         String authSecret;
         String recoveryAuthSecret;
         String kdfSalt;
+        // the key derivation the clients use for this account's password (PBKDF2 algorithm, iterations, bits)
+        String kdfAlgorithm;
+        String kdfIterations;
+        String kdfKeyLength;
         String passwordKeyEnvelope;
         String passwordKeyNonce;
         String recoveryKeyEnvelope = "";
@@ -72,7 +83,7 @@ public final class BackendServer {
     }
 
     static final class Device {
-        final String id = newId();
+        final String id;
         final Account account;
         final long createdAt = System.currentTimeMillis();
         long lastSeenAt = createdAt;
@@ -83,7 +94,8 @@ public final class BackendServer {
         String refreshToken;
         long refreshExpiresAt;
 
-        Device(Account account, JSONObject info) {
+        Device(Account account, JSONObject info, String id) {
+            this.id = id;
             this.account = account;
             this.info = info;
         }
@@ -99,6 +111,21 @@ public final class BackendServer {
             this.phone = phone;
             this.purpose = purpose;
             this.code = code;
+        }
+    }
+
+    /** A sign-in waiting for the client's proof. */
+    static final class Login {
+        final Account account;
+        final String clientNonce;
+        final String serverNonce = newToken();
+        final JSONObject deviceInfo;
+        final long expiresAt = System.currentTimeMillis() + LOGIN_LIFETIME;
+
+        Login(Account account, String clientNonce, JSONObject deviceInfo) {
+            this.account = account;
+            this.clientNonce = clientNonce;
+            this.deviceInfo = deviceInfo;
         }
     }
 
@@ -199,6 +226,8 @@ public final class BackendServer {
                 return prelogin(body);
             case "POST /api/v1/auth/login":
                 return login(body);
+            case "POST /api/v1/auth/login/complete":
+                return completeLogin(body);
             case "POST /api/v1/auth/refresh":
                 return refresh(body);
             case "POST /api/v1/auth/password/reset/start":
@@ -301,6 +330,9 @@ public final class BackendServer {
         account.authSecret = required(body, "auth_secret");
         account.recoveryAuthSecret = required(body, "recovery_auth_secret");
         account.kdfSalt = required(body, "kdf_salt");
+        account.kdfAlgorithm = body.optString("kdf_algorithm", "PBKDF2WithHmacSHA256");
+        account.kdfIterations = body.optString("kdf_iterations", "120000");
+        account.kdfKeyLength = body.optString("kdf_key_length", "768");
         account.passwordKeyEnvelope = required(body, "password_key_envelope");
         account.passwordKeyNonce = required(body, "password_key_nonce");
         account.recoveryKeyEnvelope = required(body, "recovery_key_envelope");
@@ -310,19 +342,50 @@ public final class BackendServer {
         return new JSONObject().put("user_id", account.id).put("phone", phone);
     }
 
-    /** The salt the client derives its auth secret with; a deleted account still answers, to be restored. */
+    /** The salt and parameters the client derives its keys with; a deleted account still answers, to be restored. */
     private static JSONObject prelogin(JSONObject body) throws ApiError, JSONException {
         Account account = account(required(body, "phone"));
         if (account == null) {
             throw new ApiError(404, "ACCOUNT_NOT_FOUND", "No account with this phone number.");
         }
-        return new JSONObject().put("kdf_salt", account.kdfSalt).put("deleted", account.deletedAt != 0);
+        return new JSONObject().put("kdf_salt", account.kdfSalt).put("kdf_algorithm", account.kdfAlgorithm)
+                .put("kdf_iterations", account.kdfIterations).put("kdf_key_length", account.kdfKeyLength)
+                .put("deleted", account.deletedAt != 0);
     }
 
+    /** Starts a sign-in when the client derived its keys as the account does now; answers a challenge. */
     private static JSONObject login(JSONObject body) throws ApiError, JSONException {
         Account account = activeAccount(required(body, "phone"));
-        checkSecret(account.authSecret, required(body, "auth_secret"));
-        return signIn(account, deviceInfo(body));
+        if (!account.kdfSalt.equals(required(body, "kdf_salt"))
+                || !account.kdfAlgorithm.equals(required(body, "kdf_algorithm"))
+                || !account.kdfIterations.equals(required(body, "kdf_iterations"))
+                || !account.kdfKeyLength.equals(required(body, "kdf_key_length"))) {
+            throw new ApiError(409, "KDF_CHANGED", "The account's password has changed. Sign in again.");
+        }
+        Login login = new Login(account, required(body, "client_nonce"), deviceInfo(body));
+        String token = newToken();
+        logins.put(token, login);
+        return new JSONObject().put("login_token", token).put("server_nonce", login.serverNonce)
+                .put("expires_in", LOGIN_LIFETIME / 1000);
+    }
+
+    /** Ends a sign-in: proof must be HMAC-SHA256("clientNonce:serverNonce") under the account's auth secret. */
+    private static JSONObject completeLogin(JSONObject body) throws ApiError, JSONException {
+        Login login = logins.remove(required(body, "login_token"));
+        if (login == null || login.expiresAt < System.currentTimeMillis() || login.account.deletedAt != 0) {
+            throw new ApiError(400, "INVALID_LOGIN_TOKEN", "The sign-in request is not valid or has expired.");
+        }
+        String expected;
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(Base64.getDecoder().decode(login.account.authSecret), "HmacSHA256"));
+            expected = Base64.getEncoder().encodeToString(mac.doFinal(
+                    (login.clientNonce + ":" + login.serverNonce).getBytes(StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new IllegalStateException(e);
+        }
+        checkSecret(expected, required(body, "proof"));
+        return signIn(login.account, login.deviceInfo, body.optString("device_id", ""));
     }
 
     private static JSONObject restoreAccount(JSONObject body) throws ApiError, JSONException {
@@ -335,11 +398,14 @@ public final class BackendServer {
             throw new ApiError(409, "ACCOUNT_NOT_DELETED", "This account is not deleted.");
         }
         account.deletedAt = 0;
-        return signIn(account, deviceInfo(body));
+        return signIn(account, deviceInfo(body), "");
     }
 
-    /** Registers the device (the one with the same fingerprint is reused) and hands it new tokens. */
-    private static JSONObject signIn(Account account, JSONObject info) throws JSONException {
+    /**
+     * Registers the device (the one with the same fingerprint is reused; a new one takes the client's device id when
+     * the account has no device of that id) and hands it new tokens.
+     */
+    private static JSONObject signIn(Account account, JSONObject info, String deviceId) throws JSONException {
         String fingerprint = info.optString("fingerprint", "");
         Device device = null;
         for (Device known : account.devices) {
@@ -350,7 +416,11 @@ public final class BackendServer {
             }
         }
         if (device == null) {
-            device = new Device(account, info);
+            boolean taken = deviceId.isBlank();
+            for (Device known : account.devices) {
+                taken |= known.id.equals(deviceId);
+            }
+            device = new Device(account, info, taken ? newId() : deviceId);
             account.devices.add(device);
         }
         issueTokens(device);
@@ -476,7 +546,7 @@ public final class BackendServer {
             account.recoveryKeyNonce = required(body, "recovery_key_nonce");
             account.recoveryAuthSecret = required(body, "recovery_auth_secret");
         }
-        return signIn(account, deviceInfo(body));
+        return signIn(account, deviceInfo(body), "");
     }
 
     /** Deleting signs out every device; the account and its records stay restorable for 30 days. */

@@ -18,6 +18,7 @@ import unnamed.LockRepository
 import unnamed.NetworkSource
 import unnamed.RemoteSource
 import unnamed.SessionRepository
+import unnamed.SyncStateStore
 import unnamed.UserRepository
 import unnamed.CategoryRepository
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +39,9 @@ class AppContainer(@JvmField val context: Context) {
     val preferencesStore by lazy { unnamed.PreferencesStore(context) }
     private val networkSource = NetworkSource(context)
     private val passwordStore by lazy { LocalPasswordStore(context) }
-    private val guestEntry = RemoteSource(guestModeStore, sessionRepository)
+    private val guestEntry by lazy {
+        RemoteSource(guestModeStore, sessionRepository, SyncStateStore(database.syncStateDao(), IdGenerator(context)), syncRepository)
+    }
 
     /** The container's objects as the Java screens ask for them. */
     fun apiService(): NetworkSource = networkSource

@@ -1,0 +1,10 @@
+/* Plain stand-in for Compose UI's GraphicsLayer as the tab bar keeps one for its backdrop: made by the graphics context, nothing is recorded or drawn. */
+package unnamed;
+
+public final class BackdropLayer {
+    public final GraphicsHost host;
+
+    public BackdropLayer(GraphicsHost host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for Compose UI's LayoutDirection as this app calls it under this name.
+ */
+package unnamed;
+
+public enum BudgetCategory {
+    Ltr,
+    Rtl
+}

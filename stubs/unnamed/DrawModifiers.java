@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** Plain stand-in for Compose UI's Modifier.drawBehind(onDraw) as this app calls it: kept on the node, never drawn. */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return SizeModifiers.of(modifier, "drawBehind", onDraw);
+    }
+}

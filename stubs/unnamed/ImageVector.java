@@ -1,0 +1,8 @@
+/*
+ * Plain stand-in for Compose UI's ImageVector as this app calls it under this name: a built vector icon (VectorIcon
+ * is one). Nothing is drawn.
+ */
+package unnamed;
+
+public interface ImageVector {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Plain stand-in for Compose foundation's rowMeasurePolicy as this app calls it under this name (see AlignmentCacheKt). */
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(AlignmentSpec arrangement, AlignmentKey alignment, Composer composer, int changed) {
+        return AlignmentCacheKt.rememberAlignment(arrangement, alignment, composer, changed);
+    }
+}

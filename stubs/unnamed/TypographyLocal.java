@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Plain stand-in for the theme's Material typography composition local as this app reads it under this name (see ContentColorKey). */
+public final class TypographyLocal {
+    public static final ProvidableCompositionLocal<ColorHolder> CURRENT = ContentColorKey.a;
+    public static final ProvidableCompositionLocal<ColorHolder> instance = CURRENT;
+
+    private TypographyLocal() {
+    }
+
+    /** The same local under the settings lambdas' name. */
+    public static final ProvidableCompositionLocal<ColorHolder> LOCAL = CURRENT;
+}
