@@ -1,0 +1,146 @@
+package ir.calnolin.budgetmanagement;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import ir.calnolin.budgetmanagement.server.BackendServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import unnamed.AndroidKeyStoreStandIn;
+import unnamed.ComposeView;
+import unnamed.NetworkSource;
+
+/**
+ * The account jobs against the backend stand-in, through the screens: create an account with the SMS code (job 3),
+ * sign in with it (job 4), reset the password with the SMS code and the recovery key (job 5).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private final ByteArrayOutputStream sms = new ByteArrayOutputStream();
+    private final PrintStream out = System.out;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit();
+        BackendServer.start(URI.create(new NetworkSource(context).baseUrl()).getPort());
+        // The SMS the backend would send is printed: keep a copy to read the code from.
+        System.setOut(new PrintStream(new TeeStream(out, sms), true));
+        ShadowChoreographer.setPaused(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartHost.settle(Duration.ofSeconds(5));
+    }
+
+    @After
+    public void stop() {
+        System.setOut(out);
+        BackendServer.stop();
+    }
+
+    @Test
+    public void createAccountThenSignIn() throws Exception {
+        createAccount("09123456789", "secret-pass1");
+
+        signIn("09123456789", "secret-pass1");
+
+        String text = String.join("\n", screen().screenLines());
+        assertTrue(text, text.contains("\"Total Account Balance\""));
+    }
+
+    @Test
+    public void resetPasswordWithTheRecoveryKeyThenSignInWithTheNewOne() throws Exception {
+        String recoveryKey = createAccount("09351234567", "secret-pass1");
+        step(screen().tap("Sign in to an account"));
+        step(screen().tap("Forgot your password?"));
+        step(screen().type("Phone number", "09351234567"));
+        step(screen().tap("Send recovery code"));
+        step(screen().type("Verification code", smsCode("09351234567")));
+        step(screen().type("Recovery key", recoveryKey));
+        step(screen().type("New password", "other-pass2"));
+        step(screen().tap("Reset password"));
+
+        signIn("09351234567", "other-pass2");
+
+        String text = String.join("\n", screen().screenLines());
+        assertTrue(text, text.contains("\"Total Account Balance\""));
+    }
+
+    /** Creates the account through the Register screen and returns the recovery key it shows, back on the login screen. */
+    private String createAccount(String phone, String password) throws Exception {
+        step(screen().tap("Sign in to an account"));
+        step(screen().tap("Create account"));
+        step(screen().type("Phone number", phone));
+        step(screen().tap("Send SMS code"));
+        step(screen().type("SMS code", smsCode(phone)));
+        step(screen().type("Password", password));
+        step(screen().type("Confirm password", password));
+        step(screen().tap("I have read and accept Fabrikam's Terms of Service and Privacy Policy."));
+        step(screen().tap("Create account"));
+        Matcher key = Pattern.compile("\"([0-9A-F]{4}(-[0-9A-F]{4}){7})\"").matcher(String.join("\n", screen().screenLines()));
+        assertTrue(String.join("\n", screen().screenLines()), key.find());
+        step(screen().tap("OK"));
+        return key.group(1);
+    }
+
+    private void signIn(String phone, String password) throws Exception {
+        step(screen().tap("Sign in to an account"));
+        step(screen().type("Phone number", phone));
+        step(screen().type("Password", password));
+        step(screen().tap("Sign in"));
+        StartHost.settle(Duration.ofSeconds(2));
+    }
+
+    private String smsCode(String phone) {
+        Matcher code = Pattern.compile("SMS to " + phone + ": (\\d{6})").matcher(sms.toString());
+        String last = null;
+        while (code.find()) {
+            last = code.group(1);
+        }
+        assertTrue(sms.toString(), last != null);
+        return last;
+    }
+
+    private ComposeView screen() {
+        return StartHost.screen(activity);
+    }
+
+    private void step(boolean done) throws InterruptedException {
+        assertTrue(String.join("\n", screen().screenLines()), done);
+        StartHost.settle(Duration.ofMillis(1000));
+    }
+
+    /** Writes to two streams. */
+    private static final class TeeStream extends java.io.OutputStream {
+        private final java.io.OutputStream first;
+        private final java.io.OutputStream second;
+
+        TeeStream(java.io.OutputStream first, java.io.OutputStream second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public void write(int b) throws java.io.IOException {
+            first.write(b);
+            second.write(b);
+        }
+    }
+}
