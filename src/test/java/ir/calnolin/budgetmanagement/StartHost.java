@@ -56,7 +56,9 @@ public class StartHost {
         if (args.length > 0) {
             System.setProperty("start.script", args[0]);
         }
-        System.exit(new JUnitCore().run(StartHost.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(StartHost.class);
+        result.getFailures().forEach(failure -> System.out.println("failed: " + failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -116,7 +118,15 @@ public class StartHost {
     static void settle(Duration time) throws InterruptedException {
         for (long left = time.toMillis(); left > 0; left -= FRAME_MILLIS) {
             long step = Math.min(left, FRAME_MILLIS);
-            ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+            } catch (NullPointerException e) {
+                // Robolectric's recreate() (the language switch) asks for window focus before the paused Choreographer
+                // has attached the new activity's window; the activity is already resumed, so only that step is lost.
+                if (java.util.Arrays.stream(e.getStackTrace()).noneMatch(f -> f.getMethodName().equals("windowFocusChanged"))) {
+                    throw e;
+                }
+            }
             Thread.sleep(step);
         }
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
