@@ -18,6 +18,10 @@ public final class AlignmentConstants {
     /** The login screen's action buttons sit at the end of the field, centred on it. */
     public static final AlignmentValue buttonAlignment = new AlignmentValue("CenterEnd", 1.0F, 0.0F);
 
+    /** The amount dialog's card box (Alignment.TopStart, a box's default) and its icon circle (Alignment.Center). */
+    public static final AlignmentValue outerBoxAlignment = topStart;
+    public static final AlignmentValue iconAlignment = center;
+
     private AlignmentConstants() {
     }
 
@@ -29,6 +33,16 @@ public final class AlignmentConstants {
     /** Alignment.Start and Alignment.Top, the defaults of a column and a row. */
     public static final AlignmentValue columnAlignment = start;
     public static final AlignmentValue rowAlignment = TOP;
+    /**
+     * Not Compose: the app's sync scheduler, whose statics the shrinker moved here (MultiStartCoroutine types 1, 4).
+     */
+    public static final AlignmentConstants scheduler = INSTANCE;
+
+    /** Keeps the periodic sync work enqueued. */
+    public void schedule(android.content.Context context) {
+        SyncScheduler.schedule(context);
+    }
+
     /** The same Start and Top under the settings lambdas' names. */
     public static final AlignmentValue COLUMN_ALIGNMENT = columnAlignment;
     public static final AlignmentValue ROW_ALIGNMENT = rowAlignment;

@@ -16,4 +16,21 @@ public final class Alignments {
     /** The tab bar's box content alignment and each tab's (Center). */
     public static final AlignmentValue barAlignment = AlignmentConstants.center;
     public static final AlignmentValue itemAlignment = AlignmentConstants.center;
+
+    /** Alignment.CenterVertically, Center and Start under the list items' names. */
+    public static final AlignmentValue CENTER_VERTICALLY = AlignmentConstants.centerVertically;
+    public static final AlignmentValue CENTER = AlignmentConstants.center;
+    public static final AlignmentValue START = AlignmentConstants.start;
+
+    /** Alignment.TopStart, CenterHorizontally, CenterStart and Top under the delete-category dialog's names. */
+    public static final AlignmentValue TOP_START = AlignmentConstants.topStart;
+    public static final AlignmentValue CENTER_HORIZONTALLY = AlignmentConstants.centerHorizontally;
+    public static final AlignmentValue CENTER_START = new AlignmentValue("CenterStart", -1.0F, 0.0F);
+    public static final AlignmentValue TOP = AlignmentConstants.TOP;
+
+    /** A sort option row's children (Alignment.CenterVertically). */
+    public static final AlignmentValue OPTION_ALIGNMENT = AlignmentConstants.centerVertically;
+
+    /** Alignment.CenterVertically under the dialogs' rows' name. */
+    public static final AlignmentValue verticalCenter = AlignmentConstants.centerVertically;
 }

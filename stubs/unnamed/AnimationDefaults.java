@@ -56,4 +56,8 @@ public final class AnimationDefaults {
     public static final AlignmentValue top = AlignmentConstants.TOP;
     public static final AlignmentValue topStart = AlignmentConstants.topStart;
     public static final AlignmentValue centerHorizontally = AlignmentConstants.centerHorizontally;
+
+    /** The profile form's name row (CenterVertically) and its birth-date sheet's column (CenterHorizontally). */
+    public static final AlignmentValue VERTICAL_CENTER = AlignmentConstants.centerVertically;
+    public static final AlignmentValue HORIZONTAL_CENTER = AlignmentConstants.centerHorizontally;
 }

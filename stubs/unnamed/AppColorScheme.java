@@ -30,6 +30,13 @@ public final class AppColorScheme {
     public final long a;
     public final long s;
     public final long w;
+    // The transaction editor's names: the title, the expense and income type buttons, their text.
+    public final long titleColor;
+    public final long expenseColor;
+    public final long onExpenseColor;
+    public final long incomeColor;
+    public final long onIncomeColor;
+    public final long onSurfaceColor;
 
     public AppColorScheme(long primary, long onPrimary, long accent, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long outline, long outlineVariant, long error, long dialogSurface) {
@@ -57,6 +64,12 @@ public final class AppColorScheme {
         this.a = primary;
         this.s = onSurfaceVariant;
         this.w = error;
+        this.titleColor = onSurface;
+        this.expenseColor = error;
+        this.onExpenseColor = onPrimary;
+        this.incomeColor = primary;
+        this.onIncomeColor = onPrimary;
+        this.onSurfaceColor = onSurfaceVariant;
     }
 
     /** The light colours, the value a screen reads when no theme provides one. */

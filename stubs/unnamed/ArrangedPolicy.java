@@ -7,7 +7,7 @@ import java.util.Objects;
  * alignment a layout was given. The screen stand-in keeps it on the node and measures nothing.
  */
 public final class ArrangedPolicy implements LayoutPolicy, RowLayoutPolicy, RowPolicy, ColumnPolicy,
-        ColumnLayoutPolicy, ColumnMeasurePolicy, MeasureResult, MeasurePolicyBox, MeasurePolicy, VerticalMeasurePolicy {
+        ColumnLayoutPolicy, ColumnMeasurePolicy, MeasureResult, MeasurePolicyBox, MeasurePolicy, VerticalMeasurePolicy, BoxMeasurePolicy {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;

@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static ArrangedPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ArrangedPolicy.box(alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ArrangedPolicy.box(alignment, propagateMinConstraints);
+    }
 }

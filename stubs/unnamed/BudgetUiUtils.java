@@ -83,4 +83,10 @@ public final class BudgetUiUtils {
         String number = format.format(value);
         return unit < 0 ? number : isPersian ? number + " " + units[unit] : number + units[unit];
     }
+
+    /** flow.stateIn(scope, started, initialValue): the flow's latest value, collected in the scope. */
+    public static StateOutput collectFlowIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ReadOnlyFlowValue(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

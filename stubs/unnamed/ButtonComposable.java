@@ -63,4 +63,12 @@ public final class ButtonComposable {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Material 3's Button under the transaction editor's name (the same arguments as button). */
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
 }

@@ -20,4 +20,12 @@ public final class ButtonStyles {
 
     /** ButtonDefaults.ContentPadding: 24 horizontal, 8 vertical. */
     public static final Insets defaultPadding = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** ButtonDefaults.buttonColors(containerColor). */
+    public static ButtonColorSet colors(long containerColor, Composer composer) {
+        return colors(containerColor, 0L, 0L, composer, 0);
+    }
+
+    /** ButtonDefaults.ContentPadding under the list items' name. */
+    public static final ContentPadding CONTENT_PADDING = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -61,4 +61,27 @@ public final class Buttons {
         primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with the defaults mask. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedButton(..., contentPadding, content) with the defaults mask. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, content, composer,
+                changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the defaults mask. */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, content, composer,
+                changed, defaults);
+    }
 }

@@ -62,6 +62,8 @@ public final class ClockSource extends ColorScheme {
     public final long iconTint;
     public final long padding;
     public final long highlightColor;
+    /** The category prompt's colour (error), read by CategoryHeaderContent. */
+    public final long textColor;
 
     /** The shrunk field names of the scheme's order: a primary, o onBackground, q onSurface, s onSurfaceVariant, w error. */
     public final long a;
@@ -134,6 +136,7 @@ public final class ClockSource extends ColorScheme {
         this.iconTint = primary;
         this.padding = surface;
         this.highlightColor = outline;
+        this.textColor = error;
         this.a = primary;
         this.o = onBackground;
         this.q = onSurface;

@@ -9,4 +9,6 @@ public final class ColorSchemeLocals {
 
     private ColorSchemeLocals() {
     }
+
+    public static final ProvidableCompositionLocal<AppColorScheme> LOCAL = local;
 }

@@ -97,10 +97,36 @@ public final class ColorUtils {
         path.n();
     }
 
+    /** A new path starting at (x, y) with a line to (x2, y2) (the rounded check icon). */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder(10, false);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     /** A new path starting at (x, y). */
     public static ca1 startPath(float x, float y) {
         ca1 path = new ca1(10, false);
         path.A(x, y);
         return path;
+    }
+
+    /** Spacer(Modifier.height(space)), then modifier.fillMaxWidth(fraction) for the next node. */
+    public static androidx.compose.ui.Modifier spacedFillMaxWidth(androidx.compose.ui.Modifier spacer, float space,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return NodeHelpers.spacedFullWidth(spacer, space, composer, modifier, fraction);
+    }
+
+    /** Sets the node's composite key hash, then runs the reused-node check. */
+    public static void reconcile(int keyHash, androidx.compose.runtime.Composer composer, ComposeNodeSetter setter,
+            androidx.compose.runtime.Composer same, ComposeNodeFunc check) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
+    }
+
+    /** Ends the current node, then a Spacer(Modifier.height(space)). */
+    public static void addSpacing(androidx.compose.runtime.Composer composer, boolean endNode,
+            androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer same) {
+        NodeHelpers.endRowWithSpacer(composer, endNode, modifier, space, same);
     }
 }

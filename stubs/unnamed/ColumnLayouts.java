@@ -13,4 +13,8 @@ public final class ColumnLayouts {
     public static ArrangedPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ArrangedPolicy.column(arrangement, alignment);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

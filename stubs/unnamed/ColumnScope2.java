@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Plain stand-in for Compose foundation's ColumnScope as this app calls it: align or weigh a child. */
-public interface ColumnScope2 extends ColumnContentScope {
+public interface ColumnScope2 extends ColumnContentScope, LayoutScope {
     ColumnScope2 INSTANCE = new ColumnScope2() {
     };
 

@@ -16,4 +16,8 @@ public final class ColumnScopeKt {
     /** Arrangement.Top and Arrangement.Start, the defaults of a column and a row. */
     public static final SpacedArrangement columnArrangement = top;
     public static final SpacedArrangement rowArrangement = Arrangements.start;
+
+    /** Arrangement.Top and Arrangement.Start under the transaction editor's names. */
+    public static final SpacedArrangement verticalArrangement = top;
+    public static final SpacedArrangement horizontalArrangement = Arrangements.start;
 }

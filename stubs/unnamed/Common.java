@@ -21,4 +21,9 @@ public final class Common {
     /** Item content: (item scope, index, composer, changed). */
     public static final Function4 firstItemContent = (scope, index, composer, changed) -> Unit.INSTANCE;
     public static final Function4 secondItemContent = (scope, index, composer, changed) -> Unit.INSTANCE;
+
+    /** Intrinsics.areEqual under this name (DeviceEvent's equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -75,6 +75,11 @@ public final class ComposableSupport {
                 start != null ? start : CoroutineStart.DEFAULT, ContextScopeImpl.block(block));
     }
 
+    /** viewModelScope of a view model, under the scope name the category form launches its saves in. */
+    public static LaunchScope viewModelScope(ResultBase viewModel) {
+        return ContextScopeImpl.of(viewModel.getViewModelScope());
+    }
+
     /** tween(durationMillis, delayMillis, easing); bit 4 of the mask leaves the easing at its default. */
     public static AnimationSpecs.Tween tweenSpec(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
         return new AnimationSpecs.Tween(durationMillis, delayMillis, easing);

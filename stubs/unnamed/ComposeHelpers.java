@@ -164,8 +164,53 @@ public final class ComposeHelpers {
                 .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onSwiped)), null);
     }
 
+    /**
+     * Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom) with their defaults masks (a set
+     * bit leaves that side at 0), under the profile sheet's names.
+     */
+    public static androidx.compose.ui.Modifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static androidx.compose.ui.Modifier sidePadding(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return SizeModifiers.of(modifier, "padding", (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return SizeModifiers.of(modifier, "padding", horizontal, vertical);
+    }
+
+    /** The lazy list's loading row (the devices list while it loads): a progress indicator, nothing is drawn. */
+    public static final kotlin.jvm.functions.Function3 loadingItem = (scope, composer, changed) -> {
+        ProgressIndicators.circular(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0F), 0L, 2.0F, 0L, 0,
+                0.0F, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask (bit 0: enabled). */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, null, null, (mask & 1) != 0 || enabled, role, onClick, 0);
+    }
+
+    /** PaddingValues(all) in its default-argument form; kept, not measured. */
+    public static ContentPadding paddingValues(int defaults, float all) {
+        return new ContentPadding(all, all, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 0: horizontal 0). */
+    public static androidx.compose.ui.Modifier paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the filter sheet's name. */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical) {
+        return padding(modifier, horizontal, vertical);
     }
 }

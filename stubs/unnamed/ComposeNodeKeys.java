@@ -24,4 +24,14 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    /** The locals setter and the node check under the names the delete-category dialog reads. */
+    public static final NodeSetter SET_RESOLVED_LOCALS = setLocals;
+    public static final NodeInitializer APPLY_DEFERRED = (NodeInitializer) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+
+    /** The same node constructor and setters under the transaction editor's names. */
+    public static final ComposeNodeApplier nodeFactory = CONSTRUCTOR;
+    public static final ComposeNodeSetter setCompositionLocals = (ComposeNodeSetter) (Object) ComposeUiNode.SetResolvedCompositionLocals;
+    public static final ComposeNodeSetter setCompositeKeyHash = (ComposeNodeSetter) (Object) ComposeUiNode.SetCompositeKeyHash;
+    public static final ComposeNodeFunc initNode = (ComposeNodeFunc) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

@@ -20,4 +20,14 @@ public final class ComposeNodeUpdater {
     public static void apply(Composer composer, Function2 block) {
         NodeUpdater.update(composer, block);
     }
+
+    /** Updater.set(compositeKeyHash, setter), set again only when the hash changed. */
+    public static void setKeyHash(Composer composer, Integer hash, ComposeNodeSetter setter) {
+        updateKeyHash(composer, hash, setter);
+    }
+
+    /** Runs the reused-node check on the current node. */
+    public static void init(Composer composer, ComposeNodeFunc block) {
+        apply(composer, block);
+    }
 }

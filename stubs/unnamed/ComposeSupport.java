@@ -96,4 +96,9 @@ public final class ComposeSupport {
 
     /** The scope AnimatedContent's content runs in. */
     public static final Object ANIMATED_CONTENT_SCOPE = new Object();
+
+    /** Modifier.clip(shape): kept on the node, not drawn. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ComposableSupport.clip(modifier, shape);
+    }
 }

@@ -60,4 +60,10 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Composer.materialize under the name the dialogs' rows use (see ModifierMaterializer). */
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DropdownMenuBoxScope {
+public final class DropdownMenuBoxScope implements DropdownBoxScope {
     public final boolean expanded;
     public final Function1 onExpandedChange;
 

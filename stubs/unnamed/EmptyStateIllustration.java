@@ -62,4 +62,9 @@ public final class EmptyStateIllustration {
     public static VectorIcon create() {
         return w();
     }
+
+    /** MutableSharedFlow(extraBufferCapacity = n) in its default-argument form (mask 5: replay and overflow defaulted). */
+    public static StateFlowSink create(int extraBufferCapacity, int mask, Object marker) {
+        return new StateFlowSink(extraBufferCapacity);
+    }
 }

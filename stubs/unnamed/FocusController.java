@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface FocusController extends hw0 {
+    /** moveFocus(direction): the screen stand-in keeps no focus, so there is nothing to move. */
+    default boolean moveFocus(int direction) {
+        return false;
+    }
 }

@@ -9,4 +9,8 @@ public final class FontWeights extends TextStyles {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** The filter sheet's title (Bold) and label (Medium) weights. */
+    public static final FontWeights TITLE = new FontWeights(700);
+    public static final FontWeights LABEL = medium;
 }

@@ -5,7 +5,8 @@ public final class IconCache {
     private static VectorIcon addIcon;
     private static VectorIcon getIcon;
     private static VectorIcon getSaveIcon;
-    private static VectorIcon moreVert;
+    /** Read and set as a field by the category card's options icon (CategoryHeaderContent), built by moreVert() otherwise. */
+    public static ImageVector moreVert;
     /** Read and set as a field by the settings labels (SettingsActionContent), built by tuneIcon() otherwise. */
     public static VectorIcon tuneIcon;
 
@@ -37,7 +38,7 @@ public final class IconCache {
         if (moreVert == null) {
             moreVert = new VectorIconBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F).build();
         }
-        return moreVert;
+        return (VectorIcon) moreVert;
     }
 
     public static VectorIcon tuneIcon() {

@@ -17,4 +17,10 @@ public final class IconKt {
             Composer composer, int changed, int defaults) {
         Icon.show(contentDescription, modifier, composer);
     }
+
+    /** Icon under the delete-category dialog's name, for any vector (a VectorIcon or an IconImage). */
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
 }

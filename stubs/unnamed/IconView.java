@@ -18,4 +18,16 @@ public final class IconView {
             Composer composer, int changed, int defaults) {
         Icon.show(contentDescription, modifier, composer);
     }
+
+    /** The same under the name the category form's amount dialog calls. */
+    public static void show(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint) under the name the profile and save rows call (any icon). */
+    public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
 }

@@ -24,4 +24,20 @@ public final class LayoutHelpers {
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** Arrangement.Start, Top, End and SpaceBetween under the list items' names. */
+    public static final SpacedArrangement ARRANGE_START = new SpacedArrangement("Start");
+    public static final SpacedArrangement ARRANGE_TOP = topArrangement;
+    public static final SpacedArrangement ARRANGE_END = new SpacedArrangement("End");
+    public static final SpacedArrangement ARRANGE_SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");
+
+    /** Arrangement.Start and Center under the delete-category dialog's names. */
+    public static final SpacedArrangement ROW_DEFAULT = new SpacedArrangement("Start");
+    public static final SpacedArrangement CENTER = new SpacedArrangement("Center");
+
+    /** Sets the node's composite key hash, then runs the reused-node check. */
+    public static void updateCompositeHash(int keyHash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
+    }
 }

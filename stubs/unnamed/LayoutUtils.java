@@ -27,4 +27,12 @@ public class LayoutUtils {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         UiNodes.emit(composer, base.then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onClick)), content);
     }
+
+    /** Material 3's ButtonDefaults as the category form's amount dialog reads it: the object and its buttonColors (see ButtonStyles). */
+    public static final ButtonStyleDefaults defaults = ButtonStyleDefaults.INSTANCE;
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return ButtonStyles.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
 }

@@ -16,4 +16,15 @@ public final class ModifierExtensions {
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** Modifier.verticalScroll(state, enabled): kept on the chain; nothing scrolls. */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state,
+            boolean enabled) {
+        return PaddingKt2.scrollable(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(): the scroll position, remembered. */
+    public static androidx.compose.runtime.MutableIntState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return PaddingKt2.rememberScroll(composer);
+    }
 }

@@ -10,4 +10,19 @@ public final class ModifierUtils {
     public static Modifier applyInsets(Modifier modifier) {
         return SizeModifiers.of(modifier, "navigationBarsPadding");
     }
+
+    /* Padding under this name (the category card and delete dialog), kept on the node as PaddingModifiers does. */
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: each mask bit leaves its side 0. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -24,6 +24,9 @@ public final class NodeKeys {
     private NodeKeys() {
     }
 
+    /** The constructor under the name the profile form reads. */
+    public static final NodeKey FACTORY = nodeKey;
+
     /** The names the home screen's cards read them under. */
     public static final ComposeNodeSetter SET_MEASURE_POLICY = measurePolicySetter;
     public static final ComposeNodeSetter SET_KEY_HASH = hashSetter;
@@ -33,7 +36,7 @@ public final class NodeKeys {
     public static final ComposeNodeSetter setLocalMap = densitySetter;
     public static final ComposeNodeSetter setCompositeKeyHash = hashSetter;
     public static final NodeAssertion applyOnDeactivated = (NodeAssertion) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-    public static final ComposeNodeSetter setModifier = layoutSetter;
+    public static final NodeSetter setModifier = (NodeSetter) layoutSetter;
 
     /** The constructor and the node check under the names the add-transaction form reads. */
     public static final ComposeNodeApplier create = () -> ComposeUiNode.Constructor.invoke();
@@ -45,4 +48,11 @@ public final class NodeKeys {
     public static final ComposeNodeSetter compositeKeyHash = hashSetter;
     public static final NodeCheck init = node -> kotlin.Unit.INSTANCE;
     public static final ComposeNodeSetter modifier = layoutSetter;
+
+    /** The constructor, setters and node check under the names the category form's amount dialog reads. */
+    public static final NodeCreator factory = () -> ComposeUiNode.Constructor.invoke();
+    public static final NodeSetter setPolicy = SET_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY;
+    public static final NodeCallback hashCheck = (NodeCallback) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

@@ -89,6 +89,15 @@ public final class NodeUpdater {
         UiNodes.set(composer, setter, value);
     }
 
+    /** The key hash and the reused-node check under the profile form's names. */
+    public static void updateHash(Composer composer, int hash, Function2 setter) {
+        UiNodes.set(composer, setter, hash);
+    }
+
+    public static void attach(Composer composer, Function2 block) {
+        update(composer, block);
+    }
+
     /** Sets the key hash through the setter when it changed. */
     public static void updateKey(Composer composer, Object hash, Function2 setter) {
         UiNodes.set(composer, setter, hash);

@@ -50,6 +50,15 @@ public final class PaddingValues {
         return size(modifier, size);
     }
 
+    /** size(size) and width(width) under the busy buttons' names (ActionIconContent). */
+    public static Modifier ofSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier ofSpace(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
     /** width(width) under the settings labels' name (the gap after an icon in a row). */
     public static Modifier spacing(Modifier modifier, float width) {
         return width(modifier, width);

@@ -9,4 +9,10 @@ public class PathBuilder extends VectorPathBuilder {
     public PathBuilder() {
         super();
     }
+
+    /** curveToRelative under this name. */
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ReadOnlyFlowValue implements StateFlow {
+public class ReadOnlyFlowValue implements StateFlow, StateOutput {
     public final StateFlow source;
 
     public ReadOnlyFlowValue(StateFlow source) {

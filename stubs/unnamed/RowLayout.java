@@ -14,4 +14,13 @@ public final class RowLayout {
     public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy((wk) arrangement, (br) alignment);
     }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The same under the delete-category dialog's name. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,4 +13,8 @@ public final class RowLayouts {
     public static ArrangedPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ArrangedPolicy.row(arrangement, alignment);
     }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class RowMeasurePolicies {
     public static RowMeasurePolicy rowMeasurePolicy(AlignmentSpec arrangement, AlignmentKey alignment, Composer composer, int changed) {
         return AlignmentCacheKt.rememberAlignment(arrangement, alignment, composer, changed);
     }
+
+    /** The same under the name the dialogs' rows call. */
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy((AlignmentSpec) arrangement, (AlignmentKey) alignment, composer, changed);
+    }
 }

@@ -24,6 +24,16 @@ public final class RuntimeHelpers {
         return ComposableSupport.launch(scope, context, start, block, defaults);
     }
 
+    /** Composer.materialize and rememberComposableLambda under the profile form's names (see ComposableLambdas). */
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** A layout node's key hash set (see UiNodes.set), then the block applied to the node. */
     public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, Function2 setKey,
             androidx.compose.runtime.Composer target, Function2 block) {

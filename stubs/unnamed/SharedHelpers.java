@@ -18,4 +18,14 @@ public final class SharedHelpers {
     public static void applyHashAndUpdate(int keyHash, Composer composer, Object setKeyHash, Composer same, Object extra) {
         OutlinedHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, same, extra);
     }
+
+    /** The profile's mobile-number icon (Icons.Rounded.PhoneAndroid), built once. */
+    private static VectorIcon phone;
+
+    public static VectorIcon phoneIcon() {
+        if (phone == null) {
+            phone = new VectorIconBuilder("Rounded.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F).build();
+        }
+        return phone;
+    }
 }

@@ -35,4 +35,9 @@ public final class SizeModifierKt {
     public static Modifier constrainSize(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return SizeModifiers.of(modifier, "sizeIn", minWidth, minHeight, maxWidth);
     }
+
+    /** heightIn(min, max) with the defaults mask; kept, not measured. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.of(modifier, "heightIn", min, max);
+    }
 }

@@ -64,4 +64,9 @@ public final class SizeModifiers {
 
     /** fillMaxHeight(), as a plain element. */
     public static final FillElement fillMaxHeight = new FillElement("Height", 1.0F);
+
+    /** heightIn(min, max) with the defaults mask; kept, not measured. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return of(modifier, "heightIn", min, max);
+    }
 }

@@ -69,6 +69,12 @@ object StateUpdater {
         )
     }
 
+    /** Writes a flag into a state (the biometric login flag). */
+    @JvmStatic
+    fun setBoolean(state: MutableValue, value: Boolean) {
+        state.setValue(value)
+    }
+
     /** The int a state holds (a stored theme mode). */
     @JvmStatic
     fun readInt(state: State<*>): Int = (state.value as Number).toInt()

@@ -49,4 +49,7 @@ public class TextStyle2 {
     public static long sp(float size) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(size) & 0xffffffffL);
     }
+
+    /** TextStyle.spanStyle: the character part of the style (colour, size, weight); the style itself here. */
+    public final TextStyle2 spanStyle = this;
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ThemeDefaults {
+    /** CircleShape: corners of half the size (the amount dialog's icon circle). */
+    public static final ShapeTokens fullRounded = RoundedCornersKt.pill;
+
     private ThemeDefaults() {
     }
 

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TrashIcon {
+    /** The cached "Rounded.Check" icon, built by its first reader (ActionIconContent). */
+    public static ImageVector checkIcon;
+
     /** PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
@@ -106,5 +109,10 @@ public final class TrashIcon {
     /** The delete icon under the settings labels' name. */
     public static VectorIcon create() {
         return build();
+    }
+
+    /** MutableStateFlow(value), as a view model's state that is also a flow. */
+    public static MutableValue stateOf(Object value) {
+        return new MutableFlowValue(value);
     }
 }

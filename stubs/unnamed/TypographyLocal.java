@@ -10,6 +10,6 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    /** The same local under the settings lambdas' name. */
-    public static final ProvidableCompositionLocal<ColorHolder> LOCAL = CURRENT;
+    /** The settings lambdas read the app type scale under this name (they take AppTypography from it). */
+    public static final ProvidableCompositionLocal<AppTypography> LOCAL = LocalTypography.INSTANCE;
 }

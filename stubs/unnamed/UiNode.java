@@ -9,4 +9,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The same companion under the dialogs' rows' name. */
+    public static final ComposeUiNode.Companion COMPANION = companion;
 }

@@ -16,4 +16,7 @@ public final class UiNodeOps {
 
     private UiNodeOps() {
     }
+
+    /** The reused-node check the composer runs on each node (ComposeUiNode's). */
+    public static final NodeInitializer INIT_NODE = (NodeInitializer) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

@@ -16,4 +16,20 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The same constructor and setters under the filter sheet's names. */
+    public static final NodeFactory CONSTRUCTOR = nodeConstructor;
+    public static final ComposeLambda SET_MEASURE_POLICY = (ComposeLambda) (Object) ComposeUiNode.SetMeasurePolicy;
+    public static final ComposeLambda SET_LOCAL_MAP = (ComposeLambda) (Object) ComposeUiNode.SetResolvedCompositionLocals;
+    public static final ComposeLambda SET_COMPOSITE_HASH = (ComposeLambda) (Object) ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeUpdate APPLY_HASH_UPDATE = (NodeUpdate) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final ComposeLambda SET_MODIFIER = (ComposeLambda) (Object) ComposeUiNode.SetModifier;
+
+    /** The constructor, setters and node check under the dialogs' rows' names. */
+    public static final NodeFactory constructor = nodeConstructor;
+    public static final NodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final NodeSetter setLocals = localsSetter;
+    public static final NodeSetter setKeyHash = keyHashSetter;
+    public static final NodeCallback onUpdate = updateSetter;
+    public static final NodeSetter setModifier = modifierSetter;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon implements ImageVector {
+public class VectorIcon implements ImageVector, IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

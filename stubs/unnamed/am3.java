@@ -79,4 +79,11 @@ public final class am3 {
         TextButtons.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with the defaults mask. */
+    public static void m(d11 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed,
+                defaults);
+    }
 }

@@ -109,4 +109,14 @@ public final class ar2 {
         }
         return indices;
     }
+
+    private static z71 warning;
+
+    /** Icons.Filled.Warning, by name only: the screen shows icons by their description. */
+    public static z71 o() {
+        if (warning == null) {
+            warning = new y71("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return warning;
+    }
 }

@@ -30,4 +30,16 @@ public final class cf1 {
     public static void d(Function2 content, Composer composer, int changed) {
         UiNodes.emit(composer, Modifier.Companion, content);
     }
+
+    /** A screen the shrinker put here (TransactionLambda case 5, not the Transactions tab's); not written yet. */
+    public static void u(mi2 value, boolean isPersian, mw0 first, mw0 second, d11 firstAction, d11 secondAction,
+            Composer composer, int changed) {
+        throw new IllegalStateException("cf1.u is not written yet");
+    }
+
+    /** A transaction row the shrinker put here (TransactionLambda case 6, not the Transactions tab's); not written yet. */
+    public static void G(ir.calnolin.budgetmanagement.data.local.models.TransactionEntity entity, String first,
+            String second, String third, boolean isPersian, d11 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("cf1.G is not written yet");
+    }
 }

@@ -17,4 +17,20 @@ public final class cu {
         }
         return restore;
     }
+
+    private static z71 delete;
+
+    /** Icons.Filled.Delete, by name only: the screen shows icons by their description. */
+    public static z71 C() {
+        if (delete == null) {
+            delete = new y71("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return delete;
+    }
+
+    /** A screen the shrinker put here (TransactionLambda case 4, not the Transactions tab's); not written yet. */
+    public static void e(boolean isPersian, java.util.List items, f11 onItem, d11 first, d11 second, d11 third,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("cu.e is not written yet");
+    }
 }

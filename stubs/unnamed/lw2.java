@@ -33,4 +33,10 @@ public final class lw2 {
         }
         return check;
     }
+
+    /** The chart dialog's bars (TransactionLambda case 1, not the Transactions tab's); not written yet. */
+    public static void i(Object values, long color, Object formatter, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("lw2.i is not written yet");
+    }
 }

@@ -30,4 +30,10 @@ public final class mn1 {
         path.A(x, y);
         return path;
     }
+
+    /** Spacer(Modifier.height(space)), then modifier.fillMaxWidth(fraction) for the next node. */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier spacer, float space, Composer composer,
+            androidx.compose.ui.Modifier modifier, float fraction) {
+        return NodeHelpers.spacedFullWidth(spacer, space, composer, modifier, fraction);
+    }
 }

@@ -46,4 +46,9 @@ public final class qa {
     public static androidx.compose.ui.Modifier I(androidx.compose.ui.Modifier modifier) {
         return SizeModifiers.of(modifier, "navigationBarsPadding", 0.0F);
     }
+
+    /** A container the shrinker put here (TransactionLambda case 3, not the Transactions tab's); not written yet. */
+    public static void j(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("qa.j is not written yet");
+    }
 }

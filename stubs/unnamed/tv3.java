@@ -37,4 +37,9 @@ public final class tv3 {
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, hc1 size) {
         return SizeModifiers.of(modifier, "height", size);
     }
+
+    /** The chart dialog's amount text (TransactionLambda case 1, not the Transactions tab's); not written yet. */
+    public static String j(long amount, boolean isPersian) {
+        throw new IllegalStateException("tv3.j is not written yet");
+    }
 }

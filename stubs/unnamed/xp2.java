@@ -170,4 +170,9 @@ public final class xp2 {
                 return persian ? "\u062d\u0630\u0641 \u062f\u0633\u062a\u06af\u0627\u0647" : "Device removals";
         }
     }
+
+    /** viewModelScope of a view model. */
+    public static CoroutineScope H(ResultBase viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

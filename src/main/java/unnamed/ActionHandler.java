@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A handler the shrinker merged under this name, built with a kind and the state it acts on. None of its kinds is
- * written yet (LocalizedContentLambda and ScreenContentLambda4 build it; what each kind does belongs to the screen
- * that shows it).
+ * A handler the shrinker merged under this name, built with a kind and the state it acts on (LocalizedContentLambda
+ * and ScreenContentLambda4 build it; what each kind does belongs to the screen that shows it). Kind 24 is the
+ * delete-category dialog's Cancel: its shown flag goes false.
  */
 public final class ActionHandler implements ActionCallback2 {
     public final int kind;
@@ -16,6 +16,10 @@ public final class ActionHandler implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 24) {
+            ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ActionHandler kind " + this.kind + " is not written yet");
     }
 }

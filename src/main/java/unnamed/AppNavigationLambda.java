@@ -42,6 +42,7 @@ public final class AppNavigationLambda implements ValueCallback {
         this.activity = activity;
         this.onExit = onExit;
         this.onSignedIn = () -> {
+            this.lockStore.clearLock();
             AppRoute.Login login = (AppRoute.Login) this.navController.getCurrentBackStackEntry().toRoute();
             if (!login.getUnlock() || !this.navController.popBackStack()) {
                 this.navController.navigate(AppRoute.MainStructure.INSTANCE, b -> {
@@ -84,8 +85,9 @@ public final class AppNavigationLambda implements ValueCallback {
         // The login screen: the guest choice first, except when unlocking (then a guest workspace is unlocked at once).
         graph.destination(AppRoute.Login.class, (Function4) (scope, entry, composer, changed) -> {
             AppRoute.Login login = (AppRoute.Login) ((NavBackStackEntry) entry).toRoute();
+            // An open guest session is unlocked with the guest passcode or fingerprint, not the account form.
             GuestAuthUi.GuestAuthScreen(0, (Composer) composer, this.onSignedIn, this.onForgotPassword, this.onCreateAccount,
-                    !login.getUnlock());
+                    !login.getUnlock() || (Boolean) ((MutableValue) this.guestState).getValue());
             return Unit.INSTANCE;
         });
         // After sign-in: the tabs; back from there leaves the app.
@@ -106,6 +108,15 @@ public final class AppNavigationLambda implements ValueCallback {
             if (route.getType() == null) {
                 AddTransactionScreenKt.AddTransactionScreen(this.navController, (Composer) composer, 0);
             }
+            return Unit.INSTANCE;
+        });
+        // The account's profile and the devices signed in to it (Settings, or the intent extra open_route=devices).
+        graph.destination(AppRoute.Profile.class, (Function4) (scope, entry, composer, changed) -> {
+            ProfileScreenKt.ProfileScreen(this.navController, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        graph.destination(AppRoute.Devices.class, (Function4) (scope, entry, composer, changed) -> {
+            DevicesScreenKt.DevicesScreen(this.navController, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         // Forgot password: reset with the SMS code and the recovery key, then back to the login screen.

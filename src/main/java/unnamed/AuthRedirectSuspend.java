@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import ir.calnolin.budgetmanagement.MainActivity;
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
 
@@ -12,11 +15,11 @@ import ir.calnolin.budgetmanagement.ui.navigation.AppRoute;
  */
 public final class AuthRedirectSuspend extends SuspendLambda implements BinaryFunction {
     public final boolean isLocked;
-    public final LockStore getLockStore;
-    public final AppNavigator navigator;
+    public final AppNotifier getLockStore;
+    public final NavController navigator;
     public final MutableValue routeState;
 
-    public AuthRedirectSuspend(boolean isLocked, LockStore lockStore, AppNavigator appNavigator, MutableValue routeState, Continuation continuation) {
+    public AuthRedirectSuspend(boolean isLocked, AppNotifier lockStore, NavController appNavigator, MutableValue routeState, Continuation continuation) {
         super(2, continuation);
 
         this.isLocked = isLocked;
@@ -27,7 +30,7 @@ public final class AuthRedirectSuspend extends SuspendLambda implements BinaryFu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        AppNavigator appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         MutableValue mutableValue = this.routeState;
         return new AuthRedirectSuspend(this.isLocked, this.getLockStore, appNavigator, mutableValue, continuation);
     }
@@ -43,28 +46,28 @@ public final class AuthRedirectSuspend extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RouteEntry routeEntry;
+        NavDestination routeEntry;
         // A failed result is rethrown before any navigation happens.
         AppHelpers.throwOnFailure(result);
         int flag = MainActivity.DEFAULT_FLAG;
-        NavigationState navigationState = (NavigationState) this.routeState.getValue();
-        String route = (navigationState == null || (routeEntry = navigationState.entry) == null) ? null : (String) routeEntry.destination.route;
+        NavBackStackEntry navigationState = (NavBackStackEntry) this.routeState.getValue();
+        String route = (navigationState == null || (routeEntry = navigationState.destination) == null) ? null : routeEntry.route;
         // A missing back-stack entry becomes an empty route. A blank route never triggers
         // navigation below.
         if (route == null) {
             route = "";
         }
-        // Routes beginning with Login, Register, PasswordReset or Splash count as auth screens.
+        // Routes containing Login, Register, PasswordReset or Splash count as auth screens.
         // For example, "Home" is not one and "LoginScreen" is.
-        boolean onAuthScreen = StringUtilsKt.startsWith(route, "Login", false) || StringUtilsKt.startsWith(route, "Register", false) || StringUtilsKt.startsWith(route, "PasswordReset", false) || StringUtilsKt.startsWith(route, "Splash", false);
+        boolean onAuthScreen = StringUtilsKt.contains(route, "Login", false) || StringUtilsKt.contains(route, "Register", false) || StringUtilsKt.contains(route, "PasswordReset", false) || StringUtilsKt.contains(route, "Splash", false);
         Unit unit = Unit.INSTANCE;
         boolean locked = this.isLocked;
-        AppNavigator appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         if (locked && !StringUtilsKt.isBlank(route) && !onAuthScreen) {
-            LockStore lockStore = this.getLockStore;
+            AppNotifier lockStore = this.getLockStore;
             // If the lock is not enabled, nothing happens while locked, because the second branch
             // requires !locked.
-            if (LockStore.isLockEnabled(lockStore)) {
+            if (AppNotifier.isLockEnabled(lockStore)) {
                 // Marks the lock as required and drops background_at before navigating. apply()
                 // writes asynchronously.
                 lockStore.prefs.edit().putBoolean("lock_required", true).remove("background_at").apply();
@@ -73,8 +76,8 @@ public final class AuthRedirectSuspend extends SuspendLambda implements BinaryFu
             }
         }
         // Unlocked and off the auth screens, for example on "Home", leads to Login(false).
-        if (!locked && !StringUtilsKt.isBlank(route) && !StringUtilsKt.startsWith(route, "Login", false) && !StringUtilsKt.startsWith(route, "Register", false) && !StringUtilsKt.startsWith(route, "PasswordReset", false) && !StringUtilsKt.startsWith(route, "Splash", false)) {
-            appNavigator.navigate(new AppRoute.Login(false, 1, null), new NavigationCallback(appNavigator, 5));
+        if (!locked && !StringUtilsKt.isBlank(route) && !StringUtilsKt.contains(route, "Login", false) && !StringUtilsKt.contains(route, "Register", false) && !StringUtilsKt.contains(route, "PasswordReset", false) && !StringUtilsKt.contains(route, "Splash", false)) {
+            appNavigator.navigate(new AppRoute.Login(false), new NavigationCallback(appNavigator, 5));
         }
         return unit;
     }

@@ -38,7 +38,7 @@ class BudgetSyncer(
     }
 
     // Merges duplicate special categories into one canonical entry and moves their references to it.
-    private suspend fun normalizeCategories() {
+    suspend fun normalizeCategories() {
         val now = System.currentTimeMillis()
         val categories = database.categoryDao().getAllSnapshot()
         val specials = categories.filter { CategoryTitles.isSpecialTitle(it.title) }

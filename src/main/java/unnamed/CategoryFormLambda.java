@@ -125,7 +125,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		         DispatcherHandle dispatcher = DispatcherRegistry.primary;
 		         // The save runs in the view model scope on the io dispatcher plus the view
 		         // model's context, so the reset below does not wait for the write to finish.
-		         ComposableSupport.launch(scope, DispatchersHolder2.io.plus(context), null, new MultiBodySuspendLambda(title, categoryViewModel, existing, amountInputRaw, null, 3), 2);
+		         ComposableSupport.launch(scope, DispatchersHolder2.io.plus(context), null, new CategoryUpdateSuspendLambda(title, categoryViewModel, existing, amountInputRaw, null, 3), 2);
 		      } else {
 		         title.getClass();
 		         LaunchScope scope = ComposableSupport.viewModelScope(categoryViewModel);
@@ -273,13 +273,13 @@ public final class CategoryFormLambda implements BinaryFunction {
 
 		         String amountValue = (String)categoriesRef.getValue();
 		         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, null, 123);
-		         DispatchingFunction keyboardActions = new DispatchingFunction(10);
+		         Object keyboardActions = null;
 		         Modifier fieldModifier = SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F);
 		         CornerShape fieldShape = ThemeDefaults.rounded(16.0F);
 		         // Created once and then remembered. It captures only the amount holder, which
 		         // never changes here, so it needs no change key.
 		         Object onValueChange = $composer.rememberedValue();
-		         DispatchingFunction empty = RememberSentinel.EMPTY;
+		         Object empty = Composer.Companion.getEmpty();
 		         if (onValueChange == empty) {
 		            onValueChange = new IndexedCallback(29, categoriesRef);
 		            $composer.updateRememberedValue(onValueChange);
@@ -289,7 +289,7 @@ public final class CategoryFormLambda implements BinaryFunction {
 		               null, null, null, false, keyboardActions, keyboardOptions, null, true, 0, 0, fieldShape, null, $composer, 1573296, 12779520,
 		               6111160);
 		         Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierRoot, 1.0F);
-		         RowLayoutPolicy rowPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(12.0F, true, new RowInsets(3)), AlignmentConstants.rowAlignment, $composer, 6);
+		         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new RowInsets(3)), AlignmentConstants.rowAlignment, $composer, 6);
 		         int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
 		         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 		         Modifier rowMaterialized = ComposableSupport.materializeModifier($composer, rowModifier);

@@ -10,7 +10,9 @@ class CategoryRepository(
     val database: CategoryDao,
     val categoryDao: ci3,
     val entityMapper: zt,
-    val syncManager: SyncManager
+    val syncManager: SyncManager,
+    val transactionDao: TransactionDao,
+    val budgetLimitDao: BudgetLimitDao
 ) {
     
     /**

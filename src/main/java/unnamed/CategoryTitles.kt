@@ -16,4 +16,8 @@ object CategoryTitles {
     @JvmStatic
     fun pickCanonical(categories: List<CategoryEntity>): CategoryEntity =
         categories.minWith(compareBy<CategoryEntity>({ !it.isSystem }, { it.createdAt }, { it.id }))
+
+    /** The same check under the name the transaction editor uses. */
+    @JvmStatic
+    fun isSystemTitle(title: String): Boolean = isSpecialTitle(title)
 }

@@ -6,8 +6,11 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import java.security.SecureRandom
 import java.util.Base64
+import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
 
 /**
  * The app's encryption helper, handed to the sync repository: derives the account keys from a password and keeps
@@ -68,6 +71,38 @@ class CryptoHelper(@JvmField val context: Context) {
         try {
             check(prefs.edit().putString(KEY_DATA, Base64.getEncoder().encodeToString(key)).commit()) {
                 "Unable to save the sync data key."
+            }
+        } finally {
+            key.fill(0)
+        }
+    }
+
+    /** Whether a sync data key is kept (an account signed in on this device). */
+    fun hasSyncDataKey(): Boolean = prefs.getString(KEY_DATA, null) != null
+
+    /**
+     * Seals a sync record with the sync data key (AES-256-GCM, a new 12-byte nonce, aad bound to it): Base64 of the
+     * ciphertext and of the nonce.
+     */
+    fun encryptRecord(plain: ByteArray, aad: ByteArray): Pair<String, String> {
+        val nonce = ByteArray(12).also { random.nextBytes(it) }
+        val sealed = recordCipher(Cipher.ENCRYPT_MODE, nonce, aad).doFinal(plain)
+        val encoder = Base64.getEncoder()
+        return encoder.encodeToString(sealed) to encoder.encodeToString(nonce)
+    }
+
+    /** Opens what encryptRecord sealed; a wrong key, nonce or aad throws AEADBadTagException. */
+    fun decryptRecord(ciphertext: String, nonce: String, aad: ByteArray): ByteArray {
+        val decoder = Base64.getDecoder()
+        return recordCipher(Cipher.DECRYPT_MODE, decoder.decode(nonce), aad).doFinal(decoder.decode(ciphertext))
+    }
+
+    private fun recordCipher(mode: Int, nonce: ByteArray, aad: ByteArray): Cipher {
+        val key = Base64.getDecoder().decode(checkNotNull(prefs.getString(KEY_DATA, null)) { "No sync data key." })
+        try {
+            return Cipher.getInstance("AES/GCM/NoPadding").apply {
+                init(mode, SecretKeySpec(key, "AES"), GCMParameterSpec(128, nonce))
+                updateAAD(aad)
             }
         } finally {
             key.fill(0)

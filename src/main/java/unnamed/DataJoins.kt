@@ -9,6 +9,10 @@ typealias ci3 = CategoryDao
 typealias zt = CategoryDao
 typealias SyncManager = SyncRepository
 
+// DebtCreditSaver's DAO names: the debts and their payments.
+typealias DebtCreditDaoHolder = DebtCreditDao
+typealias DebtPaymentDaoHolder = DebtPaymentDao
+
 /** Records one changed (not deleted) entity for sync under its updatedAt. */
 suspend fun SyncRepository.recordChange(entityType: String, entityId: String, updatedAt: Long) =
     syncEntity(entityType, entityId, updatedAt)

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
@@ -53,8 +55,8 @@ public final class DialogContentLambda implements ComposableFunction3 {
                 // in step with the skipped group.
                 boolean needsUpdate = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forced, needsUpdate)) {
+                Composer groupComposer = composer;
+                if (groupComposer.shouldExecute(needsUpdate, forced)) {
                     // The panel fills the width and its height is limited to 0 to 520. Both slot
                     // lambdas receive the same flag, through BooleanComposableLambda kinds 6 and
                     // 7.
@@ -77,19 +79,19 @@ public final class DialogContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean needsUpdate = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forced, needsUpdate)) {
+                Composer groupComposer = composer;
+                if (groupComposer.shouldExecute(needsUpdate, forced)) {
                     VerticalAlignment alignment = Alignments.verticalCenter;
                     RowMeasurePolicy policy = RowMeasurePolicies.rowPolicy(Arrangements.start, alignment, groupComposer, 48);
-                    int keyHash = Long.hashCode(groupComposer.compositeKey);
-                    CompositionLocals locals = groupComposer.currentLocals();
-                    LayoutCoordinates materialized = ComposeUtils.materializeModifier(groupComposer, modifier);
+                    int keyHash = Long.hashCode(groupComposer.getCompoundKeyHash());
+                    CompositionLocalMap locals = groupComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(groupComposer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // This opens a row node, created while inserting and reused otherwise.
                     // end(true) below closes it, so no path may leave this block before that call.
                     groupComposer.startReusableNode();
-                    if (groupComposer.inserting) {
+                    if (groupComposer.getInserting()) {
                         groupComposer.createNode(factory);
                     } else {
                         groupComposer.useNode();
@@ -108,7 +110,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                     Texts.text(record != null ? persian ? "\u0630\u062e\u06cc\u0631\u0647" : "Save"
                             : persian ? "\u0627\u06cc\u062c\u0627\u062f" : "Create", null, 0L, 0L, FontWeights.semiBold, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, groupComposer, 1572864, 0, 262078);
-                    groupComposer.end(true);
+                    groupComposer.endNode();
                 } else {
                     groupComposer.skipToGroupEnd();
                 }
@@ -123,17 +125,17 @@ public final class DialogContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean needsUpdate = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forced, needsUpdate)) {
+                Composer groupComposer = composer;
+                if (groupComposer.shouldExecute(needsUpdate, forced)) {
                     VerticalAlignment alignment = Alignments.verticalCenter;
                     RowMeasurePolicy policy = RowMeasurePolicies.rowPolicy(Arrangements.start, alignment, groupComposer, 48);
-                    int keyHash = Long.hashCode(groupComposer.compositeKey);
-                    CompositionLocals locals = groupComposer.currentLocals();
-                    LayoutCoordinates materialized = ComposeUtils.materializeModifier(groupComposer, modifier);
+                    int keyHash = Long.hashCode(groupComposer.getCompoundKeyHash());
+                    CompositionLocalMap locals = groupComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(groupComposer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     groupComposer.startReusableNode();
-                    if (groupComposer.inserting) {
+                    if (groupComposer.getInserting()) {
                         groupComposer.createNode(factory);
                     } else {
                         groupComposer.useNode();
@@ -154,7 +156,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                     }
                     Texts.text(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 1572864, 0,
                             262078);
-                    groupComposer.end(true);
+                    groupComposer.endNode();
                 } else {
                     groupComposer.skipToGroupEnd();
                 }
@@ -170,8 +172,8 @@ public final class DialogContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean needsUpdate = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forced, needsUpdate)) {
+                Composer groupComposer = composer;
+                if (groupComposer.shouldExecute(needsUpdate, forced)) {
                     // No node is opened here, so there is no end(true). The icon, spacer and text
                     // go straight into the caller's row scope.
                     IconView.draw(DateIcons.calendar(), null, SizeModifiers.size(modifier, 18.0F), 0L, groupComposer, 432, 8);
@@ -194,8 +196,8 @@ public final class DialogContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean needsUpdate = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forced, needsUpdate)) {
+                Composer groupComposer = composer;
+                if (groupComposer.shouldExecute(needsUpdate, forced)) {
                     Texts.text(entity != null ? persian ? "\u0630\u062e\u06cc\u0631\u0647" : "Save"
                             : persian ? "\u0627\u06cc\u062c\u0627\u062f" : "Create", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 262142);
@@ -213,8 +215,8 @@ public final class DialogContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean needsUpdate = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forced, needsUpdate)) {
+                Composer groupComposer = composer;
+                if (groupComposer.shouldExecute(needsUpdate, forced)) {
                     VectorIcon icon = SharedHelpers.phoneIcon();
                     String fieldLabel = persian ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644"
                             : "Mobile number";
@@ -245,8 +247,8 @@ public final class DialogContentLambda implements ComposableFunction3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean needsUpdate = (changed & 0x11) != 16;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(changed & 1, needsUpdate)) {
+                Composer groupComposer = composer;
+                if (groupComposer.shouldExecute(needsUpdate, changed & 1)) {
                     String phoneNumber;
                     // A null entity and a null phone number both render as an empty field.
                     if (entity != null) {
@@ -270,17 +272,17 @@ public final class DialogContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 boolean needsUpdate = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forced, needsUpdate)) {
+                Composer groupComposer = composer;
+                if (groupComposer.shouldExecute(needsUpdate, forced)) {
                     VerticalAlignment alignment = Alignments.verticalCenter;
                     RowMeasurePolicy policy = RowMeasurePolicies.rowPolicy(Arrangements.start, alignment, groupComposer, 48);
-                    int keyHash = Long.hashCode(groupComposer.compositeKey);
-                    CompositionLocals locals = groupComposer.currentLocals();
-                    LayoutCoordinates materialized = ComposeUtils.materializeModifier(groupComposer, modifier);
+                    int keyHash = Long.hashCode(groupComposer.getCompoundKeyHash());
+                    CompositionLocalMap locals = groupComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(groupComposer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     groupComposer.startReusableNode();
-                    if (groupComposer.inserting) {
+                    if (groupComposer.getInserting()) {
                         groupComposer.createNode(factory);
                     } else {
                         groupComposer.useNode();
@@ -295,7 +297,7 @@ public final class DialogContentLambda implements ComposableFunction3 {
                     Texts.text(entity != null ? persian ? "\u0630\u062e\u06cc\u0631\u0647" : "Save"
                             : persian ? "\u0627\u06cc\u062c\u0627\u062f" : "Create", null, 0L, 0L, FontWeights.semiBold, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, groupComposer, 1572864, 0, 262078);
-                    groupComposer.end(true);
+                    groupComposer.endNode();
                 } else {
                     groupComposer.skipToGroupEnd();
                 }

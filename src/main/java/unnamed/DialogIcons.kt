@@ -15,4 +15,10 @@ object DialogIcons {
 
     @JvmField val confirmDialogIcon: Function2<Any?, Any?, Any?> = DialogIcon("Warning")
     @JvmField val passcodeDialogIcon: Function2<Any?, Any?, Any?> = DialogIcon("Lock")
+
+    private val warningIcon by lazy { VectorIconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f).build() }
+
+    /** The warning icon above the delete-category dialog's title. */
+    @JvmStatic
+    fun headerIcon(): IconImage = warningIcon
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 
 /**
- * DisposableEffect body that watches the lifecycle while mounted. While signed in, ON_STOP writes
+ * DisposableEffect body that watches the lifecycle while mounted (LifecycleHook). While signed in, ON_STOP writes
  * background_at; ON_START sets lock_required when the lock applies and drops background_at. Every
  * ON_START bumps the counter, which restarts the auth redirect.
  */
@@ -28,22 +28,8 @@ public final class EffectRunner implements ValueCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == Lifecycle.Event.ON_STOP) {
-                if (this.signedIn) {
-                    this.lockStore.prefs.edit().putLong("background_at", System.currentTimeMillis()).apply();
-                }
-            } else if (event == Lifecycle.Event.ON_START) {
-                if (this.signedIn) {
-                    if (this.lockStore.isLockEnabled()) {
-                        this.lockStore.prefs.edit().putBoolean("lock_required", true).remove("background_at").apply();
-                    } else {
-                        this.lockStore.prefs.edit().remove("background_at").apply();
-                    }
-                }
-                this.counter.setCount(this.counter.getCount() + 1);
-            }
-        };
+        // The observer is the first commit's LifecycleHook (any kind but 0 tracks the lock).
+        LifecycleEventObserver observer = new LifecycleHook(this.lockStore, this.counter, this.signedIn, this.kind);
         Lifecycle lifecycle = this.owner.getLifecycle();
         lifecycle.addObserver(observer);
         return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);

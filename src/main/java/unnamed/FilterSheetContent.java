@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 import java.util.List;
@@ -53,7 +55,7 @@ public final class FilterSheetContent implements Callback3 {
         // constructor would fail with ClassCastException.
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object subject = this.subject;
         Object payload = this.payload;
@@ -65,21 +67,21 @@ public final class FilterSheetContent implements Callback3 {
                     MutableValue payloadState = (MutableValue) payload;
                     MutableValue extraState = (MutableValue) extra;
                     DropdownBoxScope scope = (DropdownBoxScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int flags = (Integer) arg2;
                     // When bits 1-3 (mask 6) carry no change info for the scope, the composer is
                     // asked. It yields 4 if the scope changed, else 2. Bit 8 selects an instance
                     // comparison.
                     if ((flags & 6) == 0) {
-                        flags |= ((flags & 8) == 0 ? ((ComposeContextImpl) context).changed(scope)
-                                : ((ComposeContextImpl) context).changedInstance(scope)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? context.changed(scope)
+                                : context.changedInstance(scope)) ? 4 : 2;
                     }
                     // The body is skipped only when the flags say the scope is unchanged (bit 2)
                     // and bit 16 is set, with force bit 1 clear.
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = context;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         List typeEntries = TypeLabels.ENTRIES;
                         MutableValue typeState = this.typeState;
                         String value = (String) typeState.getValue();
@@ -133,16 +135,16 @@ public final class FilterSheetContent implements Callback3 {
                     List list = (List) payload;
                     Callback0 callback = (Callback0) extra;
                     DropdownBoxScope scope = (DropdownBoxScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
-                        flags |= ((flags & 8) == 0 ? ((ComposeContextImpl) context).changed(scope)
-                                : ((ComposeContextImpl) context).changedInstance(scope)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? context.changed(scope)
+                                : context.changedInstance(scope)) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = context;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         List typeEntries = TypeLabels.ENTRIES;
                         MutableValue typeState = this.typeState;
                         String value = (String) typeState.getValue();
@@ -192,29 +194,29 @@ public final class FilterSheetContent implements Callback3 {
                     ApplyFilterCallback onApply = (ApplyFilterCallback) subject;
                     MutableValue extraState = (MutableValue) extra;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    ComposeContext context = (ComposeContext) arg1;
+                    Composer context = (Composer) arg1;
                     int flags = (Integer) arg2;
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     // Runs unless bit 16 is set and bit 1 is clear. The column scope's own change
                     // state is not queried in this mode.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = context;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Sheet column
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSymmetric(modifier, 20.0F, 12.0F), 1.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(3));
                         HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, columnAlignment, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // On the first pass the layout node is created. On later passes the
                         // existing node is reused. Each startReusableNode here is closed by a
-                        // later composer.end(true).
+                        // later composer.endNode().
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -246,7 +248,7 @@ public final class FilterSheetContent implements Callback3 {
                         // Transaction type chips
                         SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(3));
                         ContentPadding chipPadding = ComposeHelpers.paddingValues(1, 4.0F);
-                        boolean persianChanged = composer.changedBoolean(isPersian);
+                        boolean persianChanged = composer.changed(isPersian);
                         Object chipsContent = composer.rememberedValue();
                         MutableValue typeState = this.typeState;
                         // The chips lambda captures isPersian, so it is rebuilt when isPersian
@@ -262,11 +264,11 @@ public final class FilterSheetContent implements Callback3 {
                         // Date range row
                         Modifier dateRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy dateRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), rowAlignment, composer, 6);
-                        int dateRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap dateRowLocalMap = composer.currentLocalMap();
+                        int dateRowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap dateRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier dateRowMaterialized = ComposeSupport.materializeModifier(composer, dateRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -296,16 +298,16 @@ public final class FilterSheetContent implements Callback3 {
                         Buttons.outlinedButton((Callback0) onEndClick, RowWeights.weight(1.0F), false, null, null, null, null,
                                 ComposeSupport.rememberBlock(-475700953, new DateButtonContent(isPersian, endDate = this.dateState, 11), composer), composer, 805306374, 508);
                         // Closes the date row node.
-                        composer.end(true);
+                        composer.endNode();
                         TextWidgets.text(isPersian ? "\u062a\u0631\u062a\u06cc\u0628 \u0646\u0645\u0627\u06cc\u0634:" : "Sort By:", null,
                                 0L, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         // Sort options column
                         ColumnPolicy optionsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(3)), columnAlignment, composer, 6);
-                        int optionsHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap optionsLocalMap = composer.currentLocalMap();
+                        int optionsHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier optionsMaterialized = ComposeSupport.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -323,7 +325,7 @@ public final class FilterSheetContent implements Callback3 {
                             Modifier optionWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             // Remembered slots are positional. Each row's lambda is keyed on its
                             // option's ordinal, so it always matches the option drawn in that row.
-                            boolean optionChanged = composer.changedInt(option.ordinal());
+                            boolean optionChanged = composer.changed(option.ordinal());
                             Object onSelect = composer.rememberedValue();
                             MutableValue selectedSort;
                             if (!optionChanged && onSelect != empty) {
@@ -334,12 +336,12 @@ public final class FilterSheetContent implements Callback3 {
                             }
                             Modifier optionModifier = ComposeHelpers.paddingDefault(ComposeHelpers.clickable(optionWidth, false, null, null, (Callback0) onSelect, 15), 0.0F, 2.0F, 1);
                             RowPolicy optionPolicy = RowLayouts.measurePolicy(Arrangements.START, optionAlignment, composer, 48);
-                            int optionHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap optionLocalMap = composer.currentLocalMap();
+                            int optionHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier optionMaterialized = ComposeSupport.materializeModifier(composer, optionModifier);
                             NodeFactory optionFactory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(optionFactory);
                             } else {
                                 composer.useNode();
@@ -352,7 +354,7 @@ public final class FilterSheetContent implements Callback3 {
                             // Exactly one row is selected when the sort state holds one of the
                             // options. None is selected if it holds null.
                             boolean selected = (SortOption) selectedSort.getValue() == option;
-                            boolean radioOptionChanged = composer.changedInt(option.ordinal());
+                            boolean radioOptionChanged = composer.changed(option.ordinal());
                             Object onRadioClick = composer.rememberedValue();
                             if (radioOptionChanged || onRadioClick == empty) {
                                 onRadioClick = new SortOptionLambda(option, selectedSort, 1);
@@ -363,22 +365,22 @@ public final class FilterSheetContent implements Callback3 {
                             TextWidgets.text(isPersian ? option.persianLabel : option.englishLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 262142);
                             // Closes this option's row node.
-                            composer.end(true);
+                            composer.endNode();
                             sortState = selectedSort;
                         }
                         // end(false) closes the replace group, then end(true) closes the options
                         // column, in that order.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Reset and apply buttons
                         Modifier buttonsModifier = ComposeHelpers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
                         RowPolicy buttonsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), rowAlignment, composer, 6);
-                        int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonsLocalMap = composer.currentLocalMap();
+                        int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposeSupport.materializeModifier(composer, buttonsModifier);
                         NodeFactory buttonsFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(buttonsFactory);
                         } else {
                             composer.useNode();
@@ -406,8 +408,8 @@ public final class FilterSheetContent implements Callback3 {
                                 ComposeSupport.rememberBlock(1165044137, new LocalizedTextContent(isPersian, 9), composer), composer, 805306368, 508);
                         // Closes the buttons row. The next end closes the outer sheet column
                         // opened at the top.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

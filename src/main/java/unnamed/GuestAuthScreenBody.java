@@ -10,13 +10,15 @@ import ir.calnolin.budgetmanagement.BudgetApp;
 import kotlin.Unit;
 
 /**
- * The sign-in screen's content: the guest passcode entry (LoginContent) while it is open; else the guest choice
- * when the screen offers it ("Continue as guest" / "Sign in to an account"); else the account sign-in with phone and
- * password, fingerprint unlock, "Forgot your password?" (onForgotPassword), "Create account" (onCreateAccount) and
- * the guest button.
+ * The sign-in screen's content: the guest passcode entry (LoginContent) while it is open; else, for an open guest
+ * session (the app lock), its unlock choices ("Use fingerprint instead" / "Use guest passcode instead" / "Sign in to an
+ * account"); else the guest choice when the screen offers it ("Continue as guest" / "Sign in to an account"); else the
+ * account sign-in with phone and password, fingerprint unlock, "Forgot your password?" (onForgotPassword), "Create
+ * account" (onCreateAccount) and the guest button.
  */
 public final class GuestAuthScreenBody implements BinaryFunction {
     final boolean isFarsi;
+    final boolean guestSessionActive;
     final boolean shouldShowGuestSelection;
     final GuestModeStore guestModeStore;
     final Context context;
@@ -60,6 +62,7 @@ public final class GuestAuthScreenBody implements BinaryFunction {
             MutableValue passwordSetupPending, MutableValue showSignInDialog, MutableValue pendingPhone,
             MutableValue showRegistrationDialog, MutableValue passwordVisible, ActionCallback2 onForgotPassword) {
         this.isFarsi = isFarsi;
+        this.guestSessionActive = guestSessionActive;
         this.shouldShowGuestSelection = shouldShowGuestSelection;
         this.guestModeStore = guestModeStore;
         this.context = context;
@@ -100,7 +103,7 @@ public final class GuestAuthScreenBody implements BinaryFunction {
         if ((Boolean) showGuestPasscode.getValue()) {
             composer.startReplaceGroup(-1401000001);
             ActionCallback2 submit = () -> {
-                GuestAuthUi.submitGuestPasscode(isFarsi, guestModeStore, false, isLoading, guestPasscode, errorMessage,
+                GuestAuthUi.submitGuestPasscode(isFarsi, guestModeStore, guestSessionActive, isLoading, guestPasscode, errorMessage,
                         onSuccess, coroutineScope, remoteSource, app, showGuestPasscode);
                 return Unit.INSTANCE;
             };
@@ -114,6 +117,38 @@ public final class GuestAuthScreenBody implements BinaryFunction {
             };
             new LoginContent(loading, submit, (String) guestPasscode.getValue(), onType, error, isFarsi,
                     guestBiometricAvailable, useFingerprint, resetGuestState).invoke(TextButtons.ROW, composer, 0);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        if (guestSessionActive && !(Boolean) guestSelectionDismissed.getValue()) {
+            composer.startReplaceGroup(-1401000004);
+            if (guestBiometricAvailable) {
+                LoginWidgets.button(composer, isFarsi ? "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" : "Use fingerprint instead",
+                        !loading, () -> {
+                            startGuestBiometric();
+                            return Unit.INSTANCE;
+                        });
+            }
+            if (guestModeStore.hasPasscode()) {
+                // Also leaves a fingerprint prompt that is still showing, as its cancel button would.
+                LoginWidgets.button(composer, isFarsi ? "\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0645\u0647\u0645\u0627\u0646" : "Use guest passcode instead",
+                        true, () -> {
+                            guestBiometricActive.setValue(Boolean.FALSE);
+                            isLoading.setValue(Boolean.FALSE);
+                            errorMessage.setValue(null);
+                            showGuestPasscode.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        });
+            }
+            LoginWidgets.button(composer, isFarsi ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc" : "Sign in to an account",
+                    !loading, () -> {
+                        errorMessage.setValue(null);
+                        guestSelectionDismissed.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    });
+            if (error != null) {
+                LoginWidgets.text(composer, error);
+            }
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
@@ -193,9 +228,12 @@ public final class GuestAuthScreenBody implements BinaryFunction {
                 (MutableState) guestBiometricActive, context, app, isFarsi).invoke();
     }
 
-    /** "Use fingerprint instead" on the passcode entry (BackupScreenLauncher): a passed check opens the workspace. */
+    /**
+     * "Use fingerprint instead" (BackupScreenLauncher): a passed check opens the workspace, or for an open guest session
+     * only unlocks it.
+     */
     private void startGuestBiometric() {
-        new BackupScreenLauncher(false, onSuccess, isLoading, guestPasscode, coroutineScope, errorMessage, remoteSource, app,
+        new BackupScreenLauncher(guestSessionActive, onSuccess, isLoading, guestPasscode, coroutineScope, errorMessage, remoteSource, app,
                 showGuestPasscode, isFarsi, context, guestModeStore, guestBiometricActive).invoke();
     }
 }

@@ -7,9 +7,9 @@ import ir.calnolin.budgetmanagement.BudgetApp;
 import kotlin.Unit;
 
 /**
- * On entry: an open guest session goes straight on (onSuccess); a configured guest workspace to unlock is offered
- * its fingerprint prompt when one is set up (BackupScreenLauncher: a passed check opens the workspace), otherwise the
- * guest passcode entry.
+ * On entry: an open guest session (the app lock) is unlocked with its fingerprint or passcode, and only goes straight
+ * on (onSuccess) when it has neither; a configured guest workspace to unlock is offered its fingerprint prompt when
+ * one is set up (BackupScreenLauncher: a passed check opens the workspace), otherwise the guest passcode entry.
  */
 public final class GuestEntryEffect implements SuspendBlock {
     public final boolean guestSessionActive;
@@ -50,11 +50,12 @@ public final class GuestEntryEffect implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (guestSessionActive) {
+        if (guestSessionActive && !guestModeStore.isBiometricEnabled() && !guestModeStore.hasPasscode()) {
             onSuccess.invoke();
-        } else if (shouldPromptGuest) {
+        } else if (guestSessionActive || shouldPromptGuest) {
+            // For the open session a passed check only unlocks it (session only); otherwise it opens the workspace.
             if (guestModeStore.isBiometricEnabled()) {
-                new BackupScreenLauncher(false, onSuccess, isLoading, guestPasscode, coroutineScope, errorMessage,
+                new BackupScreenLauncher(guestSessionActive, onSuccess, isLoading, guestPasscode, coroutineScope, errorMessage,
                         remoteSource, app, showGuestPasscode, isFarsi, context, guestModeStore, guestBiometricActive).invoke();
             } else {
                 showGuestPasscode.setValue(Boolean.TRUE);

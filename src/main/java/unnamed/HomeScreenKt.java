@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsKeys;
 
-import ir.calnolin.budgetmanagement.AppContainer;
 import ir.calnolin.budgetmanagement.BudgetApp;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
@@ -55,7 +54,7 @@ public final class HomeScreenKt {
             Composer composer, int changed) {
         composer = composer.startRestartGroup(-1817433402);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppContainer container = ((BudgetApp) context.getApplicationContext()).container();
+        ServiceContainer container = ((BudgetApp) context.getApplicationContext()).container();
         String language = EventIdFactory.readPreference(context, "settings", 0, "Locale.Helper.Selected.Language", "fa");
         boolean isPersian = (language == null ? "fa" : language).equals("fa");
         if (onBack != null) {
@@ -70,8 +69,8 @@ public final class HomeScreenKt {
         }
         Flow transactionsFlow = (Flow) remember(composer, container, () -> container.getTransactionRepository().allTransactions());
         Flow categoriesFlow = (Flow) remember(composer, container, () -> container.getCategoryRepository().observeCategories());
-        Flow debtsFlow = (Flow) remember(composer, container, () -> container.getDatabase().debtCreditDao().getAllDebtCredits());
-        Flow goalsFlow = (Flow) remember(composer, container, () -> container.getDatabase().savingGoalDao().getAllGoals());
+        Flow debtsFlow = (Flow) remember(composer, container, () -> container.database.debtCreditDao().getAllDebtCredits());
+        Flow goalsFlow = (Flow) remember(composer, container, () -> container.database.savingGoalDao().getAllGoals());
         List transactions = (List) ComposeHelpers.collectAsState(transactionsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
         List categories = (List) ComposeHelpers.collectAsState(categoriesFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
         List debts = (List) ComposeHelpers.collectAsState(debtsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import ir.calnolin.budgetmanagement.MainActivity;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
 /**
  * Kind 0 keeps a callback in a list; any other kind tracks lock state and counts launches.
  */
-public final class LifecycleHook implements LifecycleListener {
+public final class LifecycleHook implements LifecycleEventObserver {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -23,14 +27,14 @@ public final class LifecycleHook implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         Object holder = this.holder;
         boolean enabled = this.enabled;
         if (kind != 0) {
-            LockStore lockStore = (LockStore)target;
-            LaunchCounter counter = (LaunchCounter)holder;
+            AppNotifier lockStore = (AppNotifier)target;
+            Counter counter = (Counter)holder;
             int defaultFlag = MainActivity.DEFAULT_FLAG;
             switch (event) {
                 case ON_STOP:
@@ -44,7 +48,7 @@ public final class LifecycleHook implements LifecycleListener {
                     if (enabled) {
                         // On start, lock_required is set only when the lock is enabled;
                         // background_at is removed either way.
-                        boolean lockEnabled = LockStore.isLockEnabled(lockStore);
+                        boolean lockEnabled = AppNotifier.isLockEnabled(lockStore);
                         SharedPreferences prefs = lockStore.prefs;
                         if (lockEnabled) {
                             prefs.edit().putBoolean("lock_required", true).remove("background_at").apply();
@@ -63,14 +67,14 @@ public final class LifecycleHook implements LifecycleListener {
         // The callback is added at most once, either when enabled or on ON_START; ON_STOP removes
         // it even when enabled.
         List list = (List)target;
-        LifecycleCallback callback = (LifecycleCallback)holder;
+        Object callback = holder;
         if (enabled && !list.contains(callback)) {
             list.add(callback);
         }
-        if (event == LifecycleEvent.ON_START && !list.contains(callback)) {
+        if (event == Lifecycle.Event.ON_START && !list.contains(callback)) {
             list.add(callback);
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             list.remove(callback);
         }
     }

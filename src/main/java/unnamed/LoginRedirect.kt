@@ -2,21 +2,22 @@ package unnamed
 
 import ir.calnolin.budgetmanagement.BudgetApp
 import ir.calnolin.budgetmanagement.ui.navigation.AppRoute
+import androidx.navigation.NavController
 
 class LoginRedirect(
     private val app: BudgetApp,
-    val navigator: Navigator,
+    val navigator: NavController,
 )  {
     suspend operator fun invoke() {
         // Local accounts only reset stored state, others sign out; both then go to Login.
-        if (app.appContainer().accountSettings().isLocalAccount()) {
-            app.appContainer().preferences().store.state.updateState(null, false)
+        if (app.container().guestModeStore.isActive()) {
+            app.container().guestModeStore.activeState.updateState(null, false)
         } else {
-            app.appContainer().networkSource().signOut()
+            app.container().apiService().signOut()
         }
         navigator.navigate(
             AppRoute.Login(),
-            MultiActionFunction(28),
+            MultiActionFunction(28)::invoke,
         )
     }
 }

@@ -145,7 +145,7 @@ public final class MultiStartCoroutine extends SuspendLambda implements BinaryFu
             }
             default:
                 AppHelpers.throwOnFailure(obj);
-                ((TransactionViewModel) this.receiver).isSyncing.update(null, Boolean.FALSE);
+                ((TransactionViewModel) this.receiver).isSyncing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The graph of the main screen's tab host (kind 3): one screen per MainTabRoute. Home is the home screen; the other
- * tabs' own screens are not in the build yet, so each shows what of it does compile: Settings the backup section,
- * Transactions and Analytics their title.
+ * The graph of the main screen's tab host (kind 3): one screen per MainTabRoute. Home is the home screen, Transactions
+ * the transactions list (TransactionsScreen); the other tabs' own screens are not in the build yet, so each shows what
+ * of it does compile: Settings the backup section, Analytics its title.
  */
 public final class NavGraphSetup implements Function1 {
     public final Function0 onBackClick;
@@ -78,8 +78,7 @@ public final class NavGraphSetup implements Function1 {
             return Unit.INSTANCE;
         });
         graph.destination(MainTabRoute.Transactions.class, (Function4) (scope, entry, composer, changed) -> {
-            title((Composer) composer, isPersian((Composer) composer)
-                    ? "\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627" : "Transactions");
+            TransactionsScreenKt.TransactionsScreen((Composer) composer, 0);
             return Unit.INSTANCE;
         });
         graph.destination(MainTabRoute.Analytics.class, (Function4) (scope, entry, composer, changed) -> {

@@ -9,6 +9,7 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,6 +42,26 @@ public final class NetworkSource {
         this.deviceInfo = new DeviceInfoProvider(appContext);
         this.authApi = new AuthApi(new AuthenticatedClient(apiClient, apiClient, idGenerator, this::onDeviceRemoved));
         this.saltGenerator = new SaltGenerator();
+    }
+
+    /**
+     * The container's NetworkSource, as ServiceProvider builds it (id 1): on the container's client, session store
+     * (idGenerator), key helper, salts, account calls and device info. The sync state and store, the sync recorder and
+     * its change notifier, the scope and the guest entry it is handed belong to the sync and guest sides; the account
+     * calls here do not use them.
+     */
+    public NetworkSource(ApiClient apiClient, SyncStateDao syncStateDao, SyncStateStore syncStateStore,
+            CoroutineScope scope, CryptoHelper cryptoHelper, SyncStore syncStore, SyncRepository syncRepository,
+            IdGenerator idGenerator, SaltGenerator saltGenerator, SyncNotifier syncNotifier, AuthApi authApi,
+            DeviceInfoProvider deviceInfo, RemoteSource remoteSource) {
+        this.appContext = cryptoHelper.context.getApplicationContext();
+        this.httpFactory = apiClient.http;
+        this.apiClient = apiClient;
+        this.idGenerator = idGenerator;
+        this.cryptoHelper = cryptoHelper;
+        this.deviceInfo = deviceInfo;
+        this.authApi = authApi;
+        this.saltGenerator = saltGenerator;
     }
 
     public String baseUrl() {

@@ -79,4 +79,36 @@ object NotificationHelper {
         relatedFilter: String?,
         mask: Int,
     ) = notify(context, type, severity, titleFa, titleEn, bodyFa, bodyEn, eventId, relatedFilter, mask)
+
+    /** notify under the name the biometric login callback uses; the same arguments. */
+    @JvmStatic
+    fun post(
+        context: Context,
+        type: NotificationType,
+        severity: String?,
+        titleFa: String,
+        titleEn: String,
+        bodyFa: String,
+        bodyEn: String,
+        eventId: String?,
+        relatedFilter: String?,
+        mask: Int,
+    ) = notify(context, type, severity, titleFa, titleEn, bodyFa, bodyEn, eventId, relatedFilter, mask)
+
+    /** notify under the name and parameter names the Kotlin callers use (role is the severity). */
+    fun show(
+        context: Context,
+        type: NotificationType,
+        role: String?,
+        title: String,
+        fallbackTitle: String,
+        body: String,
+        fallbackBody: String,
+        eventId: String?,
+        relatedFilter: String? = null,
+    ) = notify(context, type, role, title, fallbackTitle, body, fallbackBody, eventId, relatedFilter, 0)
+
+    /** The defaults under the name the Java callers read. */
+    @JvmField
+    val DEFAULTS = defaults
 }

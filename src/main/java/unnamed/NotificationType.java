@@ -14,6 +14,9 @@ public enum NotificationType {
     GOAL_DELETED,
     DEVICE_REMOVED;
 
+    /** The kinds in order (the enum's entries), as the notification defaults walk them. */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+
     /** Every kind is on until the user turns it off. */
     public final boolean defaultEnabled = true;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 
 import java.time.LocalDate;
@@ -41,10 +45,10 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        ModifierBase baseModifier = ModifierBase.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         boolean isPersian = this.isPersian;
-        VoidResult unit = VoidResult.INSTANCE;
-        ComposerEmpty empty = ComposerStatics.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object items = this.items;
         Object onToggled = this.onToggled;
         Object entity = this.entity;
@@ -60,20 +64,20 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                 List list = (List)items;
                 ActionCallback2 toggleAction = (ActionCallback2)onToggled;
                 DropdownBoxScope boxScope = (DropdownBoxScope)p1;
-                ComposerApi composer = (ComposerApi)p2;
+                Composer composer = (Composer)p2;
                 int flags = (Integer)p3;
                 boxScope.getClass();
                 // When bits 1-2 of flags are 0, the caller has not said whether the scope changed,
                 // so it is checked here. The result is 4 if it changed and 2 if it is the same.
                 // Bit 3 selects changedInstance over changed.
-                int dirty = (flags & 6) == 0 ? flags | (((flags & 8) == 0 ? ((ComposerEngine)composer).changed(boxScope) : ((ComposerEngine)composer).changedInstance(boxScope)) ? 4 : 2) : flags;
+                int dirty = (flags & 6) == 0 ? flags | (((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : flags;
                 // The body may be skipped only when dirty & 0x13 equals 18. That means the scope
                 // is marked same (2), bit 0x10 is set and bit 0 is clear. For example, flags 16
                 // with an unchanged scope gives 18 and may skip, while flags 17 always runs.
                 boolean shouldRun = (dirty & 0x13) != 18;
                 int skipBit = dirty & 1;
-                ComposerEngine engine = (ComposerEngine)composer;
-                if (engine.shouldExecute(skipBit, shouldRun)) {
+                Composer engine = composer;
+                if (engine.shouldExecute(shouldRun, skipBit)) {
                     List optionList = TextFormatter.OPTIONS;
                     String text = (String)selectedState.getValue();
                     boolean persian = this.isPersian;
@@ -100,7 +104,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                     }
                     // Menu height is bounded to 0..280. dirty << 3 & 0x70 moves the scope's change
                     // bits 1-3 up to bits 4-6 of the callee's flags.
-                    boxScope.exposedMenu(expanded, (ActionCallback2)dismissAction, BackgroundModifiers.background(SizeModifiers.heightIn(baseModifier, 0.0f, 280.0f, 1), ((AppColorScheme)engine.consume(ColorSchemeLocal.KEY)).surfaceColor, JalaliCalendar.DEFAULT_SHAPE), null, false, null, 0L, 0.0f, RuntimeHelpers.composableLambda(-692463412, new CategoryMenuContent(list, this.onSelected, toggleAction, persian, expandedState, selectedState), engine), engine, 48, 6 | dirty << 3 & 0x70);
+                    boxScope.exposedMenu(expanded, (ActionCallback2)dismissAction, BackgroundModifiers.background(SizeModifiers.heightIn(baseModifier, 0.0f, 280.0f, 1), ((AppColorScheme)engine.consume(ColorSchemeLocals.local)).surfaceColor, JalaliCalendar.DEFAULT_SHAPE), null, false, null, 0L, 0.0f, RuntimeHelpers.composableLambda(-692463412, new CategoryMenuContent(list, this.onSelected, toggleAction, persian, expandedState, selectedState), engine), engine, 48, 6 | dirty << 3 & 0x70);
                 }
                 else {
                     engine.skipToGroupEnd();
@@ -114,25 +118,25 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                 FocusController focusController = (FocusController)entity;
                 FocusTarget lastNameFocus = (FocusTarget)items;
                 LayoutScope scope = (LayoutScope)p1;
-                ComposerApi composer = (ComposerApi)p2;
+                Composer composer = (Composer)p2;
                 int flags = (Integer)p3;
                 scope.getClass();
                 // Kind 1 never checks the scope itself, so only bits 0 and 4 decide: the body is
                 // skippable only when flags & 0x11 is 16.
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerEngine engine = (ComposerEngine)composer;
-                if (engine.shouldExecute(flags & 1, shouldRun)) {
+                Composer engine = composer;
+                if (engine.shouldExecute(shouldRun, flags & 1)) {
                     Modifier rowModifier = ComposeHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 16.0f);
-                    RowPolicy rowPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(3)), AnimationDefaults.VERTICAL_CENTER, engine, 6);
-                    int keyHash = Long.hashCode(engine.compoundKeyHash);
-                    ComposerMap locals = engine.currentLocalMap();
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(3)), AnimationDefaults.VERTICAL_CENTER, engine, 6);
+                    int keyHash = Long.hashCode(engine.getCompoundKeyHash());
+                    CompositionLocalMap locals = engine.getCurrentCompositionLocalMap();
                     Modifier materialized = RuntimeHelpers.materializeModifier(engine, rowModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeKey factory = NodeKeys.FACTORY;
                     // Starts the row node. It is created on first insertion and reused otherwise.
                     // Everything emitted before endNode(true) becomes a child of this row.
                     engine.startReusableNode();
-                    if (engine.inserting) {
+                    if (engine.getInserting()) {
                         engine.createNode(factory);
                     }
                     else {
@@ -210,7 +214,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                     ProfileComposables.profileTextField(lastName, onLastNameChange, lastNameLabel, lastNameHint, lastNameFocus, 7, (ActionCallback2)lastNameNext, RowWeights.weight(1.0f), engine, 196608);
                     // Closes the row opened above; the gender and birth-date rows below sit
                     // outside it.
-                    engine.endNode(true);
+                    engine.endNode();
                     ProfileComposables.sectionSpacer(engine, 0);
                     // The gender row counts as filled for any value other than
                     // "prefer_not_to_say".
@@ -257,28 +261,28 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                 BottomSheetController sheetState = (BottomSheetController)onToggled;
                 List list = (List)items;
                 LayoutScope scope = (LayoutScope)p1;
-                ComposerApi composer = (ComposerApi)p2;
+                Composer composer = (Composer)p2;
                 int flags = (Integer)p3;
                 scope.getClass();
                 // Same skip rule as kind 1: only bits 0 and 4 of flags are checked.
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerEngine engine = (ComposerEngine)composer;
-                if (engine.shouldExecute(skipBit, shouldRun)) {
-                    ModifierBase modifierBase = ModifierBase.INSTANCE;
+                Composer engine = composer;
+                if (engine.shouldExecute(shouldRun, skipBit)) {
+                    Modifier modifierBase = Modifier.Companion;
                     // The column fills the width, with 24 horizontal padding and none vertically.
                     Modifier columnModifier = IconsDelete.applyInsets(ComposeHelpers.symmetricPadding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 24.0f, 0.0f, 2));
                     HorizontalAlign centerAlign = AnimationDefaults.HORIZONTAL_CENTER;
                     ColumnPolicy columnPolicy = BoxMeasure.columnPolicy(ArrangementPresets.VERTICAL, centerAlign, engine, 48);
-                    int keyHash = Long.hashCode(engine.compoundKeyHash);
-                    ComposerMap locals = engine.currentLocalMap();
+                    int keyHash = Long.hashCode(engine.getCompoundKeyHash());
+                    CompositionLocalMap locals = engine.getCurrentCompositionLocalMap();
                     Modifier materialized = RuntimeHelpers.materializeModifier(engine, columnModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeKey factory = NodeKeys.FACTORY;
                     // The column node is started the same way as the row in kind 1 and closed by
                     // endNode(true) after the cancel button.
                     engine.startReusableNode();
-                    if (engine.inserting) {
+                    if (engine.getInserting()) {
                         engine.createNode(factory);
                     }
                     else {
@@ -296,7 +300,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                     else {
                         title = "Date of birth";
                     }
-                    CompositionLocalKey typographyKey = ContentColorKey.KEY;
+                    CompositionLocal typographyKey = ContentColorKey.KEY;
                     TextStyle2 titleStyle = ((ColorHolder)engine.consume(typographyKey)).titleStyle;
                     TextOverflowDefault boldWeight = TextOverflowDefault.BOLD;
                     TextKt2.text(title, null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, engine, 1572864, 0, 131006);
@@ -308,7 +312,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                         subtitle = "Gregorian calendar";
                     }
                     TextStyle2 bodyStyle = ((ColorHolder)engine.consume(typographyKey)).bodyStyle;
-                    CompositionLocalKey colorsKey = ColorSchemeLocal.KEY;
+                    CompositionLocal colorsKey = ColorSchemeLocals.local;
                     TextKt2.text(subtitle, null, ((AppColorScheme)engine.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, engine, 0, 0, 131066);
                     SpacerComposable.spacer(engine, SizeModifiers.height(modifierBase, 10.0f));
                     String formattedDate;
@@ -332,7 +336,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                     SpacerComposable.spacer(engine, SizeModifiers.height(modifierBase, 16.0f));
                     // Only the calendar subtree gets the direction override: right-to-left when
                     // isPersian is set, left-to-right otherwise.
-                    CommonComposables.provideLocal(LayoutDirectionKt.LAYOUT_DIRECTION.provides(isPersian ? LayoutDir.Rtl : LayoutDir.Ltr), RuntimeHelpers.composableLambda(-2145728096, new CalendarContentLambda(0, list), engine), engine, 56);
+                    CommonComposables.provideLocal(LayoutDirectionKt.LAYOUT_DIRECTION.provides(isPersian ? bg1.Rtl : bg1.Ltr), RuntimeHelpers.composableLambda(-2145728096, new CalendarContentLambda(0, list), engine), engine, 56);
                     SpacerComposable.spacer(engine, SizeModifiers.height(modifierBase, 20.0f));
                     // Confirm stays disabled until a date has been picked.
                     boolean dateChosen = date != null;
@@ -359,7 +363,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                         engine.updateRememberedValue(cancelAction);
                     }
                     CommonComposables.textButton((ActionCallback2)cancelAction, ComposeHelpers.sidePadding(modifierBase, 0.0f, 4.0f, 0.0f, 16.0f, 5), false, null, null, null, RuntimeHelpers.composableLambda(1413735619, new LocalizedTextLambda(isPersian, 13), engine), engine, 805306416, 508);
-                    engine.endNode(true);
+                    engine.endNode();
                 }
                 else {
                     engine.skipToGroupEnd();

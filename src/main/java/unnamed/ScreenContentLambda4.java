@@ -128,7 +128,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         Updater.set(composer, setModifier, boxModifier);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         // Children are spaced 16 apart and centred across the card width.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementLambda(16.0F, true, new ArrangementLambda2(3)), centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(3)), centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposableSupport.materializeModifier(composer, modifierCompanion);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                             Buttons.outlinedButton((Function0) dismissAction,
                                     ModifierUtils.paddingEdges(SizeKt.height(RowWeights.weight(((Number) deletingAlpha.getValue()).floatValue()), 48.0F), 0.0F, 0.0F,
                                     ((Number) deletingAlpha.getValue()).floatValue() * 12.0F, 0.0F, 11), false, RoundedCornersKt.rounded(14.0F), null,
-                                    null, null, ComposableSupport.composableLambda(16025844, new ButtonLabelLambda(persian = isPersian, 18), composer), composer, 805306374, 500);
+                                    null, null, ComposableSupport.composableLambda(16025844, new ButtonLabelRenderer(persian = isPersian, 18), composer), composer, 805306374, 500);
                         } else {
                             // persian is assigned in both branches (inside the label argument
                             // above), so it is always set for the code after the if.
@@ -407,7 +407,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         Updater.set(composer, setModifier, boxModifier);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementLambda(16.0F, true, new ArrangementLambda2(3)), centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(3)), centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposableSupport.materializeModifier(composer, modifierCompanion);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         TextKt.text(iconLabel, null, ((AppColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 131066);
                         SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
-                        ArrangementLambda iconSpacing = new ArrangementLambda(8.0F, true, new ArrangementLambda2(3));
+                        SpacedArrangement iconSpacing = new SpacedArrangement(8.0F, true, new ArrangementLambda(3));
                         Modifier iconRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Object iconRowContent = composer.rememberedValue();
                         MutableFlag nameState = this.nameState;
@@ -526,7 +526,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                                 null, null, ComposableSupport.composableLambda(-1761531410, new FlagLabelLambda(persian, 3), composer), false, monthlyTransform, monthlyKeyboard, null, true, 0, 0,
                                 monthlyShape, null, composer, 1573296, 12779904, 6107064);
                         Modifier buttonsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new ArrangementLambda(12.0F, true, new ArrangementLambda2(3)), Alignments.TOP, composer, 6);
+                        RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(3)), Alignments.TOP, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsNodeModifier = ComposableSupport.materializeModifier(composer, buttonsModifier);

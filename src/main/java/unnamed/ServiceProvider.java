@@ -30,16 +30,14 @@ public final class ServiceProvider
             case 25:
                 return new GuestModeStore(this.container.context);
             case 24:
-                return new SyncStore(this.container.database,
-                        (Notifier) this.container.notifier.getValue(),
-                        this.container.appScope(),
-                        (CryptoHelper) this.container.cryptoHelper.getValue());
+                return new SyncStore(this.container.dispatcher(),
+                        (Notifier) this.container.notifier.getValue());
             case 23:
                 return new CryptoHelper(this.container.context);
             case 22:
                 return new PreferencesStore(this.container.context);
             case 21:
-                return new DeviceIdProvider(this.container.context);
+                return new IdGenerator(this.container.context);
             case 20:
                 return new Notifier((AuthenticatedClient) this.container.authenticatedClient.getValue());
             // This id builds no service. It posts a device-removed notification and returns the
@@ -48,7 +46,7 @@ public final class ServiceProvider
                 Context context = this.container.context;
                 // Throws NullPointerException early if the container has no context.
                 context.getClass();
-                NotificationContext ctx = NotificationHelper.channel;
+                NotificationDefaults ctx = NotificationHelper.defaults;
                 Context appCtx = context.getApplicationContext();
                 appCtx.getClass();
                 // The notification id is a fixed prefix joined with the current time in
@@ -56,7 +54,7 @@ public final class ServiceProvider
                 String id = EventIdFactory.n("DEVICE_REMOVED_SELF_", System.currentTimeMillis());
                 // The title and the body are each passed twice, first in a non-English form and
                 // then in English.
-                NotificationHelper.show(
+                NotificationHelper.notify(
                         appCtx,
                         NotificationType.DEVICE_REMOVED,
                         null,
@@ -67,93 +65,95 @@ public final class ServiceProvider
                         id,
                         null,
                         0x204);
+                // The account session closes too; the client has already cleared its stored tokens.
+                this.container.getSessionRepository().setOpen(false);
                 return Unit.INSTANCE;
             }
             case 18:
                 return new AuthApi((AuthenticatedClient) this.container.authenticatedClient.getValue());
             case 17:
-                return new LocalSource((AuthenticatedClient) this.container.authenticatedClient.getValue());
+                return this.container.database.userDao();
             case 16:
                 return new TokenRefresher((AuthenticatedClient) this.container.authenticatedClient.getValue());
             // The client gets a fresh provider for id 19, so every call of that callback posts the
             // notification again.
             case 15:
                 return new AuthenticatedClient(
-                        (HttpFactory) this.container.httpFactory.getValue(),
                         (ApiClient) this.container.apiClient.getValue(),
-                        this.container.appScope(),
+                        (ApiClient) this.container.apiClient.getValue(),
+                        (IdGenerator) this.container.idGenerator.getValue(),
                         new ServiceProvider(this.container, 19));
             case 14:
                 return new ApiClient((HttpFactory) this.container.httpFactory.getValue());
             case 13:
                 return new IdGenerator(this.container.context);
             case 12:
-                return new SessionStore(this.container.database.syncMetadataDao(),
-                        (DeviceIdProvider) this.container.deviceIdProvider.getValue());
+                return new SyncStateStore(this.container.database.syncStateDao(),
+                        (IdGenerator) this.container.deviceIdProvider.getValue());
             case 11:
                 return new DeviceInfoProvider(this.container.context);
             case 10:
-                return new DebtCreditSaver(this.container.database.budgetLimitDao(),
-                        this.container.database.notificationDao(),
+                return new DebtCreditSaver(this.container.database.debtCreditDao(),
+                        this.container.database.debtPaymentDao(),
                         this.container.dispatcher());
             case 9:
                 return new PendingTransactionRepository(this.container.database.pendingTransactionDao());
             case 8:
                 return new TransactionRepository2(this.container.database.savingGoalDao());
             case 7:
-                return new AutoDepositRepository(this.container.database.debtCreditDao(),
+                return new AutoDepositRepository(this.container.database.savingGoalDao(),
                         this.container.database.savingGoalOperationDao(),
                         this.container.dispatcher());
             case 6:
-                return new CategoryRepository(this.container.database.transactionDao(),
-                        this.container.database.userDao(),
+                return new CategoryRepository(this.container.database.categoryDao(),
                         this.container.database.categoryDao(),
-                        this.container.dispatcher());
+                        this.container.database.categoryDao(),
+                        this.container.dispatcher(), this.container.database.transactionDao(), this.container.database.budgetLimitDao());
             case 5:
                 return new SimpleRepository(this.container.database.categoryDao(),
                         this.container.dispatcher());
             case 4:
-                return new TransactionRepository(this.container.database.userDao(),
+                return new TransactionRepository(this.container.database.transactionDao(),
                         this.container.dispatcher());
             case 3:
                 return new UserRepository(
-                        (LocalSource) this.container.localSource.getValue(),
-                        (ApiClient) this.container.apiClient.getValue(),
-                        this.container.database.syncStateDao(),
+                        (UserDao) this.container.localSource.getValue(),
                         this.container.appScope(),
+                        kotlinx.coroutines.Dispatchers.getIO(),
+                        (IdGenerator) this.container.idGenerator.getValue(),
                         this.container.clock(),
                         this.container.connectivity());
             case 2:
                 // Dependencies are resolved in argument order. Any getValue() call here may itself
                 // construct a service through this provider.
                 return new SyncRepository(this.container.database,
-                        (DeviceIdProvider) this.container.deviceIdProvider.getValue(),
+                        (IdGenerator) this.container.deviceIdProvider.getValue(),
                         (CryptoHelper) this.container.cryptoHelper.getValue(),
-                        (SecureStorage) this.container.secureStorage.getValue());
+                        (SyncNotifier) this.container.secureStorage.getValue());
             case 1:
                 // This constructor needs the most dependencies. Adding or reordering its arguments
                 // must match the NetworkSource constructor exactly.
                 return new NetworkSource(
                         (ApiClient) this.container.apiClient.getValue(),
                         this.container.database.syncStateDao(),
-                        (SessionStore) this.container.sessionStore.getValue(),
+                        (SyncStateStore) this.container.syncStateStore.getValue(),
                         this.container.appScope(),
                         (CryptoHelper) this.container.cryptoHelper.getValue(),
                         (SyncStore) this.container.syncStore.getValue(),
                         this.container.dispatcher(),
-                        (DeviceIdProvider) this.container.deviceIdProvider.getValue(),
+                        (IdGenerator) this.container.deviceIdProvider.getValue(),
                         this.container.passwordHasher(),
-                        (SecureStorage) this.container.secureStorage.getValue(),
+                        (SyncNotifier) this.container.secureStorage.getValue(),
                         (AuthApi) this.container.authApi.getValue(),
                         (DeviceInfoProvider) this.container.deviceInfoProvider.getValue(),
                         this.container.connectivity());
             case 0:
-                return new SecureStorage(this.container.context);
+                return new SyncNotifier();
             // RemoteSource is the fallback for every unlisted id, not only for 27.
             default:
                 return new RemoteSource(this.container.clock(),
-                        this.container.database.syncStateDao(),
-                        (SessionStore) this.container.sessionStore.getValue(),
+                        this.container.getSessionRepository(),
+                        (SyncStateStore) this.container.syncStateStore.getValue(),
                         this.container.dispatcher());
         }
     }

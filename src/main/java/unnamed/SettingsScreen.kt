@@ -1,15 +1,22 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsKeys
+import androidx.biometric.BiometricPrompt
 import androidx.navigation.NavHostController
+import ir.calnolin.budgetmanagement.BudgetApp
+import ir.calnolin.budgetmanagement.ui.navigation.AppRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The Settings tab (MainTabRoute.Settings): its sections one under the other, in the app's language. One section is
@@ -17,6 +24,10 @@ import kotlinx.coroutines.launch
  * open below their headers; App Theme opens the theme picker (SettingsThemeContent kind 0); Notification Settings
  * (SettingsThemeContent kind 1) and the backup section follow. A theme or currency choice renders the balance widgets
  * again, as they show both.
+ *
+ * The account rows close the screen: a signed-in account changes its password, deletes the account or logs out; a
+ * guest sets or changes the guest passcode or logs out. Each row opens its dialog; the dialogs stand first in the
+ * column, as they are shown over the screen.
  */
 object SettingsScreen {
     @JvmStatic
@@ -32,7 +43,14 @@ object SettingsScreen {
         val refreshWidgets = remember(context) {
             { CoroutineScope(Dispatchers.IO).launch { ContextTask.execute(context.applicationContext) } }
         }
+        val app = context.applicationContext as BudgetApp
+        val guest = remember { app.container().guestModeStore.isActive() }
+        val scope = rememberCoroutineScope()
+        val account = remember {
+            AccountDialogs(app.container().localPasswordStore().preferences.getBoolean("biometric_enabled", false))
+        }
         ShownNode(Modifier) {
+            AccountDialogShown(persian, account, app, scope, navController)
             // The language section, as the first commit's ComposeSwitchLambda kind 3 draws it.
             StateUpdater.settingsItem(
                 if (persian) "\u0632\u0628\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647" else "App Language",
@@ -67,8 +85,291 @@ object SettingsScreen {
                 SettingsThemeContent(persian, context, section, NavigationAction(navController, 22))
             })
             Backup(persian)
+            AccountRows(persian, guest, account)
         }
     }
+
+    /** Which account dialog is open; each flag is a state the dialog's own work may also close it through. */
+    private class AccountDialogs(biometricEnabled: Boolean) {
+        val password = SnapshotValue(false)
+        val passcode = SnapshotValue(false)
+        val delete = SnapshotValue(false)
+        val logout = SnapshotValue(false)
+        val enableBiometric = SnapshotValue(false)
+
+        /** The fingerprint login flag (budget_secure_prefs biometric_enabled), which a password change turns off. */
+        val biometric = SnapshotValue(biometricEnabled)
+    }
+
+    /** The account rows, each with its first-commit label: a tap opens its dialog. */
+    @Composable
+    private fun AccountRows(persian: Boolean, guest: Boolean, dialogs: AccountDialogs) {
+        if (guest) {
+            ClickableRow(ScreenTextContent(persian, 25)) { dialogs.passcode.value = true }
+        } else {
+            BiometricRow(persian, dialogs)
+            ClickableRow(ShowPasswordSettingsLambda(persian, 5)) { dialogs.password.value = true }
+            ClickableRow(ShowPasswordSettingsLambda(persian, 10)) { dialogs.delete.value = true }
+        }
+        ClickableRow(ShowPasswordSettingsLambda(persian, 12)) { dialogs.logout.value = true }
+    }
+
+    @Composable
+    private fun ClickableRow(label: Any, onClick: () -> Unit) {
+        ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))) { ShownSlot(label) }
+    }
+
+    @Composable
+    private fun AccountDialogShown(
+        persian: Boolean, dialogs: AccountDialogs, app: BudgetApp, scope: CoroutineScope, navController: NavHostController
+    ) {
+        if (dialogs.password.value == true) PasswordDialog(persian, dialogs, app, scope)
+        if (dialogs.passcode.value == true) PasscodeDialog(persian, dialogs, app)
+        if (dialogs.delete.value == true) DeleteDialog(persian, dialogs, app, scope, navController)
+        if (dialogs.logout.value == true) LogoutDialog(persian, dialogs, app, scope, navController)
+        if (dialogs.enableBiometric.value == true) BiometricDialog(persian, dialogs, app)
+    }
+
+    /**
+     * The fingerprint login switch: off turns it off (SettingsUpdateAction kind 1); on turns it back on (kind 2) when
+     * a fingerprint credential is kept, else asks the current password once (the dialog below).
+     */
+    @Composable
+    private fun BiometricRow(persian: Boolean, dialogs: AccountDialogs) {
+        val context = LocalContext.current
+        val onClick = {
+            val passwords = (context.applicationContext as BudgetApp).container().localPasswordStore()
+            when {
+                dialogs.biometric.value == true -> SettingsUpdateAction(context, dialogs.biometric, 1).invoke()
+                passwords.hasBiometricCredential() && passwords.isBiometricReady() ->
+                    SettingsUpdateAction(context, dialogs.biometric, 2).invoke()
+                else -> dialogs.enableBiometric.value = true
+            }
+            kotlin.Unit
+        }
+        ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))) {
+            AppHelpers.SwitchSettingItem(dialogs.biometric.value == true, ShowPasswordSettingsLambda(persian, 4))
+        }
+    }
+
+    /**
+     * Turning fingerprint login on: the current password is checked offline, then the fingerprint prompt unlocks the
+     * Keystore cipher that seals it (CipherHelper); BiometricLoginCallback keeps it, sets the flag and closes the
+     * dialog (its busy state), or shows the prompt's error.
+     */
+    @Composable
+    private fun BiometricDialog(persian: Boolean, dialogs: AccountDialogs, app: BudgetApp) {
+        val context = LocalContext.current
+        val helper = remember { CipherHelper(app.container().localPasswordStore()) }
+        val password = remember { SnapshotValue("") }
+        val visible = remember { SnapshotValue(false) }
+        val error = remember { SnapshotValue(null) }
+        val close = { dialogs.enableBiometric.value = false }
+        val submit = {
+            val activity = context as? android.app.Activity
+            val right = helper.checkPassword(password.value as String)
+            val cipher = if (right) helper.getCipher() else null
+            when {
+                !right -> error.value = if (persian) {
+                    "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0641\u0639\u0644\u06cc \u0646\u0627\u062f\u0631\u0633\u062a \u0627\u0633\u062a."
+                } else "The current password is incorrect."
+                activity == null || cipher == null -> error.value = if (persian) {
+                    "\u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a."
+                } else "Biometric authentication is not available on this device."
+                else -> {
+                    error.value = null
+                    BiometricPrompt(activity, TrashIcon.mainExecutor(context),
+                        BiometricLoginCallback(dialogs.biometric, dialogs.enableBiometric, error, helper, context, persian))
+                        .authenticate(BiometricPrompt.PromptInfo.Builder()
+                            .setTitle(if (persian) "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" else "Enable biometric login")
+                            .setSubtitle(if (persian) "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc\u060c \u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u062e\u0648\u062f \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f" else "Confirm your biometric to enable login")
+                            .setNegativeButtonText(if (persian) "\u0627\u0646\u0635\u0631\u0627\u0641" else "Cancel").build(),
+                            BiometricPrompt.CryptoObject(cipher))
+                }
+            }
+        }
+        val confirmButton: @Composable () -> Unit = { DialogButton(submit, true, SettingsActionContent(persian, CONFIRM)) }
+        val dismissButton: @Composable () -> Unit = { DialogButton(close, true, SettingsActionContent(persian, 1)) }
+        UiFunctions.ModalDialog(close, confirmButton, null, dismissButton, null, ShowPasswordSettingsLambda(persian, 4),
+            SettingsScreenLambda(persian, error.value as String?, password, visible), null, 0L)
+    }
+
+    /**
+     * Changes the account password: current, new and its repeat, checked as registration checks a password. On
+     * success fingerprint login is turned off (its stored password is the old one) with the "Re-enable fingerprint"
+     * notification, and the dialog closes.
+     */
+    @Composable
+    private fun PasswordDialog(persian: Boolean, dialogs: AccountDialogs, app: BudgetApp, scope: CoroutineScope) {
+        val current = remember { SnapshotValue("") }
+        val new = remember { SnapshotValue("") }
+        val confirm = remember { SnapshotValue("") }
+        val error = remember { SnapshotValue(null) }
+        val changing = remember { SnapshotValue(false) }
+        val close = { if (changing.value != true) dialogs.password.value = false }
+        val submit = submit@{
+            if (changing.value == true) return@submit
+            val newText = new.value as String
+            val message = if ((current.value as String).isEmpty() || newText.isEmpty() || (confirm.value as String).isEmpty()) {
+                if (persian) "\u0644\u0637\u0641\u0627\u064b \u062a\u0645\u0627\u0645 \u0641\u06cc\u0644\u062f\u0647\u0627 \u0631\u0627 \u067e\u0631 \u06a9\u0646\u06cc\u062f" else "Please fill all fields"
+            } else {
+                db2.b(newText, persian) ?: if (newText != confirm.value) {
+                    if (persian) "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0648 \u062a\u06a9\u0631\u0627\u0631 \u0622\u0646 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a\u0646\u062f" else "The passwords do not match"
+                } else null
+            }
+            if (message != null) {
+                error.value = message
+                return@submit
+            }
+            changing.value = true
+            error.value = null
+            scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                changePasswordWithError(
+                    { old, changed -> app.container().apiService().changePassword(old, changed) },
+                    current as MutableState<String>, new as MutableState<String>,
+                    { SettingsUpdateTask(dialogs.biometric, app, dialogs.password, 3).invoke() },
+                    persian, error as MutableState<String?>, changing as MutableState<Boolean>,
+                )
+            }
+        }
+        val fields: @Composable () -> Unit = {
+            ShownNode(Modifier) {
+                PasswordField(current, error, changing, ShowPasswordSettingsLambda(persian, 9))
+                PasswordField(new, error, changing, ShowPasswordSettingsLambda(persian, 7))
+                PasswordField(confirm, error, changing, ShowPasswordSettingsLambda(persian, 8))
+                ErrorText(error.value as String?)
+            }
+        }
+        val confirmButton: @Composable () -> Unit = {
+            DialogButton(submit, changing.value != true, SettingsActionContent(persian, CONFIRM))
+        }
+        val dismissButton: @Composable () -> Unit = {
+            DialogButton(close, changing.value != true, SettingsActionContent(persian, 1))
+        }
+        UiFunctions.ModalDialog(close, confirmButton, null, dismissButton, null, ShowPasswordSettingsLambda(persian, 5),
+            fields, null, 0L)
+    }
+
+    /**
+     * The guest passcode: AppHelpers' passcode dialog changes it (the current one is checked first) or, for a guest
+     * without one, sets it; GuestModeStore derives the new verifier.
+     */
+    @Composable
+    private fun PasscodeDialog(persian: Boolean, dialogs: AccountDialogs, app: BudgetApp) {
+        val store = app.container().guestModeStore
+        val hasPasscode = remember { store.hasPasscode() }
+        val change: suspend (String, String) -> Result<Unit> = { old, new ->
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    require(!store.hasPasscode() || store.verifyPasscode(old)) { "The current passcode is incorrect." }
+                    store.setPasscode(new)
+                }
+            }
+        }
+        val close = { dialogs.passcode.value = false }
+        @Suppress("UNCHECKED_CAST")
+        AppHelpers.ChangePasscodeScreen(persian, hasPasscode, close, change as (Any?, Any?, Any?) -> Any?, close)
+    }
+
+    /**
+     * Deletes the account with its password (the first commit's text says what that does: every device signed out,
+     * this device's data erased, 30 days to restore), then shows Login.
+     */
+    @Composable
+    private fun DeleteDialog(
+        persian: Boolean, dialogs: AccountDialogs, app: BudgetApp, scope: CoroutineScope, navController: NavHostController
+    ) {
+        val password = remember { SnapshotValue("") }
+        val error = remember { SnapshotValue(null) }
+        val deleting = remember { SnapshotValue(false) }
+        val close = { if (deleting.value != true) dialogs.delete.value = false }
+        val submit = submit@{
+            if (deleting.value == true) return@submit
+            if ((password.value as String).isBlank()) {
+                error.value = if (persian) "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" else "Enter your password"
+                return@submit
+            }
+            deleting.value = true
+            error.value = null
+            scope.launch {
+                val result = app.container().apiService().deleteAccount(password.value as String)
+                deleting.value = false
+                result.onSuccess {
+                    dialogs.delete.value = false
+                    navController.navigate(AppRoute.Login(), MultiActionFunction(28)::invoke)
+                }
+                result.onFailure { error.value = it.message ?: it.toString() }
+            }
+        }
+        val body: @Composable () -> Unit = {
+            ShownNode(Modifier) {
+                ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT, if (persian) {
+                    "\u0628\u0627 \u062d\u0630\u0641 \u062d\u0633\u0627\u0628\u060c \u0627\u0632 \u0647\u0645\u0647\u200c\u06cc \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0645\u06af\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u06cc \u0634\u0645\u0627 \u062a\u0627 \u06f3\u06f0 \u0631\u0648\u0632 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0627\u06af\u0631 \u062f\u0631 \u0627\u06cc\u0646 \u0645\u062f\u062a \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062d\u0633\u0627\u0628 \u0631\u0627 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u06a9\u0646\u06cc\u062f\u060c \u0648\u06af\u0631\u0646\u0647 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f."
+                } else {
+                    "Deleting your account signs you out of every device and erases the data on this device. Your synced data is kept on the server for 30 days: sign in again within that time to restore the account, otherwise it is erased permanently."
+                })))
+                PasswordField(password, error, deleting, ShowPasswordSettingsLambda(persian, 9))
+                ErrorText(error.value as String?)
+            }
+        }
+        val confirmButton: @Composable () -> Unit = {
+            DialogButton(submit, deleting.value != true, SettingsActionContent(persian, CONFIRM))
+        }
+        val dismissButton: @Composable () -> Unit = {
+            DialogButton(close, deleting.value != true, SettingsActionContent(persian, 1))
+        }
+        UiFunctions.ModalDialog(close, confirmButton, null, dismissButton, AppHelpers.getDeleteForeverIcon(),
+            ShowPasswordSettingsLambda(persian, 10), body, null, 0L)
+    }
+
+    /** Asks before logging out; LoginRedirect signs the account out (or closes the guest session) and shows Login. */
+    @Composable
+    private fun LogoutDialog(
+        persian: Boolean, dialogs: AccountDialogs, app: BudgetApp, scope: CoroutineScope, navController: NavHostController
+    ) {
+        val close = { dialogs.logout.value = false }
+        val confirmButton: @Composable () -> Unit = {
+            DialogButton({
+                close()
+                scope.launch { LoginRedirect(app, navController)() }
+            }, true, SettingsActionContent(persian, 3))
+        }
+        val dismissButton: @Composable () -> Unit = {
+            DialogButton(close, true, SettingsActionContent(persian, 1))
+        }
+        val text: @Composable () -> Unit = { ShownSlot(ShowPasswordSettingsLambda(persian, 13)) }
+        UiFunctions.ModalDialog(close, confirmButton, null, dismissButton, AppHelpers.getLogoutIcon(), null, text,
+            null, 0L)
+    }
+
+    /** A password field with its first-commit label; typing clears the error, and nothing is taken while busy. */
+    @Composable
+    private fun PasswordField(state: SnapshotValue, error: SnapshotValue, busy: SnapshotValue, label: Any) {
+        val onValueChange = remember(state) {
+            f11 { text: Any? ->
+                state.value = text
+                error.value = null
+                kotlin.Unit
+            }
+        }
+        TextFields.AppTextField(state.value as String, onValueChange, Modifier, busy.value != true, false, null, label,
+            null, null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer, 0, 0, 0)
+    }
+
+    @Composable
+    private fun ErrorText(message: String?) {
+        if (message != null) ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT, message)))
+    }
+
+    /** A dialog's text button with its first-commit label. */
+    @Composable
+    private fun DialogButton(onClick: () -> Unit, enabled: Boolean, label: SettingsActionContent) {
+        TextButtons.TextButton(onClick, Modifier, enabled, null, null, null, label, currentComposer, 0, 0)
+    }
+
+    /** SettingsActionContent's kind past its last case: the "Confirm" label. */
+    private const val CONFIRM = 16
 
     /**
      * The section SettingsScreenLambda's default kind shows. Its body is not in the commit and nothing constructs that

@@ -16,7 +16,8 @@ class StartupEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> ScreenSecurity.screenProtectFlow.collect { ScreenSecurity.applyScreenSecurity(activity, it) }
-            // Kind 0 (started after handleIntent) has no body in the commit yet.
+            // Kind 0 (started after handleIntent) schedules the sync, as MultiStartCoroutine's type 1 does.
+            0 -> AlignmentConstants.scheduler.schedule(activity.applicationContext)
             else -> {}
         }
     }

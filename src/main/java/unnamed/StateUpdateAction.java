@@ -16,6 +16,11 @@ public final class StateUpdateAction implements Function0 {
         this.dialogState = mutableValue;
     }
 
+    /** Kind 21: closes the profile screen's category dropdown (its expanded state goes false). */
+    public StateUpdateAction(int kind, MutableValue mutableValue) {
+        this(null, null, mutableValue, kind);
+    }
+
     @Override
     public final Object invoke() {
         MutableValue mutableValue = this.dialogState;
@@ -24,6 +29,9 @@ public final class StateUpdateAction implements Function0 {
         // With kind 0 and unsaved edits, the dialog flag is set instead of finishing. With no
         // edits, onComplete runs at once.
         switch (this.kind) {
+            case 21:
+                mutableValue.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 0:
                 if (profileFormState.hasChanges()) {
                     mutableValue.setValue(Boolean.TRUE);

@@ -113,7 +113,7 @@ public final class TransactionEditorContent implements Function3 {
             TextOverflowDefault textOverflowDefault = TextOverflowDefault.TITLE;
             TextKt2.text(str, null, AppTheme.colors(composer).titleColor, 0L, textOverflowDefault, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             Modifier cardModifier = UiUtils.padding(ColumnScopeKt.border(ModifierExtensions.background(ColorUtils.spacedFillMaxWidth(appDimens, 16.0f, composer, appDimens, 1.0f), ColorAlphaKt.withAlpha(0.5f, AppTheme.colors(composer).surfaceColor), RoundedCornersKt.roundedShape(16.0f)), 1.0f, ColorAlphaKt.withAlpha(0.15f, AppTheme.colors(composer).outlineColor), RoundedCornersKt.roundedShape(16.0f)), 4.0f);
-            RowMeasurePolicy rowPolicy = AlignmentCacheKt.measurePolicy(ColumnScopeKt.horizontalArrangement, AlignmentConstants.rowAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = AlignmentCacheKt.rememberAlignment(ColumnScopeKt.horizontalArrangement, AlignmentConstants.rowAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposableSupport.materializeModifier(composer, cardModifier);
@@ -155,7 +155,7 @@ public final class TransactionEditorContent implements Function3 {
             // Remembered values are read by position, so every remember in this body must run in
             // the same order on each pass.
             Object expenseClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is built only on the first pass, while the slot still holds EMPTY, and
             // is reused afterwards.
             if (expenseClick == empty) {
@@ -223,8 +223,8 @@ public final class TransactionEditorContent implements Function3 {
                 composer.updateRememberedValue(amountChange);
             }
             Function1 function1 = (Function1) amountChange;
-            ComposableLambda amountLabel = ComposableSupport.rememberComposableLambda(1085881774, new AmountLabelLambda(str2, 18), composer);
-            ComposableLambda amountSupport = ComposableSupport.rememberComposableLambda(-953019333, new LocalizedContentLambda(this.isEdit, this.isRecurring, 27), composer);
+            ComposableContent amountLabel = ComposableSupport.rememberComposableLambda(1085881774, new AmountLabelLambda(str2, 18), composer);
+            ComposableContent amountSupport = ComposableSupport.rememberComposableLambda(-953019333, new LocalizedContentLambda(this.isEdit, this.isRecurring, 27), composer);
             TextFieldComposable.outlinedTextField(str3, function1, amountModifier, false, false, null, amountLabel, null, null, null, amountSupport, booleanValue2, emptyValueProvider, inputOptions, null, true, 0, 0, amountShape, null, composer, 1573296, 12779904, 6098872);
             SpacerComposable.spacer(composer, SizeModifierKt.height(appDimens, 8.0f));
             // The dropdown opens only while isSwipeEnabled holds true and isEnabled is false.

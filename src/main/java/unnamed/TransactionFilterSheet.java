@@ -59,7 +59,7 @@ public final class TransactionFilterSheet implements ValueCallback {
 
         var items = (List) this.itemsState.getValue();
         // Adds one entry per item. An empty list adds none, so only the items added above remain.
-        scope.addItems(items.size(), new DispatchingFunction(6, new EntityQueryDispatcher(24), items), new ValuesProvider(4, items), new ComposableLambdaImpl(new SheetContent(items, this.sheetCallbacks, this.isDismissible, this.isEnabled, this.selectedState, this.onSelect), true, 802480018));
+        scope.addItems(items.size(), (kotlin.jvm.functions.Function1) index -> items.get((Integer) index), new ValuesProvider(4, items), new ComposableLambdaImpl(new SheetContent(items, this.sheetCallbacks, this.isDismissible, this.isEnabled, this.selectedState, this.onSelect), true, 802480018));
 
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.PendingTransactionEntity;
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity;
@@ -51,7 +52,7 @@ public final class TransactionListItem implements QuadFunction {
         // "IRR". All other cases overwrite it.
         String unitLabel = "\u062a\u0648\u0645\u0627\u0646";
         // Compared with rememberedValue() to detect a slot that holds nothing yet.
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -201,7 +202,7 @@ public final class TransactionListItem implements QuadFunction {
                     RoundedShape shape = ShapeFactory.rounded(20.0F);
                     Modifier modifier = Modifier.Companion;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                    ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                     // The card fills the width, with a translucent surfaceVariant background and a
                     // faint 1dp outline, clipped to the same 20dp rounded shape.
                     Modifier cardModifier = ComposeSupport.clip(LayoutHelpers.border(BackgroundModifier.background(fullWidth,
@@ -291,9 +292,9 @@ public final class TransactionListItem implements QuadFunction {
                     if (currentCategories != null) {
                         titleSource = currentCategories;
                     }
-                    List labels = TransactionLabelLocalizer.LABELS;
+                    List labels = TransactionLabelLocalizer.transactionPrefixes;
                     // An empty result from localize triggers the category-title fallback below.
-                    String label = TransactionLabelLocalizer.localize(transaction.getTitle(), this.isPersian);
+                    String label = TransactionLabelLocalizer.localizeTransactionText(transaction.getTitle(), this.isPersian);
                     if (label.length() == 0) {
                         // Fall back to the category title when the transaction has no title
                         Iterator labelIterator = titleSource.iterator();
@@ -312,13 +313,13 @@ public final class TransactionListItem implements QuadFunction {
                         // With no title and no matching category, the label stays empty.
                         label = matchedTitle == null ? "" : matchedTitle;
                     }
-                    CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     AppTextStyle titleStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
                     FontWeightValue emphasis = FontWeightValue.EMPHASIS;
                     TextComposable.text(label, null, ((AppColorScheme) impl.consume(colorsKey)).onSurface, 0L, emphasis, 0L,
                             null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 1572864, 24960, 110522);
                     SpacerComposable.spacer(impl, SizeModifiers.height(modifier, 2.0F));
-                    String dateText = DateFormatter.formatTimestamp(transaction.getTimestamp(), this.isPersian);
+                    String dateText = TransactionDateText.formatTimestamp(transaction.getTimestamp(), this.isPersian);
                     AppTextStyle dateStyle = ((AppTypography) impl.consume(typographyKey)).labelMedium;
                     TextComposable.text(dateText, null, ColorAlpha.withAlpha(0.5F, ((AppColorScheme) impl.consume(colorsKey)).onSurface),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl, 0, 0, 131066);

@@ -24,7 +24,7 @@ class TransactionUpdateJob(
                 BalanceWidget().updateAll(context)
             }
             else -> {
-                val category = viewModel.categoriesFlow.first().find { it.id == updatedTransaction.categoryId }
+                val category = (viewModel.categoriesFlow.first() as List<ir.calnolin.budgetmanagement.data.local.models.CategoryEntity>).find { it.id == updatedTransaction.categoryId }
                 // For a non-system category, a changed or unknown original category makes the job
                 // return before saving. Nothing is saved, refreshed or notified. A category
                 // missing from the list skips this check.

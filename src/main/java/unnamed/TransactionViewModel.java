@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes categories, filters and transactions as state outputs, each collected on the IO
@@ -50,7 +51,7 @@ public final class TransactionViewModel extends ResultBase {
                 "TransactionVM",
                 context,
                 new ErrorCallback(this, 0));
-        this.currencyState = CurrencyPreferences.currencyState;
+        this.currencyState = CurrencyPreferences.currencyFlow;
         this.categoriesFlow = BudgetUiUtils.collectFlowIn(
                 settings.observeCategories(),
                 xp2.H(this),
@@ -58,15 +59,15 @@ public final class TransactionViewModel extends ResultBase {
                 SharingConfig.DEFAULT);
         // Assumes settings.database is a CategoryDao; any other type throws ClassCastException
         // here.
-        CategoryDao categoryDao = (CategoryDao) settings.database;
+        CategoryDao categoryDao = (CategoryDao) settings.getDatabase();
         // The expense and income outputs differ only in the boolean passed to the DAO.
         this.expenseCategories = BudgetUiUtils.collectFlowIn(
-                (CategoryFlow) categoryDao.getCategoriesByExpenseStatus(true),
+                (Flow) categoryDao.getCategoriesByExpenseStatus(true),
                 xp2.H(this),
                 DispatcherSource.io(),
                 SharingConfig.DEFAULT);
         this.incomeCategories = BudgetUiUtils.collectFlowIn(
-                (CategoryFlow) categoryDao.getCategoriesByExpenseStatus(false),
+                (Flow) categoryDao.getCategoriesByExpenseStatus(false),
                 xp2.H(this),
                 DispatcherSource.io(),
                 SharingConfig.DEFAULT);
@@ -74,7 +75,7 @@ public final class TransactionViewModel extends ResultBase {
         this.searchQuery = TrashIcon.stateOf("");
         this.filterState = TrashIcon.stateOf(new FilterState());
         // Assumes repository is a TransactionRepository; any other type fails the cast.
-        CategoryFlow source = ((TransactionRepository) repository).allTransactions();
+        Flow source = ((TransactionRepository) repository).allTransactions();
         SearchSuspendLambda operation1 = new SearchSuspendLambda(this, null, 5);
         FlowOperator operation2 = new FlowOperator(1, source, operation1);
         MultiStartCoroutine operation3 = new MultiStartCoroutine(this, null, 5);
@@ -82,7 +83,7 @@ public final class TransactionViewModel extends ResultBase {
         OptionsCombiner operation5 = new OptionsCombiner(this, null, 2);
         // The combiner receives these three sources in this order: processed transactions, search
         // text, then filter. Reordering the array changes which input it sees in each position.
-        BackgroundRestriction[] flows = {
+        Object[] flows = {
                 operation4,
                 this.searchQuery,
                 this.filterState

@@ -41,7 +41,7 @@ public final class ViewModelErrorHandler extends AbstractCoroutineElement implem
         }
 
         try {
-            onError.invoke(AppUiHelpers.getErrorMessage(isPersian, error));
+            onError.invoke(AppUiHelpers.errorMessage(isPersian, error));
         } catch (Throwable unused) {
         }
     }

@@ -17,6 +17,11 @@ public final class ot2 implements d11 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 26) {
+            // The delete card's cancel: no transaction is waiting to be deleted any more.
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
         SettingsSection section = this.kind == 13 ? SettingsSection.ABOUT : SettingsSection.CURRENCY;
         this.state.setValue(this.state.getValue() == section ? null : section);
         return Unit.INSTANCE;

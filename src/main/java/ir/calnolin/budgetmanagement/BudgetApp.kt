@@ -1,6 +1,9 @@
 package ir.calnolin.budgetmanagement
 
 import android.app.Application
+import android.net.ConnectivityManager
+import unnamed.DefaultNetworkCallback
+import unnamed.ServiceContainer
 
 /**
  * The application: holds the container and whether an activity of the app is in the foreground.
@@ -9,16 +12,20 @@ class BudgetApp : Application() {
     @JvmField
     var inForeground: Boolean = false
 
-    lateinit var container: AppContainer
+    lateinit var container: ServiceContainer
         private set
 
     override fun onCreate() {
         super.onCreate()
-        container = AppContainer(this)
+        container = ServiceContainer(this)
+        getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(DefaultNetworkCallback(this))
     }
 
     /** The container, as the Java screens read it. */
-    fun container(): AppContainer = container
+    fun container(): ServiceContainer = container
+
+    /** The container, as the network callback reads it. */
+    fun appGraph(): ServiceContainer = container
 
     /** Called once a stored session was restored, before the main screen opens. */
     fun initializeSession() {

@@ -39,7 +39,7 @@ import unnamed.AddScreenNavigationEffect;
 import unnamed.AppNavigationLambda;
 import unnamed.AppNotifier;
 import unnamed.AppUiHelpers;
-import unnamed.AuthRedirectEffect;
+import unnamed.AuthRedirectSuspend;
 import unnamed.BarStyle;
 import unnamed.BinaryFunction;
 import unnamed.ComponentActivity;
@@ -387,7 +387,7 @@ public final class MainActivity extends ComponentActivity {
                     | composerImpl.changedInstance(appNotifier) | composerImpl.changedInstance(navController);
             Object authEffect = composerImpl.rememberedValue();
             if (authChanged || authEffect == empty) {
-                authEffect = new AuthRedirectEffect(isLocked, appNotifier, navController, backStackEntry, null);
+                authEffect = new AuthRedirectSuspend(isLocked, appNotifier, navController, backStackEntry, null);
                 composerImpl.updateRememberedValue(authEffect);
             }
             // The counter's value is a key, so every change to it restarts the redirect even when

@@ -42,6 +42,7 @@ import unnamed.NetworkSource;
  * back                               presses back
  * intent ACTION [key=value ...]      sends an intent to the activity
  * wait MILLIS                        lets time pass
+ * background MILLIS                  sends the app to the background for MILLIS and back (pause, stop, restart, resume)
  * work                               runs the enqueued work
  * widget                             shows the balance widget instead of the screen
  * </pre>
@@ -99,6 +100,7 @@ public class StartHost {
                     controller.newIntent(intent);
                 }
                 case "wait" -> settle(Duration.ofMillis(Long.parseLong(rest)));
+                case "background" -> background(controller, Duration.ofMillis(Long.parseLong(rest)));
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
                 case "widget" -> {
                     widget(controller.get());
@@ -133,6 +135,16 @@ public class StartHost {
     }
 
     private static final long FRAME_MILLIS = 16;
+
+    /**
+     * The user leaves the app and comes back: the activity is paused and stopped (ON_PAUSE, ON_STOP), the time passes
+     * as in wait, then it is restarted (onRestart, onStart: ON_START) and resumed (ON_RESUME).
+     */
+    static void background(ActivityController<?> controller, Duration time) throws InterruptedException {
+        controller.pause().stop();
+        settle(time);
+        controller.restart().resume();
+    }
 
     /** Updates widget 1 through the receiver, as the host's APPWIDGET_UPDATE broadcast does, and prints it. */
     private static void widget(Activity activity) throws InterruptedException {

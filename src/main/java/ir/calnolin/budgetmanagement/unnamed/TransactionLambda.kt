@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -126,7 +128,7 @@ class TransactionLambda : t11 {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val modifier = iw1.a
         // Every branch returns this same value.
-        val unit = rn3.a
+        val unit = Unit
         return when (caseIndex) {
             0 -> {
                 // Delete confirmation card with a cancel button and a hold-to-delete button
@@ -238,8 +240,8 @@ class TransactionLambda : t11 {
                     lo3.c(composer, setLocals, rowLocalMap)
                     mn1.q(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate)
                     lo3.c(composer, setModifier, rowMaterialized)
-                    val cancelValue = (cancelProgress.getValue() as Number).toFloat()
-                    val empty = s50.a
+                    val cancelValue = (cancelProgress.value as Number).toFloat()
+                    val empty = Composer.Empty
                     // The cancel button is only shown while its animated weight is visible
                     if (cancelValue > 0.01f) {
                         // The two branches open groups with different keys and both end at the
@@ -257,8 +259,8 @@ class TransactionLambda : t11 {
                         // The weight and the 12 dp padding both follow the animated value. At 0.5
                         // the weight is 0.5 and the padding 6 dp.
                         am3.m(onCancel as d11,
-                            nc1.T(o23.g(xq2.a((cancelProgress.getValue() as Number).toFloat()), 48.0f), 0.0f, 0.0f,
-                                (cancelProgress.getValue() as Number).toFloat() * 12.0f, 0.0f, 11), false, nq2.b(14.0f), null,
+                            nc1.T(o23.g(xq2.a((cancelProgress.value as Number).toFloat()), 48.0f), 0.0f, 0.0f,
+                                (cancelProgress.value as Number).toFloat() * 12.0f, 0.0f, 11), false, nq2.b(14.0f), null,
                             null, null, xp2.Q(-288356122, zz2(isPersian, 7), composer), composer, 805306374, 500)
                     } else {
                         composer.startReplaceGroup(1667009481)
@@ -291,10 +293,10 @@ class TransactionLambda : t11 {
                     mn1.q(deleteKeyHash, composer, setKeyHash, composer, keyHashUpdate)
                     lo3.c(composer, setModifier, deleteMaterialized)
                     // Fill overlay that grows while the delete button is held
-                    if ((holdProgress.getValue() as Number).toFloat() > 0.0f) {
+                    if ((holdProgress.value as Number).toFloat() > 0.0f) {
                         composer.startReplaceGroup(1324666565)
                         val fillMaxHeight = o23.b
-                        val progress = (holdProgress.getValue() as Number).toFloat()
+                        val progress = (holdProgress.value as Number).toFloat()
                         // The fill fraction has a floor of 0.001. Since this branch requires
                         // progress above 0, only tiny values are raised, for example 0.0004
                         // becomes 0.001.
@@ -322,7 +324,7 @@ class TransactionLambda : t11 {
                     t71.a(cu.C(), null, o23.o(modifier, 18.0f), g90.z(composer).x, composer, 432, 0)
                     fs2.d(composer, o23.s(modifier, 6.0f))
                     // The label switches to the in-progress text while deletingState is true.
-                    df3.b(if (deletingState.getValue() as Boolean)
+                    df3.b(if (deletingState.value as Boolean)
                         (if (isPersian) "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0630\u0641..." else "Deleting...")
                     else
                         (if (isPersian) "\u062d\u0630\u0641" else "Delete"), null, g90.z(composer).x, 0L, null, 0L, null, null, 0L,
@@ -504,7 +506,7 @@ class TransactionLambda : t11 {
                     // never keeps an older pair. Otherwise the stored handler is reused.
                     val argsChanged = composer.changed(amount) or composer.changed(onConfirm)
                     var onConfirmClick = composer.rememberedValue()
-                    if (argsChanged || onConfirmClick === s50.a) {
+                    if (argsChanged || onConfirmClick === Composer.Empty) {
                         onConfirmClick = vv2(9, amount, onConfirm)
                         composer.updateRememberedValue(onConfirmClick)
                     }
@@ -533,13 +535,13 @@ class TransactionLambda : t11 {
                     val columnModifier = roundedModifier
                         .background(ColorProvider(day = backgroundColor, night = backgroundColor))
                         .padding(horizontal = 10.dp)
-                    Column(
+                    (@Composable { Column(
                         modifier = columnModifier,
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalAlignment = Alignment.CenterHorizontally,
                         content = xp2.Q(-1690155186, cd2(source, widgetState, theme, title, subtitle, this.isPersian), composer)
                             as @Composable ColumnScope.() -> Unit
-                    )
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,0 +1,17 @@
+/* Plain stand-in for the app theme's accessors as the transaction editor calls them under this name: its colours and type scale. */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static AppColorScheme colors(Composer composer) {
+        return (AppColorScheme) composer.consume(LocalAppColors.INSTANCE);
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return (AppTypography) composer.consume(LocalTypography.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+/* Plain stand-in for Compose UI's VisualTransformation as the transaction editor's amount field is given it (kind 3); kept, nothing is drawn. */
+package unnamed;
+
+public final class EmptyValueProvider {
+    public final int kind;
+
+    public EmptyValueProvider(int kind) {
+        this.kind = kind;
+    }
+}

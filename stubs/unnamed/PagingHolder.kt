@@ -1,0 +1,9 @@
+/* Plain stand-in for kotlinx.coroutines' asSharedFlow() as this app calls it under this name: the read-only view of a shared flow. */
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.SharedFlow
+
+class PagingHolder(source: SharedFlow<Any?>) : SharedFlow<Any?> by source

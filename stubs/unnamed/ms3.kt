@@ -1,0 +1,6 @@
+/* The balance widget's theme under the shrunk name TransactionLambda's case 2 reads (job 30): its background colour (a). */
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class ms3(val a: Color)
