@@ -1,0 +1,84 @@
+package ir.calnolin.budgetmanagement
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import androidx.glance.appwidget.shownLines
+import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
+import ir.calnolin.budgetmanagement.ui.components.BalanceWidgetReceiver
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AndroidKeyStoreStandIn
+
+/**
+ * The local jobs, through the screens: guest mode opens the main structure (job 6), whose home dashboard (job 26) and
+ * the balance widget (job 30) show the balance of the saved transactions; the language switch (job 31).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuestMoneyTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun guestSeesTheBalanceOnHomeAndOnTheWidget() {
+        val repository = (RuntimeEnvironment.getApplication() as BudgetApp).container.transactionRepository
+        runBlocking {
+            repository.saveTransaction(TransactionEntity(title = "Salary", amount = 500_000L, categoryId = "c1", type = "INCOME", note = "", createdAt = 1L))
+            repository.saveTransaction(TransactionEntity(title = "Rent", amount = 800_000L, categoryId = "c1", type = "EXPENSE", note = "", createdAt = 2L))
+        }
+        launch("en")
+
+        tap("Continue as guest")
+        val home = text()
+        assertTrue(home, home.contains("\"-300,000 Toman\"") && home.contains("\"Rent\"") && home.contains("\"Salary\""))
+
+        val receiver = BalanceWidgetReceiver()
+        receiver.onReceive(controller.get().applicationContext, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        StartHost.settle(Duration.ofMillis(500))
+        val widget = receiver.glanceAppWidget.shownLines().joinToString("\n")
+        assertTrue(widget, widget.contains("Text \"-300,000 Toman\"") && widget.contains("Text \"800,000 Toman\""))
+    }
+
+    @Test
+    fun languageSwitchShowsTheAppInEnglish() {
+        launch("fa")
+        tap("ورود به عنوان مهمان")
+        tap("تنظیمات")
+        tap("زبان برنامه")
+        tap("English (EN)")
+        StartHost.settle(Duration.ofSeconds(5))
+
+        val screen = text()
+        assertTrue(screen, screen.contains("\"Total Account Balance\"") && screen.contains("\"Settings\""))
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+            .getString("Locale.Helper.Selected.Language", null) == "en")
+    }
+
+    private fun launch(language: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+            .putString("Locale.Helper.Selected.Language", language).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartHost.settle(Duration.ofSeconds(5))
+    }
+
+    private fun text() = StartHost.screen(controller.get()).screenLines().joinToString("\n")
+
+    private fun tap(label: String) {
+        assertTrue(text(), StartHost.screen(controller.get()).tap(label))
+        StartHost.settle(Duration.ofMillis(1000))
+    }
+}
