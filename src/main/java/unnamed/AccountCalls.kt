@@ -1,6 +1,7 @@
 package unnamed
 
 import ir.calnolin.budgetmanagement.BudgetApp
+import java.io.UncheckedIOException
 import java.security.SecureRandom
 import java.util.Base64
 import javax.crypto.Cipher
@@ -56,7 +57,7 @@ suspend fun NetworkSource.changePassword(current: String, new: String): Result<U
         if (identifier != null) {
             passwords.savePassword(identifier, new)
         }
-    }
+    }.connectionCause()
 }
 
 /**
@@ -83,7 +84,7 @@ suspend fun NetworkSource.deleteAccount(password: String): Result<Unit> = withCo
         cryptoHelper.prefs.edit().clear().commit()
         container.localPasswordStore().preferences.edit().clear().commit()
         container.sessionRepository.clear()
-    }
+    }.connectionCause()
 }
 
 /**
@@ -115,6 +116,10 @@ suspend fun NetworkSource.restoreAccount(phone: String, password: String): Resul
         )
     }.fold({ signIn(phone, password) }, { Result.failure(it) })
 }
+
+/** A connection that failed reads as the connection's own error (the client wraps it). */
+private fun <T> Result<T>.connectionCause(): Result<T> =
+    exceptionOrNull().let { if (it is UncheckedIOException && it.cause != null) Result.failure(it.cause!!) else this }
 
 /** The app's tables, whose rows an account deletion wipes. */
 private val TABLES = listOf(

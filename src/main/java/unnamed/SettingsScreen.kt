@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -262,7 +261,7 @@ object SettingsScreen {
         val change: suspend (String, String) -> Result<Unit> = { old, new ->
             withContext(Dispatchers.IO) {
                 runCatching {
-                    require(!store.hasPasscode() || store.verifyPasscode(old)) { "The current passcode is incorrect." }
+                    require(!store.hasPasscode() || store.verifyPasscode(old))
                     store.setPasscode(new)
                 }
             }
