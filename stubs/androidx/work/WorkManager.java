@@ -22,7 +22,8 @@ public final class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        // One a process, that is one an application (Robolectric makes a new application for each test).
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new WorkManager(context.getApplicationContext());
         }
         return instance;

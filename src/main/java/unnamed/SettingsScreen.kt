@@ -84,7 +84,7 @@ object SettingsScreen {
                 SettingsThemeContent(persian, context, section, NavigationAction(navController, 22))
             })
             Backup(persian)
-            AccountRows(persian, guest, account)
+            AccountRows(persian, guest, account, navController)
         }
     }
 
@@ -102,7 +102,17 @@ object SettingsScreen {
 
     /** The account rows, each with its first-commit label: a tap opens its dialog. */
     @Composable
-    private fun AccountRows(persian: Boolean, guest: Boolean, dialogs: AccountDialogs) {
+    private fun AccountRows(persian: Boolean, guest: Boolean, dialogs: AccountDialogs, navController: NavHostController) {
+        // The profile (NavigationAction 24) and, for an account, its devices (23); the commit gives these rows no text,
+        // so they carry their screens' titles.
+        TextRow(if (persian) "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644" else "Edit profile") {
+            NavigationAction(navController, 24).invoke()
+        }
+        if (!guest) {
+            TextRow(if (persian) "\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627" else "Devices") {
+                NavigationAction(navController, 23).invoke()
+            }
+        }
         if (guest) {
             ClickableRow(ScreenTextContent(persian, 25)) { dialogs.passcode.value = true }
         } else {
@@ -111,6 +121,11 @@ object SettingsScreen {
             ClickableRow(ShowPasswordSettingsLambda(persian, 10)) { dialogs.delete.value = true }
         }
         ClickableRow(ShowPasswordSettingsLambda(persian, 12)) { dialogs.logout.value = true }
+    }
+
+    @Composable
+    private fun TextRow(text: String, onClick: () -> Unit) {
+        ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick)).then(UiNodes.shown(SemanticsKeys.TEXT, text)))
     }
 
     @Composable
