@@ -16,8 +16,7 @@ import unnamed.AppNotifier
 
 /**
  * The app lock (job 8): a guest with a passcode who leaves the app for longer than the lock threshold must enter the
- * guest passcode again. Job 13 (edit profile) has no test: no screen leads to AppRoute.Profile (Settings has no
- * profile row, and the navigation action to it is never built).
+ * guest passcode again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
