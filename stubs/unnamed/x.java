@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class x implements Iterator<Object> {
+public class x implements Iterator<Object> {
     private final List<?> list;
     private int index;
 
