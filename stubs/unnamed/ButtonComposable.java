@@ -29,6 +29,15 @@ public final class ButtonComposable {
         composer.endReplaceGroup();
     }
 
+    /** Text of a value read from a pair's untyped field (TextContent): the value is the text. */
+    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+                            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        text((String) text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
                          long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,

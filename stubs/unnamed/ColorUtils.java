@@ -73,6 +73,11 @@ public final class ColorUtils {
         SpacerComposable.Spacer(sameComposer, SizeModifiers.height(modifier, height));
     }
 
+    /** The builder's text with the int and the closing text appended (a data class's toString end). */
+    public static String appendClosing(int value, String close, StringBuilder builder) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** The builder's text with the value and the closing text appended (a data class's toString end). */
     public static String wrap(StringBuilder builder, String value, String close) {
         return builder.append(value).append(close).toString();

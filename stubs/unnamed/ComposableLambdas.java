@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for androidx.compose.runtime's composable lambdas as this app calls them under this name
- * (ComposableLambdaKt.rememberComposableLambda). Only the lambda members of this name are here.
+ * (ComposableLambdaKt.rememberComposableLambda), and Material 3's Button under this name (LabeledContent).
  */
 package unnamed;
 
@@ -29,5 +29,12 @@ public final class ComposableLambdas {
 
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** Material 3's Button (onClick, modifier, enabled, shape, colors, content) with the defaults mask. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Buttons.primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, content, composer,
+                changed, defaults);
     }
 }

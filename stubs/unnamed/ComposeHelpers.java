@@ -164,6 +164,12 @@ public final class ComposeHelpers {
                 .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onSwiped)), null);
     }
 
+    /** The swipe-to-save control under its shrunk name (ConditionalContentLambda restarts it under this one). */
+    public static void n(String text, boolean rtl, Boolean reset, kotlin.jvm.functions.Function0 onSwiped,
+            androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed) {
+        swipeButton(text, rtl, reset, onSwiped, modifier, height, composer, changed);
+    }
+
     /**
      * Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom) with their defaults masks (a set
      * bit leaves that side at 0), under the profile sheet's names.

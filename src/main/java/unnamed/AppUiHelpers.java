@@ -2393,4 +2393,16 @@ public abstract class AppUiHelpers {
     }
 
     public abstract em2 bounds();
+
+    /** A pill showing text, selected while flag, tapped to run onClick (ModifierInvoker restarts it). */
+    public static final void StatusPill(String text, boolean flag, d11 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1911416519);
+        UiNodes.emit(composer2, Modifier.Companion.then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.TEXT, text))
+                .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.SELECTED, flag))
+                .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onClick)), null);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new ModifierInvoker(text, flag, onClick, changed, 1));
+        }
+    }
 }

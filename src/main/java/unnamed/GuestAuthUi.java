@@ -556,6 +556,10 @@ public abstract class GuestAuthUi {
         state.setValue(value);
     }
 
+    public static final void assignFlag(MutableValue state, boolean value) {
+        setFlag(state, value);
+    }
+
     /**
      * Ignored while loading. isLoading is set before the launch, so a second tap is stopped by the
      * guard instead of starting a parallel sign-in. The loading and error states are passed to

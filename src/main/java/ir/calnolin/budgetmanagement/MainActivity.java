@@ -88,6 +88,9 @@ import unnamed.ValueCallback;
 import unnamed.ViewModelStoreOwnerHelper;
 
 public final class MainActivity extends ComponentActivity {
+    /** The class's static int that StateCollector reads (and drops) before storing a snapshot. */
+    public static int startCount;
+
     public final Counter counter = new Counter(0);
 
     /**
