@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings("rawtypes")
-public final class ComposableSupport {
-    private ComposableSupport() {
+public class ComposableSupport {
+    protected ComposableSupport() {
     }
 
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 /**
  * Plain stand-in for what the shrinker merged under this name as this app calls it: a vector path's first move and
  * line, and Updater's key-hash set with the extra setter (see OutlinedHelpers). Its other members (launch, clip,
- * materialize, viewModelScope, ...) belong to their callers' areas.
+ * materialize, viewModelScope, ...) are ComposableSupport's: this is its second name.
  */
-public final class SharedHelpers {
+public final class SharedHelpers extends ComposableSupport {
     private SharedHelpers() {
     }
 

@@ -9,4 +9,4 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class StateFlowSink(extraBufferCapacity: Int) : MutableSharedFlow<Any?> by MutableSharedFlow(0, extraBufferCapacity)
+open class StateFlowSink(extraBufferCapacity: Int) : MutableSharedFlow<Any?> by MutableSharedFlow(0, extraBufferCapacity)

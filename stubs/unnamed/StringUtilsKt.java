@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtilsKt {
-    private StringUtilsKt() {
+public class StringUtilsKt {
+    protected StringUtilsKt() {
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 
@@ -18,7 +19,7 @@ public final class DebtCreditViewModel extends ViewModelBase {
     public final Context context;
     public final BackgroundDispatcher dispatcher;
     public final DebtRepository preferences;
-    public final StateFlowSink allDebtCredits;
+    public final StateOutput allDebtCredits;
     public final SharedEventFlow searchQuery$delegate;
     public final SharedEventFlow filterQuery$delegate;
     public final ViewModelErrorHandler logger;
@@ -35,7 +36,7 @@ public final class DebtCreditViewModel extends ViewModelBase {
         this.dispatcher = dispatcher;
         this.preferences = preferences;
 
-        CategoryFlow coldRoom = (CategoryFlow) ((DebtCreditDaoImpl) repository.debtCreditDao).getAllDebtCredits();
+        Flow coldRoom = ((DebtCreditDaoImpl) repository.getDao()).getAllDebtCredits();
         // The DAO stream is shared in viewModelScope and starts with an empty list until the first
         // emission.
         this.allDebtCredits = BudgetUiUtils.collectFlowIn(new ObserveDebtCredits(0, coldRoom, this),
@@ -64,7 +65,7 @@ public final class DebtCreditViewModel extends ViewModelBase {
         }
         // Reads the latest emitted list, so results reflect only what the stream has delivered so
         // far.
-        Iterable allItems = (Iterable) allDebtCredits.backing.getValue();
+        Iterable allItems = (Iterable) allDebtCredits.getValue();
         ArrayList results = new ArrayList();
 
         for (Object element : allItems) {

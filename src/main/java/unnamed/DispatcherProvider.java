@@ -7,5 +7,8 @@ import org.json.JSONException;
  * LocalizedException with the server's status and code.
  */
 public interface DispatcherProvider {
+    /** Dispatchers.Default, under the name DebtCreditViewModel reads it by (the shrinker merged the names). */
+    DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+
     RefreshResponse refresh(String refreshToken) throws JSONException;
 }
