@@ -64,3 +64,8 @@ interface HeldValueSource : ValueSource {
 fun interface HeldValue {
     fun current(): Any?
 }
+
+// Navigation's names in SaveActionHandler: the nav controller, a destination's content scope and its back stack entry.
+typealias AppNavController = androidx.navigation.NavHostController
+typealias NavContentScope = androidx.compose.animation.AnimatedContentScope
+typealias NavEntry = androidx.navigation.NavBackStackEntry

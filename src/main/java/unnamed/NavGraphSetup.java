@@ -40,43 +40,13 @@ public final class NavGraphSetup implements Function1 {
         this.scope = scope;
         this.app = app;
         this.kind = kind;
-        this.onSeeAllTransactions = () -> {
-            this.controller.navigate(MainTabRoute.Transactions.INSTANCE, options -> {
-                options.popUpTo(MainTabRoute.Home.INSTANCE, popUpTo -> {
-                    popUpTo.setSaveState(true);
-                    return Unit.INSTANCE;
-                });
-                options.setLaunchSingleTop(true);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        };
-        this.onAddDebtCredit = () -> {
-            this.navController.navigate(new AppRoute.AddScreen("debtcredit"));
-            return Unit.INSTANCE;
-        };
-        this.onAddGoal = () -> {
-            this.navController.navigate(new AppRoute.AddScreen("piggy"));
-            return Unit.INSTANCE;
-        };
     }
-
-    /** Home's "See All Transactions": the Transactions tab, keeping Home under it (as the tab bar does). */
-    private final Function0 onSeeAllTransactions;
-    /** Home's debts and goals cards: the add screen of a debt or credit, or of a savings goal. */
-    private final Function0 onAddDebtCredit;
-    private final Function0 onAddGoal;
 
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder graph = (NavGraphBuilder) obj;
-        // Home: the callbacks SaveActionHandler.renderHomeScreen builds (its branch 1 is this destination once it
-        // compiles): all transactions in this tab host, the add screens in the app's.
-        graph.destination(MainTabRoute.Home.class, (Function4) (scope, entry, composer, changed) -> {
-            HomeScreenKt.HomeScreen(null, this.onBackClick, this.onSeeAllTransactions, this.onAddDebtCredit,
-                    this.onAddGoal, null, null, null, null, null, null, null, null, null, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        // Home: SaveActionHandler's branch 1 (all transactions in this tab host, the add screens in the app's).
+        graph.destination(MainTabRoute.Home.class, new SaveActionHandler(this.onBackClick, this.controller, this.navController, 1));
         graph.destination(MainTabRoute.Transactions.class, (Function4) (scope, entry, composer, changed) -> {
             TransactionsScreenKt.TransactionsScreen((Composer) composer, 0);
             return Unit.INSTANCE;

@@ -69,14 +69,14 @@ class SaveActionHandler(
 
 
                 val originalGoal = editingGoal.value
-                // An existing goal is copied so its other fields survive and only title, due time,
-                // target and priority change; with no goal being edited a new one is added.
+                // An existing goal is copied so its other fields survive and only title, monthly amount,
+                // target and icon change; with no goal being edited a new one is added.
                 if (originalGoal != null) {
                     val goalUpdate = editingGoal.value!!.copy(
                         title = goalTitle,
-                        dueTimestamp = ts,
+                        monthlyAmount = ts,
                         targetAmount = target,
-                        priority = category
+                        icon = category
                     )
                     // In a context sum the right side wins, so a dispatcher inside
                     // coroutineContext overrides Dispatchers.IO.
