@@ -15,6 +15,7 @@ public final class AppColorScheme {
     public final long outline;
     public final long outlineVariant;
     public final long error;
+    public final long onError;
     public final long errorColor;
     public final long outlineColor;
     public final long textPrimary;
@@ -60,6 +61,7 @@ public final class AppColorScheme {
         this.secondaryTextColor = onSurfaceVariant;
         this.destructiveColor = error;
         this.errorColor = error;
+        this.onError = onPrimary;
         this.outlineColor = outline;
         this.a = primary;
         this.s = onSurfaceVariant;

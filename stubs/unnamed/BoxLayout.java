@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ArrangedPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** The same under the empty-state cards' name. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ArrangedPolicy.box(alignment, propagateMinConstraints);
+    }
 }

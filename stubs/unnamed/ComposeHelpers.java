@@ -219,4 +219,36 @@ public final class ComposeHelpers {
             float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /* The empty-state cards' members: icon paths, a key hash with the node check, a node's end, a string. */
+
+    public static VectorPathBuilder newPathAt(float x, float y) {
+        return new VectorPathBuilder(10, false).moveTo(x, y);
+    }
+
+    public static VectorPathBuilder newPathWithHorizontalLine(float x, float y, float toX, float toY) {
+        return newPathAt(x, y).lineTo(toX, toY);
+    }
+
+    /** From the current point: to y, width across, height down, closed. */
+    public static void appendRectOutline(VectorPathBuilder path, float x, float y, float width, float height) {
+        path.verticalLineTo(y).horizontalLineToRelative(width).verticalLineToRelative(height).close();
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer same, Object check) {
+        OutlinedHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, same, check);
+    }
+
+    /** Ends the open node (when asked), then a Spacer of the given height. */
+    public static void endNodeWithSpacer(Composer composer, boolean endNode, androidx.compose.ui.Modifier base,
+            float height, Composer same) {
+        if (endNode) {
+            composer.endNode();
+        }
+        SpacerKt2.spacer(composer, SizeModifiers.height(base, height));
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

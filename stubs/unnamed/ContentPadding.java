@@ -1,7 +1,7 @@
 /* Plain stand-in for Compose foundation's PaddingValues(start, top, end, bottom) as this app calls it; kept, not measured. */
 package unnamed;
 
-public final class ContentPadding {
+public final class ContentPadding implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
 // Plain stand-in for Compose UI's TextDecoration as this app calls it under this name: underline; kept with the text,
-// nothing is drawn.
+// nothing is drawn. The empty-state cards' Modifier.background and the date labels' calendar icon are merged under it.
 package unnamed;
 
 public final class Decorations {
@@ -14,5 +14,13 @@ public final class Decorations {
     @Override
     public String toString() {
         return "TextDecoration." + name;
+    }
+
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    public static VectorIcon dateIcon() {
+        return CalendarIcon.vector();
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class FontWeights extends TextStyles {
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights bold = new FontWeights(700);
 
     public FontWeights(int weight) {
         super(weight);

@@ -30,4 +30,15 @@ public final class IconView {
             int changed, int defaults) {
         Icon.show(contentDescription, modifier, composer);
     }
+
+    /** Icon(painter, ...) and Icon(imageVector, ...) under the empty-state cards' names. */
+    public static void ofPainter(x92 painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed) {
+        t71.b(painter, contentDescription, modifier, tint, composer, changed);
+    }
+
+    public static void ofVector(VectorIcon icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
 }

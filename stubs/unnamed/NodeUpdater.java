@@ -98,6 +98,15 @@ public final class NodeUpdater {
         update(composer, block);
     }
 
+    /** The key hash (Updater.set) and the reused-node check (Updater.reconcile) under the empty-state cards' names. */
+    public static void updateKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        lo3.a(composer, hash, setter);
+    }
+
+    public static void applyDeferred(Composer composer, KeyHashApplier check) {
+        lo3.b(composer, check);
+    }
+
     /** Sets the key hash through the setter when it changed. */
     public static void updateKey(Composer composer, Object hash, Function2 setter) {
         UiNodes.set(composer, setter, hash);

@@ -8,4 +8,11 @@ public final class Shapes {
     public static CornerShape roundedCorner(float radius) {
         return new CornerShape(radius, radius, radius, radius);
     }
+
+    /** The same under the empty-state cards' name, and CircleShape. */
+    public static RoundedShape rounded(float radius) {
+        return roundedCorner(radius);
+    }
+
+    public static final ShapeTokens circle = RoundedCornersKt.circle;
 }

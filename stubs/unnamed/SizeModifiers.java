@@ -9,7 +9,7 @@ import java.util.List;
  * Plain stand-in for Compose foundation's size modifiers as this app calls them: each adds a plain element
  * (its name and arguments) that the node keeps. Nothing is measured.
  */
-public final class SizeModifiers {
+public class SizeModifiers {
     /** A layout modifier kept on the node, not used. */
     public record Element(String name, List<Object> args) implements Modifier.Element {
         @Override
@@ -20,7 +20,7 @@ public final class SizeModifiers {
 
     public static final Modifier fillMaxSize = of(Modifier.Companion, "fillMaxSize", 1.0F);
 
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 
     /** The modifier followed by a plain element. */

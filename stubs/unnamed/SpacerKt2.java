@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Plain stand-in for Compose foundation's Spacer as this app calls it: an empty node with the modifier. */
-public final class SpacerKt2 {
-    private SpacerKt2() {
+public class SpacerKt2 {
+    protected SpacerKt2() {
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {

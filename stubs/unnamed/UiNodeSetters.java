@@ -32,4 +32,8 @@ public final class UiNodeSetters {
     public static final NodeSetter setKeyHash = keyHashSetter;
     public static final NodeCallback onUpdate = updateSetter;
     public static final NodeSetter setModifier = modifierSetter;
+
+    /** The key-hash setter and the reused-node check under the empty-state cards' names. */
+    public static final NodeSetter setCompositeKeyHash = keyHashSetter;
+    public static final KeyHashApplier applyKeyHash = (KeyHashApplier) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

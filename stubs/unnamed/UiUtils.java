@@ -38,4 +38,12 @@ public final class UiUtils {
             Composer composer, int changed) {
         ComposeHelpers.swipeButton(text, rtl, reset, onSwiped, modifier, height, composer, changed);
     }
+
+    /** A date (the limit form's start and end, the filter's range) as TransactionDateText writes it. */
+    public static String formatDate(long millis, boolean persian) {
+        return TransactionDateText.formatDate(millis, persian);
+    }
+
+    /** RectangleShape, as the settings search's no-match card reads it. */
+    public static final mq2 rectangleShape = JalaliCalendar.rectangleShape;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface sq2 extends RowLayoutPolicy {
+public interface sq2 extends RowLayoutPolicy, RowPolicy {
     void b(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, vt1 scope);
 
     long c(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plain stand-in for Compose UI's Painter as this app names it: the drawable resource it paints (see j80.I); nothing is drawn. */
-public final class x92 {
+public class x92 {
     /** The compiler's stability bits for the type. */
     public static final int $stable = 0;
 

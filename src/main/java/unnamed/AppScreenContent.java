@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -270,7 +271,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         String label = isPersian ? "\u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639" : "Start Date";
-                        CompositionLocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
+                        CompositionLocal typeScaleKey = TypeScaleLocals.localTypeScale;
                         // The type scale is read from the composition local, not from
                         // AppThemeAccess as in the card blocks.
                         TextStyling labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
@@ -337,7 +338,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         String label = isPersian ? "\u062a\u0627\u0631\u06cc\u062e \u067e\u0627\u06cc\u0627\u0646" : "End Date";
-                        CompositionLocalKey typeScaleKey = TypeScaleLocals.localTypeScale;
+                        CompositionLocal typeScaleKey = TypeScaleLocals.localTypeScale;
                         TextStyling labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
                         TextView.text(label, null, 0L, TextUnits.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 24576, 0,
                                 131054);
@@ -368,7 +369,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                             // own group with end(false), unlike the end(true) used after
                             // startNode, so every path leaves the stack balanced.
                             composer.startReplaceGroup(644144706);
-                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((AppColorScheme) composer.consume(LocalAppColors.localColors)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(644400642);
@@ -509,7 +510,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         RoundedShape buttonShape = Shapes.rounded(14.0F);
                         PaddingSpec contentPadding = ButtonStyle.contentPadding;
                         Buttons.filledButton(onClick, null, false, buttonShape, ButtonStyle.colors(AppThemeAccess.colors(composer).primary, 0L, 0L, composer, 14), null, null, null,
-                                ModifierTools.composableLambda(1009549173, new BooleanLabelContent(isPersian, 24), composer), composer, 805306374, 486);
+                                ModifierTools.composableLambda(1009549173, new ButtonLabelRenderer(isPersian, 24), composer), composer, 805306374, 486);
                         // Closes the column and then the box, matching the two startNode calls.
                         composer.endNode();
                         composer.endNode();
@@ -527,7 +528,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         // Same spinner-or-text rule as case 3, keyed on isChangingPassword.
                         if (SettingsUi.isChangingPassword(stateValue)) {
                             composer.startReplaceGroup(68671340);
-                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((AppColorScheme) composer.consume(LocalAppColors.localColors)).onPrimary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(68927338);
@@ -689,7 +690,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                             rememberedClear = new ActionCallbackHandler(12, stateValue);
                             composer.updateRememberedValue(rememberedClear);
                         }
-                        Buttons.textButton((NoArgFunction) rememberedClear, null, false, null, null, null, ModifierTools.composableLambda(-449285146, new SearchLabelContent(isPersian, 0), composer), composer,
+                        Buttons.textButton((NoArgFunction) rememberedClear, null, false, null, null, null, ModifierTools.composableLambda(-449285146, new SettingsActionContent(isPersian, 0), composer), composer,
                                 805306374, 510);
                         // The single closing end(true) for this case.
                         composer.endNode();
@@ -709,7 +710,7 @@ public final class AppScreenContent implements ComposableFunction3 {
                         // onError from the palette instead of onPrimary.
                         if (SettingsUi.isDeletingAccount(stateValue)) {
                             composer.startReplaceGroup(1383311398);
-                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).onError, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressSpinner.circular(Sizes.size(modifierRoot, 18.0F), ((AppColorScheme) composer.consume(LocalAppColors.localColors)).onError, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1383565288);

@@ -64,14 +64,8 @@ object SettingsScreen {
             ScopedSlot(remember(persian, context) {
                 ScreenContentLambda2(persian, section, currency, context, f11 { refreshWidgets(); kotlin.Unit }, 3)
             })
-            // The theme row, as the first commit's AppScreenContent kind 9 draws it: it opens the picker.
-            ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, { themeSheet.value = true }))) {
-                ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT,
-                    if (persian) "\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647" else "App Theme")))
-                ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT,
-                    if (persian) "\u062a\u063a\u06cc\u06cc\u0631 \u062d\u0627\u0644\u062a \u062a\u0627\u0631\u06cc\u06a9 \u0648 \u0631\u0648\u0634\u0646"
-                    else "Switch between Dark and Light mode")))
-            }
+            // The theme row (AppScreenContent kind 9): it opens the picker.
+            ScopedSlot(remember(persian) { AppScreenContent(persian, themeSheet as ValueState, 9) })
             if (themeSheet.value == true) {
                 // The picker closes once a theme is chosen.
                 ShownNode(Modifier) {
