@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class AppTheme {
-    private AppTheme() {
+public class AppTheme {
+    protected AppTheme() {
     }
 
     public static AppColorScheme colors(Composer composer) {

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressIndicators {
-    private ProgressIndicators() {
+public class ProgressIndicators {
+    protected ProgressIndicators() {
     }
 
     /** Indeterminate circle: (modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, default) */
