@@ -1,7 +1,11 @@
 // Plain stand-in for the device's fingerprint sensor (not a library class): it keeps the last
 // BiometricPrompt request, and a host step succeeds or fails it. A failed touch leaves the request
-// waiting, as a prompt stays up after an unrecognised finger.
+// waiting, as a prompt stays up after an unrecognised finger. While one waits, shownLines() gives
+// the prompt as the system shows it over the app.
 package androidx.biometric;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class FingerprintSensor {
     private static BiometricPrompt prompt;
@@ -15,6 +19,27 @@ public final class FingerprintSensor {
         FingerprintSensor.prompt = prompt;
         FingerprintSensor.info = info;
         FingerprintSensor.crypto = crypto;
+    }
+
+    public static synchronized boolean pending() {
+        return prompt != null;
+    }
+
+    /** The pending prompt's title, subtitle and negative button, as the code set them; nothing when none waits. */
+    public static synchronized List<String> shownLines() {
+        List<String> lines = new ArrayList<>();
+        if (prompt != null) {
+            lines.add("-- fingerprint prompt");
+            for (CharSequence text : new CharSequence[] {info.title, info.subtitle}) {
+                if (text != null) {
+                    lines.add("  \"" + text + "\"");
+                }
+            }
+            if (info.negativeButtonText != null) {
+                lines.add("  \"" + info.negativeButtonText + "\" (button)");
+            }
+        }
+        return lines;
     }
 
     /** A recognised finger: the pending request ends in onAuthenticationSucceeded. */

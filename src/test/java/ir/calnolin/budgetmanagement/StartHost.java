@@ -7,17 +7,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.biometric.FingerprintSensor;
 import androidx.glance.appwidget.WidgetSessionsKt;
 import androidx.work.WorkManager;
 
 import ir.calnolin.budgetmanagement.server.BackendServer;
 import ir.calnolin.budgetmanagement.ui.components.BalanceWidgetReceiver;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -35,7 +38,8 @@ import unnamed.NetworkSource;
 
 /**
  * The start: MainActivity under Robolectric, its host. Prints the screen as text after each step of the script
- * named by the system property start.script (one step a line; blank lines and lines starting with # are skipped):
+ * named by the system property start.script, or of standard input as typed when it is "-" (one step a line; blank
+ * lines and lines starting with # are skipped):
  * <pre>
  * tap LABEL                          taps the text or description LABEL
  * type LABEL = TEXT                  types TEXT into the field shown as LABEL
@@ -43,12 +47,14 @@ import unnamed.NetworkSource;
  * intent ACTION [key=value ...]      sends an intent to the activity
  * wait MILLIS                        lets time pass
  * background MILLIS                  sends the app to the background for MILLIS and back (pause, stop, restart, resume)
+ * finger ok|fail                     a recognised or an unrecognised finger on the sensor, for the pending prompt
  * work                               runs the enqueued work
  * widget                             shows the balance widget instead of the screen
  * </pre>
  * The widget step does what the app-widget host does: it sends APPWIDGET_UPDATE for widget id 1 to
  * BalanceWidgetReceiver, whose Glance widget composes the instance, and prints the element tree the
- * instance shows (the Glance stand-in's own print, as last composed).
+ * instance shows (the Glance stand-in's own print, as last composed). While a BiometricPrompt is pending, the
+ * screen is followed by the prompt as the system would show it over the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -75,8 +81,10 @@ public class StartHost {
         settle(Duration.ofSeconds(5));
         print("after the splash", controller.get());
         String script = System.getProperty("start.script", "");
-        List<String> steps = script.isEmpty() || !Files.exists(Path.of(script)) ? List.of() : Files.readAllLines(Path.of(script));
-        for (String line : steps) {
+        // "-" reads the steps from standard input as they are typed, so a step can use what an earlier one printed.
+        BufferedReader steps = script.equals("-") ? new BufferedReader(new InputStreamReader(System.in))
+                : new BufferedReader(new StringReader(script.isEmpty() || !Files.exists(Path.of(script)) ? "" : Files.readString(Path.of(script))));
+        for (String line; (line = steps.readLine()) != null; ) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
@@ -101,6 +109,15 @@ public class StartHost {
                 }
                 case "wait" -> settle(Duration.ofMillis(Long.parseLong(rest)));
                 case "background" -> background(controller, Duration.ofMillis(Long.parseLong(rest)));
+                case "finger" -> {
+                    if (!FingerprintSensor.pending()) {
+                        System.out.println("no fingerprint prompt: " + step);
+                    } else if (rest.equals("ok")) {
+                        FingerprintSensor.succeed();
+                    } else {
+                        FingerprintSensor.fail();
+                    }
+                }
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
                 case "widget" -> {
                     widget(controller.get());
@@ -170,5 +187,6 @@ public class StartHost {
     private static void print(String step, Activity activity) {
         System.out.println("== " + step);
         screen(activity).screenLines().forEach(System.out::println);
+        FingerprintSensor.shownLines().forEach(System.out::println);
     }
 }
