@@ -1,6 +1,8 @@
 /*
  * Plain stand-in for androidx.activity's ComponentActivity as this app calls it: an Activity that owns a lifecycle
- * moved by its own callbacks, the registry of its result launchers, and the request code counter for their keys.
+ * moved by its own callbacks, the registry of its result launchers, the request code counter for their keys, and
+ * its saved-state registry (androidx.savedstate's SavedStateRegistry as the ComposeView uses it): providers' bundles
+ * saved with the instance state and handed back, one a key, after a recreate().
  */
 package unnamed;
 
@@ -12,7 +14,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 public class ComponentActivity extends Activity implements LifecycleProvider {
     /**
@@ -25,6 +30,10 @@ public class ComponentActivity extends Activity implements LifecycleProvider {
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private final Map<String, Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
+    private Bundle restoredState;
+
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher(this.lifecycleRegistry));
     }
@@ -32,6 +41,37 @@ public class ComponentActivity extends Activity implements LifecycleProvider {
     @Override
     public Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        this.restoredState = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE_KEY) : null;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        this.savedStateProviders.forEach((key, provider) -> saved.putBundle(key, provider.get()));
+        outState.putBundle(SAVED_STATE_KEY, saved);
+    }
+
+    /** The bundle saved under the key before the recreate, once; null when there is none. */
+    public Bundle consumeRestoredStateForKey(String key) {
+        Bundle restored = this.restoredState != null ? this.restoredState.getBundle(key) : null;
+        if (this.restoredState != null) {
+            this.restoredState.remove(key);
+        }
+        return restored;
+    }
+
+    public void registerSavedStateProvider(String key, Supplier<Bundle> provider) {
+        this.savedStateProviders.put(key, provider);
+    }
+
+    public void unregisterSavedStateProvider(String key) {
+        this.savedStateProviders.remove(key);
     }
 
     /**

@@ -1,11 +1,19 @@
 /*
  * Plain stand-in for Compose UI's ComposeView, the screen stand-in's host: a view that runs the real Compose
  * runtime (a Recomposer on the main looper, frames from the Choreographer) over a tree of LayoutNodes, provides
- * the Android composition locals, prints what the screen shows and acts on it as a user would.
+ * the Android composition locals, prints what the screen shows and acts on it as a user would. As on Android, its
+ * SaveableStateRegistry (rememberSaveable's values) is saved into the activity's saved instance state and comes
+ * back from it after a recreate().
  */
 package unnamed
 
 import android.content.Context
+import android.os.Binder
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
 import android.view.Choreographer
 import android.view.View
 import android.widget.FrameLayout
@@ -16,7 +24,13 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -30,6 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.io.Serializable
 
 class ComposeView(context: Context) : FrameLayout(context) {
     val root = LayoutNode()
@@ -37,6 +52,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     private var parent: CompositionContext? = null
     private var composition: Composition? = null
     private var scope: CoroutineScope? = null
+    private var saveable: SaveableStateRegistry? = null
 
     fun setParentCompositionContext(parent: CompositionContext?) {
         this.parent = parent
@@ -56,6 +72,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
     override fun onDetachedFromWindow() {
         composition?.dispose()
         composition = null
+        saveable = null
+        (SavedStateOwnerLookup.get(this) as? ComponentActivity)?.unregisterSavedStateProvider(savedStateKey())
         scope?.cancel()
         scope = null
         super.onDetachedFromWindow()
@@ -73,8 +91,10 @@ class ComposeView(context: Context) : FrameLayout(context) {
             Composition(UiApplier(root), parent ?: recomposer).also { composition = it }
         }
         val owner = lifecycleOwner()
+        val saveable = saveable ?: savedStateRegistry().also { saveable = it }
         composition.setContent {
             CompositionLocalProvider(
+                LocalSaveableStateRegistry provides saveable,
                 LocalContext provides context,
                 LocalView provides this,
                 LocalConfiguration provides resources.configuration,
@@ -93,6 +113,26 @@ class ComposeView(context: Context) : FrameLayout(context) {
         }
         return context as LifecycleOwner
     }
+
+    /**
+     * The registry of the rememberSaveable values, restored from the activity's saved state and saved into it (a list
+     * a key, as Android's ComposeView keeps them).
+     */
+    private fun savedStateRegistry(): SaveableStateRegistry {
+        val activity = SavedStateOwnerLookup.get(this) as? ComponentActivity
+        val restored = activity?.consumeRestoredStateForKey(savedStateKey())
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        val registry = SaveableStateRegistry(restored?.keySet()?.associateWith { restored.get(it) as List<Any?> }, ::canBeSaved)
+        activity?.registerSavedStateProvider(savedStateKey()) {
+            Bundle().apply {
+                @Suppress("UNCHECKED_CAST")
+                registry.performSave().forEach { (key, list) -> putParcelableArrayList(key, ArrayList(list) as ArrayList<Parcelable>) }
+            }
+        }
+        return registry
+    }
+
+    private fun savedStateKey() = "SaveableStateRegistry:$id"
 
     /** What the screen shows, one line per node. */
     fun screenLines(): List<String> = root.screenLines()
@@ -128,6 +168,21 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     private companion object {
         var notifying = false
+
+        /** What a Bundle keeps: Android's rule for rememberSaveable's values. */
+        fun canBeSaved(value: Any): Boolean {
+            if (value is SnapshotMutableState<*>) {
+                val policy = value.policy
+                return (policy === neverEqualPolicy<Any?>() || policy === structuralEqualityPolicy<Any?>() ||
+                    policy === referentialEqualityPolicy<Any?>()) && value.value.let { it == null || canBeSaved(it) }
+            }
+            // Lambdas are Serializable but cannot really be saved.
+            if (value is Function<*> && value is Serializable) return false
+            return BUNDLE_TYPES.any { it.isInstance(value) }
+        }
+
+        val BUNDLE_TYPES = listOf(Serializable::class.java, Parcelable::class.java, String::class.java,
+            SparseArray::class.java, Binder::class.java, Size::class.java, SizeF::class.java)
 
         /** Sends snapshot writes made outside composition to the recomposer, once per main-loop turn. */
         fun startSnapshotNotifications() {

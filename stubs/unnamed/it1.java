@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.NavHostController;
 
 /**
- * Restore functions by kind (4: the nav controller's saver makes a new controller for the context; the saved back
- * stack is not put back, as a Robolectric run never restores a saved instance).
+ * Restore functions by kind (4: the nav controller's saver makes a new controller for the context, which puts the
+ * saved back stack back when its graph is set).
  */
 public final class it1 implements f11 {
     public final Context context;
@@ -17,6 +20,8 @@ public final class it1 implements f11 {
 
     @Override
     public Object invoke(Object saved) {
-        return new ak(context, 1).invoke();
+        NavHostController controller = (NavHostController) new ak(context, 1).invoke();
+        controller.restoreState((Bundle) saved);
+        return controller;
     }
 }

@@ -1,20 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
-import java.util.Arrays;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Plain stand-in for Compose's rememberSaveable as this app calls it (Q, P): the value is remembered while the inputs
- * stay equal. A Robolectric run never restores a saved instance, so the saver is kept but not used.
+ * Compose's rememberSaveable under the shrunk name as this app calls it (Q, P): the real runtime-saveable's, with the
+ * key from the composition's position.
  */
 public final class l90 {
     private l90() {
-    }
-
-    private record Saved(Object[] inputs, Object value) {
     }
 
     public static Object Q(Object[] inputs, v52 saver, d11 init, Composer composer, int changed, int defaults) {
@@ -22,14 +21,10 @@ public final class l90 {
     }
 
     public static Object P(Object[] inputs, v52 saver, d11 init, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Saved saved) || !Arrays.equals(saved.inputs, inputs)) {
-            remembered = new Saved(inputs, init.invoke());
-            composer.updateRememberedValue(remembered);
-        }
-        return ((Saved) remembered).value;
+        // Default mask 4: the key argument is left to rememberSaveable.
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init,
+                composer, 0, 4);
     }
-
 
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,

@@ -1,7 +1,11 @@
 /*
- * Plain stand-in for the shrinker's merged save lambdas (kind) as this app builds them: the screen stand-in keeps no state across a process restart, so kinds 27 (saveable-state holder) and 28 (nav controller) save nothing.
+ * Plain stand-in for the shrinker's merged save lambdas (kind) as this app builds them: kind 28 saves a nav
+ * controller's back stack (as navigation-compose's NavControllerSaver); kind 27 (the lazy saveable-state holder)
+ * saves nothing.
  */
 package unnamed;
+
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +18,6 @@ public final class t40 implements Function2 {
 
     @Override
     public Object invoke(Object saverScope, Object value) {
-        return null;
+        return kind == 28 ? ((NavController) value).saveState() : null;
     }
 }

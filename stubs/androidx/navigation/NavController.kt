@@ -1,13 +1,17 @@
 // Plain stand-in for androidx.navigation as this app calls it: a back stack of entries kept as a StateFlow,
 // navigate with popUpTo/inclusive/launchSingleTop, popBackStack, and a graph of routes (serializable route
-// classes, their route string is the serial name plus the argument pattern).
+// classes, their route string is the serial name plus the argument pattern). saveState/restoreState hand the
+// back stack (each entry's id and route) across a saved instance state.
 package androidx.navigation
 
+import android.os.Bundle
+import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /** A screen of the graph: its route pattern, e.g. "pkg.AppRoute.Login?unlock={unlock}". */
@@ -134,8 +138,8 @@ open class NavController {
 
     private val backStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val currentEntry = MutableStateFlow<NavBackStackEntry?>(null)
-    private var nextId = 0
     private var graphValue: NavGraph? = null
+    private var restoredStack: Bundle? = null
 
     /** The whole back stack, oldest first. */
     val currentBackStack: StateFlow<List<NavBackStackEntry>> = backStack.asStateFlow()
@@ -149,14 +153,44 @@ open class NavController {
     val previousBackStackEntry: NavBackStackEntry?
         get() = backStack.value.let { if (it.size >= 2) it[it.size - 2] else null }
 
-    /** Setting the graph the first time opens its start route. */
+    /** Setting the graph the first time puts back a restored back stack, else opens its start route. */
     var graph: NavGraph
         get() = graphValue ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
         set(value) {
             val first = graphValue == null
             graphValue = value
-            if (first && backStack.value.isEmpty()) push(value.startRoute)
+            val restored = restoredStack
+            restoredStack = null
+            if (first && backStack.value.isEmpty()) {
+                if (restored != null) set(restore(value, restored)) else push(value.startRoute)
+            }
         }
+
+    /** The back stack, oldest first: each entry's id, route class and route as JSON. */
+    fun saveState(): Bundle? {
+        val stack = backStack.value
+        if (stack.isEmpty()) return null
+        return Bundle().apply {
+            putStringArrayList(IDS, ArrayList(stack.map { it.id }))
+            putStringArrayList(CLASSES, ArrayList(stack.map { it.routeObject.javaClass.name }))
+            putStringArrayList(ROUTES, ArrayList(stack.map { Json.encodeToString(serializer(it.routeObject.javaClass), it.routeObject) }))
+        }
+    }
+
+    /** Keeps a saved back stack until the graph is set, which puts it back. */
+    fun restoreState(state: Bundle?) {
+        restoredStack = state
+    }
+
+    private fun restore(graph: NavGraph, state: Bundle): List<NavBackStackEntry> {
+        val ids = state.getStringArrayList(IDS)!!
+        val classes = state.getStringArrayList(CLASSES)!!
+        val routes = state.getStringArrayList(ROUTES)!!
+        return ids.indices.map { i ->
+            val route = Json.decodeFromString(serializer(Class.forName(classes[i])), routes[i])!!
+            NavBackStackEntry(graph.find(route).first, route, ids[i])
+        }
+    }
 
     @JvmOverloads
     fun <T : Any> navigate(route: T, builder: NavOptionsBuilder.() -> Unit = {}) {
@@ -198,11 +232,17 @@ open class NavController {
     private fun push(route: Any) = set(backStack.value + entryFor(route))
 
     private fun entryFor(route: Any): NavBackStackEntry =
-        NavBackStackEntry(graph.find(route).first, route, "entry-" + nextId++)
+        NavBackStackEntry(graph.find(route).first, route, UUID.randomUUID().toString())
 
     private fun set(stack: List<NavBackStackEntry>) {
         backStack.value = stack
         currentEntry.value = stack.lastOrNull()
+    }
+
+    private companion object {
+        const val IDS = "android-support-nav:controller:backStackIds"
+        const val CLASSES = "android-support-nav:controller:backStackRouteClasses"
+        const val ROUTES = "android-support-nav:controller:backStackRoutes"
     }
 }
 
