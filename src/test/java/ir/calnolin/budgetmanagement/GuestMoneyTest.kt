@@ -20,7 +20,8 @@ import unnamed.AndroidKeyStoreStandIn
 
 /**
  * The local jobs, through the screens: guest mode opens the main structure (job 6), whose home dashboard (job 26) and
- * the balance widget (job 30) show the balance of the saved transactions; the language switch (job 31).
+ * the balance widget (job 30) show the balance of the saved transactions; the Settings tab comes back after a screen
+ * opened from it and after the language switch (job 31) recreates the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestMoneyTest {
@@ -54,16 +55,23 @@ class GuestMoneyTest {
     }
 
     @Test
-    fun languageSwitchShowsTheAppInEnglish() {
+    fun settingsTabComesBackAfterEditProfileAndAfterTheLanguageSwitch() {
         launch("fa")
         tap("ورود به عنوان مهمان")
         tap("تنظیمات")
+        tap("ویرایش پروفایل")
+        controller.get().onBackPressed()
+        StartHost.settle(Duration.ofMillis(1000))
+        val back = text()
+        assertTrue(back, back.contains("\"زبان برنامه\"") && !back.contains("\"تراز کلی حساب\""))
+
         tap("زبان برنامه")
         tap("English (EN)")
         StartHost.settle(Duration.ofSeconds(5))
 
+        // The recreated activity comes back to the Settings tab, in English, without the splash.
         val screen = text()
-        assertTrue(screen, screen.contains("\"Total Account Balance\"") && screen.contains("\"Settings\""))
+        assertTrue(screen, screen.contains("\"App Language\"") && !screen.contains("\"Total Account Balance\""))
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
             .getString("Locale.Helper.Selected.Language", null) == "en")
     }
