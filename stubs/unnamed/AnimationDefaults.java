@@ -60,4 +60,12 @@ public final class AnimationDefaults {
     /** The profile form's name row (CenterVertically) and its birth-date sheet's column (CenterHorizontally). */
     public static final AlignmentValue VERTICAL_CENTER = AlignmentConstants.centerVertically;
     public static final AlignmentValue HORIZONTAL_CENTER = AlignmentConstants.centerHorizontally;
+
+    /** Start for a column, Center for a box and Top for a row, under the limits card's and its sheets' names. */
+    public static final AlignmentValue start = AlignmentConstants.start;
+    public static final AlignmentValue center = AlignmentConstants.center;
+    public static final AlignmentValue topAlignment = AlignmentConstants.TOP;
+
+    /** Alignment.End for the debt row's total column. */
+    public static final AlignmentValue end = new AlignmentValue("End", 1.0F, 0.0F);
 }

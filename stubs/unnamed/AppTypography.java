@@ -20,6 +20,7 @@ public final class AppTypography {
     public final TextStyleSpec note = bodySmall;
     public final TextStyleSpec caption = bodySmall;
     public final TextStyleSpec label = labelMedium;
+    public final TextStyleSpec badge = labelMedium;
     public final TextStyleSpec labelStyle = labelMedium;
 
 

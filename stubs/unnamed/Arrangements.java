@@ -14,4 +14,8 @@ public final class Arrangements {
     public static final SpacedArrangement end = new SpacedArrangement("End");
 
     public static final SpacedArrangement START = start;
+
+    /** Arrangement.Start for the debt row and Arrangement.Top for its columns. */
+    public static final SpacedArrangement rowArrangement = start;
+    public static final SpacedArrangement columnArrangement = DEFAULT_VERTICAL;
 }

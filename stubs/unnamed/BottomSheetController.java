@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class BottomSheetController {
+public final class BottomSheetController implements SheetController {
     private boolean visible = true;
 
+    @Override
     public void hide() {
         this.visible = false;
     }
 
+    @Override
     public boolean isVisible() {
         return this.visible;
     }

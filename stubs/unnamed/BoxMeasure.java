@@ -21,4 +21,9 @@ public final class BoxMeasure {
     public static ArrangedPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ArrangedPolicy.column(arrangement, alignment);
     }
+
+    /** The column measure policy under the debt row's name. */
+    public static ArrangedPolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ArrangedPolicy.column(arrangement, alignment);
+    }
 }

@@ -80,4 +80,26 @@ public final class ButtonComposable {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /**
+     * Material 3's DropdownMenuItem (text, onClick, modifier, enabled, colors, contentPadding) under the menus' name: a
+     * node taking taps while enabled (bit 3 of defaults: enabled), the text as its child.
+     */
+    public static void item(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        Modifier item = (modifier != null ? modifier : Modifier.Companion)
+                .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, on));
+        UiNodes.emit(composer, item, text);
+    }
+
+    /** Material 3's Text under the debt row's name (see TextKt2). */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, TextStyles fontWeight,
+            long letterSpacing, Object textDecoration, ImeActionOption textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextKt2.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

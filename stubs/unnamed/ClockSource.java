@@ -64,6 +64,9 @@ public final class ClockSource extends ColorScheme {
     public final long highlightColor;
     /** The category prompt's colour (error), read by CategoryHeaderContent. */
     public final long textColor;
+    /** The debt row's text colours: onSurface and onSurfaceVariant. */
+    public final long primaryText;
+    public final long secondaryText;
 
     /** The shrunk field names of the scheme's order: a primary, o onBackground, q onSurface, s onSurfaceVariant, w error. */
     public final long a;
@@ -148,6 +151,8 @@ public final class ClockSource extends ColorScheme {
         this.borderColor = outline;
         this.iconColor = onSurfaceVariant;
         this.editColor = primary;
+        this.primaryText = onSurface;
+        this.secondaryText = onSurfaceVariant;
         this.deleteColor = error;
         this.errorColor = error;
         this.primaryColor = primary;

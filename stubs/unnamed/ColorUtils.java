@@ -134,4 +134,20 @@ public final class ColorUtils {
             androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer same) {
         NodeHelpers.endRowWithSpacer(composer, endNode, modifier, space, same);
     }
+
+    /** Sets the node's key hash, then runs the reused-node check (the limits card's name). */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
+    }
+
+    /** Spacer(Modifier.height(space)), then modifier.fillMaxWidth(fraction) for the next node. */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier spacer, float space,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return NodeHelpers.spacedFullWidth(spacer, space, composer, modifier, fraction);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -251,4 +251,21 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (see paddingEach). */
+    public static androidx.compose.ui.Modifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static androidx.compose.ui.Modifier paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom); bits 0-3 of the mask leave a side at 0. */
+    public static InsetValues contentPadding(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

@@ -11,4 +11,7 @@ public final class EmptyItems {
 
     /** The same empty list under the list items' name. */
     public static final List LIST = INSTANCE;
+
+    /** The empty list under the limits card's name. */
+    public static final List NONE = INSTANCE;
 }

@@ -67,4 +67,16 @@ public final class EmptyStateIllustration {
     public static StateFlowSink create(int extraBufferCapacity, int mask, Object marker) {
         return new StateFlowSink(extraBufferCapacity);
     }
+
+    /**
+     * An amount with its unit as the app shows it (as DebtDueReminderWorker formats it): kept in toman, ten times as
+     * many rial when the currency is IRR, grouped in the language's digits.
+     */
+    public static String formatAmount(long amount, String currency, boolean isPersian) {
+        boolean rial = "IRR".equals(currency);
+        java.util.Locale locale = isPersian ? new java.util.Locale("fa", "IR") : java.util.Locale.US;
+        String number = java.text.NumberFormat.getIntegerInstance(locale).format(rial ? amount * 10L : amount);
+        String unit = isPersian ? (rial ? "\u0631\u06cc\u0627\u0644" : "\u062a\u0648\u0645\u0627\u0646") : (rial ? "Rial" : "Toman");
+        return number + " " + unit;
+    }
 }

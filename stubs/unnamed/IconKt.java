@@ -23,4 +23,10 @@ public final class IconKt {
             int changed, int defaults) {
         Icon.show(contentDescription, modifier, composer);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) under the limits card's name (see t71.b). */
+    public static void painterIcon(x92 painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed) {
+        t71.b(painter, contentDescription, modifier, tint, composer, changed);
+    }
 }

@@ -1,26 +1,8 @@
 package unnamed;
 
-/** Plain stand-in for Compose foundation's PaddingValues as this app calls it: start, top, end and bottom. */
-public final class Insets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Plain stand-in for Compose foundation's PaddingValues as this app calls it: start, top, end and bottom (see InsetValues). */
+public final class Insets extends InsetValues {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Insets i && start == i.start && top == i.top && end == i.end && bottom == i.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(start, top, end, bottom);
+        super(start, top, end, bottom);
     }
 }

@@ -40,4 +40,9 @@ public final class LayoutHelpers {
             kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
         NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
     }
+
+    /** An empty Box: a node with the modifier. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.box(modifier, composer, changed);
+    }
 }

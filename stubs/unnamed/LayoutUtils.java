@@ -35,4 +35,9 @@ public class LayoutUtils {
             androidx.compose.runtime.Composer composer, int defaults) {
         return ButtonStyles.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
     }
+
+    /** updateChangedFlags under ContentLambda's name. */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

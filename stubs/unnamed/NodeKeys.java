@@ -55,4 +55,14 @@ public final class NodeKeys {
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setKeyHash = SET_KEY;
     public static final NodeCallback hashCheck = (NodeCallback) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+
+    /** The constructor, setters and reused-node check under the names the limits card and its sheets read. */
+    public static final NodeKey nodeFactory = nodeKey;
+    public static final ComposeNodeSetter localMapSetter = densitySetter;
+    public static final ComposeNodeSetter keyHashSetter = hashSetter;
+    public static final EasingType keyHashUpdater = INIT_NODE;
+    public static final ComposeNodeSetter modifierSetter = layoutSetter;
+
+    /** The reused-node check under the debt row's name. */
+    public static final EasingType setResolvedCompositionLocals = INIT_NODE;
 }

@@ -111,4 +111,14 @@ public final class NodeUpdater {
     public static void updateKey(Composer composer, Object hash, Function2 setter) {
         UiNodes.set(composer, setter, hash);
     }
+
+    /** The reused-node check, applied to the current node on every pass (the limits card's name). */
+    public static void updateKeyHash(Composer composer, Function2 block) {
+        update(composer, block);
+    }
+
+    /** The reused-node check under the debt row's name: applied to the current node on every pass. */
+    public static void setCompositionLocals(Composer composer, Function2 block) {
+        update(composer, block);
+    }
 }

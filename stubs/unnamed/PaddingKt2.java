@@ -30,4 +30,14 @@ public final class PaddingKt2 {
         }
         return (androidx.compose.runtime.MutableIntState) remembered;
     }
+
+    /** verticalScroll(state, enabled) under the biometric sheet's name (see scrollable). */
+    public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return scrollable(modifier, state, enabled);
+    }
+
+    /** background(brush, shape, alpha) with the defaults mask; nothing is drawn. */
+    public static Modifier gradientBackground(Modifier modifier, Object brush, Object shape, int defaults) {
+        return SizeModifiers.of(modifier, "background", brush, shape);
+    }
 }

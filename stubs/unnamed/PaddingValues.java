@@ -63,4 +63,17 @@ public final class PaddingValues {
     public static Modifier spacing(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    /** Modifier.fillMaxSize() under the pending sheet's name. */
+    public static final Modifier fillSize = SizeModifiers.fillMaxSize;
+
+    /** Modifier.size(width, height). */
+    public static Modifier boxSize(Modifier modifier, float width, float height) {
+        return SizeModifiers.of(modifier, "size", width, height);
+    }
+
+    /** Modifier.heightIn(min, max) with the defaults mask. */
+    public static Modifier minHeight(Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
 }

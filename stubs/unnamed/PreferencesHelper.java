@@ -16,4 +16,14 @@ public final class PreferencesHelper {
     public static void endSettingsGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         qt0.x(composer, first, second, third);
     }
+
+    /** Ends three levels in order: a node where the flag is true, a replace group where it is false (see qt0.x). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        qt0.x(composer, first, second, third);
+    }
+
+    /** A count and its label: 3 and " Items" give "3 Items". */
+    public static String countLabel(int count, String label) {
+        return count + label;
+    }
 }

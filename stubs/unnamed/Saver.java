@@ -10,4 +10,14 @@ public final class Saver {
 
     private Saver() {
     }
+
+    /** Arrangement.SpaceBetween, Top and Start under the limits card's names. */
+    public static final SpacedArrangement spaceBetween = LayoutHelpers.ARRANGE_SPACE_BETWEEN;
+    public static final SpacedArrangement topArrangement = LayoutHelpers.topArrangement;
+    public static final SpacedArrangement startArrangement = LayoutHelpers.ARRANGE_START;
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -69,4 +69,9 @@ public class SizeModifiers {
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return of(modifier, "heightIn", min, max);
     }
+
+    /** Modifier.width under the debt row's name (its bar and spacers). */
+    public static Modifier padding(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

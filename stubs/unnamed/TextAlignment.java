@@ -7,4 +7,9 @@ public final class TextAlignment extends ImeActionOption {
     public TextAlignment(int value) {
         super(value);
     }
+
+    /** TextAlign.Center. */
+    public static TextAlignment centered() {
+        return new TextAlignment(3);
+    }
 }

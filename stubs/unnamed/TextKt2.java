@@ -13,7 +13,7 @@ public final class TextKt2 {
     private TextKt2() {
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, TextOverflowDefault fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, TextStyles fontWeight,
             long letterSpacing, Object textDecoration, ImeActionOption textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle2 style, Composer composer,
             int changed, int changed1, int defaults) {

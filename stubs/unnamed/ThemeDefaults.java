@@ -40,4 +40,7 @@ public final class ThemeDefaults {
     public static ShapeTokens cornerRadius(float radius) {
         return ShapeTokens.all(radius);
     }
+
+    /** CircleShape. */
+    public static final ShapeTokens circle = RoundedCornersKt.circle;
 }

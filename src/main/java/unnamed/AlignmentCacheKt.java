@@ -32,4 +32,9 @@ public abstract class AlignmentCacheKt {
         state.endReplaceGroup();
         return policy;
     }
+
+    /** rememberAlignment under the limits card's name. */
+    public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberAlignment((AlignmentSpec) arrangement, (AlignmentKey) alignment, composer, changed);
+    }
 }

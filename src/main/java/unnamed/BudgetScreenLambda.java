@@ -202,17 +202,17 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         if (composer.shouldExecute(shouldRun, force)) {
             RoundedCorners shape = ThemeDefaults.rounded(24.0F);
             Modifier root = Modifier.Companion;
-            LayoutCoordinates fullWidth = PaddingValues.fillWidth(root, 1.0F);
+            Modifier fullWidth = PaddingValues.fillWidth(root, 1.0F);
             CompositionLocal colorsLocal = ColorSchemeLocal.COLORS;
             // Background, border and clip all use the same 24 rounded shape so their edges line
             // up. The fill is surfaceVariant at 40% alpha and the border is outline at 15%.
-            LayoutCoordinates cardModifier = BuildersKt.clip(Saver.border(PaddingKt2.background(fullWidth,
+            Modifier cardModifier = BuildersKt.clip(Saver.border(PaddingKt2.background(fullWidth,
                     ColorValue.withAlpha(0.4F, ((AppColorScheme) composer.consume(colorsLocal)).surfaceVariant), shape), 1.0F,
                     ColorValue.withAlpha(0.15F, ((AppColorScheme) composer.consume(colorsLocal)).outline), shape), shape);
             MeasurePolicy boxPolicy = ComposeHelpers2.boxPolicy(AnimationDefaults.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutCoordinates boxModifier = BuildersKt.materialize(composer, cardModifier);
+            Modifier boxModifier = BuildersKt.materialize(composer, cardModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey nodeFactory = NodeKeys.nodeFactory;
             // This layout node sequence repeats for every box, row and column in the file. Open a
@@ -236,11 +236,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             NodeUpdater.updateKeyHash(composer, keyHashUpdater);
             ComposeNodeSetter modifierSetter = NodeKeys.modifierSetter;
             NodeUpdater.set(composer, modifierSetter, boxModifier);
-            LayoutCoordinates columnModifier = ComposeHelpers.padding(PaddingValues.fillWidth(root, 1.0F), 20.0F);
+            Modifier columnModifier = ComposeHelpers.padding(PaddingValues.fillWidth(root, 1.0F), 20.0F);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(topArrangement, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
+            Modifier columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -251,11 +251,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             NodeUpdater.set(composer, localMapSetter, columnLocalMap);
             ColorUtils.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdater.set(composer, modifierSetter, columnNodeModifier);
-            LayoutCoordinates headerModifier = PaddingValues.fillWidth(root, 1.0F);
+            Modifier headerModifier = PaddingValues.fillWidth(root, 1.0F);
             RowMeasurePolicy headerPolicy = AlignmentCacheKt.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutCoordinates headerNodeModifier = BuildersKt.materialize(composer, headerModifier);
+            Modifier headerNodeModifier = BuildersKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -269,7 +269,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             RowMeasurePolicy titleRowPolicy = AlignmentCacheKt.rowPolicy(Saver.startArrangement, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutCoordinates titleRowNodeModifier = BuildersKt.materialize(composer, root);
+            Modifier titleRowNodeModifier = BuildersKt.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -287,7 +287,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             ColumnMeasurePolicy textColumnPolicy = BoxMeasure.columnPolicy(topArrangement, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutCoordinates textColumnNodeModifier = BuildersKt.materialize(composer, root);
+            Modifier textColumnNodeModifier = BuildersKt.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -337,11 +337,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 } else {
                     ratio = 0.0F;
                 }
-                LayoutCoordinates itemModifier = PaddingValues.fillWidth(root, 1.0F);
+                Modifier itemModifier = PaddingValues.fillWidth(root, 1.0F);
                 ColumnMeasurePolicy itemPolicy = BoxMeasure.columnPolicy(topArrangement, start, composer, 0);
                 int itemKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                LayoutCoordinates itemNodeModifier = BuildersKt.materialize(composer, itemModifier);
+                Modifier itemNodeModifier = BuildersKt.materialize(composer, itemModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeKey itemNodeFactory = NodeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -361,11 +361,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 NodeUpdater.updateKeyHash(composer, itemKeyHashUpdater);
                 ComposeNodeSetter itemModifierSetter = NodeKeys.modifierSetter;
                 NodeUpdater.set(composer, itemModifierSetter, itemNodeModifier);
-                LayoutCoordinates rowModifier = PaddingValues.fillWidth(root, 1.0F);
+                Modifier rowModifier = PaddingValues.fillWidth(root, 1.0F);
                 RowMeasurePolicy rowPolicy = AlignmentCacheKt.rowPolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                LayoutCoordinates rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
+                Modifier rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemNodeFactory);
@@ -447,7 +447,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(progress);
                 }
                 ActionCallback2 progressProvider = (ActionCallback2) progress;
-                LayoutCoordinates barModifier = BuildersKt.clip(PaddingValues.height(PaddingValues.fillWidth(root, 1.0F), 8.0F), ThemeDefaults.circle);
+                Modifier barModifier = BuildersKt.clip(PaddingValues.height(PaddingValues.fillWidth(root, 1.0F), 8.0F), ThemeDefaults.circle);
                 long barColor;
                 // The bar uses the same 0.8 threshold as the amount text. Its two branches also
                 // open separately keyed groups closed by one end(false).
@@ -497,7 +497,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             // exist.
             ProgressKt2.filledButton(onManageLimits, PaddingValues.height(PaddingValues.fillWidth(root, 1.0F), 48.0F), false,
                     ThemeDefaults.rounded(16.0F), null, null, null, null,
-                    BuildersKt.lambda(-2073123686, new LimitButtonContent(persian, 19), composer), composer, 805306416, 500);
+                    BuildersKt.lambda(-2073123686, new GuestAuthScreenContent(persian, 19), composer), composer, 805306416, 500);
             composer.endNode();
             composer.endNode();
         } else {
@@ -527,14 +527,14 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier root = Modifier.Companion;
-            LayoutCoordinates columnModifier = AlignmentHelper.insetsPadding(ComposeHelpers.paddingSymmetric(PaddingValues.fillWidth(root, 1.0F), 20.0F, 0.0F, 2));
+            Modifier columnModifier = AlignmentHelper.insetsPadding(ComposeHelpers.paddingSymmetric(PaddingValues.fillWidth(root, 1.0F), 20.0F, 0.0F, 2));
             // Rows are spaced 8 apart inside a full-width column padded 20 horizontally within the
             // window insets.
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)),
                     AnimationDefaults.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
+            Modifier columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey nodeFactory = NodeKeys.nodeFactory;
             composer.startReusableNode();
@@ -555,11 +555,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
             TextKt2.text(heading, ComposeHelpers.paddingEdges(root, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L, bold, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             composer.startReplaceGroup(1034493908);
-            for (GenderOption option : (Iterable<GenderOption>) GenderOption.ENTRIES) {
+            for (Gender option : (Iterable<Gender>) (List) Gender.entries) {
                 String key = option.key;
                 boolean selected = ComposeHelpers.areEqual(selectedGender, key);
                 RoundedCorners shape = ThemeDefaults.rounded(18.0F);
-                LayoutCoordinates clipped = BuildersKt.clip(PaddingValues.fillWidth(root, 1.0F), shape);
+                Modifier clipped = BuildersKt.clip(PaddingValues.fillWidth(root, 1.0F), shape);
                 long backgroundColor;
                 // A selected row gets a 14% primary fill and a 50% primary border. Other rows get
                 // a 40% surfaceVariant fill and a 12% outline border. Each branch opens and closes
@@ -573,7 +573,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     backgroundColor = ColorValue.withAlpha(0.4F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).surfaceVariant);
                     composer.endReplaceGroup();
                 }
-                LayoutCoordinates withBackground = PaddingKt2.background(clipped, backgroundColor, shape);
+                Modifier withBackground = PaddingKt2.background(clipped, backgroundColor, shape);
                 long borderColor;
                 if (selected) {
                     composer.startReplaceGroup(1288757447);
@@ -584,7 +584,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     borderColor = ColorValue.withAlpha(0.12F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).outline);
                     composer.endReplaceGroup();
                 }
-                LayoutCoordinates bordered = Saver.border(withBackground, 1.0F, borderColor, shape);
+                Modifier bordered = Saver.border(withBackground, 1.0F, borderColor, shape);
                 ClickableFlag role = new ClickableFlag(3);
                 // Bitwise | is used instead of || so every changed check runs on each pass. Each
                 // check reads a remembered slot, and short-circuiting would skip slots and
@@ -600,13 +600,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 }
                 // The row is selectable with a minimum height of 60 and a horizontal padding of
                 // 16. Its click handler is the remembered action.
-                LayoutCoordinates rowModifier = ComposeHelpers.paddingSymmetric(PaddingValues.minHeight(
+                Modifier rowModifier = ComposeHelpers.paddingSymmetric(PaddingValues.minHeight(
                         OperationFactory2.selectable(bordered, selected, role, (ActionCallback2) onClick), 60.0F, 0.0F, 2), 16.0F, 0.0F, 2);
                 VerticalAlignment centerVertically = AnimationDefaults.centerVertically;
                 RowMeasurePolicy rowPolicy = AlignmentCacheKt.rowPolicy(Saver.startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                LayoutCoordinates rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
+                Modifier rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeKey rowNodeFactory = NodeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -674,11 +674,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
         Composer composer = (Composer) rawComposer;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier root = Modifier.Companion;
-            LayoutCoordinates columnModifier = ComposeHelpers.paddingHv(AlignmentHelper.insetsPadding(PaddingValues.fillWidth(root, 1.0F)), 24.0F, 16.0F);
+            Modifier columnModifier = ComposeHelpers.paddingHv(AlignmentHelper.insetsPadding(PaddingValues.fillWidth(root, 1.0F)), 24.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(Saver.topArrangement, AnimationDefaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
+            Modifier columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
             NodeFactory.COMPANION.getClass();
             NodeKey nodeFactory = NodeKeys.nodeFactory;
             composer.startReusableNode();
@@ -703,7 +703,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             composer.startReplaceGroup(986444332);
             for (ReportPeriod period : (Iterable<ReportPeriod>) ReportPeriod.ENTRIES) {
-                LayoutCoordinates clipped = BuildersKt.clip(PaddingValues.fillWidth(root, 1.0F), ThemeDefaults.rounded(14.0F));
+                Modifier clipped = BuildersKt.clip(PaddingValues.fillWidth(root, 1.0F), ThemeDefaults.rounded(14.0F));
                 // The action is rebuilt only when the scope, context, period ordinal or language
                 // flag changes. periodState, dialogState and dataStore do not take part in that
                 // check. Bitwise | keeps every changed check running.
@@ -717,13 +717,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 }
                 // The click area is the clipped, full-width row with 14 rounded corners. Padding
                 // is applied after clickable, so it sits inside the touch area.
-                LayoutCoordinates rowModifier = ComposeHelpers.paddingHv(ComposeHelpers.clickable(clipped, false, null, null, (ActionCallback2) onClick, 15),
+                Modifier rowModifier = ComposeHelpers.paddingHv(ComposeHelpers.clickable(clipped, false, null, null, (ActionCallback2) onClick, 15),
                         8.0F, 14.0F);
                 VerticalAlignment centerVertically = AnimationDefaults.centerVertically;
                 RowMeasurePolicy rowPolicy = AlignmentCacheKt.rowPolicy(Saver.startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                LayoutCoordinates rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
+                Modifier rowNodeModifier = BuildersKt.materialize(composer, rowModifier);
                 NodeFactory.COMPANION.getClass();
                 NodeKey rowNodeFactory = NodeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -867,18 +867,18 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 // Bit 0 of changed forces execution. When bit 4 is set and bit 0 is clear,
                 // shouldExecute may skip and the previous output is kept.
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    SizeModifier fillSize = PaddingValues.fillSize;
+                    Modifier fillSize = PaddingValues.fillSize;
                     // The sheet's fill and border both use the 32 rounded shape so their edges
                     // match. The fill is surfaceVariant at 96% alpha, inside padding of 16
                     // horizontally and 36 vertically.
-                    LayoutCoordinates sheetModifier = Saver.border(PaddingKt2.background(ComposeHelpers.paddingHv(fillSize, 16.0F, 36.0F),
+                    Modifier sheetModifier = Saver.border(PaddingKt2.background(ComposeHelpers.paddingHv(fillSize, 16.0F, 36.0F),
                             ColorValue.withAlpha(0.96F, ColorScheme2.currentColors(composer).surfaceVariant), ThemeDefaults.rounded(32.0F)), 1.0F,
                             ColorValue.withAlpha(0.15F, ColorScheme2.currentColors(composer).outline), ThemeDefaults.rounded(32.0F));
                     BoxAlignment topStart = AnimationDefaults.topStart;
                     MeasurePolicy boxPolicy = ComposeHelpers2.boxPolicy(topStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates boxNodeModifier = BuildersKt.materialize(composer, sheetModifier);
+                    Modifier boxNodeModifier = BuildersKt.materialize(composer, sheetModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeKey nodeFactory = NodeKeys.nodeFactory;
                     composer.startReusableNode();
@@ -902,7 +902,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(topArrangement, AnimationDefaults.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, fillSize);
+                    Modifier columnNodeModifier = BuildersKt.materialize(composer, fillSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -913,12 +913,12 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     NodeUpdater.set(composer, localMapSetter, columnLocalMap);
                     ColorUtils.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                     NodeUpdater.set(composer, modifierSetter, columnNodeModifier);
-                    LayoutCoordinates handleModifier = ComposeHelpers.paddingSymmetric(PaddingValues.fillWidth(root, 1.0F), 0.0F, 12.0F, 1);
+                    Modifier handleModifier = ComposeHelpers.paddingSymmetric(PaddingValues.fillWidth(root, 1.0F), 0.0F, 12.0F, 1);
                     BoxAlignment center = AnimationDefaults.center;
                     MeasurePolicy handlePolicy = ComposeHelpers2.boxPolicy(center, false);
                     int handleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap handleLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates handleNodeModifier = BuildersKt.materialize(composer, handleModifier);
+                    Modifier handleNodeModifier = BuildersKt.materialize(composer, handleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -935,12 +935,12 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             ColorValue.withAlpha(0.3F, ColorScheme2.currentColors(composer).onSurfaceVariant), ThemeDefaults.rounded(2.0F)), composer, 0);
                     // This closes the handle box before the header row opens.
                     composer.endNode();
-                    LayoutCoordinates headerModifier = ComposeHelpers.paddingHv(PaddingValues.fillWidth(root, 1.0F), 24.0F, 8.0F);
+                    Modifier headerModifier = ComposeHelpers.paddingHv(PaddingValues.fillWidth(root, 1.0F), 24.0F, 8.0F);
                     VerticalAlignment centerVertically = AnimationDefaults.centerVertically;
                     RowMeasurePolicy headerPolicy = AlignmentCacheKt.rowPolicy(Saver.spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates headerNodeModifier = BuildersKt.materialize(composer, headerModifier);
+                    Modifier headerNodeModifier = BuildersKt.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -963,12 +963,12 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     // opens an empty group so the end(false) below is balanced.
                     if (!pending.isEmpty()) {
                         composer.startReplaceGroup(-450525513);
-                        LayoutCoordinates badgeModifier = ComposeHelpers.paddingHv(PaddingKt2.background(root,
+                        Modifier badgeModifier = ComposeHelpers.paddingHv(PaddingKt2.background(root,
                                 ColorValue.withAlpha(0.12F, ColorScheme2.currentColors(composer).primary), ThemeDefaults.circle), 10.0F, 4.0F);
                         MeasurePolicy badgePolicy = ComposeHelpers2.boxPolicy(topStart, false);
                         int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                        LayoutCoordinates badgeNodeModifier = BuildersKt.materialize(composer, badgeModifier);
+                        Modifier badgeNodeModifier = BuildersKt.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -995,11 +995,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     // Each branch opens its own keyed replace group.
                     if (pending.isEmpty()) {
                         composer.startReplaceGroup(531734082);
-                        LayoutCoordinates emptyModifier = ComposeHelpers.paddingEdges(fillSize, 0.0F, 0.0F, 0.0F, 48.0F, 7);
+                        Modifier emptyModifier = ComposeHelpers.paddingEdges(fillSize, 0.0F, 0.0F, 0.0F, 48.0F, 7);
                         MeasurePolicy emptyBoxPolicy = ComposeHelpers2.boxPolicy(center, false);
                         int emptyBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap emptyBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                        LayoutCoordinates emptyBoxNodeModifier = BuildersKt.materialize(composer, emptyModifier);
+                        Modifier emptyBoxNodeModifier = BuildersKt.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1014,7 +1014,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                                 composer, 48);
                         int emptyColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap emptyColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        LayoutCoordinates emptyColumnNodeModifier = BuildersKt.materialize(composer, root);
+                        Modifier emptyColumnNodeModifier = BuildersKt.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1040,7 +1040,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         PreferencesHelper.endGroups(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(533041569);
-                        LayoutCoordinates listModifier = ComposeHelpers.paddingSymmetric(fillSize, 20.0F, 0.0F, 2);
+                        Modifier listModifier = ComposeHelpers.paddingSymmetric(fillSize, 20.0F, 0.0F, 2);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(3));
                         InsetValues contentPadding = ComposeHelpers.contentPadding(0.0F, 8.0F, 0.0F, 24.0F, 5);
                         // The list content is rebuilt when the pending list, selected key,
@@ -1050,7 +1050,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                                 | composer.changedInstance(format) | composer.changed(onItem);
                         Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
-                            PendingListContent listContent = new PendingListContent(pending, selectedKey, persian, format, onItem, state);
+                            TransactionListItem listContent = new TransactionListItem(pending, selectedKey, persian, format, onItem, (MutableStateValue) state);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
@@ -1087,15 +1087,14 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 long textColor = colors.textColor;
                 ColorProvider provider = DayNightColorProvidersKt.ColorProvider__OWjLjI(textColor, textColor);
                 TextKt.Text(label, null,
-                        new TextStyle(provider, new TextUnitValue(fontSize), FontWeight.box_impl(mediumWeight), null, null, null,
-                        null, 120, null), 1, composer, 3072, 2);
-                GlanceModifier.Companion companion = GlanceModifier.Companion_2;
+                        GlanceTexts.style(provider, fontSize, mediumWeight), 1, composer, 3072, 2);
+                GlanceModifier.Companion companion = GlanceModifier.Companion;
                 SpacerKt.Spacer(SizeModifiersKt.height_3ABfNKs(companion, 3.0F), composer, 0, 0);
                 ImageProvider imageProvider = ImageKt.ImageProvider(chart.resId);
                 // With flag true the description is only the label. Otherwise it adds the amount
                 // and unit. For example, label "Spent", amount "1,200" and unit "T" give "Spent:
                 // 1,200 T".
-                String description = flag ? label : label + ": " + amount.value + " " + unitLabel;
+                String description = flag ? label : label + ": " + amount.text + " " + unitLabel;
                 int fit = ContentScale.Companion.getFit_Ae3V0ko();
                 // The chart spans the full width at the chart's own height and is scaled to fit.
                 ImageKt.Image_GCr5PR4(imageProvider, description,
@@ -1118,14 +1117,14 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The column scrolls vertically. It is padded 20 horizontally inside the
                     // window insets and 16 at the bottom.
-                    LayoutCoordinates columnModifier = ComposeHelpers.paddingEdges(ComposeHelpers.paddingSymmetric(AlignmentHelper.insetsPadding(
+                    Modifier columnModifier = ComposeHelpers.paddingEdges(ComposeHelpers.paddingSymmetric(AlignmentHelper.insetsPadding(
                             PaddingKt2.verticalScroll(PaddingValues.fillWidth(root, 1.0F), PaddingKt2.rememberScroll(composer), true)), 20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 16.0F, 7);
                     HorizontalAlignment centerHorizontally = AnimationDefaults.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = BoxMeasure.columnPolicy(Saver.topArrangement, centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
+                    Modifier columnNodeModifier = BuildersKt.materialize(composer, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeKey nodeFactory = NodeKeys.nodeFactory;
                     composer.startReusableNode();
@@ -1147,19 +1146,19 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     NodeUpdater.set(composer, modifierSetter, columnNodeModifier);
                     // A 68 circle filled with a gradient from primary to accent sits behind a 36
                     // fingerprint icon in onPrimary.
-                    LayoutCoordinates circleModifier = BuildersKt.clip(PaddingValues.size(root, 68.0F), ThemeDefaults.circle);
+                    Modifier circleModifier = BuildersKt.clip(PaddingValues.size(root, 68.0F), ThemeDefaults.circle);
                     ColorValue[] gradientColors = new ColorValue[2];
                     long primary = colors.primary;
                     gradientColors[0] = new ColorValue(primary);
                     long accent = colors.accent;
                     gradientColors[1] = new ColorValue(accent);
                     List gradientList = ListUtils.listOf(gradientColors);
-                    LayoutCoordinates gradientModifier = PaddingKt2.gradientBackground(circleModifier,
+                    Modifier gradientModifier = PaddingKt2.gradientBackground(circleModifier,
                             new GradientBrush(gradientList, null, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy iconBoxPolicy = ComposeHelpers2.boxPolicy(AnimationDefaults.center, false);
                     int iconBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates iconBoxNodeModifier = BuildersKt.materialize(composer, gradientModifier);
+                    Modifier iconBoxNodeModifier = BuildersKt.materialize(composer, gradientModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1193,14 +1192,14 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
                     // The feature list sits 18 below the description, clipped to 20 rounded
                     // corners, filled with surfaceVariant at 40% alpha and padded 14.
-                    LayoutCoordinates featuresModifier = ComposeHelpers.padding(PaddingKt2.background(BuildersKt.clip(
+                    Modifier featuresModifier = ComposeHelpers.padding(PaddingKt2.background(BuildersKt.clip(
                             ColorUtils.spacerThenFillWidth(root, 18.0F, composer, root, 1.0F), ThemeDefaults.rounded(20.0F)),
                             ColorValue.withAlpha(0.4F, colors.surfaceVariant), ShapeDefaults.RECTANGLE), 14.0F);
                     ColumnMeasurePolicy featuresPolicy = BoxMeasure.columnPolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction(3)),
                             AnimationDefaults.start, composer, 6);
                     int featuresKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap featuresLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates featuresNodeModifier = BuildersKt.materialize(composer, featuresModifier);
+                    Modifier featuresNodeModifier = BuildersKt.materialize(composer, featuresModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1250,13 +1249,13 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     // The confirm button is full width and 52 tall, 18 below what comes before it.
                     ProgressKt2.filledButton(onConfirm, PaddingValues.height(ColorUtils.spacerThenFillWidth(root, 18.0F, composer, root, 1.0F), 52.0F),
                             false, ThemeDefaults.rounded(16.0F), null, null, null, null,
-                            BuildersKt.lambda(1982595036, new ButtonTextContent(flag, 10), composer), composer, 805306416, 500);
-                    LayoutCoordinates buttonsModifier = ColorUtils.spacerThenFillWidth(root, 6.0F, composer, root, 1.0F);
+                            BuildersKt.lambda(1982595036, new ActionLabelContent(flag, 10), composer), composer, 805306416, 500);
+                    Modifier buttonsModifier = ColorUtils.spacerThenFillWidth(root, 6.0F, composer, root, 1.0F);
                     RowMeasurePolicy buttonsPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(3)),
                             AnimationDefaults.centerVertically, composer, 54);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates buttonsNodeModifier = BuildersKt.materialize(composer, buttonsModifier);
+                    Modifier buttonsNodeModifier = BuildersKt.materialize(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1271,7 +1270,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     ProgressKt2.textButton(onSecondary, PaddingValues.height(RowWeights.weight(1.0F), 48.0F), false, null, null, null,
                             BuildersKt.lambda(-641101877, new SecondaryButtonContent(flag, colors, 0), composer), composer, 805306368, 508);
                     ProgressKt2.textButton(onDismiss, PaddingValues.height(RowWeights.weight(1.0F), 48.0F), false, null, null, null,
-                            BuildersKt.lambda(181873972, new ButtonTextContent(flag, 11), composer), composer, 805306368, 508);
+                            BuildersKt.lambda(181873972, new ActionLabelContent(flag, 11), composer), composer, 805306368, 508);
                     // The first end closes the button row and the second closes the scrolling
                     // column.
                     composer.endNode();
@@ -1298,7 +1297,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     // on the first pass and never rebuilt, since nothing is checked for change.
                     if (categories.isEmpty()) {
                         composer.startReplaceGroup(-449513739);
-                        ContentLambda label = BuildersKt.lambda(-1783904329, new ReportRow4(flag, 12), composer);
+                        ComposableContent label = BuildersKt.lambda(-1783904329, new ScreenTextContent(flag, 12), composer);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new ClickAction(22, menuState);
@@ -1311,11 +1310,11 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         // There is one item per category. Each item's action is rebuilt only when
                         // that entity changes.
                         for (CategoryEntity entity : (List<CategoryEntity>) categories) {
-                            ContentLambda label = BuildersKt.lambda(-262733728, new ReportRow5(entity, flag, 1), composer);
+                            ComposableContent label = BuildersKt.lambda(-262733728, new ReportRow5(entity, flag, 1), composer);
                             boolean entityChanged = composer.changed(entity);
                             Object onClick = composer.rememberedValue();
                             if (entityChanged || onClick == empty) {
-                                onClick = new ItemAction(entity, selectionState, menuState, 3);
+                                onClick = new SelectionAction(entity, selectionState, menuState, 3);
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonComposable.item(label, (ActionCallback2) onClick, null, false, null,
@@ -1327,7 +1326,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     // footer item, which is always shown.
                     DividerKt.horizontalDivider(ComposeHelpers.paddingSymmetric(root, 8.0F, 0.0F, 2), 0.0F,
                             ColorValue.withAlpha(0.5F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).outlineVariant), composer, 6, 2);
-                    ContentLambda footerLabel = BuildersKt.lambda(1665938588, new ReportRow4(flag, 10), composer);
+                    ComposableContent footerLabel = BuildersKt.lambda(1665938588, new ScreenTextContent(flag, 10), composer);
                     // The footer action is rebuilt when either footer action changes. Bitwise |
                     // keeps both checks running.
                     boolean actionsChanged = composer.changed(primaryAction) | composer.changed(secondaryAction);
@@ -1390,12 +1389,12 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     TextStyle2 bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                     TextKt2.text(message, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
-                    LayoutCoordinates listModifier = PaddingValues.fillWidth(root, 1.0F);
+                    Modifier listModifier = PaddingValues.fillWidth(root, 1.0F);
                     ColumnMeasurePolicy listPolicy = BoxMeasure.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)),
                             AnimationDefaults.start, composer, 6);
                     int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates listNodeModifier = BuildersKt.materialize(composer, listModifier);
+                    Modifier listNodeModifier = BuildersKt.materialize(composer, listModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeKey nodeFactory = NodeKeys.nodeFactory;
                     composer.startReusableNode();
@@ -1430,18 +1429,18 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         composer.endReplaceGroup();
                         Surfaces.surface(PaddingValues.fillWidth(root, 1.0F), ThemeDefaults.rounded(14.0F),
                                 ColorValue.withAlpha(0.72F, ((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).surface), 0L, 0.0F, 0.0F,
-                                null, BuildersKt.lambda(-1917411328, new DebtRowContent(accentColor, isDebt, persian, remainingClamped, currency, entity),
+                                null, BuildersKt.lambda(-1917411328, new DebtCreditItemLambda(accentColor, isDebt, persian, remainingClamped, currency, entity),
                                 composer), composer, 12582918, 120);
                     }
                     composer.endReplaceGroup();
                     // This closes the match list column before the button row opens.
                     composer.endNode();
-                    LayoutCoordinates buttonsModifier = PaddingValues.fillWidth(root, 1.0F);
+                    Modifier buttonsModifier = PaddingValues.fillWidth(root, 1.0F);
                     RowMeasurePolicy buttonsPolicy = AlignmentCacheKt.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(3)),
                             AnimationDefaults.topAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutCoordinates buttonsNodeModifier = BuildersKt.materialize(composer, buttonsModifier);
+                    Modifier buttonsNodeModifier = BuildersKt.materialize(composer, buttonsModifier);
                     NodeFactory.COMPANION.getClass();
                     NodeKey buttonsNodeFactory = NodeKeys.nodeFactory;
                     composer.startReusableNode();
@@ -1463,24 +1462,24 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     }
                     ProgressKt2.outlinedButton((ActionCallback2) onCancel, PaddingValues.height(RowWeights.weight(1.0F), 48.0F), false,
                             ThemeDefaults.rounded(14.0F), null, null, null,
-                            BuildersKt.lambda(-1695886861, new ButtonTextContent(persian, 28), composer), composer, 805306374, 500);
+                            BuildersKt.lambda(-1695886861, new ActionLabelContent(persian, 28), composer), composer, 805306374, 500);
                     boolean recordChanged = composer.changed(record);
                     Object onConfirm = composer.rememberedValue();
                     // The confirm action is rebuilt when the record changes, so it always carries
                     // the record being shown.
                     if (recordChanged || onConfirm == empty) {
-                        onConfirm = new ItemAction(record, confirmState, dialogState, 7);
+                        onConfirm = new SelectionAction(record, confirmState, dialogState, 7);
                         composer.updateRememberedValue(onConfirm);
                     }
                     ActionCallback2 confirmAction = (ActionCallback2) onConfirm;
-                    LayoutCoordinates confirmModifier = PaddingValues.height(RowWeights.weight(1.0F), 48.0F);
+                    Modifier confirmModifier = PaddingValues.height(RowWeights.weight(1.0F), 48.0F);
                     RoundedCorners confirmShape = ThemeDefaults.rounded(14.0F);
                     InsetValues defaultPadding = ButtonStyles.defaultPadding;
                     // Only the confirm button passes explicit colors, with primary as its
                     // container color. The cancel button is outlined with default colors.
                     ProgressKt2.filledButton(confirmAction, confirmModifier, false, confirmShape,
                             ButtonStyles.buttonColors(((AppColorScheme) composer.consume(ColorSchemeLocal.COLORS)).primary, 0L, 0L, composer, 14),
-                            null, null, null, BuildersKt.lambda(-1236841035, new ButtonTextContent(persian, 29), composer), composer, 805306368,
+                            null, null, null, BuildersKt.lambda(-1236841035, new ActionLabelContent(persian, 29), composer), composer, 805306368,
                             484);
                     composer.endNode();
                 } else {
@@ -1551,7 +1550,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                     // the first pass.
                     if (categories.isEmpty()) {
                         composer.startReplaceGroup(-1332129878);
-                        ContentLambda label = BuildersKt.lambda(-655133924, new EmptyMenuLabel(flag, 25), composer);
+                        ComposableContent label = BuildersKt.lambda(-655133924, new ShowPasswordSettingsLambda(flag, 25), composer);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new ResetAction(4, menuState);
@@ -1565,7 +1564,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                         // edit, menu and extra states, and is rebuilt only when that entity
                         // changes.
                         for (CategoryEntity entity : (List<CategoryEntity>) categories) {
-                            ContentLambda label = BuildersKt.lambda(-1960527099, new ReportRow5(entity, flag, 3), composer);
+                            ComposableContent label = BuildersKt.lambda(-1960527099, new ReportRow5(entity, flag, 3), composer);
                             boolean entityChanged = composer.changed(entity);
                             Object onClick = composer.rememberedValue();
                             if (entityChanged || onClick == empty) {

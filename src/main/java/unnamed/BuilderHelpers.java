@@ -14,4 +14,10 @@ public abstract class BuilderHelpers {
    public static void disableBoundsForWidth(StaticLayout.Builder builder) {
       builder.setUseBoundsForWidth(false);
    }
+
+   /** The layout node's key-hash update under the debt row's name (see NodeHelpers). */
+   public static void updateCompositeKey(int keyHash, androidx.compose.runtime.Composer composer,
+         kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
+      NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
+   }
 }

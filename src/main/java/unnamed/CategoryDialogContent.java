@@ -86,7 +86,7 @@ public final class CategoryDialogContent implements ComposableFunction3 {
             }
             // The menu height is capped at 280. The trailing expression forwards scope's change
             // bits into the next parameter slot (shifted left by 3, masked to 0x70).
-            scope.dropdownMenu(expanded, (Function0) onDismiss, BackgroundKt.background(SizeModifierKt.heightIn(Modifier.Companion, 0.0f, 280.0f, 1), ((AppColorScheme) composerImpl.consume(LocalAppColors.key)).surfaceColor, JalaliCalendar.defaultShape), null, false, null, 0L, 0.0f, ComposableSupport.composableLambda(-407180687, new CategoryMenuItems(this.categories, typeFlag, expandedState, this.selectionState, this.pickerState, errorState), composerImpl), composerImpl, 48, 6 | intValue << 3 & 0x70);
+            scope.dropdownMenu(expanded, (Function0) onDismiss, BackgroundKt.background(SizeModifierKt.heightIn(Modifier.Companion, 0.0f, 280.0f, 1), ((AppColorScheme) composerImpl.consume(LocalAppColors.key)).surfaceColor, JalaliCalendar.defaultShape), null, false, null, 0L, 0.0f, ComposableSupport.composableLambda(-407180687, new BudgetScreenLambda(this.categories, typeFlag, expandedState, this.selectionState, this.pickerState, errorState), composerImpl), composerImpl, 48, 6 | intValue << 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -20,4 +20,8 @@ object CategoryTitles {
     /** The same check under the name the transaction editor uses. */
     @JvmStatic
     fun isSystemTitle(title: String): Boolean = isSpecialTitle(title)
+
+    /** A title's display form under the limits card's name (see TextFormatter.localize). */
+    @JvmStatic
+    fun localize(title: String, isPersian: Boolean): String = TextFormatter.localize(title, isPersian)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class ContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The changed flags come from a fixed value, not from the Integer that was passed in.
         int changed = LayoutUtils.computeFlags(196609);

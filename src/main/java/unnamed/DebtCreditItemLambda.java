@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 
 /**
@@ -42,7 +43,7 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             Modifier root = Modifier.Companion;
             // The row takes weight 1 and has 12 units of padding on every side.
             Modifier rowModifier = ComposeHelpers.paddingAll(SizeModifiers.weight(root, 1.0f), 12.0f);
-            AnimationEasingKey centerVertically = AnimationDefaults.centerVertically;
+            AlignmentValue centerVertically = AnimationDefaults.centerVertically;
             RowLayoutPolicy measurePolicy = AlignmentCacheKt.rememberAlignment(Arrangements.rowArrangement, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -72,13 +73,13 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             NodeUpdater.set(composerImpl, setModifier, composedModifierx);
             // Bar is 38 units tall, with 4 units of padding and corners rounded by 2.
             Modifier barModifier = CommonHelpers.combine(SizeModifiers.height(SizeModifiers.padding(root, 4.0f), 38.0f), ThemeDefaults.roundedCorners(2.0f));
-            ShapeValue shape = JalaliCalendar.DEFAULT_SHAPE;
+            ShapeTokens shape = JalaliCalendar.DEFAULT_SHAPE;
             // entityId is passed as the bar's background color and as the title's text color.
             long j = this.entityId;
             LayoutHelpers.Box(PaddingKt2.background(barModifier, j, shape), composerImpl, 0);
             SpacerComposable.Spacer(composerImpl, SizeModifiers.padding(root, 10.0f));
-            WeightElement weight2 = new WeightElement(1.0f, true);
-            VerticalAlignment alignment = Arrangements.columnArrangement;
+            WeightModifier weight2 = new WeightModifier(1.0f, true);
+            SpacedArrangement alignment = Arrangements.columnArrangement;
             ColumnLayoutPolicy alignment2 = BoxMeasure.measure(alignment, AnimationDefaults.start, composerImpl, 0);
             int i2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             NodeUpdater.set(composerImpl, setModifier, composedModifiery);
             // isDebt picks Debt or Credit. isFarsi picks the language of the label.
             String title = this.isDebt ? this.isFarsi ? "بدهی" : "Debt" : this.isFarsi ? "طلب" : "Credit";
-            LocalKey contentColorKey = ContentColorKey.key;
+            CompositionLocal contentColorKey = ContentColorKey.key;
             TextStyle2 titleStyle = ((ColorHolder) composerImpl.consume(contentColorKey)).titleStyle;
             ButtonComposable.Text(title, null, j, 0L, TextOverflowDefault.ellipsis, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
 
@@ -104,7 +105,7 @@ public final class DebtCreditItemLambda implements BinaryFunction {
             // prefix.
             String concat = this.isFarsi ? "مانده: ".concat(EmptyStateIllustration.formatAmount(this.remainingAmount, (String) this.currencyState.getValue(), true)) : "Remaining: ".concat(EmptyStateIllustration.formatAmount(this.remainingAmount, (String) this.currencyState.getValue(), false));
             TextStyle2 style = ((ColorHolder) composerImpl.consume(contentColorKey)).subtitleStyle;
-            LocalKey localColorScheme = ColorSchemeLocal.key;
+            CompositionLocal localColorScheme = ColorSchemeLocal.key;
             ButtonComposable.Text(concat, null, ((ClockSource) composerImpl.consume(localColorScheme)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             // Closes the title column.
             composerImpl.endNode();

@@ -104,7 +104,7 @@ public final class ProfileScreenLambda implements ComposableFunction3 {
                     }
                     // Menu height is bounded to 0..280. dirty << 3 & 0x70 moves the scope's change
                     // bits 1-3 up to bits 4-6 of the callee's flags.
-                    boxScope.exposedMenu(expanded, (ActionCallback2)dismissAction, BackgroundModifiers.background(SizeModifiers.heightIn(baseModifier, 0.0f, 280.0f, 1), ((AppColorScheme)engine.consume(ColorSchemeLocals.local)).surfaceColor, JalaliCalendar.DEFAULT_SHAPE), null, false, null, 0L, 0.0f, RuntimeHelpers.composableLambda(-692463412, new CategoryMenuContent(list, this.onSelected, toggleAction, persian, expandedState, selectedState), engine), engine, 48, 6 | dirty << 3 & 0x70);
+                    boxScope.exposedMenu(expanded, (ActionCallback2)dismissAction, BackgroundModifiers.background(SizeModifiers.heightIn(baseModifier, 0.0f, 280.0f, 1), ((AppColorScheme)engine.consume(ColorSchemeLocals.local)).surfaceColor, JalaliCalendar.DEFAULT_SHAPE), null, false, null, 0L, 0.0f, RuntimeHelpers.composableLambda(-692463412, new BudgetScreenLambda(list, this.onSelected, toggleAction, persian, expandedState, selectedState), engine), engine, 48, 6 | dirty << 3 & 0x70);
                 }
                 else {
                     engine.skipToGroupEnd();

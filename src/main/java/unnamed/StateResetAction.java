@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A menu's dismissal (kind 3): its open state goes back to false. */
-public final class StateResetAction implements ActionCallback2 {
+/** A menu's or dialog's dismissal: its open state goes back to false (ClickAction, DismissAction and ResetAction are its other names). */
+public class StateResetAction implements ActionCallback2 {
     public final int kind;
     public final MutableValue state;
 

@@ -17,6 +17,11 @@ public final class StateSetter implements f11 {
         this.kind = kind;
     }
 
+    /** The (kind, state) form BudgetScreenLambda tag 7 builds (kinds 13 and 14, not written yet). */
+    public StateSetter(int kind, MutableValue state) {
+        this((gz1) state, null, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

@@ -11,4 +11,7 @@ public abstract class UiConstants {
         // Reading the field initializes ColorValue together with this class.
         int index = ColorValue.defaultIndex;
     }
+
+    /** PathFillType.NonZero, the calendar icon's fill type (see VectorDefaults.defaultFillType). */
+    public static final int defaultFillType = VectorDefaults.defaultFillType;
 }
