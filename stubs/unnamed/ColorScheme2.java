@@ -8,7 +8,7 @@ public final class ColorScheme2 {
     }
 
     public static AppColorScheme currentColors(Composer composer) {
-        return (AppColorScheme) composer.consume(ColorSchemeLocal.COLORS);
+        return (AppColorScheme) composer.consume(LocalAppColors.INSTANCE);
     }
 
     public static AppTypography currentTypography(Composer composer) {

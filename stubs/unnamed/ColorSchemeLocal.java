@@ -1,5 +1,5 @@
 // Plain stand-in for the theme's Material colour scheme composition local as this app reads it (a real staticCompositionLocalOf;
-// every field name the callers use is the same local). The default is the value read when no theme provides one.
+// every field name the callers use is the same local but COLORS). The default is the value read when no theme provides one.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,8 @@ import androidx.compose.runtime.ProvidedValue;
 public final class ColorSchemeLocal {
     public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> ColorSchemeDefaults.LightColors);
     public static final ProvidableCompositionLocal<Object> colorSchemeKey = a;
-    public static final ProvidableCompositionLocal<Object> COLORS = a;
+    /** BudgetScreenLambda's name for the app colours' local (LocalAppColors), not the Material scheme's. */
+    public static final ProvidableCompositionLocal<AppColorScheme> COLORS = LocalAppColors.INSTANCE;
     public static final ProvidableCompositionLocal<Object> CURRENT = a;
     public static final ProvidableCompositionLocal<Object> INSTANCE = a;
     public static final ProvidableCompositionLocal<Object> KEY = a;

@@ -11,11 +11,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsKeys
 import androidx.navigation.NavHostController
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The edit-profile screen (AppRoute.Profile): the back button and title, the mobile number (read-only), the form
  * (ProfileScreenLambda kind 1: first and last name, the gender and birth-date rows) and its actions (Discard, Save
- * changes: SettingsThemeContent kind 2). The gender row opens the gender sheet, the birth-date row the birth-date
+ * changes: SettingsThemeContent kind 2). The gender row opens the gender sheet (BudgetScreenLambda tag 6), the birth-date row the birth-date
  * sheet (ProfileScreenLambda kind 2; Jalali in Persian, Gregorian in English). Leaving with unsaved edits asks first
  * ("Unsaved changes").
  */
@@ -64,7 +65,7 @@ fun ProfileScreen(navController: NavHostController) {
         inner.endReplaceGroup()
         inner.startReplaceGroup(-1387540003)
         if (showGender) {
-            GenderSheet(isPersian, form, { genderSheet.value = false }, inner)
+            GenderSheet(isPersian, form, coroutineScope, { genderSheet.value = false }, inner)
         }
         inner.endReplaceGroup()
         inner.startReplaceGroup(-1387540004)
@@ -85,24 +86,17 @@ private fun line(text: String, composer: Composer) {
     TextKt2.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
 }
 
-/** "Gender": one row per gender key, the chosen one marked; a tap chooses it and closes the sheet. */
-private fun GenderSheet(isPersian: Boolean, form: ProfileFormState, onClose: () -> Unit, composer: Composer) {
+/** The gender sheet (BudgetScreenLambda tag 6): a tap on a key puts it in the form and closes the sheet. */
+private fun GenderSheet(isPersian: Boolean, form: ProfileFormState, scope: CoroutineScope, onClose: () -> Unit,
+    composer: Composer) {
+    val sheet = composer.rememberedValue().let { remembered ->
+        if (remembered is BottomSheetController) remembered else BottomSheetController().also { composer.updateRememberedValue(it) }
+    }
+    val onSelect = ComposableFunction1 { key -> (form.genderState as MutableValue).setValue(key); Unit }
+    val close = ActionCallback2 { onClose() }
     BottomSheets.show(onClose, null, BottomSheets.rememberState(0, 0, composer, true), 0f, true, null, 0L, 0L, 0L,
         null, null, null, ComposableFunction3 { _, c, _ ->
-            val inner = c as Composer
-            line(if (isPersian) "\u062c\u0646\u0633\u06cc\u062a" else "Gender", inner)
-            for (gender in Gender.values()) {
-                val selected = form.gender == gender.key
-                val choose = ActionCallback2 {
-                    (form.genderState as MutableValue).setValue(gender.key)
-                    onClose()
-                }
-                UiNodes.emit(inner, Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, choose))
-                    .then(UiNodes.shown(SemanticsKeys.SELECTED, selected))) { c2, _ ->
-                    line(ProfileComposables.genderLabel(gender.key, isPersian), c2 as Composer)
-                    Unit
-                }
-            }
+            BudgetScreenLambda(isPersian, form.gender, onSelect, scope, sheet, close).invoke(ColumnScope2.INSTANCE, c, 0)
             Unit
         }, composer, 0, 0, 0)
 }
