@@ -8,7 +8,6 @@ import ir.calnolin.budgetmanagement.server.BackendServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.URI;
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.AndroidKeyStoreStandIn;
 import unnamed.ComposeView;
-import unnamed.NetworkSource;
 
 /**
  * The account jobs against the backend stand-in, through the screens: create an account with the SMS code (job 3),
@@ -41,7 +39,7 @@ public class AccountTest {
         AndroidKeyStoreStandIn.install();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit();
-        BackendServer.start(URI.create(new NetworkSource(context).baseUrl()).getPort());
+        StartHost.startTestBackend(context);
         // The SMS the backend would send is printed: keep a copy to read the code from.
         System.setOut(new PrintStream(new TeeStream(out, sms), true));
         ShadowChoreographer.setPaused(true);

@@ -131,6 +131,19 @@ public class StartHost {
     }
 
     /**
+     * Starts the backend stand-in for a test on a free port and points the app's server_url setting at it, so test
+     * runs side by side do not share one port.
+     */
+    static void startTestBackend(android.content.Context context) throws java.io.IOException {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        context.getSharedPreferences("settings", 0).edit().putString("server_url", "http://127.0.0.1:" + port).commit();
+        BackendServer.start(port);
+    }
+
+    /**
      * Lets time pass a frame at a time, on the looper's clock and the wall clock alike, so animations and delays run as
      * they would on a device and work on background threads (network, key derivation) keeps up.
      */

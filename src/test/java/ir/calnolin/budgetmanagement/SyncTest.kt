@@ -7,7 +7,6 @@ import ir.calnolin.budgetmanagement.server.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
-import java.net.URI
 import java.time.Duration
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AndroidKeyStoreStandIn
-import unnamed.NetworkSource
 import unnamed.Notifier
 
 /**
@@ -40,7 +38,7 @@ class SyncTest {
     fun start() {
         AndroidKeyStoreStandIn.install()
         context.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit()
-        BackendServer.start(URI.create(NetworkSource(context).baseUrl()).port)
+        StartHost.startTestBackend(context)
         System.setOut(PrintStream(Tee(out, sms), true))
         ShadowChoreographer.setPaused(true)
         launch()
