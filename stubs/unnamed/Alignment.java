@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface Alignment {
+public interface Alignment extends AlignmentKey {
     long align(long size, long space, BudgetCategory layoutDirection);
 }

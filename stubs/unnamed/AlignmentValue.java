@@ -5,7 +5,7 @@ package unnamed;
  * from -1 (start/top) to 1 (end/bottom) on each axis. Nothing is placed; the value is kept on the node.
  */
 public class AlignmentValue extends br implements AlignmentKey, BoxAlignment, VerticalAlignment, HorizontalAlignment,
-        CrossAlignment, HorizontalAlign, VerticalAlign, Direction {
+        CrossAlignment, HorizontalAlign, VerticalAlign, Direction, Alignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;
@@ -20,5 +20,11 @@ public class AlignmentValue extends br implements AlignmentKey, BoxAlignment, Ve
     @Override
     public String toString() {
         return name;
+    }
+
+    /** Alignment.align: the offset of the size in the space, as the first commit's BiasAlignment places it. */
+    @Override
+    public long align(long size, long space, BudgetCategory layoutDirection) {
+        return new BiasAlignment(horizontalBias, verticalBias).align(size, space, layoutDirection);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Plain stand-in for Compose's row, column and box measure policies as this app calls them: the arrangement and
  * alignment a layout was given. The screen stand-in keeps it on the node and measures nothing.
  */
-public final class ArrangedPolicy implements LayoutPolicy, RowLayoutPolicy, RowPolicy, ColumnPolicy,
+public final class ArrangedPolicy implements MeasurePolicy2, LayoutPolicy, RowLayoutPolicy, RowPolicy, ColumnPolicy,
         ColumnLayoutPolicy, ColumnMeasurePolicy, MeasureResult, MeasurePolicyBox, MeasurePolicy, VerticalMeasurePolicy, BoxMeasurePolicy {
     /** "Row", "Column" or "Box". */
     public final String kind;

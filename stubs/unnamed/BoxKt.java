@@ -18,4 +18,9 @@ public final class BoxKt {
     public static void box(Modifier modifier, Composer composer, int changed) {
         UiNodes.emit(composer, modifier, null);
     }
+
+    /** The same under the scroll-to-top button's name. */
+    public static MeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ArrangedPolicy.box(alignment, propagateMinConstraints);
+    }
 }

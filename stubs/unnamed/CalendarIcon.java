@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class CalendarIcon {
-    private static VectorIcon icon;
+    private static VectorImage icon;
 
     private CalendarIcon() {
     }
 
-    public static VectorIcon vector() {
+    public static VectorImage vector() {
         if (icon == null) {
             icon = new VectorIconBuilder("Outlined.DateRange", 24.0F, 24.0F, 24.0F, 24.0F).build();
         }

@@ -150,4 +150,11 @@ public final class ColorUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A path builder that starts with moveTo(x, y) (the language icon). */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder(10, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -20,4 +20,7 @@ public final class ColumnScopeKt {
     /** Arrangement.Top and Arrangement.Start under the transaction editor's names. */
     public static final SpacedArrangement verticalArrangement = top;
     public static final SpacedArrangement horizontalArrangement = Arrangements.start;
+
+    /** Arrangement.Start, as the spelling suggestion's row reads it. */
+    public static final SpacedArrangement start = Arrangements.start;
 }

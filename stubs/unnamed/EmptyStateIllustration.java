@@ -79,4 +79,11 @@ public final class EmptyStateIllustration {
         String unit = isPersian ? (rial ? "\u0631\u06cc\u0627\u0644" : "\u062a\u0648\u0645\u0627\u0646") : (rial ? "Rial" : "Toman");
         return number + " " + unit;
     }
+
+    /** The profile's field list: the birth-date icon (the calendar of CalendarIcon), and Icons.Filled.Badge's backing field. */
+    public static IconVector dateIcon() {
+        return CalendarIcon.vector();
+    }
+
+    public static IconVector badgeIcon;
 }

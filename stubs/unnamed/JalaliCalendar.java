@@ -8,6 +8,7 @@ public final class JalaliCalendar {
     private static VectorIcon n;
     /** RectangleShape (corners of 0), as the splash screen's background reads it. */
     public static final mq2 rectangleShape = tv3.h0;
+    public static final mq2 rectangle = rectangleShape;
 
     /** The cached "AutoMirrored.Rounded.ArrowForward" icon, built by its first reader (ActionIconContent). */
     public static ImageVector arrowForwardIcon;

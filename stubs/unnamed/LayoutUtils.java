@@ -40,4 +40,22 @@ public class LayoutUtils {
     public static int computeFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The spelling suggestion's and the scroll-to-top button's icons (Icons.Filled.Lightbulb, Icons.Filled.KeyboardArrowUp), built once. */
+    private static VectorImage suggestion;
+    private static VectorImage scrollToTop;
+
+    public static VectorImage suggestionIcon() {
+        if (suggestion == null) {
+            suggestion = new VectorIconBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F).build();
+        }
+        return suggestion;
+    }
+
+    public static VectorImage scrollToTopIcon() {
+        if (scrollToTop == null) {
+            scrollToTop = new VectorIconBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F).build();
+        }
+        return scrollToTop;
+    }
 }

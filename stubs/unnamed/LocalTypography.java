@@ -1,5 +1,6 @@
 // Plain stand-in for the theme's app type scale composition local as this app reads it (a real staticCompositionLocalOf;
 // every field name the callers use is the same local). The default is the value read when no theme provides one.
+// Merged under the same name: LocalLayoutDirection (LayoutDirectionKt's local), as the scrollable modifier reads it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,4 +19,6 @@ public final class LocalTypography {
     public static ProvidedValue<AppTypography> provides(Object value, Composer composer) {
         return INSTANCE.provides((AppTypography) value);
     }
+
+    public static final ProvidableCompositionLocal layoutDirection = LayoutDirectionKt.LAYOUT_DIRECTION;
 }

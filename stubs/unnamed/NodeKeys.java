@@ -65,4 +65,7 @@ public final class NodeKeys {
 
     /** The reused-node check under the debt row's name. */
     public static final EasingType setResolvedCompositionLocals = INIT_NODE;
+
+    /** The reused-node check under the settings rows' name. */
+    public static final NodeCheck applyModifier = init;
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SnapshotValue implements MutableState, MutableValue, StateRef, StateValue, MutableFlag, MutableStateBox,
-        gz1, ValueState, MutableValueState, ObservedState, MutableStateValue, ItemListState, StateHolder2 {
+        gz1, ValueState, MutableValueState, ObservedState, MutableStateValue, ItemListState, StateHolder2, ObservableValue {
     public final State<Object> state;
 
     public SnapshotValue(Object initial) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 // Composable content blocks (empty states, date labels, button labels, theme toggle), selected by switchIndex.
-public final class AppScreenContent implements ComposableFunction3 {
+public class AppScreenContent implements ComposableFunction3 {
     /**
      * Selects the block that invoke draws. Values 0 through 10 have their own cases. Any other
      * value, including a negative one, falls to the default case and draws the To Date label.

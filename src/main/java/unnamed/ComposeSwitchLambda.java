@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -97,8 +98,8 @@ public final class ComposeSwitchLambda implements Function3 {
                // shouldExecute gets bit 0 of changed and whether the 0x11 bits differ from exactly
                // 16. When it returns false, the whole group is skipped at 192.
                boolean shouldRun = (changed & 0x11) != 16;
-               ActiveComposer impl = (ActiveComposer)composer;
-               if (impl.shouldExecute(changed & 1, shouldRun)) {
+               Composer impl = composer;
+               if (impl.shouldExecute(shouldRun, changed & 1)) {
                   int size = list.size();
                   int i = 0;
                   // Emits one row per FieldKind, in list order. An empty list emits nothing and
@@ -143,7 +144,7 @@ public final class ComposeSwitchLambda implements Function3 {
                               }
                               icon = EmptyStateIllustration.dateIcon();
                            } else {
-                              icon = AppUiHelpers.genderIcon();
+                              icon = NameIcons.genderIcon();
                            }
                         } else {
                            // The badge vector is cached in a static field. It is built only on the
@@ -215,7 +216,7 @@ public final class ComposeSwitchLambda implements Function3 {
                      // The non-short-circuit | makes both changed calls run on every pass, so the
                      // composer sees the same sequence of checks each time. The callback is
                      // rebuilt when onSelect or the ordinal changes.
-                     boolean invalid = impl.changed(onSelect) | impl.changedInt(kind.ordinal());
+                     boolean invalid = impl.changed(onSelect) | impl.changed(kind.ordinal());
                      Object callback = impl.rememberedValue();
                      // empty means nothing has been remembered in this slot yet, as on the first
                      // composition.
@@ -244,8 +245,8 @@ public final class ComposeSwitchLambda implements Function3 {
                // Same skip test as the other cases, because off is false.
                boolean shouldRun = (changed & 0x11) != 16 ? true : off;
                int skipBit = changed & 1;
-               ActiveComposer impl = (ActiveComposer)composer;
-               if (impl.shouldExecute(skipBit, shouldRun)) {
+               Composer impl = composer;
+               if (impl.shouldExecute(shouldRun, skipBit)) {
                   // Full width, clipped to 14 rounded corners, with an 8% alpha primary background
                   // and a 1-wide border at 20% alpha primary in the same shape.
                   Modifier clipped = ComposableSupport.clip(PaddingValues.fillMaxWidth(modifier, 1.0F), ThemeDefaults.rounded(14.0F));
@@ -266,8 +267,8 @@ public final class ComposeSwitchLambda implements Function3 {
                   Modifier padded = ComposeHelpers.padding(ComposeHelpers.clickable(bordered, false, null, null, (Function0)onClick, 15), 14.0F, 12.0F);
                   Alignment vertical = AnimationDefaults.centerVertically;
                   RowMeasurePolicy policy = AlignmentCacheKt.rememberAlignment(ColumnScopeKt.start, vertical, impl, 48);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  ComposerMap localMap = impl.currentLocalMap();
+                  int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposableSupport.materialize(impl, padded);
                   ComposeNodeFactory.companion.getClass();
                   NodeKey factory = NodeKeys.nodeFactory;
@@ -275,7 +276,7 @@ public final class ComposeSwitchLambda implements Function3 {
                   // hash and modifier are then written in this order. The node must be closed by
                   // the end(true) at 256.
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
@@ -307,7 +308,7 @@ public final class ComposeSwitchLambda implements Function3 {
                   ButtonComposable.text(text, null, ((AppColorScheme)impl.consume(colorsLocal)).primary, 0L, TextStyles.medium, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                         1572864, 0, 131002);
                   // Closes the row node opened at 226, after the icon, spacer and text children.
-                  impl.end(true);
+                  impl.endNode();
                } else {
                   impl.skipToGroupEnd();
                }
@@ -323,15 +324,15 @@ public final class ComposeSwitchLambda implements Function3 {
                int changed = (Integer)arg2;
                scope.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               ActiveComposer impl = (ActiveComposer)composer;
-               if (impl.shouldExecute(changed & 1, shouldRun)) {
+               Composer impl = composer;
+               if (impl.shouldExecute(shouldRun, changed & 1)) {
                   String title = flag ? "\u0632\u0628\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647" : "App Language";
                   String subtitle = flag
                         ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u06a9\u0627\u0631\u0628\u0631\u06cc (\u0641\u0627\u0631\u0633\u06cc / \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc)"
                         : "Choose UI language (Persian / English)";
                   // Same lazy static cache as the badge icon: built on the first use that finds
                   // the field null, then reused.
-                  IconVector icon = CurrencyState.languageIcon;
+                  IconVector icon = LanguageIconCache.icon;
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = UiConstants.defaultFillType;
@@ -398,11 +399,11 @@ public final class ComposeSwitchLambda implements Function3 {
                      path.close();
                      ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, brush, 1.0F, 2, 1.0F);
                      icon = builder.build();
-                     CurrencyState.languageIcon = icon;
+                     LanguageIconCache.icon = icon;
                   }
 
                   // The item shows as selected only while screen holds LANGUAGE.
-                  boolean selected = (RequestOrientation)screen.getValue() == RequestOrientation.LANGUAGE;
+                  boolean selected = (SettingsSection)screen.getValue() == SettingsSection.LANGUAGE;
                   Object onClick = impl.rememberedValue();
                   // Remembered with no change check, so onClick keeps the first screen instance it
                   // captured for as long as the slot lives.
@@ -429,7 +430,7 @@ public final class ComposeSwitchLambda implements Function3 {
                Modifier receiver = (Modifier)arg0;
                Composer composer = (Composer)arg1;
                ((Integer)arg2).getClass();
-               ActiveComposer impl = (ActiveComposer)composer;
+               Composer impl = composer;
                impl.startReplaceGroup(-2137546592);
                int rtl = impl.consume(LocalTypography.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                // The value is false only when the orientation is not Vertical and the layout
@@ -468,7 +469,7 @@ public final class ComposeSwitchLambda implements Function3 {
                // The orientation is read again here. Scrolling is enabled only when flag is set
                // and holder.state is not 0.
                Modifier result = ScrollModifiers.scrollable((ScrollHandler)handler, (Orientation)orientation.getValue(), flag && holder.state.floatValue() != 0.0F, reverse, interactions);
-               impl.end(false);
+               impl.endReplaceGroup();
                return result;
             }
          default:
@@ -483,9 +484,9 @@ public final class ComposeSwitchLambda implements Function3 {
                boxScope.getClass();
                Modifier sized = PaddingValues.size(modifier, 48.0F);
                CompositionLocal colorsLocal = LocalAppColors.localColors;
-               ActiveComposer impl = (ActiveComposer)composer;
+               Composer impl = composer;
                long background = ColorValue.withAlpha(0.8F, ((AppColorScheme)impl.consume(colorsLocal)).surface);
-               ColorScheme circle = ThemeDefaults.circle;
+               ShapeTokens circle = ThemeDefaults.circle;
                Modifier styled = ComposableSupport.clip(ColumnScopeKt.border(PaddingKt2.background(sized, background, circle), 1.0F, ColorValue.withAlpha(0.15F, ((AppColorScheme)impl.consume(colorsLocal)).outline), circle), circle);
                // Identity is checked for scopeHolder and equality for listState. A change to
                // either rebuilds onClick.
@@ -498,13 +499,13 @@ public final class ComposeSwitchLambda implements Function3 {
 
                Modifier clickable = ComposeHelpers.clickable(styled, false, null, null, (Function0)onClick, 15);
                MeasurePolicy2 policy = BoxKt.measurePolicy(AnimationDefaults.center, false);
-               int keyHash = Long.hashCode(impl.compoundKeyHash);
-               ComposerMap localMap = impl.currentLocalMap();
+               int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposableSupport.materialize(impl, clickable);
                ComposeNodeFactory.companion.getClass();
                NodeKey factory = NodeKeys.nodeFactory;
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -521,7 +522,7 @@ public final class ComposeSwitchLambda implements Function3 {
                long tint = ((AppColorScheme)impl.consume(colorsLocal)).primary;
                Icon.draw(icon, description, PaddingValues.size(modifier, 24.0F), tint, impl, 384, 0);
                // Closes the box node opened at 431.
-               impl.end(true);
+               impl.endNode();
                return unit;
             }
       }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The Settings tab (MainTabRoute.Settings): its sections one under the other, in the app's language. One section is
- * open at a time (the SettingsSection state). App Language (SettingsContent kind 6) and Currency (ScreenContentLambda2)
+ * open at a time (the SettingsSection state). App Language (ComposeSwitchLambda kind 3) and Currency (ScreenContentLambda2)
  * open below their headers; App Theme opens the theme picker (SettingsThemeContent kind 0); Notification Settings
  * (SettingsThemeContent kind 1) and the backup section follow. A theme or currency choice renders the balance widgets
  * again, as they show both.
@@ -50,17 +50,8 @@ object SettingsScreen {
         }
         ShownNode(Modifier) {
             AccountDialogShown(persian, account, app, scope, navController)
-            // The language section, as the first commit's ComposeSwitchLambda kind 3 draws it.
-            StateUpdater.settingsItem(
-                if (persian) "\u0632\u0628\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647" else "App Language",
-                if (persian) "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u06a9\u0627\u0631\u0628\u0631\u06cc (\u0641\u0627\u0631\u0633\u06cc / \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc)"
-                else "Choose UI language (Persian / English)",
-                null,
-                null,
-                section.value == SettingsSection.LANGUAGE,
-                { section.value = if (section.value == SettingsSection.LANGUAGE) null else SettingsSection.LANGUAGE },
-                remember(persian, context) { SettingsContent(persian, context, 6) }
-            )
+            // The language section (ComposeSwitchLambda kind 3): opens below its header.
+            ScopedSlot(remember(persian, context) { ComposeSwitchLambda(persian, section as MutableValue, context, 3) }, ColumnScope2.INSTANCE)
             ScopedSlot(remember(persian, context) {
                 ScreenContentLambda2(persian, section, currency, context, f11 { refreshWidgets(); kotlin.Unit }, 3)
             })
@@ -389,11 +380,11 @@ object SettingsScreen {
         ShownNode(Modifier)
     }
 
-    /** Runs a first-commit section body (a Function3 of scope, composer and changed flags) in a column's scope. */
+    /** Runs a first-commit section body (a Function3 of scope, composer and changed flags) in the scope it takes. */
     @Composable
-    private fun ScopedSlot(content: Any) {
+    private fun ScopedSlot(content: Any, scope: Any = li1.INSTANCE) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(li1.INSTANCE, currentComposer, 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
     }
 
     @Composable

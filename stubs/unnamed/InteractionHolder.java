@@ -1,0 +1,5 @@
+/* Plain stand-in for Compose foundation's MutableInteractionSource as the scrollable modifier takes it (kept). */
+package unnamed;
+
+public interface InteractionHolder {
+}
