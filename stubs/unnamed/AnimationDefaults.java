@@ -33,9 +33,6 @@ public final class AnimationDefaults {
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
 
-    /** Center for the scroll-to-top button's box. */
-    public static final AlignmentValue center = AlignmentConstants.center;
-
     /** The settings language row's CenterVertically. */
     public static final AlignmentValue rowAlignment = AlignmentConstants.centerVertically;
 

@@ -7,7 +7,6 @@ package unnamed;
 public final class ThemeDefaults {
     /** CircleShape: corners of half the size (the amount dialog's icon circle). */
     public static final ShapeTokens fullRounded = RoundedCornersKt.pill;
-    public static final ShapeTokens circle = RoundedCornersKt.circle;
 
     private ThemeDefaults() {
     }

@@ -5,8 +5,6 @@ package unnamed;
  */
 public abstract class UiConstants {
     public static final int defaultValue;
-    /** PathFillType.NonZero, the icon builders' default fill type, merged under this name. */
-    public static final int defaultFillType = 0;
 
     static {
         defaultValue = 0;
