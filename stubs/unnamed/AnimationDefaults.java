@@ -42,6 +42,14 @@ public final class AnimationDefaults {
     private AnimationDefaults() {
     }
 
+    /**
+     * The report export merged under this name (context, report, format XLSX or PDF, language; SettingsContinuation
+     * is its suspended state). Its body is not in the first commit, and nothing in the commit calls it.
+     */
+    public Object l(Object context, Object report, Object format, boolean persian, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AnimationDefaults.l: the report export is not in the first commit");
+    }
+
     /** BoxScope.align(alignment), kept on the node. */
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return SizeModifiers.of(modifier, "align", alignment);
