@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for the backup screen's coroutines as this app starts them (ay, b4): each calls the backup service
- * (io1) in the screen's remembered coroutine scope while the busy dialog shows.
+ * (io1) in the screen's remembered coroutine scope while the busy dialog shows; a failed restore is kept for the outcome
+ * dialog with its message.
  */
 package unnamed
 
@@ -13,6 +14,11 @@ import kotlinx.coroutines.withContext
 
 /** The password typed for an export, kept (re0) until the document to save the backup in is picked (ay). */
 class PendingExport(@JvmField val context: Context, @JvmField val password: CharArray)
+
+/** A restore that failed, shown by the outcome dialog (xp2.g) with its message. */
+class BackupFailure(@JvmField val message: String) : do1 {
+    override fun toString() = message
+}
 
 object BackupRuns {
     /** Seals the backup with the password and writes it into the picked document. */
@@ -40,6 +46,8 @@ object BackupRuns {
         (scope as CoroutineScope).launch {
             try {
                 result.value = service.importBackup(uri, password)
+            } catch (e: Exception) {
+                result.value = BackupFailure(e.message ?: e.toString())
             } finally {
                 busy.value = false
             }

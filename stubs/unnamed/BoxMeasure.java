@@ -18,6 +18,11 @@ public final class BoxMeasure {
         return ArrangedPolicy.column(arrangement, alignment);
     }
 
+    /** A Column's remembered policy under the restore summary's name (see y20.a). */
+    public static a30 measureBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return y20.a(arrangement, alignment, composer, changed);
+    }
+
     public static ArrangedPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ArrangedPolicy.column(arrangement, alignment);
     }

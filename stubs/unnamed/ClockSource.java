@@ -67,6 +67,9 @@ public final class ClockSource extends ColorScheme {
     /** The debt row's text colours: onSurface and onSurfaceVariant. */
     public final long primaryText;
     public final long secondaryText;
+    /** The backup password dialog's warning (error) and the restore summary's text (onSurface). */
+    public final long warningColor;
+    public final long color;
 
     /** The shrunk field names of the scheme's order: a primary, o onBackground, q onSurface, s onSurfaceVariant, w error. */
     public final long a;
@@ -140,6 +143,8 @@ public final class ClockSource extends ColorScheme {
         this.padding = surface;
         this.highlightColor = outline;
         this.textColor = error;
+        this.warningColor = error;
+        this.color = onSurface;
         this.a = primary;
         this.o = onBackground;
         this.q = onSurface;

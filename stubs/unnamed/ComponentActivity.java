@@ -3,6 +3,7 @@
  * moved by its own callbacks, the registry of its result launchers, the request code counter for their keys, and
  * its saved-state registry (androidx.savedstate's SavedStateRegistry as the ComposeView uses it): providers' bundles
  * saved with the instance state and handed back, one a key, after a recreate().
+ * Document requests are answered by the document picker stand-in (DocumentPicker).
  */
 package unnamed;
 
@@ -11,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -86,6 +89,17 @@ public class ComponentActivity extends Activity implements LifecycleProvider {
         if (!this.activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** A document request goes to the document picker (a host), which answers on the next main-loop turn. */
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        if (!DocumentPicker.handles(intent)) {
+            super.startActivityForResult(intent, requestCode, options);
+            return;
+        }
+        Object[] answer = DocumentPicker.answer(this, intent);
+        new Handler(Looper.getMainLooper()).post(() -> onActivityResult(requestCode, (Integer) answer[0], (Intent) answer[1]));
     }
 
     @Override

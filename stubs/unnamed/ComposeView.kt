@@ -137,11 +137,19 @@ class ComposeView(context: Context) : FrameLayout(context) {
     /** What the screen shows, one line per node. */
     fun screenLines(): List<String> = root.screenLines()
 
-    /** Taps the first node showing [label] as text or description: its own click handler, else its nearest ancestor's. */
+    /**
+     * Taps the first node showing [label] as text or description: its own click handler, else its nearest ancestor's;
+     * a disabled one takes no tap.
+     */
     fun tap(label: String): Boolean {
         var node: LayoutNode? = find(label) ?: return false
         while (node != null) {
-            (node.semantics()[SemanticsKeys.ON_CLICK] as? Function0<*>)?.let { it(); return true }
+            val semantics = node.semantics()
+            (semantics[SemanticsKeys.ON_CLICK] as? Function0<*>)?.let {
+                if (semantics[SemanticsKeys.ENABLED] == false) return false
+                it()
+                return true
+            }
             node = node.parent
         }
         return false

@@ -45,6 +45,7 @@ public final class NodeKeys {
     /** The same constructor's setters and node check under the names the settings labels' row reads. */
     public static final ComposeNodeSetter measurePolicy = measurePolicySetter;
     public static final ComposeNodeSetter localMap = densitySetter;
+    public static final ComposeNodeSetter compositionLocals = densitySetter;
     public static final ComposeNodeSetter compositeKeyHash = hashSetter;
     public static final NodeCheck init = node -> kotlin.Unit.INSTANCE;
     public static final ComposeNodeSetter modifier = layoutSetter;

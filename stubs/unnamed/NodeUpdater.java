@@ -34,6 +34,10 @@ public final class NodeUpdater {
         composer.apply(Unit.INSTANCE, block);
     }
 
+    public static void setDefault(Composer composer, Function2 block) {
+        applyCallback(composer, block);
+    }
+
     public static void applyCallback(Composer composer, Function2 block) {
         update(composer, block);
     }

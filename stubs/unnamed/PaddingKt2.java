@@ -11,6 +11,11 @@ public final class PaddingKt2 {
         return SizeModifiers.of(modifier, "background", color, shape);
     }
 
+    /** background(color, shape) under the restore summary's name. */
+    public static Modifier padding(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** graphicsLayer with the given block; nothing is drawn. */
     public static Modifier transformed(Modifier modifier, Object block) {
         return SizeModifiers.of(modifier, "graphicsLayer", block);

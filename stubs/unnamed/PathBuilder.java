@@ -10,6 +10,18 @@ public class PathBuilder extends VectorPathBuilder {
         super();
     }
 
+    /** horizontalLineToRelative under this name. */
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        horizontalLineToRelative(dx);
+        return this;
+    }
+
+    /** reflectiveCurveToRelative under this name. */
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     /** curveToRelative under this name. */
     public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);

@@ -8,6 +8,11 @@ package unnamed;
 import android.content.Context;
 
 public final class PreferencesHelper {
+    /** Kotlin's string template as EncryptedPayload's toString calls it: the parts joined. */
+    public static String joinStrings(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String getString(Context context, String file, int mode, String key, String defaultValue) {
         return context.getSharedPreferences(file, mode).getString(key, defaultValue);
     }

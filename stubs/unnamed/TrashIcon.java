@@ -24,6 +24,11 @@ public final class TrashIcon {
     /** The cached "Rounded.Check" icon, built by its first reader (ActionIconContent). */
     public static ImageVector checkIcon;
 
+    /** CompositionLocalProvider(value, content) under the restore summary's name (see am3.i). */
+    public static void show(Object provided, Function2 content, Composer composer, int changed) {
+        am3.i(provided, content, composer, changed);
+    }
+
     /** PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

@@ -8,11 +8,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import java.text.NumberFormat;
+import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -77,35 +81,30 @@ public final class xp2 {
     }
 
     /**
-     * The backup password dialog (export when exporting, else restore): a password field, and buttons that confirm
-     * with the typed password or dismiss.
+     * The backup password dialog (export when exporting, else restore), titled as the row that opened it, its body
+     * BackupPasswordDialogContent. Export asks for a new password of at least 8 characters and its repeat; restore for
+     * the password the backup was saved with. The action takes taps only while that holds.
      */
     public static void d(boolean persian, boolean exporting, d11 onDismiss, f11 onConfirm, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = fr2.y("");
+            remembered = new gz1[] {fr2.y(""), fr2.y("")};
             composer.updateRememberedValue(remembered);
         }
-        gz1 password = (gz1) remembered;
+        gz1 password = ((gz1[]) remembered)[0];
+        gz1 repeat = ((gz1[]) remembered)[1];
+        String typed = (String) password.getValue();
+        boolean match = typed.equals(repeat.getValue());
+        boolean enabled = exporting ? typed.length() >= 8 && match : !typed.isEmpty();
+        NumberFormat format = NumberFormat.getNumberInstance(persian ? new Locale("fa", "IR") : Locale.US);
         String title = exporting ? (persian ? "\u0630\u062e\u06cc\u0631\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646" : "Save backup")
                 : (persian ? "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646" : "Restore backup");
-        String label = persian ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631" : "Password";
-        UiNodes.emit(composer, Modifier.Companion, (t11) (c, k) -> {
-            Composer inner = (Composer) c;
-            UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, title)), null);
-            String value = (String) password.getValue();
-            Modifier field = Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, value))
-                    .then(UiNodes.shown(SemanticsKeys.DESCRIPTION, label))
-                    .then(UiNodes.shown(SemanticsKeys.SET_TEXT, (f11) text -> {
-                        password.setValue(text);
-                        return kotlin.Unit.INSTANCE;
-                    }));
-            UiNodes.emit(inner, field, null);
-            dialogButton(inner, persian ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", onDismiss, true);
-            dialogButton(inner, persian ? "\u062a\u0623\u06cc\u06cc\u062f" : "Confirm",
-                    (d11) () -> onConfirm.invoke(password.getValue()), value.length() > 0);
+        BackupPasswordDialogContent content = new BackupPasswordDialogContent(exporting, persian, format, match,
+                MaterialTheme.colors(composer).primary, enabled, onDismiss::invoke, onConfirm, password, repeat);
+        Dialogs.alertDialog(onDismiss, null, null, null, null, (t11) (c, k) -> {
+            UiNodes.emit((Composer) c, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, title)), null);
             return kotlin.Unit.INSTANCE;
-        });
+        }, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
     /** The dialog shown while a backup is saved (exporting) or restored. */
@@ -115,12 +114,44 @@ public final class xp2 {
         UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, text)), null);
     }
 
-    /** The dialog that reports the outcome of a restore, closed with OK. */
+    /**
+     * The dialog that reports the outcome of a restore: the summary (BackupSummaryRow, closed with its own button), or
+     * the failure's message, closed with OK.
+     */
     public static void g(boolean persian, do1 outcome, d11 onDismiss, Composer composer, int changed) {
+        if (outcome instanceof BackupSummary summary) {
+            NumberFormat format = NumberFormat.getNumberInstance(persian ? new Locale("fa", "IR") : Locale.US);
+            Dialogs.alertDialog(onDismiss, null, null, null, null, null,
+                    new BackupSummaryRow(persian, format, summary, MaterialTheme.colors(composer).primary, onDismiss::invoke),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+            return;
+        }
         UiNodes.emit(composer, Modifier.Companion, (t11) (c, k) -> {
             Composer inner = (Composer) c;
             UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, String.valueOf(outcome))), null);
             dialogButton(inner, persian ? "\u0628\u0627\u0634\u0647" : "OK", onDismiss, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One count of the restore summary: its label and the formatted number. */
+    public static void q(String label, String value, Composer composer, int changed) {
+        UiNodes.emit(composer, Modifier.Companion, (t11) (c, k) -> {
+            Composer inner = (Composer) c;
+            UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, label)), null);
+            UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, value)), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A dialog's full-width button (persian, label, enabled, modifier, onClick). */
+    public static void i(boolean persian, String label, boolean enabled, Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
+        Modifier button = (modifier != null ? modifier : Modifier.Companion)
+                .then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, enabled));
+        UiNodes.emit(composer, button, (t11) (c, k) -> {
+            UiNodes.emit((Composer) c, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, label)), null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.SecureRandom
+import javax.crypto.AEADBadTagException
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.GCMParameterSpec
@@ -12,8 +13,8 @@ import org.json.JSONObject
 /**
  * The backup file: a header (magic "BMBK", format version, PBKDF2 salt, AES-GCM nonce) and the
  * JSON of the tables sealed with AES-256-GCM under a key derived from the password with
- * PBKDF2-HMAC-SHA256. The header is authenticated too, so a wrong password or a changed byte
- * fails decode with AEADBadTagException.
+ * PBKDF2-HMAC-SHA256 (the sealed JSON and its nonce: an EncryptedPayload). The header is
+ * authenticated too, so a wrong password or a changed byte fails decode.
  */
 object BackupCodec {
     private val MAGIC = "BMBK".toByteArray(Charsets.US_ASCII)
@@ -30,17 +31,23 @@ object BackupCodec {
         val header = MAGIC + VERSION + salt + nonce
         val cipher = cipher(Cipher.ENCRYPT_MODE, password, salt, nonce)
         cipher.updateAAD(header)
-        return header + cipher.doFinal(toJson(data).toString().toByteArray(Charsets.UTF_8))
+        val payload = EncryptedPayload(cipher.doFinal(toJson(data).toString().toByteArray(Charsets.UTF_8)), nonce)
+        return header + payload.ciphertext
     }
 
+    /** A wrong password (or a changed byte) fails with "Wrong password, or the backup file is damaged." */
     fun decode(bytes: ByteArray, password: CharArray): BackupData {
         require(bytes.size > HEADER_SIZE && bytes.copyOfRange(0, MAGIC.size).contentEquals(MAGIC)) { "Not a backup file." }
         require(bytes[MAGIC.size] == VERSION) { "Unsupported backup version ${bytes[MAGIC.size]}." }
         val salt = bytes.copyOfRange(MAGIC.size + 1, MAGIC.size + 1 + SALT_SIZE)
-        val nonce = bytes.copyOfRange(HEADER_SIZE - NONCE_SIZE, HEADER_SIZE)
-        val cipher = cipher(Cipher.DECRYPT_MODE, password, salt, nonce)
+        val payload = EncryptedPayload(bytes.copyOfRange(HEADER_SIZE, bytes.size), bytes.copyOfRange(HEADER_SIZE - NONCE_SIZE, HEADER_SIZE))
+        val cipher = cipher(Cipher.DECRYPT_MODE, password, salt, payload.nonce)
         cipher.updateAAD(bytes, 0, HEADER_SIZE)
-        val json = cipher.doFinal(bytes, HEADER_SIZE, bytes.size - HEADER_SIZE)
+        val json = try {
+            cipher.doFinal(payload.ciphertext)
+        } catch (e: AEADBadTagException) {
+            throw IllegalArgumentException("Wrong password, or the backup file is damaged.", e)
+        }
         return fromJson(JSONObject(String(json, Charsets.UTF_8)))
     }
 

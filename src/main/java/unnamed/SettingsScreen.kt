@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * The Settings tab (MainTabRoute.Settings): its sections one under the other, in the app's language. One section is
  * open at a time (the SettingsSection state). App Language (ComposeSwitchLambda kind 3) and Currency (ScreenContentLambda2)
  * open below their headers; App Theme opens the theme picker (SettingsThemeContent kind 0); Notification Settings
- * (SettingsThemeContent kind 1) and the backup section follow. A theme or currency choice renders the balance widgets
+ * (SettingsThemeContent kind 1) and Export Data & Reports (reports and the backup) follow. A theme or currency choice renders the balance widgets
  * again, as they show both.
  *
  * The account rows close the screen: a signed-in account changes its password, deletes the account or logs out; a
@@ -68,7 +68,7 @@ object SettingsScreen {
             ScopedSlot(remember(persian, context, navController) {
                 SettingsThemeContent(persian, context, section, NavigationAction(navController, 22))
             })
-            Backup(persian)
+            ExportSection(persian, section)
             AccountRows(persian, guest, account, navController)
         }
     }
@@ -387,8 +387,25 @@ object SettingsScreen {
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
     }
 
+    /**
+     * Export Data & Reports (SettingsSection.EXPORT), as the first commit's ReportScreenContent (its last kind) draws
+     * it: the reports' XLSX and PDF rows and the backup section. A report row keeps its format in format and opens the
+     * report period sheet.
+     */
     @Composable
-    private fun Backup(persian: Boolean) {
-        AppUiHelpers.backupSection(null, persian, Modifier, currentComposer, 0)
+    private fun ExportSection(persian: Boolean, section: gz1) {
+        val format = remember { fr2.y(null) }
+        val periodSheet = remember { fr2.y(false) }
+        StateUpdater.settingsItem(
+            if (persian) "\u062e\u0631\u0648\u062c\u06cc \u062f\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627"
+            else "Export Data & Reports",
+            if (persian) "Excel (XLSX)\u060c PDF\u060c \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc"
+            else "Excel (XLSX), PDF, Backup",
+            null,
+            null,
+            section.value == SettingsSection.EXPORT,
+            { section.value = if (section.value == SettingsSection.EXPORT) null else SettingsSection.EXPORT },
+            remember(persian) { ReportScreenContent(persian, true, null, format, periodSheet, 5) }
+        )
     }
 }

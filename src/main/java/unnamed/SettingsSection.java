@@ -8,5 +8,6 @@ public enum SettingsSection {
     LANGUAGE,
     CURRENCY,
     NOTIFICATION,
-    ABOUT
+    ABOUT,
+    EXPORT
 }
