@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain stand-in for Compose UI's Alignment constants as this app calls them under this name: CenterVertically for a
  * row, Center for a box and CenterHorizontally for a column. The name also holds other callers' alignments and
- * unrelated members (boxScope, centerAlignment, INTERCEPTOR_KEY, ...); only these are here.
+ * unrelated members (boxScope, centerAlignment, INTERCEPTOR_KEY, ...); only these and KEY_STORE are here.
  */
 public final class AnimationDefaults {
     public static final AnimationEasingKey defaultEasing = new AnimationEasingKey("CenterVertically", 0.0F, 0.0F);
@@ -20,6 +20,12 @@ public final class AnimationDefaults {
     public static final AlignmentValue bottomAlignment = new AlignmentValue("BottomCenter", 0.0F, 1.0F);
     /** The box scope: align(modifier, alignment) puts a child at that place in its Box. */
     public static final AnimationDefaults boxScope = new AnimationDefaults();
+    /** The app's database key store, under the factory name DeleteActionContinuation kind 9 reads it by. */
+    public static final AnimationDefaults KEY_STORE = new AnimationDefaults();
+
+    public NestedScrollState keyStoreFor(android.content.Context context) {
+        return NestedScrollState.of(context);
+    }
 
     /** Alignment.End for expanding or shrinking horizontally (START is Alignment.Start, below). */
     public static final Direction END = new AlignmentValue("End", 1.0F, 0.0F);

@@ -84,6 +84,11 @@ public final class BudgetUiUtils {
         return unit < 0 ? number : isPersian ? number + " " + units[unit] : number + units[unit];
     }
 
+    /** coroutineContext.cancel(cause): the context's job is cancelled. */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     /** flow.stateIn(scope, started, initialValue): the flow's latest value, collected in the scope. */
     public static StateOutput collectFlowIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {

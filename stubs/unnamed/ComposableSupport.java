@@ -75,6 +75,23 @@ public class ComposableSupport {
                 start != null ? start : CoroutineStart.DEFAULT, ContextScopeImpl.block(block));
     }
 
+    /** scope.launch(dispatcher, start, block) in the form DeleteActionContinuation kind 12 starts its block in. */
+    public static Job startCoroutine(CoroutineScope scope, kotlin.coroutines.ContinuationInterceptor dispatcher,
+                                     CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, dispatcher, start, ContextScopeImpl.block(block));
+    }
+
+    /** runBlocking(dispatcher) { block }: this thread waits for the block's result. */
+    public static Object runBlockingOn(kotlin.coroutines.ContinuationInterceptor dispatcher, Function2 block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(dispatcher, ContextScopeImpl.block(block));
+    }
+
+    /** A view model's scope (viewModelScope) under the name the notifications inbox launches in. */
+    public static LaunchScope scopeOf(ResultBase viewModel) {
+        return viewModelScope(viewModel);
+    }
+
     /** viewModelScope of a view model, under the scope name the category form launches its saves in. */
     public static LaunchScope viewModelScope(ResultBase viewModel) {
         return ContextScopeImpl.of(viewModel.getViewModelScope());

@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LifecycleRegistry extends Lifecycle {
-    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
+public final class LifecycleRegistry extends LifecycleTrackerImpl {
     public final LifecycleOwner owner;
     /** Observers in the order they were added, each with the state it was last told. */
     public final LinkedHashMap<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();

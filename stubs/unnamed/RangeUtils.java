@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-public final class RangeUtils {
-    private RangeUtils() {
+public class RangeUtils {
+    protected RangeUtils() {
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {

@@ -20,4 +20,9 @@ public final class Saver {
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** CompletableDeferred() under the name DeleteActionContinuation kind 12 makes it by. */
+    public static DeferredValue newDeferred() {
+        return new DeferredValue();
+    }
 }

@@ -294,6 +294,12 @@ public abstract class AppUiHelpers {
         return false;
     }
 
+    /** errorMessage in the language the settings name (Persian when they name none). */
+    public static String errorMessage(android.content.Context context, Throwable error) {
+        String language = context.getSharedPreferences("settings", 0).getString("Locale.Helper.Selected.Language", "fa");
+        return errorMessage("fa".equals(language), error);
+    }
+
     /**
      * A null error gets the generic text. The persian flag picks one of two fixed texts in every
      * case. Only the top-level type is examined and the cause is never unwrapped.

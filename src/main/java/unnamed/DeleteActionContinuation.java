@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -66,7 +72,7 @@ public final class DeleteActionContinuation extends SuspendLambda implements Bin
                 return h3;
             }
             case 4:
-                return new DeleteActionContinuation((FlowSource) this.subject, (IntState) obj2, (Continuation) continuation, 4);
+                return new DeleteActionContinuation((LazyListState) this.subject, (IntState) obj2, (Continuation) continuation, 4);
             case 5:
                 return new DeleteActionContinuation((DebtCreditViewModel) this.subject, (String) obj2, (Continuation) continuation, 5);
             case 6: {
@@ -204,10 +210,10 @@ public final class DeleteActionContinuation extends SuspendLambda implements Bin
                 SingleJobRunner runner = (SingleJobRunner) this.captured;
                 // The slot is emptied before the launch, and the old job goes to the new block.
                 // That way the old job is never lost even if the store below fails.
-                JobHandle previousJob = (JobHandle) runner.currentJob.getAndSet(null);
+                Job previousJob = (Job) runner.currentJob.getAndSet(null);
                 AtomicReference currentJob = runner.currentJob;
                 JobReplaceBlock block = new JobReplaceBlock(previousJob, runner, null, 21);
-                LaunchedCoroutine launched = ComposableSupport.launch(coroutineContextHolder, null, null, block, 3);
+                Job launched = ComposableSupport.launch(coroutineContextHolder, null, null, block, 3);
                 int swapped = 0;
                 // The loop tries to store launched only while the slot is empty. It returns true
                 // when stored and false when another job already sits there. It retries only when
@@ -236,9 +242,9 @@ public final class DeleteActionContinuation extends SuspendLambda implements Bin
                 return ((ValueCallback) this.captured).invoke(connection);
             }
             case 4: {
-                IntState dayState = (IntState) this.captured;
+                MutableIntState dayState = (MutableIntState) this.captured;
                 AppHelpers.throwOnFailure(obj);
-                FlowSource flowSource = (FlowSource) this.subject;
+                LazyListState flowSource = (LazyListState) this.subject;
                 // The day is written only once scrolling has stopped, and only when it differs, so
                 // no needless state writes happen.
                 if (!flowSource.scrollState.isScrollInProgress()) {
@@ -285,7 +291,7 @@ public final class DeleteActionContinuation extends SuspendLambda implements Bin
                     itemsState.updateState(null, sorted);
                     errorState.setValue(null);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = Results.exceptionOrNull(result);
                 if (error != null) {
                     String message = AppUiHelpers.errorMessage(viewModel.application(), error);
                     errorState.updateState(null, message);
@@ -350,7 +356,7 @@ public final class DeleteActionContinuation extends SuspendLambda implements Bin
                 UserEntity userEntity = (UserEntity) this.subject;
                 // A null user leaves the form untouched.
                 if (userEntity != null) {
-                    ((ProfileFormState) this.captured).populate(userEntity);
+                    ((ProfileFormState) this.captured).updateFrom(userEntity);
                 }
                 return Unit.INSTANCE;
             }
@@ -366,12 +372,12 @@ public final class DeleteActionContinuation extends SuspendLambda implements Bin
             }
             case 12: {
                 AppHelpers.throwOnFailure(obj);
-                ContextElement element = ((CoroutineContextHolder) this.subject).getCoroutineContext().get(AnimationDefaults.INTERCEPTOR_KEY);
-                ContinuationDispatcher dispatcher = (ContinuationDispatcher) element;
+                CoroutineContext.Element element = ((CoroutineContextHolder) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
+                ContinuationInterceptor dispatcher = (ContinuationInterceptor) element;
                 DeferredValue deferred = Saver.newDeferred();
                 // UNDISPATCHED starts the block on the current thread until its first suspension,
                 // before the wait below.
-                ComposableSupport.startCoroutine(ScopeHolder.GLOBAL, dispatcher, CoroutineStartMode.UNDISPATCHED, new DeferredBlock(deferred, (BinaryFunction) this.captured, null, 1));
+                ComposableSupport.startCoroutine(ScopeHolder.GLOBAL, dispatcher, CoroutineStart.UNDISPATCHED, new DeferredBlock(deferred, (BinaryFunction) this.captured, null, 1));
                 Object result;
                 // Waits for the deferred value, starting over when interrupted.
                 while (deferred.state() instanceof IncompleteState) {

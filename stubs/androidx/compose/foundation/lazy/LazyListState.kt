@@ -5,15 +5,34 @@
  */
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 class LazyListState {
+    /** The first visible item and how far it is scrolled: state that only a scroll to an item moves (none is dragged). */
+    var firstVisibleItemIndex by mutableIntStateOf(0)
+    var firstVisibleItemScrollOffset by mutableIntStateOf(0)
+
+    /** The list's scrollable state: with no drag or fling, no scroll is ever in progress. */
+    @JvmField
+    val scrollState = ScrollableState()
+
+    fun firstVisibleIndex() = firstVisibleItemIndex
+
+    fun firstVisibleOffset() = firstVisibleItemScrollOffset
+
     val remeasurementModifier: Modifier = Modifier
     val awaitLayoutModifier: Modifier = Modifier
     val beyondBoundsInfo: Any? = null
     val itemAnimator = ItemAnimator()
     val interactionSource: Any? = null
     val prefetchState: Any? = null
+
+    class ScrollableState {
+        val isScrollInProgress: Boolean get() = false
+    }
 
     class ItemAnimator {
         val modifier: Modifier = Modifier
