@@ -87,10 +87,6 @@ public final class ColorUtils {
         return a + b + c;
     }
 
-    public static String concat(String a, String b, String c) {
-        return concatThree(a, b, c);
-    }
-
     /** Sets the node's composite key hash when it changed, then runs the reused-node check (Updater.set and reconcile). */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer sameComposer, Object check) {
