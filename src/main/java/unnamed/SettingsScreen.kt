@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.crypto.Cipher
 
 /**
  * The Settings tab (MainTabRoute.Settings): its sections one under the other, in the app's language. One section is
@@ -25,8 +26,8 @@ import kotlinx.coroutines.withContext
  * again, as they show both.
  *
  * The account rows close the screen: a signed-in account changes its password, deletes the account or logs out; a
- * guest sets or changes the guest passcode or logs out. Each row opens its dialog; the dialogs stand first in the
- * column, as they are shown over the screen.
+ * guest sets or changes the guest passcode, turns the fingerprint unlock on or off, or logs out. Each row opens its
+ * dialog; the dialogs stand first in the column, as they are shown over the screen.
  */
 object SettingsScreen {
     @JvmStatic
@@ -100,6 +101,7 @@ object SettingsScreen {
         }
         if (guest) {
             ClickableRow(ScreenTextContent(persian, 25)) { dialogs.passcode.value = true }
+            GuestBiometricRow(persian)
         } else {
             BiometricRow(persian, dialogs)
             ClickableRow(ShowPasswordSettingsLambda(persian, 5)) { dialogs.password.value = true }
@@ -152,6 +154,51 @@ object SettingsScreen {
     }
 
     /**
+     * The guest's fingerprint unlock switch: on enrols the finger (the prompt unlocks the cipher of the Keystore key
+     * GuestModeStore makes, BiometricEnrollCallback seals its marker with it and sets the flag); off clears them with no
+     * prompt. The lock screen then offers the fingerprint (GuestAuthUi.startGuestBiometricAuth).
+     */
+    @Composable
+    private fun GuestBiometricRow(persian: Boolean) {
+        val context = LocalContext.current
+        val store = (context.applicationContext as BudgetApp).container().guestModeStore
+        val enabled = remember { SnapshotValue(store.isBiometricEnabled()) }
+        val error = remember { SnapshotValue(null) }
+        val onClick = {
+            error.value = null
+            val activity = context as? android.app.Activity
+            val cipher = if (enabled.value == true || activity == null) null else runCatching {
+                Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, GuestModeStore.getOrCreateBiometricKey()) }
+            }.getOrNull()
+            when {
+                enabled.value == true -> {
+                    store.disableBiometric()
+                    enabled.value = false
+                }
+                activity == null || cipher == null -> error.value = if (persian) {
+                    "\u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a."
+                } else "Biometric authentication is not available on this device."
+                else -> BiometricPrompt(activity, TrashIcon.mainExecutor(context), BiometricEnrollCallback({ ok, message ->
+                    enabled.value = ok
+                    error.value = message
+                    kotlin.Unit
+                }, persian, store)).authenticate(enablePrompt(persian), BiometricPrompt.CryptoObject(cipher))
+            }
+            kotlin.Unit
+        }
+        ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))) {
+            AppHelpers.SwitchSettingItem(enabled.value == true, ShowPasswordSettingsLambda(persian, 4))
+        }
+        ErrorText(error.value as String?)
+    }
+
+    /** The prompt that turns fingerprint login on, with the first commit's texts (BiometricLoginLambda). */
+    private fun enablePrompt(persian: Boolean): BiometricPrompt.PromptInfo = BiometricPrompt.PromptInfo.Builder()
+        .setTitle(if (persian) "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" else "Enable biometric login")
+        .setSubtitle(if (persian) "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc\u060c \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a \u062e\u0648\u062f \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f" else "Confirm your fingerprint to enable login")
+        .setNegativeButtonText(if (persian) "\u0627\u0646\u0635\u0631\u0627\u0641" else "Cancel").build()
+
+    /**
      * Turning fingerprint login on: the current password is checked offline, then the fingerprint prompt unlocks the
      * Keystore cipher that seals it (CipherHelper); BiometricLoginCallback keeps it, sets the flag and closes the
      * dialog (its busy state), or shows the prompt's error.
@@ -179,10 +226,7 @@ object SettingsScreen {
                     error.value = null
                     BiometricPrompt(activity, TrashIcon.mainExecutor(context),
                         BiometricLoginCallback(dialogs.biometric, dialogs.enableBiometric, error, helper, context, persian))
-                        .authenticate(BiometricPrompt.PromptInfo.Builder()
-                            .setTitle(if (persian) "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" else "Enable biometric login")
-                            .setSubtitle(if (persian) "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc\u060c \u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u062e\u0648\u062f \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f" else "Confirm your biometric to enable login")
-                            .setNegativeButtonText(if (persian) "\u0627\u0646\u0635\u0631\u0627\u0641" else "Cancel").build(),
+                        .authenticate(enablePrompt(persian),
                             BiometricPrompt.CryptoObject(cipher))
                 }
             }

@@ -1,8 +1,11 @@
 package ir.calnolin.budgetmanagement;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import androidx.biometric.FingerprintSensor;
 
 import ir.calnolin.budgetmanagement.server.BackendServer;
 
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.AndroidKeyStoreStandIn;
@@ -26,12 +30,14 @@ import unnamed.ComposeView;
 
 /**
  * The account jobs against the backend stand-in, through the screens: create an account with the SMS code (job 3),
- * sign in with it (job 4), reset the password with the SMS code and the recovery key (job 5).
+ * sign in with it (job 4), reset the password with the SMS code and the recovery key (job 5), turn fingerprint login on
+ * with the current password and the sensor (job 9) and unlock the locked app with the finger (job 8).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final ByteArrayOutputStream sms = new ByteArrayOutputStream();
     private final PrintStream out = System.out;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -43,7 +49,8 @@ public class AccountTest {
         // The SMS the backend would send is printed: keep a copy to read the code from.
         System.setOut(new PrintStream(new TeeStream(out, sms), true));
         ShadowChoreographer.setPaused(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         StartHost.settle(Duration.ofSeconds(5));
     }
 
@@ -79,6 +86,44 @@ public class AccountTest {
 
         String text = String.join("\n", screen().screenLines());
         assertTrue(text, text.contains("\"Total Account Balance\""));
+    }
+
+    @Test
+    public void fingerprintLoginIsTurnedOnWithThePasswordAndUnlocksTheApp() throws Exception {
+        createAccount("09121112233", "secret-pass1");
+        signIn("09121112233", "secret-pass1");
+        step(screen().tap("Settings"));
+        step(screen().tap("Enable biometric login"));
+        step(screen().type("Current password", "wrong-pass9"));
+        step(screen().tap("Confirm"));
+        String refused = String.join("\n", screen().screenLines());
+        assertTrue(refused, refused.contains("\"The current password is incorrect.\"") && !FingerprintSensor.pending());
+
+        step(screen().type("Current password", "secret-pass1"));
+        step(screen().tap("Confirm"));
+        assertTrue(FingerprintSensor.pending());
+        FingerprintSensor.succeed();
+        StartHost.settle(Duration.ofMillis(1000));
+        String on = String.join("\n", screen().screenLines());
+        assertTrue(on, on.contains("[on]") && !on.contains("\"Current password\""));
+
+        StartHost.background(controller, Duration.ofMillis(unnamed.AppNotifier.LOCK_AFTER_MILLIS + 1_000));
+        StartHost.settle(Duration.ofMillis(1000));
+        assertTrue(String.join("\n", screen().screenLines()), FingerprintSensor.pending());
+        FingerprintSensor.fail();
+        StartHost.settle(Duration.ofMillis(1000));
+        String locked = String.join("\n", screen().screenLines());
+        assertTrue(locked, FingerprintSensor.pending() && !locked.contains("\"Total Account Balance\""));
+        FingerprintSensor.succeed();
+        StartHost.settle(Duration.ofSeconds(2));
+        String unlocked = String.join("\n", screen().screenLines());
+        assertTrue(unlocked, unlocked.contains("\"Total Account Balance\""));
+
+        // Off needs no prompt.
+        step(screen().tap("Settings"));
+        step(screen().tap("Enable biometric login"));
+        String off = String.join("\n", screen().screenLines());
+        assertTrue(off, off.contains("[off]") && !FingerprintSensor.pending());
     }
 
     /** Creates the account through the Register screen and returns the recovery key it shows, back on the login screen. */

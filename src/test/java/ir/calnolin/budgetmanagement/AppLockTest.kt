@@ -1,5 +1,6 @@
 package ir.calnolin.budgetmanagement
 
+import androidx.biometric.FingerprintSensor
 import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +17,7 @@ import unnamed.AppNotifier
 
 /**
  * The app lock (job 8): a guest with a passcode who leaves the app for longer than the lock threshold must enter the
- * guest passcode again.
+ * guest passcode again, or, with the fingerprint unlock turned on in Settings, put a recognised finger on the sensor.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
@@ -56,6 +57,37 @@ class AppLockTest {
         val unlocked = text()
         assertTrue(unlocked, unlocked.contains("\"Total Account Balance\"") && !unlocked.contains("\"Guest passcode\""))
         assertFalse(app.getSharedPreferences(AppNotifier.PREFS, 0).getBoolean("lock_required", false))
+    }
+
+    @Test
+    fun guestTurnsOnTheFingerprintAndUnlocksWithIt() {
+        val app = RuntimeEnvironment.getApplication() as BudgetApp
+        app.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartHost.settle(Duration.ofSeconds(5))
+        tap("Continue as guest")
+        app.container().guestModeStore().setPasscode("4321")
+        tap("Settings")
+
+        tap("Enable biometric login")
+        assertTrue(FingerprintSensor.pending())
+        FingerprintSensor.succeed()
+        StartHost.settle(Duration.ofMillis(500))
+        assertTrue(text(), text().contains("[on]") && app.container().guestModeStore().isBiometricEnabled())
+
+        StartHost.background(controller, Duration.ofMillis(AppNotifier.LOCK_AFTER_MILLIS + 1_000))
+        StartHost.settle(Duration.ofMillis(1000))
+        assertTrue(text(), FingerprintSensor.pending() && text().contains("\"Use guest passcode instead\""))
+        FingerprintSensor.fail()
+        StartHost.settle(Duration.ofMillis(500))
+        assertTrue(text(), FingerprintSensor.pending() && text().contains("\"Biometric not recognized; try again.\""))
+        FingerprintSensor.succeed()
+        StartHost.settle(Duration.ofMillis(1000))
+        assertTrue(text(), text().contains("\"App Language\"") && !text().contains("\"Use guest passcode instead\""))
+
+        // Off needs no prompt.
+        tap("Enable biometric login")
+        assertFalse(text(), FingerprintSensor.pending() || app.container().guestModeStore().isBiometricEnabled())
     }
 
     private fun text() = StartHost.screen(controller.get()).screenLines().joinToString("\n")
