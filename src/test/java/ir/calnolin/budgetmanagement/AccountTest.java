@@ -117,10 +117,9 @@ public class AccountTest {
         FingerprintSensor.succeed();
         StartHost.settle(Duration.ofSeconds(2));
         String unlocked = String.join("\n", screen().screenLines());
-        assertTrue(unlocked, unlocked.contains("\"Total Account Balance\""));
+        assertTrue(unlocked, unlocked.contains("\"App Language\"") && !unlocked.contains("\"Phone number\""));
 
         // Off needs no prompt.
-        step(screen().tap("Settings"));
         step(screen().tap("Enable biometric login"));
         String off = String.join("\n", screen().screenLines());
         assertTrue(off, off.contains("[off]") && !FingerprintSensor.pending());
