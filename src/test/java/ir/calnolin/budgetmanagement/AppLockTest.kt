@@ -31,15 +31,8 @@ class AppLockTest {
 
     @Test
     fun guestWithPasscodeIsLockedAfterTheBackgroundAndUnlocksWithThePasscode() {
-        val app = RuntimeEnvironment.getApplication() as BudgetApp
-        app.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartHost.settle(Duration.ofSeconds(5))
-
-        tap("Continue as guest")
+        val app = guestWithPasscode()
         assertTrue(text(), text().contains("\"Total Account Balance\""))
-        // No screen sets the guest passcode yet, so the store's own API does.
-        app.container().guestModeStore().setPasscode("4321")
 
         StartHost.background(controller, Duration.ofMillis(AppNotifier.LOCK_AFTER_MILLIS + 1_000))
         StartHost.settle(Duration.ofMillis(1000))
@@ -61,12 +54,7 @@ class AppLockTest {
 
     @Test
     fun guestTurnsOnTheFingerprintAndUnlocksWithIt() {
-        val app = RuntimeEnvironment.getApplication() as BudgetApp
-        app.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartHost.settle(Duration.ofSeconds(5))
-        tap("Continue as guest")
-        app.container().guestModeStore().setPasscode("4321")
+        val app = guestWithPasscode()
         tap("Settings")
 
         tap("Enable biometric login")
@@ -88,6 +76,17 @@ class AppLockTest {
         // Off needs no prompt.
         tap("Enable biometric login")
         assertFalse(text(), FingerprintSensor.pending() || app.container().guestModeStore().isBiometricEnabled())
+    }
+
+    /** Launches the app in English, enters as a guest and sets the guest passcode 4321 (through the store's own API). */
+    private fun guestWithPasscode(): BudgetApp {
+        val app = RuntimeEnvironment.getApplication() as BudgetApp
+        app.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartHost.settle(Duration.ofSeconds(5))
+        tap("Continue as guest")
+        app.container().guestModeStore().setPasscode("4321")
+        return app
     }
 
     private fun text() = StartHost.screen(controller.get()).screenLines().joinToString("\n")
