@@ -33,4 +33,8 @@ public final class Alignments {
 
     /** Alignment.CenterVertically under the dialogs' rows' name. */
     public static final AlignmentValue verticalCenter = AlignmentConstants.centerVertically;
+
+    /** The range sheet's header row alignment (CenterVertically) and its columns' (Start). */
+    public static final AlignmentValue headerAlignment = AlignmentConstants.centerVertically;
+    public static final AlignmentValue start = AlignmentConstants.start;
 }

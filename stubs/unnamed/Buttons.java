@@ -84,4 +84,11 @@ public class Buttons {
         primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with the defaults mask (the share sheet's form). */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, content, composer,
+                changed, defaults);
+    }
 }

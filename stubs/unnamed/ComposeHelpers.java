@@ -268,4 +268,19 @@ public final class ComposeHelpers {
         return new InsetValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** Modifier.padding(horizontal, vertical) and PaddingValues(horizontal, vertical) with their defaults masks, under the share sheet's names. */
+    public static androidx.compose.ui.Modifier paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier,
+            float horizontal, float vertical, int mask) {
+        return symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ContentPadding paddingValuesWithDefaults(int mask, float vertical) {
+        return new ContentPadding(0.0F, vertical, 0.0F, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start,
+            float top, float end, float bottom, int mask) {
+        return sidePadding(modifier, start, top, end, bottom, mask);
+    }
 }

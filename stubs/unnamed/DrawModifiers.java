@@ -12,4 +12,14 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return SizeModifiers.of(modifier, "drawBehind", onDraw);
     }
+
+    /** Modifier.aspectRatio(ratio): kept on the node, nothing is measured. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return SizeModifiers.of(modifier, "aspectRatio", ratio);
+    }
+
+    /** Modifier.alpha(alpha): kept on the node. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return mc1.C(modifier, alpha);
+    }
 }

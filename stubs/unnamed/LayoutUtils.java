@@ -58,4 +58,14 @@ public class LayoutUtils {
         }
         return scrollToTop;
     }
+
+    /** Arrangement.Top and Arrangement.SpaceBetween under the range sheet's names. */
+    public static final SpacedArrangement topArrangement = LayoutParts.TOP;
+    public static final SpacedArrangement spaceBetween = LayoutParts.SPREAD;
+
+    /** Modifier.border(width, color, shape) under the share sheet's name: kept on the node. */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
+            Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Plain stand-in for Compose's Updater as this app calls it: writes a value to the current layout node when it
- * differs from the one written last (see UiNodes.set), or applies a block to it.
+ * differs from the one written last (see UiNodes.set), or applies a block to it. As a type it is the node-update block
+ * the share and range sheets hold (ComposeUiNode's ApplyOnDeactivatedNodeAssertion, a UiNodeSetter).
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
+public interface NodeUpdater extends Function2<Object, Object, Object> {
 
     public static void set(Composer composer, Function2 setter, Object value) {
         UiNodes.set(composer, setter, value);

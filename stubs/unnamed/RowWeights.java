@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Plain stand-in for Compose foundation's RowScope.weight as this app calls it (see SizeModifiers). */
-public final class RowWeights {
-    private RowWeights() {
+public class RowWeights {
+    protected RowWeights() {
     }
 
     public static Modifier weight(float weight) {

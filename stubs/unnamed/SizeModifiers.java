@@ -74,4 +74,7 @@ public class SizeModifiers {
     public static Modifier padding(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    /** Modifier.fillMaxSize() under the share sheet's name. */
+    public static final Modifier fillMaxSizeModifier = fillMaxSize;
 }

@@ -13,6 +13,9 @@ public final class UiNodeSetters {
     public static final NodeSetter keyHashSetter = (NodeSetter) (Object) ComposeUiNode.SetCompositeKeyHash;
     public static final NodeCallback updateSetter = (NodeCallback) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeSetter modifierSetter = (NodeSetter) (Object) ComposeUiNode.SetModifier;
+    /** The locals setter and the node-update block under the share and range sheets' names. */
+    public static final NodeSetter localMapSetter = localsSetter;
+    public static final NodeUpdater updater = (NodeUpdater) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 
     private UiNodeSetters() {
     }

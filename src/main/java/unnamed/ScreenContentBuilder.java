@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import java.util.List;
@@ -108,10 +110,10 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                     // Only bits 0x10 and 0x01 are tested. For example, changed = 16 masks to 16,
                     // so shouldRun is false, while changed = 17 masks to 17, so shouldRun is true.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    CompositionWriter writer = (CompositionWriter) composer;
+                    Composer writer = composer;
                     // When this is false, skipToGroupEnd keeps the previous output and none of the
                     // nodes below are emitted.
-                    if (writer.shouldExecute(changed & 1, shouldRun)) {
+                    if (writer.shouldExecute(shouldRun, changed & 1)) {
                         // Outer scrollable column of the share sheet
                         Modifier columnModifier = InsetModifiers.insetsPadding(ComposeHelpers.paddingWithDefaults(
                                 ComposeHelpers.paddingSymmetricWithDefaults(ModifierHelpers.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
@@ -122,8 +124,8 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                                 centerHorizontally, writer, 54);
                         // Read before the node starts, so it is the key of the enclosing position
                         // that gets stored on the new node.
-                        int keyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap localMap = writer.currentLocals();
+                        int keyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = writer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(writer, columnModifier);
                         UiNodeFactory.instance.getClass();
                         NodeConstructor constructor = UiNodeSetters.nodeConstructor;
@@ -131,7 +133,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         // node is reused and the setters below refresh it. Each startReusableNode
                         // is paired with a later endGroup(true).
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(constructor);
                         } else {
                             writer.useNode();
@@ -168,11 +170,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         Modifier previewModifier = LayoutUtils.border(ModifierHelpers.background(ComposeSupport.clip(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 0.68F), 0.8F), previewShape), ColorUtils.withAlpha(0.5F, Theme.colors(writer).surfaceVariant),
                                 ShapeDefaults.rectangle), 1.0F, ColorUtils.withAlpha(0.2F, Theme.colors(writer).outline), previewShape);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                        int boxKeyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap boxLocalMap = writer.currentLocals();
+                        int boxKeyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocalMap = writer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeSupport.materializeModifier(writer, previewModifier);
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(constructor);
                         } else {
                             writer.useNode();
@@ -198,13 +200,13 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         } else {
                             writer.startReplaceGroup(957789345);
                         }
-                        writer.endGroup(false);
+                        writer.endReplaceGroup();
                         // The spinner takes priority. The error text is only considered when no
                         // preview is running.
                         if ((Boolean) previewing.getValue()) {
                             writer.startReplaceGroup(966247819);
                             ProgressIndicators.circular(SizeModifiers.size(modifier, 32.0F), 0L, 3.0F, 0L, 0, 0.0F, writer, 390, 58);
-                            writer.endGroup(false);
+                            writer.endReplaceGroup();
                         } else {
                             // The error shows only when there is no image. A build error that
                             // still left an image keeps the image visible without a message.
@@ -220,10 +222,10 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                             } else {
                                 writer.startReplaceGroup(957789345);
                             }
-                            writer.endGroup(false);
+                            writer.endReplaceGroup();
                         }
                         // Closes the preview box node opened above.
-                        writer.endGroup(true);
+                        writer.endNode();
                         String backgroundLabel = farsi ? "\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647" : "Background";
                         TextStyleSpec labelStyle = Theme.typography(writer).labelStyle;
                         FontWeights semiBold = FontWeights.semiBold;
@@ -235,7 +237,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         PaddingSpec rowPadding = ComposeHelpers.paddingValuesWithDefaults(1, 4.0F);
                         MutableValue backgroundState = this.onDismiss;
                         // The | operator (not ||) makes both checks run on every pass.
-                        boolean backgroundChanged = writer.changed(backgroundState) | writer.changedFlag(farsi);
+                        boolean backgroundChanged = writer.changed(backgroundState) | writer.changed(farsi);
                         Object backgroundItems = writer.rememberedValue();
                         // The item builder is rebuilt only when the onDismiss state instance or
                         // the language flag changes. Otherwise the remembered one is reused.
@@ -247,11 +249,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         // Share and save buttons
                         Modifier actionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignments.itemAlignment, writer, 6);
-                        int actionsKeyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap actionsLocalMap = writer.currentLocals();
+                        int actionsKeyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap actionsLocalMap = writer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposeSupport.materializeModifier(writer, actionsModifier);
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(constructor);
                         } else {
                             writer.useNode();
@@ -264,7 +266,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         Modifier shareModifier = SizeModifiers.height(RowScopeModifiers.weight(1.0F), 52.0F);
                         // Keyed on context, load state, scope and language. A change in any of
                         // them replaces the remembered share action.
-                        boolean shareChanged = writer.changedInstance(appContext) | writer.changedInstance(loadState) | writer.changedInstance(scope) | writer.changedFlag(farsi);
+                        boolean shareChanged = writer.changedInstance(appContext) | writer.changedInstance(loadState) | writer.changedInstance(scope) | writer.changed(farsi);
                         Object shareAction = writer.rememberedValue();
                         MutableValue analytics = this.onAnalyticsChange;
                         MutableValue busyState;
@@ -286,7 +288,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         Modifier saveModifier = SizeModifiers.height(RowScopeModifiers.weight(1.0F), 52.0F);
                         // Unlike the share action, loadState is not a key here, so a new load
                         // state alone does not rebuild the save action.
-                        boolean saveChanged = writer.changedInstance(scope) | writer.changedInstance(appContext) | writer.changedFlag(farsi);
+                        boolean saveChanged = writer.changedInstance(scope) | writer.changedInstance(appContext) | writer.changed(farsi);
                         Object saveAction = writer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
                             saveAction = new SaveImageAction(scope, busyState, sectionsState, appContext, farsi);
@@ -296,8 +298,8 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                                 805306368, 496);
                         // The first endGroup closes the actions row, and the second closes the
                         // outer column.
-                        writer.endGroup(true);
-                        writer.endGroup(true);
+                        writer.endNode();
+                        writer.endNode();
                     } else {
                         writer.skipToGroupEnd();
                     }
@@ -324,17 +326,17 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                     boxScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    CompositionWriter writer = (CompositionWriter) composer;
-                    if (writer.shouldExecute(skipFlag, shouldRun)) {
+                    Composer writer = composer;
+                    if (writer.shouldExecute(shouldRun, skipFlag)) {
                         Modifier columnModifier = InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(ComposeHelpers.paddingSymmetric(modifier, 20.0F, 12.0F), 1.0F));
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(3)), start, writer, 6);
-                        int keyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap localMap = writer.currentLocals();
+                        int keyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = writer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(writer, columnModifier);
                         UiNodeFactory.instance.getClass();
                         NodeConstructor constructor = UiNodeSetters.nodeConstructor;
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(constructor);
                         } else {
                             writer.useNode();
@@ -353,11 +355,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         // Header row with title and optional reset button
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, headerAlignment, writer, 48);
-                        int headerKeyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap headerLocalMap = writer.currentLocals();
+                        int headerKeyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap headerLocalMap = writer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposeSupport.materializeModifier(writer, headerModifier);
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(constructor);
                         } else {
                             writer.useNode();
@@ -370,11 +372,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         // reset button leaves free.
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(topArrangement, start, writer, 0);
-                        int titleKeyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap titleLocalMap = writer.currentLocals();
+                        int titleKeyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap titleLocalMap = writer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposeSupport.materializeModifier(writer, titleWeight);
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(constructor);
                         } else {
                             writer.useNode();
@@ -388,7 +390,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         boolean farsi = this.isSmartFilterEnabled;
                         String title = farsi ? "\u0641\u06cc\u0644\u062a\u0631 \u0647\u0648\u0634\u0645\u0646\u062f"
                                 : "Smart Filter";
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
                         TextStyleSpec titleStyle = ((TypographySet) writer.consume(typographyKey)).titleStyle;
                         TextComposables.text(title, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, writer, 1572864, 0,
                                 131006);
@@ -396,9 +398,9 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                                 ? "\u0628\u0627\u0632\u0647 \u062a\u062d\u0644\u06cc\u0644 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646"
                                 : "Choose the analytics range";
                         TextStyleSpec subtitleStyle = ((TypographySet) writer.consume(typographyKey)).captionStyle;
-                        TextComposables.text(subtitle, null, ((ColorPalette) writer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        TextComposables.text(subtitle, null, ((AppColorScheme) writer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 writer, 0, 0, 131066);
-                        writer.endGroup(true);
+                        writer.endNode();
                         // The fields are reused here: isFarsi decides whether the reset button
                         // shows, onDismiss and isReceiptPreviewing hold the range start and end,
                         // and hasBuildError holds the compare flag.
@@ -421,16 +423,16 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         } else {
                             writer.startReplaceGroup(-1206038827);
                         }
-                        writer.endGroup(false);
-                        writer.endGroup(true);
+                        writer.endReplaceGroup();
+                        writer.endNode();
                         // Range chips
                         Modifier chipsModifier = ModifierHelpers.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ModifierHelpers.rememberScrollState(writer), false);
                         RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), itemAlignment, writer, 6);
-                        int chipsKeyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap chipsLocalMap = writer.currentLocals();
+                        int chipsKeyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap chipsLocalMap = writer.getCurrentCompositionLocalMap();
                         Modifier chipsMaterialized = ComposeSupport.materializeModifier(writer, chipsModifier);
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(constructor);
                         } else {
                             writer.useNode();
@@ -450,8 +452,8 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                             Chips.filterChip(false, (ActionCallback2) option.action, ComposeSupport.rememberLambda(-2043870038, new ChipLabel(label, 1), writer), null, false, null, null,
                                     null, null, writer, 390, 4088);
                         }
-                        writer.endGroup(false);
-                        writer.endGroup(true);
+                        writer.endReplaceGroup();
+                        writer.endNode();
                         // Created only on first composition and keyed on no inputs. The remembered
                         // action keeps the onAnalyticsChange state it was built with.
                         Object openAction = writer.rememberedValue();
@@ -463,15 +465,15 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                                 ComposeSupport.rememberLambda(-939926597, new RangeSummary(farsi, startState, endState, 0), writer), writer, 805306422, 500);
                         // Compare-with-previous-period row
                         RowPolicy compareRowPolicy = RowLayout.measurePolicy(spaceBetween, headerAlignment, writer, 48);
-                        int compareKeyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap compareLocalMap = writer.currentLocals();
+                        int compareKeyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap compareLocalMap = writer.getCurrentCompositionLocalMap();
                         // This row gets the bare modifier, so it is sized by its content, not
                         // stretched to full width.
                         Modifier compareMaterialized = ComposeSupport.materializeModifier(writer, modifier);
                         UiNodeFactory.instance.getClass();
                         NodeConstructor compareConstructor = UiNodeSetters.nodeConstructor;
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(compareConstructor);
                         } else {
                             writer.useNode();
@@ -489,11 +491,11 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         NodeUpdates.set(writer, compareModifierSetter, compareMaterialized);
                         Modifier compareTextWeight = RowScopeModifiers.weight(1.0F);
                         ColumnPolicy compareTextPolicy = ColumnLayout.measurePolicy(topArrangement, start, writer, 0);
-                        int compareTextKeyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap compareTextLocalMap = writer.currentLocals();
+                        int compareTextKeyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap compareTextLocalMap = writer.getCurrentCompositionLocalMap();
                         Modifier compareTextMaterialized = ComposeSupport.materializeModifier(writer, compareTextWeight);
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(compareConstructor);
                         } else {
                             writer.useNode();
@@ -505,7 +507,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         String compareTitle = farsi
                                 ? "\u0645\u0642\u0627\u06cc\u0633\u0647 \u0628\u0627 \u0628\u0627\u0632\u0647 \u0642\u0628\u0644"
                                 : "Compare with previous period";
-                        CompositionLocalKey compareTypographyKey = TypographyLocals.localTypography;
+                        ProvidableCompositionLocal compareTypographyKey = TypographyLocals.localTypography;
                         TextStyleSpec compareStyle = ((TypographySet) writer.consume(compareTypographyKey)).bodyStyle;
                         TextComposables.text(compareTitle, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, compareStyle, writer, 1572864, 0,
                                 131006);
@@ -513,9 +515,9 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                                 ? "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0647\u0632\u06cc\u0646\u0647 \u0631\u0627 \u0647\u0645 \u062f\u0631 \u062a\u062d\u0644\u06cc\u0644 \u0647\u0648\u0634\u0645\u0646\u062f \u0628\u0628\u06cc\u0646"
                                 : "Show spending changes in Smart Analysis";
                         TextStyleSpec compareCaptionStyle = ((TypographySet) writer.consume(compareTypographyKey)).captionStyle;
-                        TextComposables.text(compareSubtitle, null, ((ColorPalette) writer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compareCaptionStyle,
+                        TextComposables.text(compareSubtitle, null, ((AppColorScheme) writer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compareCaptionStyle,
                                 writer, 0, 0, 131066);
-                        writer.endGroup(true);
+                        writer.endNode();
                         // The switch is only usable once both range ends are set
                         boolean compareEnabled = (Boolean) compareState.getValue() && (Long) startState.getValue() != null
                                 && (Long) endState.getValue() != null;
@@ -530,15 +532,15 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         // ends must be non-null.
                         Switches.toggle(compareEnabled, (ValueCallback) toggleAction, null, (Long) startState.getValue() != null && (Long) endState.getValue() != null, null,
                                 writer, 0, 108);
-                        writer.endGroup(true);
+                        writer.endNode();
                         // Footer buttons
                         Modifier footerModifier = ComposeHelpers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
                         RowPolicy footerPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), itemAlignment, writer, 6);
-                        int footerKeyHash = Long.hashCode(writer.compoundKeyHash);
-                        LocalMap footerLocalMap = writer.currentLocals();
+                        int footerKeyHash = Long.hashCode(writer.getCompoundKeyHash());
+                        CompositionLocalMap footerLocalMap = writer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposeSupport.materializeModifier(writer, footerModifier);
                         writer.startReusableNode();
-                        if (writer.inserting) {
+                        if (writer.getInserting()) {
                             writer.createNode(compareConstructor);
                         } else {
                             writer.useNode();
@@ -561,10 +563,10 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         }
                         Buttons.outlinedButton((ActionCallback2) applyAction, RowScopeModifiers.weight(1.0F), false, null, null, null, null, null,
                                 ComposeSupport.rememberLambda(-560584106, new FilterButtonLabel(farsi, 6), writer), writer, 805306368, 508);
-                        writer.endGroup(true);
+                        writer.endNode();
                         // Closes the footer row and then the outer column. This matches the two
                         // nodes still open at this point.
-                        writer.endGroup(true);
+                        writer.endNode();
                     } else {
                         writer.skipToGroupEnd();
                     }
