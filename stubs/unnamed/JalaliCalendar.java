@@ -88,4 +88,28 @@ public final class JalaliCalendar {
         }
         return out.toString();
     }
+
+    /** The month names the analytics chart labels its months with (index 0 is the first month). */
+    public static final String[] gregorianMonthNames = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
+            "Oct", "Nov", "Dec"};
+    public static final String[] persianMonthNames = {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
+            "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631",
+            "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646",
+            "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f"};
+
+    public static JalaliDate toJalali(java.time.LocalDate date) {
+        int[] parts = toJalaliParts(date);
+        return new JalaliDate(parts[0], parts[1], parts[2]);
+    }
+
+    /** Days in a Jalali month: 31 in the first six, 30 in the next five, 29 or 30 (leap years) in Esfand. */
+    public static int monthLength(int jy, int jm) {
+        if (jm <= 6) {
+            return 31;
+        }
+        if (jm <= 11) {
+            return 30;
+        }
+        return (int) (fromJalali(jy + 1, 1, 1).toEpochDay() - fromJalali(jy, 12, 1).toEpochDay());
+    }
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MutableFlowValue implements MutableValueFlow, MutableStateCell, FlowState, MutableValue {
+public final class MutableFlowValue implements MutableValueFlow, MutableStateCell, FlowState, MutableValue, ObservableValue,
+        ObservableState {
     public final MutableStateFlow flow;
 
     public MutableFlowValue(Object value) {

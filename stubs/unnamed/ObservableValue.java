@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ObservableValue extends MutableValue {
+    /** The value = value of a MutableStateFlow, in the shrunk code's form (MutableFlowValue is one). */
+    default boolean update(Object expected, Object value) {
+        setValue(value);
+        return true;
+    }
 }

@@ -31,4 +31,9 @@ public final class PreferencesHelper {
     public static String countLabel(int count, String label) {
         return count + label;
     }
+
+    /** Kotlin's data-class hash step for a float field: (hash + value.hashCode()) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

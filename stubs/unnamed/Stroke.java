@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Stroke {
+public class Stroke {
     public final float width;
     public final float miter;
     public final int cap;

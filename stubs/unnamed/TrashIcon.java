@@ -117,7 +117,7 @@ public final class TrashIcon {
     }
 
     /** MutableStateFlow(value), as a view model's state that is also a flow. */
-    public static MutableValue stateOf(Object value) {
+    public static MutableFlowValue stateOf(Object value) {
         return new MutableFlowValue(value);
     }
 }

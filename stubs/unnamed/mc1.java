@@ -54,4 +54,9 @@ public final class mc1 {
         }
         UiNodes.emit(composer, box, null);
     }
+
+    /** The analytics line chart (the app's own, merged here): a Canvas drawn by ChartDrawer's line (type 0). */
+    public static void A(List values, long lineColor, long accentColor, Modifier modifier, Composer composer, int changed) {
+        TrashIcon.canvas(modifier, new ChartDrawer(values, lineColor, accentColor, 0), composer, 0);
+    }
 }

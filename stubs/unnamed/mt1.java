@@ -62,4 +62,9 @@ public final class mt1 {
         }
         return renewIcon;
     }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling): kept on the chain; nothing scrolls. */
+    public static Modifier P(Modifier modifier, xu2 state, boolean reverseScrolling) {
+        return ModifierHelpers.scroll(modifier, state, false);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Value type holding the analytics view settings. The three boxed fields may be null.
  */
 public final class AnalyticsControls {
-    public final ug3 timeFilter;
+    public final PeriodType timeFilter;
     public final boolean isPersian;
     public final boolean isIncomeChartSelected;
     public final Integer selectedBucketIndex;
@@ -56,7 +56,7 @@ public final class AnalyticsControls {
         return sta.toString();
     }
 
-    public AnalyticsControls(ug3 timeFilter, boolean isPersian, boolean isIncomeChartSelected, Integer selectedBucketIndex, Long customStartMillis, Long customEndMillis, boolean compareWithPrevious) {
+    public AnalyticsControls(PeriodType timeFilter, boolean isPersian, boolean isIncomeChartSelected, Integer selectedBucketIndex, Long customStartMillis, Long customEndMillis, boolean compareWithPrevious) {
         // getClass throws on a null timeFilter, so only the three boxed fields may be null. The
         // constructor does not check that customStartMillis comes before customEndMillis.
         timeFilter.getClass();

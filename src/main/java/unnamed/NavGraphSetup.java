@@ -1,11 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.semantics.SemanticsKeys;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
@@ -21,8 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The graph of the main screen's tab host (kind 3): one screen per MainTabRoute. Home is the home screen, Transactions
- * the transactions list (TransactionsScreen); the other tabs' own screens are not in the build yet, so each shows what
- * of it does compile: Settings the backup section, Analytics its title.
+ * the transactions list (TransactionsScreen), Analytics the charts (AnalyticsScreen), Settings the settings screen.
  */
 public final class NavGraphSetup implements Function1 {
     public final Function0 onBackClick;
@@ -52,7 +46,7 @@ public final class NavGraphSetup implements Function1 {
             return Unit.INSTANCE;
         });
         graph.destination(MainTabRoute.Analytics.class, (Function4) (scope, entry, composer, changed) -> {
-            title((Composer) composer, isPersian((Composer) composer) ? "\u0622\u0645\u0627\u0631" : "Analytics");
+            AnalyticsScreenKt.AnalyticsScreen((Composer) composer, 0);
             return Unit.INSTANCE;
         });
         graph.destination(MainTabRoute.Settings.class, (Function4) (scope, entry, composer, changed) -> {
@@ -60,15 +54,5 @@ public final class NavGraphSetup implements Function1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    private static boolean isPersian(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        String language = EventIdFactory.readPreference(context, "settings", 0, "Locale.Helper.Selected.Language", "fa");
-        return (language == null ? "fa" : language).equals("fa");
-    }
-
-    private static void title(Composer composer, String text) {
-        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, text)), null);
     }
 }

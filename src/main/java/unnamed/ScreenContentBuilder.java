@@ -279,7 +279,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                             writer.updateRememberedValue(shareAction);
                         }
                         ActionCallback2 onShare = (ActionCallback2) shareAction;
-                        ComposableLambdaImpl shareLabel = ComposeSupport.rememberLambda(1320632913, new LocalizedLabel(farsi, 5), writer);
+                        ComposableLambdaImpl shareLabel = ComposeSupport.rememberLambda(1320632913, new SettingsActionContent(farsi, 5), writer);
                         // Both action buttons are enabled or disabled together by
                         // isSmartFilterEnabled.
                         boolean enabled = this.isSmartFilterEnabled;
@@ -294,7 +294,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                             saveAction = new SaveImageAction(scope, busyState, sectionsState, appContext, farsi);
                             writer.updateRememberedValue(saveAction);
                         }
-                        Buttons.outlinedButton((ActionCallback2) saveAction, saveModifier, enabled, saveShape, null, null, null, null, ComposeSupport.rememberLambda(-1187548013, new LocalizedLabel(farsi, 6), writer), writer,
+                        Buttons.outlinedButton((ActionCallback2) saveAction, saveModifier, enabled, saveShape, null, null, null, null, ComposeSupport.rememberLambda(-1187548013, new SettingsActionContent(farsi, 6), writer), writer,
                                 805306368, 496);
                         // The first endGroup closes the actions row, and the second closes the
                         // outer column.
@@ -415,10 +415,10 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                             boolean resetChanged = writer.changed(startState) | writer.changed(endState) | writer.changed(compareState);
                             Object resetAction = writer.rememberedValue();
                             if (resetChanged || resetAction == empty) {
-                                resetAction = new ResetRangeAction(startState, endState, compareState, 2);
+                                resetAction = new ResetActions(startState, endState, compareState, 2);
                                 writer.updateRememberedValue(resetAction);
                             }
-                            ComposeSupport.iconButton((ActionCallback2) resetAction, null, false, null, null, ComposeSupport.rememberLambda(136830694, new ResetIcon(farsi, 8), writer), writer, 1572864,
+                            ComposeSupport.iconButton((ActionCallback2) resetAction, null, false, null, null, ComposeSupport.rememberLambda(136830694, new ScreenTextContent(farsi, 8), writer), writer, 1572864,
                                     62);
                         } else {
                             writer.startReplaceGroup(-1206038827);
@@ -551,18 +551,18 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         NodeUpdates.set(writer, compareModifierSetter, footerMaterialized);
                         // The cancel action is passed through as given, with no remembered
                         // wrapper.
-                        Buttons.filledButton(cancelAction, RowScopeModifiers.weight(1.0F), false, null, null, null, null, ComposeSupport.rememberLambda(-198874920, new FilterButtonLabel(farsi, 5), writer), writer,
+                        Buttons.filledButton(cancelAction, RowScopeModifiers.weight(1.0F), false, null, null, null, null, ComposeSupport.rememberLambda(-198874920, new ActionLabelContent(farsi, 5), writer), writer,
                                 805306368, 508);
                         // Six keys. A new start, end or compare state, either callback, or the
                         // close action rebuilds the apply action.
                         boolean applyChanged = writer.changed(startState) | writer.changed(endState) | writer.changed(rangeCallback) | writer.changed(compareCallback) | writer.changed(compareState) | writer.changed(closeAction);
                         Object applyAction = writer.rememberedValue();
                         if (applyChanged || applyAction == empty) {
-                            applyAction = new ApplyFilterAction(rangeCallback, compareCallback, closeAction, startState, endState, compareState, 0);
+                            applyAction = new SwitchLambda(rangeCallback, compareCallback, closeAction, startState, endState, compareState, 0);
                             writer.updateRememberedValue(applyAction);
                         }
                         Buttons.outlinedButton((ActionCallback2) applyAction, RowScopeModifiers.weight(1.0F), false, null, null, null, null, null,
-                                ComposeSupport.rememberLambda(-560584106, new FilterButtonLabel(farsi, 6), writer), writer, 805306368, 508);
+                                ComposeSupport.rememberLambda(-560584106, new ActionLabelContent(farsi, 6), writer), writer, 805306368, 508);
                         writer.endNode();
                         // Closes the footer row and then the outer column. This matches the two
                         // nodes still open at this point.

@@ -44,7 +44,7 @@ public final class SettingsStateUpdater implements SingleArgFunction {
                 PeriodType periodType = (PeriodType) value;
                 viewModel.selectedYear.setValue(null);
                 viewModel.selectedDay.setValue(null);
-                viewModel.selectedItem.setValue(null);
+                viewModel.selectedMonth.setValue(null);
                 ObservableValue showDetails = viewModel.showDetails;
                 showDetails.update(null, Boolean.FALSE);
                 ObservableValue period = viewModel.periodType;

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * This view model combines balances, categories and chart controls into one state stream. Its
  * static helpers turn transaction lists into cumulative series and bar entries in either the
@@ -19,24 +21,24 @@ import java.util.TreeMap;
  */
 public final class SpendingChartViewModel extends ResultBase {
 
-    public final StateHolder periodType = TrashIcon.stateOf(PeriodType.ALL);
-    public final StateHolder isLoading = TrashIcon.stateOf(Boolean.TRUE);
-    public final StateHolder hasError = TrashIcon.stateOf(Boolean.FALSE);
-    public final StateHolder selectedYear = TrashIcon.stateOf(null);
-    public final StateHolder selectedMonth = TrashIcon.stateOf(null);
-    public final StateHolder selectedDay = TrashIcon.stateOf(null);
-    public final StateHolder showDetails = TrashIcon.stateOf(Boolean.FALSE);
+    public final MutableFlowValue periodType = TrashIcon.stateOf(PeriodType.ALL);
+    public final MutableFlowValue isLoading = TrashIcon.stateOf(Boolean.TRUE);
+    public final MutableFlowValue hasError = TrashIcon.stateOf(Boolean.FALSE);
+    public final MutableFlowValue selectedYear = TrashIcon.stateOf(null);
+    public final MutableFlowValue selectedMonth = TrashIcon.stateOf(null);
+    public final MutableFlowValue selectedDay = TrashIcon.stateOf(null);
+    public final MutableFlowValue showDetails = TrashIcon.stateOf(Boolean.FALSE);
 
-    public final StateStream state;
+    public final StateOutput state;
 
     public SpendingChartViewModel(BalanceSource balanceSource, CategoryRepository categoryRepository) {
         super();
         // The initial AnalyticsControls mirrors the holders' starting values: ALL, loading, no
         // error, no selection and details hidden. Keep the two in step, or the first emission will
         // disagree with the holders.
-        StateStream controls = BudgetUiUtils.collectFlowIn(
-                new CombineFlow(5, new Collectable[]{
-                        new CombineFlow(6, new Collectable[]{
+        StateOutput controls = BudgetUiUtils.collectFlowIn(
+                new CombineFlow(5, new Flow[]{
+                        new CombineFlow(6, new Flow[]{
                                 periodType, isLoading, hasError, selectedYear, selectedMonth
                         }, new CombineLambda(null)),
                         selectedDay,
@@ -50,9 +52,9 @@ public final class SpendingChartViewModel extends ResultBase {
                 )
         );
         this.state = BudgetUiUtils.collectFlowIn(
-                new CombineFlow(5, new Collectable[]{
-                        ((BalanceSourceImpl) balanceSource).observe(),
-                        categoryRepository.observeAll(),
+                new CombineFlow(5, new Flow[]{
+                        balanceSource.allTransactions(),
+                        categoryRepository.observeCategories(),
                         controls
                 }, new UiStateLambda(this, null, 0)),
                 ScopeHelpers.viewModelScope(this),
