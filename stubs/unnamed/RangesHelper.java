@@ -1,20 +1,12 @@
-/* Plain stand-in for kotlin.ranges' coerceIn and until as this app calls them under this name. */
+/* kotlin.ranges' coerceIn and until under the name the analytics view model calls them by (RangeUtils is the one). */
 package unnamed;
 
-public final class RangesHelper {
+public final class RangesHelper extends RangeUtils {
     private RangesHelper() {
     }
 
-    public static int coerceIn(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
-                    + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
-    }
-
     /** from until to: from, from + 1, ..., to - 1. */
-    public static IntSpan toIndexRange(int from, int to) {
-        return new IntSpan(from, to - 1, 1);
+    public static Iterable<Integer> toIndexRange(int from, int to) {
+        return until(from, to);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class TimeoutConfig implements SharingStarted {
+public class TimeoutConfig implements SharingStarted {
     private final SharingStarted policy;
 
     public TimeoutConfig(long stopTimeoutMillis, long replayExpirationMillis) {

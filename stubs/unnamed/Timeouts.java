@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class Timeouts {
-    public static final SharingStarted IMMEDIATE = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted IMMEDIATE = DispatcherSource.io();
 
     private Timeouts() {
     }

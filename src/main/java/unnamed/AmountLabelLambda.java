@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** A text field's label given as a plain text (the amount's, with its currency), as a composable slot. */
-public final class AmountLabelLambda implements ComposableFunction2 {
+public class AmountLabelLambda implements ComposableFunction2 {
     public final String text;
     public final int kind;
 
