@@ -20,6 +20,7 @@ public final class ButtonStyles {
 
     /** ButtonDefaults.ContentPadding: 24 horizontal, 8 vertical. */
     public static final Insets defaultPadding = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final Insets DEFAULTS = defaultPadding;
 
     /** ButtonDefaults.buttonColors(containerColor). */
     public static ButtonColorSet colors(long containerColor, Composer composer) {

@@ -1,7 +1,8 @@
-/* Plain stand-in for Compose UI's VisualTransformation as the transaction editor's amount field is given it (kind 3); kept, nothing is drawn. */
+/* Plain stand-in for Compose UI's VisualTransformation as the transaction editor's amount field is given it (kind 3) and the goal form's amounts
+   (MarkerObject, kind 10); kept, nothing is drawn. */
 package unnamed;
 
-public final class EmptyValueProvider {
+public class EmptyValueProvider {
     public final int kind;
 
     public EmptyValueProvider(int kind) {

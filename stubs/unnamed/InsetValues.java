@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plain stand-in for Compose foundation's PaddingValues (start, top, end, bottom), kept as given. */
-public class InsetValues {
+public class InsetValues implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -20,6 +20,7 @@ public final class LayoutHelpers {
 
     /** Arrangement.Top, a column's. */
     public static final SpacedArrangement topArrangement = new SpacedArrangement("Top");
+    public static final SpacedArrangement TOP = topArrangement;
 
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);

@@ -20,8 +20,8 @@ import java.time.format.DateTimeParseException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MiscHelpers {
-    private MiscHelpers() {
+public class MiscHelpers {
+    protected MiscHelpers() {
     }
 
     public static String numberWithSuffix(int number, String suffix) {

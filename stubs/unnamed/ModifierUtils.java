@@ -7,6 +7,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** Kotlin's Intrinsics.areEqual, merged under this name. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static Modifier applyInsets(Modifier modifier) {
         return SizeModifiers.of(modifier, "navigationBarsPadding");
     }

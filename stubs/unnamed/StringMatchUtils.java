@@ -1,8 +1,9 @@
-// Plain stand-in for Kotlin's text functions as this app calls them under this name: equals(ignoreCase) and toLongOrNull.
+// Plain stand-in for Kotlin's text functions as this app calls them under this name: equals(ignoreCase) and toLongOrNull
+// (NumberUtils is a second name).
 package unnamed;
 
-public final class StringMatchUtils {
-    private StringMatchUtils() {
+public class StringMatchUtils {
+    protected StringMatchUtils() {
     }
 
     public static boolean textEquals(String first, String second, boolean ignoreCase) {

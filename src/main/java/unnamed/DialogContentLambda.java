@@ -13,7 +13,7 @@ import ir.calnolin.budgetmanagement.data.local.models.UserEntity;
  * Composable content lambda whose constraints field picks one of eight bodies. category holds that
  * body's model, and the boolean field chooses between the English and the escaped-string labels.
  */
-public final class DialogContentLambda implements ComposableFunction3 {
+public class DialogContentLambda implements ComposableFunction3 {
 
     /**
      * Both constructors make the same assignments; only the parameter order differs.

@@ -51,7 +51,7 @@ public final class GoalListItemContent implements QuadFunction {
         Object obj5 = this.extraState;
         Object obj6 = this.extraContent;
         List list = this.items;
-        EmptyMarker empty = Composables.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * A composable label chosen by kind. Kind 15 is the amount field's label (the category form's amount dialog): the
- * text given.
+ * A composable label chosen by kind: the text given. Kind 15 is the amount field's label (the category form's amount
+ * dialog), 16 and 17 the goal form's target and monthly amount labels (as TextLambda).
  */
-public final class LabelLambda implements ComposableFunction2 {
+public class LabelLambda implements ComposableFunction2 {
     public final Object text;
     public final int kind;
 
@@ -23,6 +23,8 @@ public final class LabelLambda implements ComposableFunction2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 15:
+            case 16:
+            case 17:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.text((String) this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);

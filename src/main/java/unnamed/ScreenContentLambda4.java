@@ -377,7 +377,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                     if (composer.shouldExecute(changed, skipFlag)) {
                         RoundedCorners cardShape = RoundedCornersKt.rounded(28.0F);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        CompositionLocalKey localColors = LocalAppColors.LOCAL;
+                        androidx.compose.runtime.ProvidableCompositionLocal localColors = LocalAppColors.LOCAL;
                         // Colors and typography are read directly from the composition locals, not
                         // through ThemeProvider. The card matches variant 0 apart from a 28 corner
                         // radius and a 0.96 fill alpha.
@@ -425,7 +425,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                                 ? isPersian ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0642\u0644\u06a9" : "Edit Goal"
                                 : isPersian ? "\u0633\u0627\u062e\u062a \u0642\u0644\u06a9 \u062c\u062f\u06cc\u062f"
                                 : "New Savings Goal";
-                        CompositionLocalKey localTypography = LocalTypography.LOCAL;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
                         TextStyleSpec titleStyle = ((AppTypography) composer.consume(localTypography)).titleMedium;
                         FontWeightValue titleWeight = FontWeightValue.TITLE_WEIGHT;
                         TextKt.text(title, null, ((AppColorScheme) composer.consume(localColors)).onSurface, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -541,7 +541,7 @@ public final class ScreenContentLambda4 implements ComposableFunction2 {
                         InlineHelpers.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyDeferred);
                         Updater.set(composer, setModifier, buttonsNodeModifier);
                         Buttons.outlinedButton(dismiss, SizeKt.height(RowWeights.weight(1.0F), 48.0F), false, RoundedCornersKt.rounded(14.0F), null, null, null,
-                                ComposableSupport.composableLambda(548378085, new FlagLambda(persian, 25), composer), composer, 805306368, 500);
+                                ComposableSupport.composableLambda(548378085, new GuestAuthScreenContent(persian, 25), composer), composer, 805306368, 500);
                         // Saving needs a name and a positive target amount.
                         boolean canSave;
                         // A blank or whitespace-only name disables saving. A target that does not

@@ -15,7 +15,7 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
  * Composable label and icon lambdas; caseIndex selects which one is drawn and
  * isPersian selects the Persian text over the English one.
  */
-public final class ShowPasswordSettingsLambda implements BinaryFunction {
+public class ShowPasswordSettingsLambda implements BinaryFunction {
     /**
      * Values from 0 to 25 pick a specific label or icon, and any other value draws the list search
      * hint.
