@@ -102,12 +102,19 @@ public final class AppNavigationLambda implements ValueCallback {
             AppUiHelpers.registrationScreen(back, back, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        // Add: a transaction (type null); the category, debt/credit and saving-goal forms are their own jobs.
+        // Add: a transaction (type null) or a category; the debt/credit and saving-goal forms are their own jobs.
         graph.destination(AppRoute.AddScreen.class, (Function4) (scope, entry, composer, changed) -> {
             AppRoute.AddScreen route = (AppRoute.AddScreen) ((NavBackStackEntry) entry).toRoute();
             if (route.getType() == null) {
                 AddTransactionScreenKt.AddTransactionScreen(this.navController, (Composer) composer, 0);
+            } else if (route.getType().equals("category")) {
+                CategoryScreensKt.AddCategoryScreen(this.navController, (Composer) composer, 0);
             }
+            return Unit.INSTANCE;
+        });
+        // The categories ("Manage Categories..." in the Add form and in Settings).
+        graph.destination(AppRoute.Categories.class, (Function4) (scope, entry, composer, changed) -> {
+            CategoryScreensKt.CategoriesScreen(this.navController, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         // The account's profile and the devices signed in to it (Settings, or the intent extra open_route=devices).

@@ -69,6 +69,8 @@ object SettingsScreen {
             ScopedSlot(remember(persian, context, navController) {
                 SettingsThemeContent(persian, context, section, NavigationAction(navController, 22))
             })
+            // The categories (NavigationAction 17), under the first commit's "Manage Categories..." row.
+            ClickableRow(ScreenTextContent(persian, 10)) { NavigationAction(navController, 17).invoke() }
             ExportSection(persian, section)
             AccountRows(persian, guest, account, navController)
         }

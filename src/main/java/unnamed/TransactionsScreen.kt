@@ -215,27 +215,37 @@ private fun DeleteCard(viewModel: TransactionViewModel, transaction: Transaction
     val hold = remember { SnapshotValue(0f) }
     val cancelShown = remember { SnapshotValue(1f) }
     LaunchedEffect(deleting.value) {
-        if (deleting.value != true) {
-            hold.setValue(0f)
-            cancelShown.setValue(1f)
-            return@LaunchedEffect
+        if (fillWhileHeld(deleting.value == true, hold, cancelShown, HOLD_TO_DELETE_MILLIS)) {
+            TransactionUpdateJob(viewModel, transaction, 0).run()
+            deleteTarget.setValue(null)
         }
-        cancelShown.setValue(0f)
-        val start = withFrameMillis { it }
-        var progress = 0f
-        while (progress < 1f) {
-            progress = ((withFrameMillis { it } - start).toFloat() / HOLD_TO_DELETE_MILLIS).coerceAtMost(1f)
-            hold.setValue(progress)
-        }
-        TransactionUpdateJob(viewModel, transaction, 0).run()
-        deleteTarget.setValue(null)
     }
     val card = remember(isPersian) { TransactionLambda(nq2.b(24f), isPersian, cancelShown, deleteTarget, deleting, hold) }
     card.invoke(currentComposer, 0)
 }
 
+/**
+ * A hold-to-delete button's fill: while [held], [hold] fills from 0 to 1 over [millis] and [cancelShown] is 0 (the cancel
+ * button gives way); let go, both start over. True once the fill is full.
+ */
+internal suspend fun fillWhileHeld(held: Boolean, hold: SnapshotValue, cancelShown: SnapshotValue, millis: Long): Boolean {
+    if (!held) {
+        hold.setValue(0f)
+        cancelShown.setValue(1f)
+        return false
+    }
+    cancelShown.setValue(0f)
+    val start = withFrameMillis { it }
+    var progress = 0f
+    while (progress < 1f) {
+        progress = ((withFrameMillis { it } - start).toFloat() / millis).coerceAtMost(1f)
+        hold.setValue(progress)
+    }
+    return true
+}
+
 /** A line of text. */
 @Composable
-private fun Text(text: String) {
+internal fun Text(text: String) {
     ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT, text)))
 }
