@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AndroidKeyStoreStandIn
+import unnamed.BudgetActionSuspendLambda
+import unnamed.CategoryViewModel
 
 /**
  * The local jobs, through the screens: guest mode opens the main structure (job 6), whose home dashboard (job 26) and
@@ -35,10 +37,15 @@ class GuestMoneyTest {
 
     @Test
     fun guestSeesTheBalanceOnHomeAndOnTheWidget() {
-        val repository = (RuntimeEnvironment.getApplication() as BudgetApp).container.transactionRepository
+        val container = (RuntimeEnvironment.getApplication() as BudgetApp).container
+        val repository = container.transactionRepository
         runBlocking {
-            repository.saveTransaction(TransactionEntity(title = "Salary", amount = 500_000L, categoryId = "c1", type = "INCOME", note = "", createdAt = 1L))
-            repository.saveTransaction(TransactionEntity(title = "Rent", amount = 800_000L, categoryId = "c1", type = "EXPENSE", note = "", createdAt = 2L))
+            // The category by the category form's create call.
+            val categories = CategoryViewModel(container.categoryRepository)
+            BudgetActionSuspendLambda("Housing", categories, "\uD83C\uDFE0", true, null).invoke(null)
+            val housing = container.categoryRepository.database.getCategoryByTitle("Housing")!!.id
+            repository.saveTransaction(TransactionEntity(title = "Salary", amount = 500_000L, categoryId = housing, type = "INCOME", note = "", createdAt = 1L))
+            repository.saveTransaction(TransactionEntity(title = "Rent", amount = 800_000L, categoryId = housing, type = "EXPENSE", note = "", createdAt = 2L))
         }
         launch("en")
 

@@ -1,6 +1,5 @@
 package ir.calnolin.budgetmanagement
 
-import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -15,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AndroidKeyStoreStandIn
+import unnamed.BudgetActionSuspendLambda
+import unnamed.CategoryViewModel
 
 /**
  * Transactions through the screens, as a guest: the Add screen saves one (job 16); the Transactions tab lists it and
@@ -29,10 +30,10 @@ class TransactionScreensTest {
     fun start() {
         AndroidKeyStoreStandIn.install()
         ShadowChoreographer.setPaused(true)
-        // A fresh install has no categories; the Add form needs one.
+        // A fresh install has no categories; the Add form needs one, made by the category form's create call.
         runBlocking {
-            container.categoryRepository.database.insert(
-                CategoryEntity(id = "groceries", title = "Groceries", iconEmoji = "\uD83D\uDED2", isSystem = false, createdAt = 1L, updatedAt = 1L))
+            BudgetActionSuspendLambda("Groceries", CategoryViewModel(container.categoryRepository), "\uD83D\uDED2", true, null)
+                .invoke(null)
         }
     }
 
@@ -50,7 +51,8 @@ class TransactionScreensTest {
     fun searchBoxNarrowsTheTransactionsList() {
         runBlocking {
             container.transactionRepository.saveTransaction(
-                TransactionEntity(title = "Bus ticket", amount = 5_000L, categoryId = "groceries", type = "EXPENSE", note = "", createdAt = 2L))
+                TransactionEntity(title = "Bus ticket", amount = 5_000L,
+                    categoryId = container.categoryRepository.database.getCategoryByTitle("Groceries")!!.id, type = "EXPENSE", note = "", createdAt = 2L))
         }
         launch()
         addCoffeeBeans()
