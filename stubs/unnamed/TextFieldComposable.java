@@ -1,4 +1,5 @@
-/* Plain stand-in for Material 3's OutlinedTextField as the transaction editor calls it under this name (see TextFieldHolder). */
+/* Plain stand-in for Material 3's OutlinedTextField as the transaction editor calls it under this name (see TextFieldHolder);
+   InputFields is a second name. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldComposable {
-    private TextFieldComposable() {
+public class TextFieldComposable {
+    protected TextFieldComposable() {
     }
 
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
