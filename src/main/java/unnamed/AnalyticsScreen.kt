@@ -79,9 +79,3 @@ private val PERIOD_LABELS = listOf(
     "\u0645\u0627\u0647\u0627\u0646\u0647" to "Monthly",
     "\u0647\u0645\u0647" to "All",
 )
-
-/** A line of text. */
-@Composable
-private fun Text(text: String) {
-    ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT, text)))
-}
