@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The store the period picker (BudgetScreenLambda tag 8) hands to its rows. Its members are not in the commit. */
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The report export the period picker (BudgetScreenLambda tag 8) hands to its rows (ReportExport): the transactions of
+ * the period, in the format chosen, written to a file.
+ */
 public interface DataStoreHelper {
+    /** Starts the export in scope. */
+    void export(CoroutineScope scope, Context context, ReportPeriod period, SettingsState format, boolean persian);
 }

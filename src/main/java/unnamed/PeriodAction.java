@@ -5,7 +5,10 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A row of the period picker (BudgetScreenLambda tag 8): the period is chosen and the picker closes. */
+/**
+ * A row of the period picker (BudgetScreenLambda tag 8): the picker closes and the report of the period is exported in
+ * the format periodState holds (the row of the report section that opened the picker).
+ */
 public final class PeriodAction implements ActionCallback2 {
     public final CoroutineScope scope;
     public final MutableValue periodState;
@@ -28,8 +31,8 @@ public final class PeriodAction implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        this.periodState.setValue(this.period);
         this.dialogState.setValue(Boolean.FALSE);
+        this.dataStore.export(this.scope, this.context, this.period, (SettingsState) this.periodState.getValue(), this.isPersian);
         return Unit.INSTANCE;
     }
 }

@@ -436,7 +436,7 @@ object SettingsScreen {
     /**
      * Export Data & Reports (SettingsSection.EXPORT), as the first commit's ReportScreenContent (its last kind) draws
      * it: the reports' XLSX and PDF rows and the backup section. A report row keeps its format in format and opens the
-     * report period sheet.
+     * report period sheet (BudgetScreenLambda tag 8), whose rows export the report (ReportExport).
      */
     @Composable
     private fun ExportSection(persian: Boolean, section: gz1) {
@@ -453,5 +453,14 @@ object SettingsScreen {
             { section.value = if (section.value == SettingsSection.EXPORT) null else SettingsSection.EXPORT },
             remember(persian) { ReportScreenContent(persian, true, null, format, periodSheet, 5) }
         )
+        // The export runs on after the sheet closes.
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        if (periodSheet.value == true) {
+            BottomSheets.show({ periodSheet.value = false }, null, BottomSheets.rememberState(0, 0, currentComposer, true),
+                0f, true, null, 0L, 0L, 0L, null, null, null,
+                remember(persian, context) { BudgetScreenLambda(persian, scope, context, format, periodSheet, ReportExport) },
+                currentComposer, 0, 0, 0)
+        }
     }
 }

@@ -1,7 +1,7 @@
 package org.dhatim.fastexcel;
 
 public class XmlEscapeHelper {
-    private String escape(int c) {
+    private static String escape(int c) {
         switch (c) {
             case 34:
                 return "&quot;";
@@ -35,7 +35,7 @@ public class XmlEscapeHelper {
         }
     }
 
-    public String escape(String str) {
+    public static String escape(String str) {
 
         StringBuilder sb = new StringBuilder();
         int len = str.length();
