@@ -101,4 +101,10 @@ public final class ComposeSupport {
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ComposableSupport.clip(modifier, shape);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the range sheet's name (see BuildersKt.dialog). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        BuildersKt.dialog(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 /* Plain stand-in for Material 3's SheetState as this app remembers it: whether the half-expanded stop is skipped (the sheet is shown whole). */
 package unnamed;
 
-public final class SheetState {
+public class SheetState {
     public final boolean skipPartiallyExpanded;
 
     public SheetState(boolean skipPartiallyExpanded) {

@@ -279,7 +279,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                             writer.updateRememberedValue(shareAction);
                         }
                         ActionCallback2 onShare = (ActionCallback2) shareAction;
-                        ComposableLambdaImpl shareLabel = ComposeSupport.rememberLambda(1320632913, new SettingsActionContent(farsi, 5), writer);
+                        ComposableContent shareLabel = ComposeSupport.rememberLambda(1320632913, new SettingsActionContent(farsi, 5), writer);
                         // Both action buttons are enabled or disabled together by
                         // isSmartFilterEnabled.
                         boolean enabled = this.isSmartFilterEnabled;
@@ -291,7 +291,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         boolean saveChanged = writer.changedInstance(scope) | writer.changedInstance(appContext) | writer.changed(farsi);
                         Object saveAction = writer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new SaveImageAction(scope, busyState, sectionsState, appContext, farsi);
+                            saveAction = new DeferredAction(scope, busyState, sectionsState, appContext, farsi);
                             writer.updateRememberedValue(saveAction);
                         }
                         Buttons.outlinedButton((ActionCallback2) saveAction, saveModifier, enabled, saveShape, null, null, null, null, ComposeSupport.rememberLambda(-1187548013, new SettingsActionContent(farsi, 6), writer), writer,

@@ -5,6 +5,7 @@ import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import androidx.compose.ui.semantics.SemanticsKeys
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,6 +61,33 @@ class AnalyticsTest {
         tap("Income")
         val income = text()
         assertTrue(income, income.contains("\"Total: 900,000\"") && income.contains("\"Groceries: 900,000 (100%)\""))
+
+        // The Smart Filter: a range whose end is before its start is not applied (the picker keeps no such end).
+        tap("Expense")
+        pickRange(today, today.minusDays(1))
+        tap("Apply Filter")
+        val refused = text()
+        assertTrue(refused, refused.contains("\"Total: 400,000\"") && !refused.contains("Clear filter"))
+
+        // From the month's first day to today, compared with as many days before it (last month's 200,000).
+        pickRange(today.withDayOfMonth(1), today)
+        val compare = StartHost.screen(controller.get()).root.allNodes().first { it.semantics().containsKey(SemanticsKeys.CHECKED) }
+        (compare.semantics()[SemanticsKeys.ON_CLICK] as () -> Any?)()
+        StartHost.settle(Duration.ofMillis(500))
+        tap("Apply Filter")
+        val compared = text()
+        assertTrue(compared, compared.contains("\"Total: 400,000\"") && compared.contains("\"Previous period: 200,000\"")
+            && compared.contains("\"Change: +200,000 (+100%)\""))
+    }
+
+    /** Opens the Smart Filter sheet and its range picker, types the two days and confirms them. */
+    private fun pickRange(start: LocalDate, end: LocalDate) {
+        tap("Smart Filter")
+        tap("Select analytics range")
+        assertTrue(text(), StartHost.screen(controller.get()).type("Start date", start.toString()))
+        assertTrue(text(), StartHost.screen(controller.get()).type("End date", end.toString()))
+        StartHost.settle(Duration.ofMillis(500))
+        tap("OK")
     }
 
     private fun launch(language: String) {

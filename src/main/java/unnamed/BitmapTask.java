@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The share button's coroutine (DeferredAction kind 1): the receipt image written and shared (saveReceiptImage). */
+public final class BitmapTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    public final Context context;
+    public final Bitmap bitmap;
+    public final boolean persian;
+    public final MutableValue message;
+
+    public BitmapTask(Context context, Bitmap bitmap, boolean persian, MutableValue message, Continuation<?> completion) {
+        this.context = context;
+        this.bitmap = bitmap;
+        this.persian = persian;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        return ReceiptImageJobsKt.saveReceiptImage(this.context, this.bitmap, this.persian, this.message, true, continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import kotlin.Unit;
+
+/**
+ * The receipt share sheet's save button (ScreenContentBuilder kind 0), until the first commit's BiometricOrStorageAction
+ * (its kind 1, which this stands for) is in the build: below Android 10 the storage permission is asked first; then
+ * the image is kept in the pictures (saveReceiptImage).
+ */
+public final class ShareImageAction implements ActionCallback2 {
+    public final Context context;
+    public final ImageLoadState host;
+    public final CoroutineContextHolder scope;
+    public final MutableValue bitmapState;
+    public final MutableValue message;
+    public final boolean persian;
+
+    public ShareImageAction(Context context, ImageLoadState host, CoroutineContextHolder scope, MutableValue bitmapState,
+            MutableValue message, boolean persian) {
+        this.context = context;
+        this.host = host;
+        this.scope = scope;
+        this.bitmapState = bitmapState;
+        this.message = message;
+        this.persian = persian;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (Build.VERSION.SDK_INT < 29 && TrashIcon.checkPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            this.host.request("android.permission.WRITE_EXTERNAL_STORAGE");
+        } else {
+            Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
+            if (bitmap != null) {
+                xp2.L(this.scope, null, null, (kotlin.jvm.functions.Function2) (ignored, continuation) -> ReceiptImageJobsKt.saveReceiptImage(
+                        this.context, bitmap, this.persian, this.message, false, (kotlin.coroutines.Continuation) continuation), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
