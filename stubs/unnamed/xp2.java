@@ -1,7 +1,9 @@
 /*
  * Plain stand-in for what the shrinker merged under xp2 as this app's start files call it: materializeModifier (N;
  * the stand-in has no composed modifiers, so the chain is used as it is), rememberComposableLambda (Q, the real
- * runtime's), clip (w, kept on the node, not drawn), and kotlinx.coroutines' launch (L) and withContext (e0).
+ * runtime's), clip (w, kept on the node, not drawn), kotlinx.coroutines' launch (L) and withContext (e0), and the backup
+ * screen's dialogs: the password dialog around BackupPasswordDialogContent (d), the busy dialog (f), the restore outcome
+ * (g) with BackupSummaryRow's rows (q) and button (i).
  */
 package unnamed;
 
