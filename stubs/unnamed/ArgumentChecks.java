@@ -5,8 +5,8 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ArgumentChecks {
-    private ArgumentChecks() {
+public class ArgumentChecks {
+    protected ArgumentChecks() {
     }
 
     public static void fail(String message) {

@@ -1,11 +1,14 @@
-/* Plain stand-in for the Kotlin runtime's failures as this app raises them under this name. */
+/*
+ * Plain stand-in for the Kotlin runtime's failures as this app raises them under this name; the failing checks
+ * (require, error) are ArgumentChecks', which it extends.
+ */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Failures {
+public final class Failures extends ArgumentChecks {
     private Failures() {
     }
 

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class OutlinedHelpers {
-    private OutlinedHelpers() {
+public class OutlinedHelpers {
+    protected OutlinedHelpers() {
     }
 
     /** A new path: moveTo(x0, y0), lineTo(x1, y1). */

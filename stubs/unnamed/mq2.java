@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plain stand-in for Compose foundation's RoundedCornerShape as this app calls it: the four corner sizes. */
-public class mq2 {
+public class mq2 implements e71 {
     public final Object a;
     public final Object b;
     public final Object c;

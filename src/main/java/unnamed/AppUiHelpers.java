@@ -294,6 +294,26 @@ public abstract class AppUiHelpers {
         return false;
     }
 
+    /**
+     * The message banner over the app's content (ComposeContentLambda kinds 2 and 4): its icon, heading and message,
+     * and the action button, which closes it.
+     */
+    public static void MessageBanner(boolean isPersian, String icon, String heading, String message, String actionText,
+                                     d11 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+                                     int changed) {
+        UiNodes.emit(composer, modifier, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer banner = (androidx.compose.runtime.Composer) c;
+            for (String line : new String[]{icon, heading, message}) {
+                UiNodes.emit(banner, androidx.compose.ui.Modifier.Companion.then(
+                        UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.TEXT, line)), null);
+            }
+            UiNodes.emit(banner, androidx.compose.ui.Modifier.Companion
+                    .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.TEXT, actionText))
+                    .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, onClose)), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** errorMessage in the language the settings name (Persian when they name none). */
     public static String errorMessage(android.content.Context context, Throwable error) {
         String language = context.getSharedPreferences("settings", 0).getString("Locale.Helper.Selected.Language", "fa");

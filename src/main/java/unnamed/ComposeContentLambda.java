@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements t11 {
     }
 
     // Variant 3 constructor
-    public ComposeContentLambda(mq2 payload, boolean isPersian, DebtCreditItem label, gz1 stateA,
+    public ComposeContentLambda(mq2 payload, boolean isPersian, DebtCreditDraft label, gz1 stateA,
                                 DebtCreditViewModel stateD, gz1 stateB, gz1 stateC) {
         // Always produces variant 3. The view model goes into stateD and the two gz1 states into
         // stateB and stateC, which is where case 3 reads them.
@@ -875,7 +875,7 @@ public final class ComposeContentLambda implements t11 {
             case 3: {
                 // Dialog card asking whether a debt/credit amount counts in the main balance
                 mq2 shape = (mq2) this.payload;
-                DebtCreditItem item = (DebtCreditItem) this.label;
+                DebtCreditDraft item = (DebtCreditDraft) this.label;
                 f63 currencyState = (f63) this.stateA;
                 DebtCreditViewModel viewModel = (DebtCreditViewModel) this.stateD;
                 gz1 firstState = (gz1) this.stateB;
@@ -1111,7 +1111,7 @@ public final class ComposeContentLambda implements t11 {
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The title, amount, list and both callbacks are captured when the content
                     // lambda is created, so they are passed through as stored.
-                    am3.i(o60.n.a(provided), xp2.Q(751340438,
+                    am3.i(LayoutDirectionKt.LAYOUT_DIRECTION.provides(provided), xp2.Q(751340438,
                             new BudgetCardContent(title, value, isPersian, items, action, callback), composer),
                             composer, 56);
                 } else {
