@@ -12,6 +12,7 @@ public final class Arrangements {
     /** Arrangement.Start as a row's default horizontal arrangement (the settings labels' row). */
     public static final SpacedArrangement horizontal = start;
     public static final SpacedArrangement end = new SpacedArrangement("End");
+    public static final SpacedArrangement spaceBetween = LayoutHelpers.ARRANGE_SPACE_BETWEEN;
 
     public static final SpacedArrangement START = start;
 

@@ -62,6 +62,13 @@ public class Buttons {
                 changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) with the defaults mask. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, content, composer,
+                changed, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with the defaults mask. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {

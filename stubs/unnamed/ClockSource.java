@@ -70,6 +70,9 @@ public final class ClockSource extends ColorScheme {
     /** The backup password dialog's warning (error) and the restore summary's text (onSurface). */
     public final long warningColor;
     public final long color;
+    /** The permission card's icon box when not granted: primaryContainer and onPrimaryContainer. */
+    public final long container;
+    public final long onContainer;
 
     /** The shrunk field names of the scheme's order: a primary, o onBackground, q onSurface, s onSurfaceVariant, w error. */
     public final long a;
@@ -138,6 +141,8 @@ public final class ClockSource extends ColorScheme {
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
         this.contentColor = onSurfaceVariant;
+        this.container = primaryContainer;
+        this.onContainer = onPrimaryContainer;
         this.accentColor = onSurface;
         this.iconTint = primary;
         this.padding = surface;

@@ -92,6 +92,16 @@ public class ComposableSupport {
         return viewModelScope(viewModel);
     }
 
+    private static IconVector grantedIcon;
+
+    /** Icons.Filled.CheckCircle: a granted permission's mark. */
+    public static synchronized IconVector grantedIcon() {
+        if (grantedIcon == null) {
+            grantedIcon = new VectorIconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F).build();
+        }
+        return grantedIcon;
+    }
+
     /** viewModelScope of a view model, under the scope name the category form launches its saves in. */
     public static LaunchScope viewModelScope(ResultBase viewModel) {
         return ContextScopeImpl.of(viewModel.getViewModelScope());

@@ -86,4 +86,11 @@ public final class EmptyStateIllustration {
     }
 
     public static IconVector badgeIcon;
+
+    /** A debt or credit's amount paid or received (ScreenContentLambda3 kind 3 restarts it): AmountEntry under its person. */
+    public static void content(ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity entry, boolean isPersian,
+            String currency, ActionCallback2 onDismiss, EntryCallback onEntry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AmountEntry.show(entry.getPersonName(), isPersian, currency, onDismiss, onEntry, composer);
+    }
 }

@@ -32,6 +32,7 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
     /** FontWeight.SemiBold (600) and Medium (500), as the tab bar's labels use them. */
     public static final FontWeightValue semiBold = new FontWeightValue(600);
     public static final FontWeightValue medium = new FontWeightValue(500);
+    public static final FontWeightValue bold = new FontWeightValue(700);
 
     /** FontWeight.Bold (700), the list rows' title and amount weight. */
     public static final FontWeightValue EMPHASIS = new FontWeightValue(700);

@@ -27,6 +27,11 @@ public final class NodeHelpers {
         NodeUpdater.apply(same, check);
     }
 
+    /** updateKeyHash under the name the permission and recovery-key cards call it by. */
+    public static void updateHash(int keyHash, Composer composer, Function2 setter, Composer same, Function2 check) {
+        updateKeyHash(keyHash, composer, setter, same, check);
+    }
+
     /** Ends the row node (end(true)), then Spacer(Modifier.height(space)). */
     public static void endRowWithSpacer(Composer composer, boolean endNode, Modifier base, float space, Composer same) {
         if (endNode) {

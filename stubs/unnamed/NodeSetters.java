@@ -14,6 +14,11 @@ public final class NodeSetters {
     public static final NodeCallback onDeactivated = (NodeCallback) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeSetter setModifier = (NodeSetter) (Object) ComposeUiNode.SetModifier;
 
+    /** The names the permission and recovery-key cards read them under. */
+    public static final NodeSetter setLocalMap = setLocals;
+    public static final NodeSetter setCompositeHash = (NodeSetter) (Object) ComposeUiNode.SetCompositeKeyHash;
+    public static final HashApplier applyHash = (HashApplier) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+
     private NodeSetters() {
     }
 

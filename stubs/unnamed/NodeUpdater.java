@@ -124,4 +124,9 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
     public static void setCompositionLocals(Composer composer, Function2 block) {
         update(composer, block);
     }
+
+    /** Applies the node check after the key hash (the permission card's form). */
+    public static void applyHash(Composer composer, HashApplier check) {
+        apply(composer, check);
+    }
 }

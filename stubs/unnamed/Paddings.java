@@ -14,6 +14,10 @@ public final class Paddings {
         return SizeModifiers.of(modifier, "padding", start, top, end, bottom);
     }
 
+    public static Modifier padding(Modifier modifier, float all) {
+        return SizeModifiers.of(modifier, "padding", all, all, all, all);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.of(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }

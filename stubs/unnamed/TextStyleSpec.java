@@ -1,7 +1,7 @@
 // Plain stand-in for Compose UI's TextStyle under the name some screens use (the same values as TextStyle2).
 package unnamed;
 
-public class TextStyleSpec extends TextAppearance implements TypographyStyle, TextStyling, AppTextStyle {
+public class TextStyleSpec extends TextAppearance implements TypographyStyle, TextStyling, AppTextStyle, TextStyleValue {
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);

@@ -12,4 +12,6 @@ public final class TypographyLocal {
 
     /** The settings lambdas read the app type scale under this name (they take AppTypography from it). */
     public static final ProvidableCompositionLocal<AppTypography> LOCAL = LocalTypography.INSTANCE;
+    /** The permission and recovery-key cards read it under this name. */
+    public static final ProvidableCompositionLocal<AppTypography> key = LOCAL;
 }

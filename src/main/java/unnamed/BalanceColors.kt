@@ -11,4 +11,4 @@ class BalanceColors(
     val expenseBackground: Long,
     val textPrimary: Long,
     val textSecondary: Long
-)
+) : WidgetModel

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * The transactions and balance as the screens and the balance widget read them;
  * TransactionRepository is the one source.
  */
-interface BalanceSource {
+interface BalanceSource : WidgetScope {
     fun allTransactions(): Flow<List<TransactionEntity>>
 
     suspend fun getCurrentBalance(): Long

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MutableValue extends f63 {
+public interface MutableValue extends f63, ValueState {
   /**
    * Adds a setter to the f63 contract; storage is left to implementations.
    */

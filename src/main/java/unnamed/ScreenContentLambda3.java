@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
@@ -316,7 +317,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             NodeUpdater.set(composer, setModifier, modifier4);
             // Title and description are picked by the flag, independent of the permission state.
             String str = z ? onboardingPermission.titleFa : onboardingPermission.titleEn;
-            CompositionKey typographyKey = TypographyLocal.key;
+            CompositionLocal typographyKey = TypographyLocal.key;
             TextStyleValue titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
             FontWeightValue bold = FontWeightValue.bold;
             TextView.text(str, null, clock.onSurface, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -442,15 +443,15 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             String warning = z
                     ? "\u0627\u06af\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647\u200c\u062a\u0627\u0646 \u0631\u0627 \u0641\u0631\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f\u060c \u0641\u0642\u0637 \u0628\u0627 \u0627\u06cc\u0646 \u06a9\u0644\u06cc\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062d\u0633\u0627\u0628 \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0645\u0632\u0646\u06af\u0627\u0631\u06cc\u200c\u0634\u062f\u0647 \u0631\u0627 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u06a9\u0646\u06cc\u062f. \u0627\u06cc\u0646 \u06a9\u0644\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0622\u0646 \u0631\u0627 \u062f\u0631 \u062c\u0627\u06cc\u06cc \u0627\u0645\u0646 \u0648 \u062e\u0627\u0631\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f."
                     : "If you forget your password, this key is the only way to recover your account and encrypted data. It will not be shown again; keep it somewhere safe outside the app.";
-            CompositionKey typographyKey = TypographyLocal.key;
+            CompositionLocal typographyKey = TypographyLocal.key;
             TextStyleValue bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-            CompositionKey colorKey = ColorSchemeLocal.key;
+            CompositionLocal colorKey = ColorSchemeLocal.key;
             // The warning uses onSurface at 0.75 alpha.
             TextView.text(warning, null,
                     ColorValue.withAlpha(0.75F, ((ClockSource) composer.consume(colorKey)).onSurface), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The key is rendered inside the card through ScreenTextContent.
-            ContainerCard.card(null, ComposableSupport.lambda(1680959030, new ScreenTextContent(key, 14), composer),
+            ContainerCard.card(null, ComposableSupport.lambda(1680959030, new AmountLabelLambda(key, 14), composer),
                     composer, 48);
             RoundedShape shape = Shapes.rounded(14.0F);
             Modifier o = Sizes.fillMaxWidth(base, 1.0F);

@@ -21,6 +21,8 @@ import unnamed.ColorValue
 import unnamed.CurrencyPreferences
 import unnamed.HomePrivacy
 import unnamed.TransactionRepository
+import unnamed.WidgetModel
+import unnamed.WidgetScope
 
 class BalanceWidget : GlanceAppWidget() {
 
@@ -114,6 +116,17 @@ class BalanceWidget : GlanceAppWidget() {
 
         provideContent {
             composeBalance(source, list, context, isPersian, colors)
+        }
+    }
+
+    companion object {
+        /** composeBalance in the form its restart lambda (ScreenContentLambda3 kind 1) calls it: static, its flags last. */
+        @JvmStatic
+        @Composable
+        fun widgetContent(source: WidgetScope, list: List<*>, context: Context, isPersian: Boolean, colors: WidgetModel): Any {
+            @Suppress("UNCHECKED_CAST")
+            BalanceWidget().composeBalance(source as BalanceSource, list as List<TransactionEntity>, context, isPersian, colors as BalanceColors)
+            return Unit
         }
     }
 }

@@ -1,0 +1,5 @@
+/* Join: Compose's TextStyle under a second name; TextStyleSpec implements it. */
+package unnamed;
+
+public interface TextStyleValue {
+}
