@@ -38,6 +38,9 @@ public final class AppColorScheme {
     public final long incomeColor;
     public final long onIncomeColor;
     public final long onSurfaceColor;
+    // The pending transaction form's sheet: its container and the scrim behind it.
+    public final long sheetContainer;
+    public final long scrim;
 
     public AppColorScheme(long primary, long onPrimary, long accent, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long outline, long outlineVariant, long error, long dialogSurface) {
@@ -72,6 +75,8 @@ public final class AppColorScheme {
         this.incomeColor = primary;
         this.onIncomeColor = onPrimary;
         this.onSurfaceColor = onSurfaceVariant;
+        this.sheetContainer = dialogSurface;
+        this.scrim = ColorValue.BLACK;
     }
 
     /** The light colours, the value a screen reads when no theme provides one. */

@@ -90,7 +90,7 @@ public final class BudgetUiUtils {
     }
 
     /** flow.stateIn(scope, started, initialValue): the flow's latest value, collected in the scope. */
-    public static StateOutput collectFlowIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+    public static ReadOnlyFlowValue collectFlowIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new ReadOnlyFlowValue(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }

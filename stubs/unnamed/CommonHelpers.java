@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Plain stand-in for Composer.materialize and Modifier.clip as the debt row calls them under this name (see BuildersKt). */
+/**
+ * Plain stand-in for Composer.materialize and Modifier.clip as the debt row calls them under this name (see BuildersKt),
+ * and a view model's viewModelScope.
+ */
 public final class CommonHelpers {
     private CommonHelpers() {
     }
@@ -14,5 +17,9 @@ public final class CommonHelpers {
 
     public static Modifier combine(Modifier modifier, Object shape) {
         return BuildersKt.clip(modifier, shape);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(ResultBase viewModel) {
+        return viewModel.getViewModelScope();
     }
 }

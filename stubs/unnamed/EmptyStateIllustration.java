@@ -68,6 +68,11 @@ public final class EmptyStateIllustration {
         return new StateFlowSink(extraBufferCapacity);
     }
 
+    /** The same MutableSharedFlow under the pending transactions view model's name. */
+    public static StateFlowSink createSharedFlow(int extraBufferCapacity, int mask, Object marker) {
+        return create(extraBufferCapacity, mask, marker);
+    }
+
     /**
      * An amount with its unit as the app shows it (as DebtDueReminderWorker formats it): kept in toman, ten times as
      * many rial when the currency is IRR, grouped in the language's digits.

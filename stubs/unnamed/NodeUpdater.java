@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Plain stand-in for Compose's Updater as this app calls it: writes a value to the current layout node when it
  * differs from the one written last (see UiNodes.set), or applies a block to it. As a type it is the node-update block
- * the share and range sheets hold (ComposeUiNode's ApplyOnDeactivatedNodeAssertion, a UiNodeSetter).
+ * the share and range sheets hold (ComposeUiNode's ApplyOnDeactivatedNodeAssertion, a UiNodeSetter). Also Kotlin's
+ * Intrinsics.areEqual and Compose UI's Dialog under this name (the pending transaction form's).
  */
 public interface NodeUpdater extends Function2<Object, Object, Object> {
 
@@ -128,5 +129,22 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
     /** Applies the node check after the key hash (the permission card's form). */
     public static void applyHash(Composer composer, HashApplier check) {
         apply(composer, check);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): a node holding the content while the caller shows it; back
+     * dismisses it.
+     */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Function2 content,
+            Composer composer, int changed, int defaults) {
+        BackHandling.handleBack(true, onDismissRequest, composer, 0);
+        UiNodes.emit(composer, androidx.compose.ui.Modifier.Companion, (Function2) (c, f) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

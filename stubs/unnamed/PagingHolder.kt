@@ -6,4 +6,7 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.SharedFlow
 
-class PagingHolder(source: SharedFlow<Any?>) : SharedFlow<Any?> by source
+open class PagingHolder(source: SharedFlow<Any?>) : SharedFlow<Any?> by source
+
+/** The same read-only view under the pending transactions view model's name. */
+class EventFlow(source: SharedFlow<Any?>) : PagingHolder(source)

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for kotlinx.coroutines' read-only StateFlow view (asStateFlow) as this app calls it: the wrapped
- * flow's value and collection, without its setters.
+ * flow's value and collection, without its setters. The pending transactions view model holds it as a StateValue.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ReadOnlyFlowValue implements StateFlow, StateOutput {
+public class ReadOnlyFlowValue implements StateFlow, StateOutput, StateValue {
     public final StateFlow source;
 
     public ReadOnlyFlowValue(StateFlow source) {

@@ -36,6 +36,10 @@ public final class ThemeDefaults {
         return new ShapeTokens(topStart, topEnd, 0.0F, 0.0F);
     }
 
+    public static ShapeTokens topRoundedShape(float topStart, float topEnd) {
+        return roundedTop(topStart, topEnd);
+    }
+
 
     public static ShapeTokens cornerRadius(float radius) {
         return ShapeTokens.all(radius);

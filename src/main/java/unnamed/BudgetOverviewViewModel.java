@@ -53,18 +53,18 @@ public final class BudgetOverviewViewModel extends ResultBase {
         this.pendingTransactions = BudgetUiUtils.collectFlowIn(dao.getPendingTransactions(), CommonHelpers.getViewModelScope(this), DispatcherHolder.get(), EmptyItems.INSTANCE);
         this.pendingCount = BudgetUiUtils.collectFlowIn(dao.getPendingCount(), CommonHelpers.getViewModelScope(this), DispatcherHolder.get(), 0);
         // true selects expense categories; false selects income categories.
-        this.expenseCategories = BudgetUiUtils.collectFlowIn(((CategoryDao) budgetStore.database).getCategoriesByExpenseStatus(true), CommonHelpers.getViewModelScope(this), DispatcherHolder.get(), EmptyItems.INSTANCE);
-        this.incomeCategories = BudgetUiUtils.collectFlowIn(((CategoryDao) budgetStore.database).getCategoriesByExpenseStatus(false), CommonHelpers.getViewModelScope(this), DispatcherHolder.get(), EmptyItems.INSTANCE);
+        this.expenseCategories = BudgetUiUtils.collectFlowIn(((CategoryDao) budgetStore.getDatabase()).getCategoriesByExpenseStatus(true), CommonHelpers.getViewModelScope(this), DispatcherHolder.get(), EmptyItems.INSTANCE);
+        this.incomeCategories = BudgetUiUtils.collectFlowIn(((CategoryDao) budgetStore.getDatabase()).getCategoriesByExpenseStatus(false), CommonHelpers.getViewModelScope(this), DispatcherHolder.get(), EmptyItems.INSTANCE);
     }
 
     /**
      * Returns the same held instance on every call.
      */
-    public final FlowSourceHolder getExpenseCategories() {
+    public final StateValue getExpenseCategories() {
         return this.expenseCategories;
     }
 
-    public final FlowSourceHolder getIncomeCategories() {
+    public final StateValue getIncomeCategories() {
         return this.incomeCategories;
     }
 

@@ -21,6 +21,21 @@ object CategoryTitles {
     @JvmStatic
     fun isSystemTitle(title: String): Boolean = isSpecialTitle(title)
 
+    /**
+     * The categories a pending transaction can be filed under: the user's own (no system title), one per title
+     * (ignoring case; see pickCanonical), in the given order.
+     */
+    @JvmStatic
+    fun prepare(categories: List<CategoryEntity>): List<CategoryEntity> {
+        val own = categories.filter { !isSpecialTitle(it.title) }
+        val kept = own.groupBy { it.title.trim().lowercase() }.values.map { pickCanonical(it) }.toSet()
+        return own.filter { it in kept }
+    }
+
+    /** A suggested category title that can stand in the form: not blank and no system title. */
+    @JvmStatic
+    fun isValid(title: String?): Boolean = title != null && title.isNotBlank() && !isSpecialTitle(title)
+
     /** A title's display form under the limits card's name (see TextFormatter.localize). */
     @JvmStatic
     fun localize(title: String, isPersian: Boolean): String = TextFormatter.localize(title, isPersian)

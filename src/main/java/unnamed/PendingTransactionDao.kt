@@ -15,4 +15,8 @@ interface PendingTransactionDao {
     fun getPendingTransactions(): Flow<List<PendingTransactionEntity>>
 
     fun getPendingCount(): Flow<Int>
+
+    suspend fun getById(id: String): PendingTransactionEntity?
+
+    suspend fun deleteById(id: String): Int
 }

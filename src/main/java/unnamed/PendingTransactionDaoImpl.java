@@ -28,6 +28,16 @@ public final class PendingTransactionDaoImpl implements PendingTransactionDao {
     }
 
     @Override
+    public Object getById(String id, Continuation continuation) {
+        return DelayHelper.execute(continuation, new DaoOperation(id, 28), this.__db, true, false);
+    }
+
+    @Override
+    public Object deleteById(String id, Continuation continuation) {
+        return DelayHelper.execute(continuation, new DaoOperation(id, 29), this.__db, false, true);
+    }
+
+    @Override
     public Flow getPendingTransactions() {
         return RoomFlows.createInvalidationFlow(this.__db, false, new String[]{"pending_transactions"}, connection -> {
             SqliteStatement statement = ((SqlDatabase) connection).compileStatement("\n        SELECT *\n        FROM pending_transactions\n        ORDER BY timestamp DESC\n        ");

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable bottom sheets for reviewing pending transactions: a picker that lists them and a form
  * for one entry.
@@ -67,7 +69,7 @@ public abstract class PendingTransactionDialogsKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             CoroutineContextHolder scope2 = (CoroutineContextHolder) objRememberedValue2;
-            ModalBottomSheetState sheetState = ModalSheetHelper.rememberSheet(6, 2, composerImplStartRestartGroup, true);
+            SheetState sheetState = ModalSheetHelper.rememberSheet(6, 2, composerImplStartRestartGroup, true);
             // (i2 & 7168) == 2048 is str's "changed" flag, so the amount text is rebuilt when
             // either the currency or the transaction id changes.
             boolean zChanged = composerImplStartRestartGroup.changed(txn.getId()) | ((i2 & 7168) == 2048);
@@ -188,7 +190,7 @@ public abstract class PendingTransactionDialogsKt {
             boolean zChanged13 = composerImplStartRestartGroup.changed(mutableState3) | composerImplStartRestartGroup.changedInstance(list3) | composerImplStartRestartGroup.changed(mutableState6) | ((i2 & 896) == 256) | composerImplStartRestartGroup.changed(mutableState9) | composerImplStartRestartGroup.changed(mutableState);
             Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged13 || objRememberedValue15 == empty) {
-                objRememberedValue15 = new CategoryFilter(list3, mutableState3, mutableState, z, mutableState6, mutableState9, null);
+                objRememberedValue15 = new CategoryFilter(list3, (MutableValue) mutableState3, (MutableValue) mutableState, z, (MutableValue) mutableState6, (MutableValue) mutableState9, null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue15);
             }
             // The effect receives the transaction id and the filtered list along with the
@@ -246,9 +248,9 @@ public abstract class PendingTransactionDialogsKt {
             // open exactly one.
             composerImplStartRestartGroup.endReplaceGroup();
             CompositionLocal compositionLocal = ThemeLocals.COLORS;
-            long jS = ((ThemeColors) composerImplStartRestartGroup.consume(compositionLocal)).sheetContainer;
+            long jS = ((AppColorScheme) composerImplStartRestartGroup.consume(compositionLocal)).sheetContainer;
             // The scrim uses the theme scrim color at 32% opacity.
-            long jB1 = ColorValue.withAlpha(0.32f, ((ThemeColors) composerImplStartRestartGroup.consume(compositionLocal)).scrim);
+            long jB1 = ColorValue.withAlpha(0.32f, ((AppColorScheme) composerImplStartRestartGroup.consume(compositionLocal)).scrim);
             // (i2 >> 12) & 14 moves d's change bits (bits 13–15 of i2) into slot 0, because d is
             // the sheet's first argument.
             ModalSheetHelper.sheet(d, null, sheetState, 0.0f, false, ThemeDefaults.topRoundedShape(28.0f, 28.0f), jS, 0L, jB1, SheetDefaults.DRAG_HANDLE, null, null, ComposableLambdas.rememberLambda(795003706, new FormLambda(z, mutableState, mutableState7, mutableState6, list3, mutableState3, mutableState9, str, mutableState2, mutableState8, mutableState5, scope2, sheetState, x, mutableState4, mutableState11, categoryEntity, categories, d, d2, mutableState13, mutableState12), composerImplStartRestartGroup), composerImplStartRestartGroup, (i2 >> 12) & 14, 3078, 6554);
@@ -257,7 +259,7 @@ public abstract class PendingTransactionDialogsKt {
         // arguments and i.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableUpdate(txn, list, z, str, d, d2, x, i, 2);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableUpdate(txn, list, z, str, d, d2, x, i, 2));
         }
     }
 
@@ -266,7 +268,7 @@ public abstract class PendingTransactionDialogsKt {
      * only when mutableState is false and TitleSuggester returns a non-null value; otherwise
      * nothing changes.
      */
-    public static final void updateSuggestedTitle(List list, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str) {
+    public static final void updateSuggestedTitle(List list, boolean z, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, String str) {
         String strB;
         if (!((Boolean) mutableState.getValue()).booleanValue() && (strB = TitleSuggester.suggest(str, list, z)) != null) {
             mutableState2.setValue(strB);
@@ -313,7 +315,7 @@ public abstract class PendingTransactionDialogsKt {
         if (!composerImplStartRestartGroup.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            ModalBottomSheetState bottomSheetState = ModalSheetHelper.rememberSheet(6, 2, composerImplStartRestartGroup, false);
+            SheetState bottomSheetState = ModalSheetHelper.rememberSheet(6, 2, composerImplStartRestartGroup, false);
             int i4 = i2 & 896;
             boolean zChanged = i4 == 256;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -333,7 +335,7 @@ public abstract class PendingTransactionDialogsKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             final MutableState mutableState = (MutableState) objRememberedValue3;
-            ModalSheetHelper.sheet(d, null, bottomSheetState, 0.0f, false, null, ColorValue.SHEET_BACKGROUND, 0L, ColorValue.withAlpha(0.4f, ColorValue.SCRIM_BASE), null, null, null, ComposableLambdas.rememberLambda(1628313823, new BudgetScreenLambda(list, str, z, numberFormat, f, mutableState), composerImplStartRestartGroup), composerImplStartRestartGroup, ((i2 >> 12) & 14) | 806879232, 3078, 6586);
+            ModalSheetHelper.sheet(d, null, bottomSheetState, 0.0f, false, null, ColorValue.SHEET_BACKGROUND, 0L, ColorValue.withAlpha(0.4f, ColorValue.SCRIM_BASE), null, null, null, ComposableLambdas.rememberLambda(1628313823, new BudgetScreenLambda(list, str, z, numberFormat, (ComposableFunction1) f, (MutableValue) mutableState), composerImplStartRestartGroup), composerImplStartRestartGroup, ((i2 >> 12) & 14) | 806879232, 3078, 6586);
             PendingTransactionEntity pendingTransactionEntity = (PendingTransactionEntity) mutableState.getValue();
             if (pendingTransactionEntity == null) {
                 // Group keys differ between "no selection" and "selection", so when the selection
@@ -367,7 +369,7 @@ public abstract class PendingTransactionDialogsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableUpdate2(list, list2, z, str, d, x, f, d2, i);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableUpdate2(list, list2, z, str, d, x, f, d2, i));
         }
     }
 }

@@ -50,11 +50,14 @@ import unnamed.NetworkSource;
  * finger ok|fail                     a recognised or an unrecognised finger on the sensor, for the pending prompt
  * work                               runs the enqueued work
  * widget                             shows the balance widget instead of the screen
+ * sms SENDER TEXT                    the phone receives an SMS from SENDER (digits, + allowed); \n in TEXT is a new line
  * </pre>
  * The widget step does what the app-widget host does: it sends APPWIDGET_UPDATE for widget id 1 to
  * BalanceWidgetReceiver, whose Glance widget composes the instance, and prints the element tree the
  * instance shows (the Glance stand-in's own print, as last composed). While a BiometricPrompt is pending, the
- * screen is followed by the prompt as the system would show it over the app.
+ * screen is followed by the prompt as the system would show it over the app. The sms step does what the phone's radio
+ * and telephony do: the message as SMS-DELIVER PDUs (see deliverPdus) in an SMS_RECEIVED broadcast, which the system
+ * (holding BROADCAST_SMS) sends to the app's receivers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -117,6 +120,10 @@ public class StartHost {
                     } else {
                         FingerprintSensor.fail();
                     }
+                }
+                case "sms" -> {
+                    String[] message = rest.split(" ", 2);
+                    sms(controller.get(), message[0], message.length > 1 ? message[1].replace("\\n", "\n") : "");
                 }
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
                 case "widget" -> {
@@ -184,6 +191,52 @@ public class StartHost {
         settle(Duration.ofMillis(500));
         System.out.println("== widget");
         WidgetSessionsKt.shownLines(receiver.getGlanceAppWidget()).forEach(System.out::println);
+    }
+
+    /** Broadcasts SMS_RECEIVED with the message from sender, as telephony does when the radio delivers one. */
+    static void sms(android.content.Context context, String sender, String text) {
+        org.robolectric.Shadows.shadowOf((android.app.Application) context.getApplicationContext())
+                .grantPermissions(android.Manifest.permission.BROADCAST_SMS);
+        Object[] pdus = deliverPdus(sender, text, System.currentTimeMillis()).toArray();
+        context.sendBroadcast(new Intent(android.provider.Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", pdus).putExtra("format", "3gpp"), android.Manifest.permission.RECEIVE_SMS);
+    }
+
+    /**
+     * The 3GPP SMS-DELIVER PDUs of a message (TS 23.040): no service centre, the sender's number, UCS-2 text, the time
+     * in UTC; past 70 characters, parts of 67 joined by a concatenation header.
+     */
+    static java.util.List<byte[]> deliverPdus(String sender, String text, long time) {
+        int parts = text.length() <= 70 ? 1 : (text.length() + 66) / 67;
+        java.util.List<byte[]> pdus = new java.util.ArrayList<>();
+        java.time.ZonedDateTime at = java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneOffset.UTC);
+        for (int part = 0; part < parts; part++) {
+            java.io.ByteArrayOutputStream pdu = new java.io.ByteArrayOutputStream();
+            pdu.write(0x00);
+            pdu.write(parts > 1 ? 0x44 : 0x04);
+            String digits = sender.replace("+", "");
+            pdu.write(digits.length());
+            pdu.write(sender.startsWith("+") ? 0x91 : 0x81);
+            for (int i = 0; i < digits.length(); i += 2) {
+                int low = digits.charAt(i) - '0';
+                int high = i + 1 < digits.length() ? digits.charAt(i + 1) - '0' : 0xF;
+                pdu.write(high << 4 | low);
+            }
+            pdu.write(0x00);
+            pdu.write(0x08);
+            for (int value : new int[] {at.getYear() % 100, at.getMonthValue(), at.getDayOfMonth(), at.getHour(),
+                    at.getMinute(), at.getSecond(), 0}) {
+                pdu.write((value % 10) << 4 | value / 10);
+            }
+            String chunk = parts == 1 ? text : text.substring(part * 67, Math.min(text.length(), part * 67 + 67));
+            byte[] body = chunk.getBytes(java.nio.charset.StandardCharsets.UTF_16BE);
+            byte[] header = parts == 1 ? new byte[0] : new byte[] {5, 0, 3, 1, (byte) parts, (byte) (part + 1)};
+            pdu.write(header.length + body.length);
+            pdu.writeBytes(header);
+            pdu.writeBytes(body);
+            pdus.add(pdu.toByteArray());
+        }
+        return pdus;
     }
 
     private static void report(boolean done, String step) {
