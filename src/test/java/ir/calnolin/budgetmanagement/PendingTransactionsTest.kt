@@ -5,12 +5,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
-import unnamed.AndroidKeyStoreStandIn
 
 /**
  * SMS-read pending transactions through Home as a guest (job 25): two bank messages and one with no amount give the
@@ -23,13 +19,7 @@ class PendingTransactionsTest {
 
     @Test
     fun bankMessagesWaitOnHomeUntilConfirmedOrDeleted() {
-        AndroidKeyStoreStandIn.install()
-        ShadowChoreographer.setPaused(true)
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-            .putString("Locale.Helper.Selected.Language", "en").commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartHost.settle(Duration.ofSeconds(5))
-        tap("Continue as guest")
+        controller = StartHost.startAsGuest()
 
         sms("بانک ملت\nبرداشت: 250,000 ریال\nکارت: 6104***1234\nمانده: 9,750,000\n1403/05/12-14:30")
         sms("بانک ملت\nواریز: 1,200,000 ریال\nمانده: 10,950,000\n1403/05/12-16:05")
