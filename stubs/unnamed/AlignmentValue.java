@@ -4,7 +4,7 @@ package unnamed;
  * Plain stand-in for Compose UI's Alignment as this app calls it: where a child sits in its parent, as a bias
  * from -1 (start/top) to 1 (end/bottom) on each axis. Nothing is placed; the value is kept on the node.
  */
-public class AlignmentValue extends br implements AlignmentKey, BoxAlignment, VerticalAlignment, HorizontalAlignment,
+public class AlignmentValue extends br implements BiasHorizontal, BiasVertical, AlignmentKey, BoxAlignment, VerticalAlignment, HorizontalAlignment,
         CrossAlignment, HorizontalAlign, VerticalAlign, Direction, Alignment {
     public final String name;
     public final float horizontalBias;

@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-public final class ArrayConversions {
-    private ArrayConversions() {
+public class ArrayConversions {
+    protected ArrayConversions() {
     }
 
     public static List toList(Object[] array) {

@@ -73,6 +73,9 @@ public final class ClockSource extends ColorScheme {
     /** The permission card's icon box when not granted: primaryContainer and onPrimaryContainer. */
     public final long container;
     public final long onContainer;
+    /** ComposeScreenLambda's permission card: its icon box (primaryContainer) and its done colour (primary). */
+    public final long iconBackground;
+    public final long accent;
 
     /** The shrunk field names of the scheme's order: a primary, o onBackground, q onSurface, s onSurfaceVariant, w error. */
     public final long a;
@@ -142,6 +145,8 @@ public final class ClockSource extends ColorScheme {
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
         this.contentColor = onSurfaceVariant;
         this.container = primaryContainer;
+        this.iconBackground = primaryContainer;
+        this.accent = primary;
         this.onContainer = onPrimaryContainer;
         this.accentColor = onSurface;
         this.iconTint = primary;

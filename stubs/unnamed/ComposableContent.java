@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableContent implements ComposableFunction2, ComposeNodeBlock, ComposableFunction3, ComposableBlock, BinaryFunction, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableContent implements ComposableFunction2, ComposeNodeBlock, ComposableFunction3, ComposableBlock, BinaryFunction, Function0Holder, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
 
     public ComposableContent(ComposableLambda lambda) {

@@ -102,6 +102,11 @@ public class ComposableSupport {
         return grantedIcon;
     }
 
+    /** The done mark of ComposeScreenLambda's permission card (Icons.Filled.CheckCircle). */
+    public static IconVector statusIcon() {
+        return grantedIcon();
+    }
+
     /** viewModelScope of a view model, under the scope name the category form launches its saves in. */
     public static LaunchScope viewModelScope(ResultBase viewModel) {
         return ContextScopeImpl.of(viewModel.getViewModelScope());

@@ -283,4 +283,25 @@ public final class ComposeHelpers {
             float top, float end, float bottom, int mask) {
         return sidePadding(modifier, start, top, end, bottom, mask);
     }
+
+    /** LocalTextStyle.current under the name the delete-account field reads it by (see currentTextStyle). */
+    public static TextStyleSpec textStyle(androidx.compose.runtime.Composer composer) {
+        return currentTextStyle(composer);
+    }
+
+    /**
+     * Material 3's date formatting: the millis as the locale's best pattern for the skeleton, the formatters kept in
+     * the cache by skeleton and locale.
+     */
+    @SuppressWarnings("unchecked")
+    public static String formatDate(Long millis, String skeleton, java.util.Locale locale, java.util.Map cache) {
+        String key = skeleton + locale.toLanguageTag();
+        java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) cache.get(key);
+        if (format == null) {
+            format = new java.text.SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton), locale);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            cache.put(key, format);
+        }
+        return format.format(new java.util.Date(millis));
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FontWeightValue implements Comparable<FontWeightValue> {
+public class FontWeightValue implements Comparable<FontWeightValue> {
     public static final FontWeightValue boldThreshold = new FontWeightValue(600);
 
     public final int weight;

@@ -2,7 +2,7 @@
 // action key runs (onDone, onGo, onNext); the mask marks those left at their defaults. No keyboard is shown.
 package unnamed;
 
-public final class KeyboardCallbacks {
+public class KeyboardCallbacks {
     public final f11 onDone;
     public final f11 onGo;
     public final f11 onNext;

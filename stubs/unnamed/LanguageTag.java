@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LanguageTag {
+public class LanguageTag {
     public final String tag;
 
     public LanguageTag(String tag) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LocaleSet {
+public class LocaleSet {
     public final List localeList;
 
     public LocaleSet(List localeList) {

@@ -37,6 +37,8 @@ public final class NodeKeys {
     public static final ComposeNodeSetter setCompositeKeyHash = hashSetter;
     public static final NodeAssertion applyOnDeactivated = (NodeAssertion) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeSetter setModifier = (NodeSetter) layoutSetter;
+    /** The node check after the key hash, under the name the permission card of ComposeScreenLambda reads. */
+    public static final NodeUpdate attachKeyHash = (NodeUpdate) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 
     /** The constructor and the node check under the names the add-transaction form reads. */
     public static final ComposeNodeApplier create = () -> ComposeUiNode.Constructor.invoke();

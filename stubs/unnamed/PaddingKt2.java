@@ -26,6 +26,11 @@ public final class PaddingKt2 {
         return SizeModifiers.of(modifier, "verticalScroll", state, enabled);
     }
 
+    /** verticalScroll(state, enabled) under the name the delete-account column calls it by. */
+    public static Modifier scroll(Modifier modifier, androidx.compose.runtime.MutableIntState state, boolean enabled) {
+        return scrollable(modifier, state, enabled);
+    }
+
     /** rememberScrollState(): the scroll position (0, nothing scrolls) kept for the place in the composition. */
     public static androidx.compose.runtime.MutableIntState rememberScroll(androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PanelState {
+public final class PanelState implements SlotHolder {
     public final MutableValue selectedDateMillis;
 
     public PanelState(Long initialSelectedDateMillis) {

@@ -1,7 +1,7 @@
 /* Plain stand-in for Material 3's DateRangePickerState as this app reads it under this name: the picked start and end (epoch millis, or null), snapshot states. */
 package unnamed;
 
-public final class RangeSelection {
+public final class RangeSelection implements FeatureHolder {
     public final MutableValue start;
     public final MutableValue end;
 

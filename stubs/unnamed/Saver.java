@@ -7,6 +7,9 @@ package unnamed;
 public final class Saver {
     public static final SpacedArrangement b = new SpacedArrangement("Start");
     public static final SpacedArrangement f = new SpacedArrangement("Center");
+    /** Start and Center under the names ComposeScreenLambda's permission card reads. */
+    public static final SpacedArrangement rowStart = b;
+    public static final SpacedArrangement rowCenter = f;
 
     private Saver() {
     }

@@ -9,4 +9,9 @@ public final class StateChecks {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A Boolean state holding true. */
+    public static boolean isSet(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldHolder {
-    private TextFieldHolder() {
+public class TextFieldHolder {
+    protected TextFieldHolder() {
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
     }
 
     // stateIndex 1 and 2
-    public ComposeScreenLambda(StateHolder state, Modifier modifier, DateFormatter formatter,
+    public ComposeScreenLambda(Object state, Modifier modifier, DateFormatter formatter,
                   ActionHolder actions, BinaryFunction firstContent, BinaryFunction secondContent, boolean isFarsi, ModeHolder mode, int changedFlags, int stateIndex) {
         // changedFlags is not stored; cases 1 and 2 pass fixed flag values when they forward the
         // call.
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 if (impl.shouldExecute(shouldRun, change & 1)) {
                     Modifier colors = Modifier.Companion;
                     Modifier paddedModifier = ComposeHelpers.padding(colors, 14.0F);
-                    RoundedShape columnArrangement = new RoundedShape(12.0F, true, new Brush(3));
+                    SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new AlignmentFunction(3));
                     BiasHorizontal start = AlignmentConstants.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, impl, 6);
                     // The 64-bit compound key is folded to an int before the node is opened, so
@@ -234,8 +234,8 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     SpacerKt.spacer(impl, SizeModifierKt.width(colors, 14.0F));
                     // Weight 1 with fill lets the text column take the row width left after the
                     // 46-unit box and the 14-unit spacer.
-                    WeightElement weight = new WeightElement(1.0F, true);
-                    ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(new RoundedShape(2.0F, true, new Brush(3)), start, impl, 6);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentFunction(3)), start, impl, 6);
                     int textHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                     Modifier textModifier = ComposableSupport.materialize(impl, weight);
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     // The column scrolls with a remembered scroll state, so long text stays
                     // reachable on small screens.
                     Modifier scrollModifier = PaddingKt2.scroll(SizeModifierKt.fillMaxWidth(colors, 1.0F), PaddingKt2.rememberScroll(impl), true);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new RoundedShape(14.0F, true, new Brush(3)), AlignmentConstants.start, impl, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, impl, 6);
                     int hash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposableSupport.materialize(impl, scrollModifier);
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                     TextStyle2 bodyStyle = ((ColorHolder) impl.consume(ContentColorKey.key)).body;
                     // The message uses textPrimary from the app colours at 70% alpha, so it reads
                     // dimmer than normal text.
-                    long messageColor = ColorValue.withAlpha(0.7F, ((ClockSource) impl.consume(LocalAppColors.key)).textPrimary);
+                    long messageColor = ColorValue.withAlpha(0.7F, ((AppColorScheme) impl.consume(LocalAppColors.key)).textPrimary);
                     // Farsi text gets a different alignment value from other text.
                     int alignment = farsi ? 2 : 1;
                     TextComposable.text(message, SizeModifierKt.fillMaxWidth(colors, 1.0F), messageColor, 0L, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, bodyStyle, impl,

@@ -16,7 +16,7 @@ open class ConfirmActionLambda(
     private val text: MutableValue,
     private val error: MutableValue,
     private val isPersian: Boolean,
-) : d11, ValueCallback {
+) : d11, f11 {
     override fun invoke(): Any? {
         submit()
         return Unit
