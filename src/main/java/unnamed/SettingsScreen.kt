@@ -40,6 +40,7 @@ object SettingsScreen {
         val currency = remember { fr2.y(CurrencyPreferences.getSavedCurrency(context)) }
         val themeMode = remember { fr2.y(context.getSharedPreferences("budget_theme_prefs", 0).getInt("theme_mode", 0)) }
         val themeSheet = remember { fr2.y(false) }
+        val query = remember { fr2.y("") }
         val refreshWidgets = remember(context) {
             { CoroutineScope(Dispatchers.IO).launch { ContextTask.execute(context.applicationContext) } }
         }
@@ -51,13 +52,24 @@ object SettingsScreen {
         }
         ShownNode(Modifier) {
             AccountDialogShown(persian, account, app, scope, navController)
+            SearchField(persian, query)
+            // A search shows the sections it matches, else AppScreenContent's no-match card (kind 7).
+            val searched = (query.value as String).trim()
+            val shown = SECTIONS.map { searched.isEmpty() || it.matches(searched) }
+            if (searched.isNotEmpty() && shown.none { it }) {
+                ScopedSlot(remember(persian) { AppScreenContent(persian, query as ValueState, 7) })
+            }
             // The language section (ComposeSwitchLambda kind 3): opens below its header.
-            ScopedSlot(remember(persian, context) { ComposeSwitchLambda(persian, section as MutableValue, context, 3) }, ColumnScope2.INSTANCE)
-            ScopedSlot(remember(persian, context) {
-                ScreenContentLambda2(persian, section, currency, context, f11 { refreshWidgets(); kotlin.Unit }, 3)
-            })
+            if (shown[0]) {
+                ScopedSlot(remember(persian, context) { ComposeSwitchLambda(persian, section as MutableValue, context, 3) }, ColumnScope2.INSTANCE)
+            }
+            if (shown[1]) {
+                ScopedSlot(remember(persian, context) {
+                    ScreenContentLambda2(persian, section, currency, context, f11 { refreshWidgets(); kotlin.Unit }, 3)
+                })
+            }
             // The theme row (AppScreenContent kind 9): it opens the picker.
-            ScopedSlot(remember(persian) { AppScreenContent(persian, themeSheet as ValueState, 9) })
+            if (shown[2]) ScopedSlot(remember(persian) { AppScreenContent(persian, themeSheet as ValueState, 9) })
             if (themeSheet.value == true) {
                 // The picker closes once a theme is chosen.
                 ShownNode(Modifier) {
@@ -66,14 +78,54 @@ object SettingsScreen {
                     })
                 }
             }
-            ScopedSlot(remember(persian, context, navController) {
-                SettingsThemeContent(persian, context, section, NavigationAction(navController, 22))
-            })
-            // The categories (NavigationAction 17), under the first commit's "Manage Categories..." row.
-            ClickableRow(ScreenTextContent(persian, 10)) { NavigationAction(navController, 17).invoke() }
-            ExportSection(persian, section)
-            AccountRows(persian, guest, account, navController)
+            if (shown[3]) {
+                ScopedSlot(remember(persian, context, navController) {
+                    SettingsThemeContent(persian, context, section, NavigationAction(navController, 22))
+                })
+            }
+            if (searched.isEmpty()) {
+                // The categories (NavigationAction 17), under the first commit's "Manage Categories..." row.
+                ClickableRow(ScreenTextContent(persian, 10)) { NavigationAction(navController, 17).invoke() }
+            }
+            if (shown[4]) ExportSection(persian, section)
+            if (searched.isEmpty()) AccountRows(persian, guest, account, navController)
         }
+    }
+
+    /**
+     * What the search matches for each section, in the order above: the titles and subtitles of its header in both
+     * languages, as the first commit's pieces show them.
+     */
+    private val SECTIONS = listOf(
+        SettingsSearchItem("\u0632\u0628\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647", "App Language",
+            "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u06a9\u0627\u0631\u0628\u0631\u06cc (\u0641\u0627\u0631\u0633\u06cc / \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc)",
+            "Choose UI language (Persian / English)"),
+        SettingsSearchItem("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc", "Currency",
+            "\u0646\u0645\u0627\u06cc\u0634 \u0645\u0628\u0627\u0644\u063a \u0628\u0631 \u0627\u0633\u0627\u0633 \u062a\u0648\u0645\u0627\u0646 \u06cc\u0627 \u0631\u06cc\u0627\u0644",
+            "Display amounts in Toman or Rial"),
+        SettingsSearchItem("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", "App Theme",
+            "\u062a\u063a\u06cc\u06cc\u0631 \u062d\u0627\u0644\u062a \u062a\u0627\u0631\u06cc\u06a9 \u0648 \u0631\u0648\u0634\u0646",
+            "Switch between Dark and Light mode"),
+        SettingsSearchItem("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", "Notification Settings",
+            "\u06a9\u0646\u062a\u0631\u0644 \u0646\u062d\u0648\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647",
+            "Control how you receive app notifications"),
+        SettingsSearchItem("\u062e\u0631\u0648\u062c\u06cc \u062f\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627",
+            "Export Data & Reports", "Excel (XLSX)\u060c PDF\u060c \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc",
+            "Excel (XLSX), PDF, Backup"),
+    )
+
+    /** A section matches when any of its texts contains the query, ignoring case. */
+    private fun SettingsSearchItem.matches(query: String): Boolean =
+        listOf(titleFa, titleEn, subtitleFa, subtitleEn).any { it.contains(query, ignoreCase = true) }
+
+    /** The search field ("Search settings…"); "Show all settings" on the no-match card empties it. */
+    @Composable
+    private fun SearchField(persian: Boolean, query: Any) {
+        val state = query as SnapshotValue
+        val onValueChange = remember(state) { f11 { text: Any? -> state.value = text; kotlin.Unit } }
+        TextFields.AppTextField(state.value as String, onValueChange, Modifier, true, false, null, null,
+            ShowPasswordSettingsLambda(persian, 11), null, null, null, false, null, null, null, true, 1, 1, null, null,
+            currentComposer, 0, 0, 0)
     }
 
     /** Which account dialog is open; each flag is a state the dialog's own work may also close it through. */
