@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.Activity
 import android.view.WindowManager
+import ir.calnolin.budgetmanagement.MainActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Screen protection: the protect_screen setting as a flow, and FLAG_SECURE on the activity's window.
+ * Screen protection: the protect_screen setting as a flow, and FLAG_SECURE on the activity's window. The first commit
+ * also names this object PreferencesHelper2 (its instance SharedState), as StylusHandwritingCollector's mode 1 does.
  */
-object ScreenSecurity {
+object ScreenSecurity : SharedState {
     @JvmField
     val screenProtectFlow = MutableStateFlow(false)
 
@@ -20,4 +22,16 @@ object ScreenSecurity {
             activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
+}
+
+/** The type of ScreenSecurity's instance under StylusHandwritingCollector's name. */
+interface SharedState
+
+/** ScreenSecurity under StylusHandwritingCollector's name: its instance and the window flag. */
+object PreferencesHelper2 {
+    @JvmField
+    val STATE: SharedState = ScreenSecurity
+
+    @JvmStatic
+    fun apply(activity: MainActivity, protect: Boolean) = ScreenSecurity.applyScreenSecurity(activity, protect)
 }

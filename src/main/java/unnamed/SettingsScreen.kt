@@ -88,7 +88,10 @@ object SettingsScreen {
                 ClickableRow(ScreenTextContent(persian, 10)) { NavigationAction(navController, 17).invoke() }
             }
             if (shown[4]) ExportSection(persian, section)
-            if (searched.isEmpty()) AccountRows(persian, guest, account, navController)
+            if (searched.isEmpty()) {
+                ScreenProtectionRow(persian)
+                AccountRows(persian, guest, account, navController)
+            }
         }
     }
 
@@ -126,6 +129,25 @@ object SettingsScreen {
         TextFields.AppTextField(state.value as String, onValueChange, Modifier, true, false, null, null,
             ShowPasswordSettingsLambda(persian, 11), null, null, null, false, null, null, null, true, 1, 1, null, null,
             currentComposer, 0, 0, 0)
+    }
+
+    /**
+     * Screen protection (job 34): the switch writes protect_screen through DispatchLambda kind 21, whose flow puts
+     * FLAG_SECURE on the window (StartupEffect kind 2); MainActivity applies the stored value before the first frame.
+     * The commit holds no text for this row: its label is a placeholder.
+     */
+    @Composable
+    private fun ScreenProtectionRow(persian: Boolean) {
+        val context = LocalContext.current
+        val protect = remember { fr2.y(ScreenSecurity.screenProtectFlow.value) }
+        val onClick = { DispatchLambda(21, context, protect).invoke(protect.value != true); kotlin.Unit }
+        val label = if (persian) "\u0645\u062d\u0627\u0641\u0638\u062a \u0627\u0632 \u0635\u0641\u062d\u0647" else "Screen protection"
+        ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick))) {
+            AppHelpers.SwitchSettingItem(protect.value == true) { composer, _ ->
+                TextView.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer as androidx.compose.runtime.Composer, 0, 0, 0)
+            }
+        }
     }
 
     /** Which account dialog is open; each flag is a state the dialog's own work may also close it through. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutines MainActivity starts in its lifecycle scope. Kind 2 applies every later change of the
- * protect_screen setting to the window.
+ * protect_screen setting to the window (StylusHandwritingCollector mode 1).
  */
 class StartupEffect(
     private val activity: Activity,
@@ -15,7 +15,7 @@ class StartupEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            2 -> ScreenSecurity.screenProtectFlow.collect { ScreenSecurity.applyScreenSecurity(activity, it) }
+            2 -> ScreenSecurity.screenProtectFlow.collect(StylusHandwritingCollector(activity, 1))
             // Kind 0 (started after handleIntent) schedules the sync, as MultiStartCoroutine's type 1 does.
             0 -> AlignmentConstants.scheduler.schedule(activity.applicationContext)
             else -> {}

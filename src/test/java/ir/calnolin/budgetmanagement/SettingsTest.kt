@@ -1,13 +1,19 @@
 package ir.calnolin.budgetmanagement
 
+import android.app.Activity
+import android.view.WindowManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The settings jobs through the screens: the theme from Home and from Settings (job 33), the settings search (37). */
+/**
+ * The settings jobs through the screens: the theme from Home and from Settings (job 33), screen protection (34), the
+ * settings search (37).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test
@@ -42,4 +48,21 @@ class SettingsTest {
         val all = app.text()
         assertTrue(all, all.contains("\"App Theme\"") && all.contains("\"Currency\"") && all.contains("\"Log Out\""))
     }
+
+    @Test
+    fun screenProtectionSecuresTheWindowNowAndAfterARestart() {
+        val app = GuestScreens()
+        app.tap("Settings")
+        assertTrue(!secure(app.controller.get()))
+        app.tap("Screen protection")
+        assertTrue(secure(app.controller.get()))
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("budget_screen_security", 0)
+            .getBoolean("protect_screen", false))
+
+        // A new activity has the flag from onCreate, before its first frame.
+        assertTrue(secure(Robolectric.buildActivity(MainActivity::class.java).create().get()))
+    }
+
+    private fun secure(activity: Activity) =
+        activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
 }
