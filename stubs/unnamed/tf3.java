@@ -9,7 +9,7 @@ public final class tf3 {
     }
 
     public static int b(int result, int multiplier, String field) {
-        return (result + field.hashCode()) * multiplier;
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
     public static int c(int result, boolean field, int multiplier) {

@@ -28,7 +28,7 @@ private const val HOLD_TO_DELETE_MILLIS = 1500L
  * advanced filter (FilterSheetContent mode 2), one TransactionListItem row per transaction. A row opens the editor
  * (TransactionEditorContent); "Swipe to Save" edits the transaction (TransactionUpdateJob, which posts
  * TRANSACTION_EDIT). From the editor, "Delete Transaction" shows the delete card (TransactionLambda case 0): holding
- * its delete button deletes the transaction.
+ * its delete button deletes the transaction; "Share Transaction" opens its receipt sheet (ShareTransactionSheet).
  */
 @Composable
 fun TransactionsScreen() {
@@ -49,6 +49,7 @@ fun TransactionsScreen() {
     LaunchedEffect(viewModel) { viewModel.pagingFlow.collect { message.setValue(it) } }
     val editing = remember { SnapshotValue(null) }
     val deleteTarget = remember { SnapshotValue(null) }
+    val sharing = remember { SnapshotValue(null) }
     val filterShown = remember { SnapshotValue(false) }
     val numberFormat = remember(isPersian) { NumberFormat.getNumberInstance(if (isPersian) Locale("fa") else Locale.US) }
     val onItemClick = remember { SingleArgFunction { transaction -> editing.setValue(transaction); Unit } }
@@ -82,11 +83,18 @@ fun TransactionsScreen() {
         (editing.value as TransactionEntity?)?.let { transaction ->
             key(transaction.id) {
                 Editor(viewModel, transaction, categories.value as List<*>, currency.value as String?, editing, deleteTarget,
-                    isPersian)
+                    sharing, isPersian)
             }
         }
         (deleteTarget.value as TransactionEntity?)?.let { transaction ->
             key(transaction.id) { DeleteCard(viewModel, transaction, deleteTarget, isPersian) }
+        }
+        (sharing.value as TransactionEntity?)?.let { transaction ->
+            key(transaction.id) {
+                ShareTransactionSheet(transaction,
+                    (categories.value as List<*>).firstOrNull { (it as CategoryEntity).id == transaction.categoryId } as CategoryEntity?,
+                    isPersian, currency.value as String? ?: "", ActionCallback2 { sharing.setValue(null) })
+            }
         }
     }
 }
@@ -152,7 +160,7 @@ private fun DateDialog(date: SnapshotValue, shown: SnapshotValue, endOfDay: Bool
 }
 
 /**
- * The editor of one transaction (TransactionEditorContent) with its close and delete buttons. Its states start from
+ * The editor of one transaction (TransactionEditorContent) with its close, delete and share buttons. Its states start from
  * the transaction; the amount shows in the chosen currency. A system category (debt, goal, ...) cannot be changed.
  */
 @Composable
@@ -163,6 +171,7 @@ private fun Editor(
     currency: String?,
     editing: SnapshotValue,
     deleteTarget: SnapshotValue,
+    sharing: SnapshotValue,
     isPersian: Boolean,
 ) {
     val type = remember { SnapshotValue(transaction.type) }
@@ -197,6 +206,9 @@ private fun Editor(
         ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, { editing.setValue(null); deleteTarget.setValue(transaction) }))
             .then(UiNodes.shown(SemanticsKeys.DESCRIPTION,
                 if (isPersian) "\u062d\u0630\u0641 \u062a\u0631\u0627\u06a9\u0646\u0634" else "Delete Transaction")))
+        ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.ON_CLICK, { editing.setValue(null); sharing.setValue(transaction) }))
+            .then(UiNodes.shown(SemanticsKeys.DESCRIPTION,
+                if (isPersian) "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u062a\u0631\u0627\u06a9\u0646\u0634" else "Share Transaction")))
         TransactionEditorContent(isPersian, locked, if (locked) listOfNotNull(current) else ofType, currency, transaction,
             scope, onSave, type, categoryPicked, categoryId, categoryError, title, titleError, categoryError, amount,
             amountError, menuOpen, selected, note, date).invoke(ColumnScope2.INSTANCE, currentComposer, 0)

@@ -78,6 +78,7 @@ public class StartHost {
         ShadowChoreographer.setPaused(true);
         // The backend stand-in listens at the address the app reads from its server_url setting.
         BackendServer.start(URI.create(new NetworkSource(RuntimeEnvironment.getApplication()).baseUrl()).getPort());
+        gallery();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(Duration.ofMillis(200));
         print("start", controller.get());
@@ -193,6 +194,11 @@ public class StartHost {
         WidgetSessionsKt.shownLines(receiver.getGlanceAppWidget()).forEach(System.out::println);
     }
 
+    /** The device's gallery (the media store's provider, MediaStoreProvider), as the system has it. */
+    static void gallery() {
+        Robolectric.setupContentProvider(unnamed.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
+    }
+
     /** MainActivity in English, past the splash and signed in as a guest: where the screen tests start. */
     static ActivityController<MainActivity> startAsGuest() throws InterruptedException {
         AndroidKeyStoreStandIn.install();
@@ -258,6 +264,22 @@ public class StartHost {
         }
     }
 
+    /**
+     * The activities the app started since the last look, as the system would show them: a chooser by the intent it
+     * offers (action, type and the stream it hands on).
+     */
+    static java.util.List<String> startedLines(Activity activity) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowApplication application = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        for (Intent started; (started = application.getNextStartedActivity()) != null; ) {
+            boolean chooser = Intent.ACTION_CHOOSER.equals(started.getAction());
+            Intent shown = chooser ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+            lines.add("-- " + (chooser ? "chooser: " : "started: ") + shown.getAction() + " " + shown.getType() + " "
+                    + shown.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+        }
+        return lines;
+    }
+
     static ComposeView screen(Activity activity) {
         View content = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         return (ComposeView) content;
@@ -267,5 +289,6 @@ public class StartHost {
         System.out.println("== " + step);
         screen(activity).screenLines().forEach(System.out::println);
         FingerprintSensor.shownLines().forEach(System.out::println);
+        startedLines(activity).forEach(System.out::println);
     }
 }
