@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import unnamed.MediaStoreProvider
 
 /**
@@ -23,12 +21,10 @@ import unnamed.MediaStoreProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareTransactionTest {
-    private lateinit var controller: ActivityController<MainActivity>
-
     @Test
     fun receiptIsPreviewedSavedAndShared() {
         StartHost.gallery()
-        controller = StartHost.startAsGuest()
+        val app = GuestScreens()
         val container = (RuntimeEnvironment.getApplication() as BudgetApp).container
         runBlocking {
             container.categoryRepository.database.insert(
@@ -36,20 +32,20 @@ class ShareTransactionTest {
             container.transactionRepository.saveTransaction(TransactionEntity(id = "tx-1", title = "Coffee beans",
                 amount = 120_000L, categoryId = "groceries", type = "EXPENSE", note = "Weekly", createdAt = 1L))
         }
-        tap("Transactions")
-        tap("Coffee beans")
-        tap("Share Transaction")
-        val sheet = text()
+        app.tap("Transactions")
+        app.tap("Coffee beans")
+        app.tap("Share Transaction")
+        val sheet = app.text()
         assertTrue(sheet, listOf("\"Share Transaction\"", "(Transaction image preview)", "\"120,000 Toman\"", "\"Expense\"",
             "\"\uD83D\uDED2 Groceries\"", "\"Weekly\"", "\"tx-1\"").all { sheet.contains(it) })
 
-        tap("Save")
+        app.tap("Save")
         val saved = MediaStoreProvider.folder(RuntimeEnvironment.getApplication()).listFiles()!!
         assertEquals(1, saved.size)
         assertTrue(saved[0].length() > 0)
-        assertTrue(text(), text().contains("\"Image saved\""))
+        assertTrue(app.text(), app.text().contains("\"Image saved\""))
 
-        tap("Share")
+        app.tap("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -57,12 +53,5 @@ class ShareTransactionTest {
         assertEquals("image/png", send.type)
         val image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         RuntimeEnvironment.getApplication().contentResolver.openInputStream(image)!!.use { assertTrue(it.readBytes().isNotEmpty()) }
-    }
-
-    private fun text() = StartHost.screen(controller.get()).screenLines().joinToString("\n")
-
-    private fun tap(label: String) {
-        assertTrue(text(), StartHost.screen(controller.get()).tap(label))
-        StartHost.settle(Duration.ofMillis(1000))
     }
 }

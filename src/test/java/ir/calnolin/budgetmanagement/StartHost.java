@@ -199,19 +199,6 @@ public class StartHost {
         Robolectric.setupContentProvider(unnamed.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
     }
 
-    /** MainActivity in English, past the splash and signed in as a guest: where the screen tests start. */
-    static ActivityController<MainActivity> startAsGuest() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        ShadowChoreographer.setPaused(true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                .putString("Locale.Helper.Selected.Language", "en").commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(Duration.ofSeconds(5));
-        report(screen(controller.get()).tap("Continue as guest"), "tap Continue as guest");
-        settle(Duration.ofMillis(1000));
-        return controller;
-    }
-
     /** Broadcasts SMS_RECEIVED with the message from sender, as telephony does when the radio delivers one. */
     static void sms(android.content.Context context, String sender, String text) {
         org.robolectric.Shadows.shadowOf((android.app.Application) context.getApplicationContext())
