@@ -94,4 +94,10 @@ public final class BudgetUiUtils {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new ReadOnlyFlowValue(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** collectFlowIn with the goals' sharing policy: the same stateIn, under the goals' StateFlow name. */
+    public static GoalsStateFlow collectFlowIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            SharingPolicy started, Object initialValue) {
+        return new GoalsStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

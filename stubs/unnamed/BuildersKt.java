@@ -3,8 +3,8 @@
  * Composer.materialize(modifier) (see ModifierMaterializer), the runtime's composable lambdas (see
  * ComposableLambdas), Modifier.clip and kotlinx.coroutines' launch with its default mask (see ComposableSupport).
  * The backup password dialog's pieces merged under this name: PasswordField, PasswordHint, InfoRow (with its default
- * icon) and ActionButton. The other screen composables merged under this name and viewModelScope belong to their
- * callers' areas.
+ * icon) and ActionButton. viewModelScope (as the saving goals' view model reads it; see xp2.H). The other screen
+ * composables merged under this name belong to their callers' areas.
  */
 package unnamed;
 
@@ -157,5 +157,10 @@ public final class BuildersKt {
             Composer composer, int changed, int defaults) {
         ComposeUtils.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 composer, changed, defaults);
+    }
+
+    /** viewModelScope of a view model (see xp2.H). */
+    public static CoroutineScope viewModelScope(ResultBase viewModel) {
+        return xp2.H(viewModel);
     }
 }

@@ -73,6 +73,11 @@ public final class EmptyStateIllustration {
         return create(extraBufferCapacity, mask, marker);
     }
 
+    /** create under the name the saving goals' view model uses. */
+    public static StateFlowSink sharedFlow(int extraBufferCapacity, int mask, Object marker) {
+        return create(extraBufferCapacity, mask, marker);
+    }
+
     /**
      * An amount with its unit as the app shows it (as DebtDueReminderWorker formats it): kept in toman, ten times as
      * many rial when the currency is IRR, grouped in the language's digits.

@@ -16,5 +16,7 @@ interface DebtCreditDao {
 
     suspend fun getById(id: String): DebtCreditEntity?
 
+    suspend fun deleteById(id: String): Int
+
     suspend fun insertOrUpdate(debtCredit: DebtCreditEntity)
 }

@@ -42,4 +42,9 @@ public final class DebtCreditDaoImpl implements DebtCreditDao {
         }, this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    @Override
+    public Object deleteById(String id, Continuation continuation) {
+        return DelayHelper.execute(continuation, new DaoOperation(id, 14), this.__db, false, true);
+    }
 }

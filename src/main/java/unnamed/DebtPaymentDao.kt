@@ -17,4 +17,9 @@ interface DebtPaymentDao {
      * The new row id, or -1 when the id was already stored.
      */
     suspend fun insert(payment: DebtPaymentEntity): Long
+
+    /** The payments of one debt or credit, oldest first. */
+    suspend fun getByDebtCreditId(debtCreditId: String): List<DebtPaymentEntity>
+
+    suspend fun deleteById(id: String): Int
 }

@@ -32,4 +32,14 @@ public final class DebtPaymentDaoImpl implements DebtPaymentDao {
                 connection -> this.insertAdapter.insertAndGetRowId((SqlConnection) connection, payment),
                 this.__db, false, true);
     }
+
+    @Override
+    public Object getByDebtCreditId(String debtCreditId, Continuation continuation) {
+        return DelayHelper.execute(continuation, new DaoOperation(debtCreditId, 17), this.__db, true, false);
+    }
+
+    @Override
+    public Object deleteById(String id, Continuation continuation) {
+        return DelayHelper.execute(continuation, new DaoOperation(id, 18), this.__db, false, true);
+    }
 }

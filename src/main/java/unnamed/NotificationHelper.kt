@@ -80,9 +80,24 @@ object NotificationHelper {
         mask: Int,
     ) = notify(context, type, severity, titleFa, titleEn, bodyFa, bodyEn, eventId, relatedFilter, mask)
 
-    /** notify under the name the biometric login callback uses; the same arguments. */
+    /** notify under the name the biometric login callback and the goals' save use; the same arguments. */
     @JvmStatic
     fun post(
+        context: Context,
+        type: NotificationType,
+        severity: String?,
+        titleFa: String,
+        titleEn: String,
+        bodyFa: String,
+        bodyEn: String,
+        eventId: String? = null,
+        relatedFilter: String? = null,
+        mask: Int = 0,
+    ) = notify(context, type, severity, titleFa, titleEn, bodyFa, bodyEn, eventId, relatedFilter, mask)
+
+    /** notify under the name the goals' view model uses; the same arguments. */
+    @JvmStatic
+    fun send(
         context: Context,
         type: NotificationType,
         severity: String?,

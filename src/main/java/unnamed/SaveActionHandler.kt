@@ -59,7 +59,7 @@ class SaveActionHandler(
 
             else -> {
                 val hostViewModel = owner as SavingGoalViewModel
-                val coroutineContext = hostViewModel.context
+                val coroutineContext = hostViewModel.logger
                 val editingGoal = stateA as MutableState<SavingGoalEntity?>
                 val showEditWarningDialog = stateB as MutableState<Boolean>
                 val goalTitle = p1 as String

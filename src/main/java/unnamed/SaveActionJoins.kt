@@ -49,10 +49,10 @@ class SaveTransactionTask(
     }
 }
 
-/** The goal editor's view model as branch 2 takes it: the goals' store and the context its writes run in. */
-class SavingGoalViewModel(val repository: TransactionRepository2, val context: CoroutineContext) : ResultBase()
+// Branch 2's name for the goals' view model.
+typealias SavingGoalViewModel = SavingGoalsViewModel
 
-/** Branch 2's new goal: nothing saved yet, its automatic deposits counted from now. */
+/** Branch 2's new goal, saved through the view model (a title already used is refused there). */
 class AddSavingGoalTask(
     private val title: String,
     private val viewModel: SavingGoalViewModel,
@@ -62,19 +62,18 @@ class AddSavingGoalTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val now = System.currentTimeMillis()
-        viewModel.repository.goalDao.insertGoal(
-            SavingGoalEntity(UUID.randomUUID().toString(), title, targetAmount, 0L, monthlyAmount, icon, now, now, now))
+        viewModel.saveGoal(SavingGoalEntity(UUID.randomUUID().toString(), title, targetAmount, 0L, monthlyAmount, icon,
+            0L, 0L, 0L))
     }
 }
 
-/** Branch 2's edited goal, stored in place of the old one. */
+/** Branch 2's edited goal, saved through the view model in place of the old one. */
 class UpdateSavingGoalTask(
     private val goal: SavingGoalEntity,
     private val viewModel: SavingGoalViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.goalDao.insertGoal(goal.copy(updatedAt = System.currentTimeMillis()))
+        viewModel.saveGoal(goal)
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The goal form's Save: the amounts typed (Rial when the currency is "IRR", kept in toman, so divided by 10; text
- * that is not a number counts as 0) and the title and icon handed to the save callback as (title, icon, target,
- * monthly).
+ * that is not a number counts as 0) and the title and icon handed to the save callback as (title, monthly, target,
+ * icon), the order SaveActionHandler's goal branch reads.
  */
 public final class SaveGoalAction implements ActionCallback2 {
     public final String currency;
@@ -27,8 +27,8 @@ public final class SaveGoalAction implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        this.save.invoke(((String) this.title.getValue()).trim(), this.icon.getValue(), toman((String) this.target.getValue()),
-                toman((String) this.monthly.getValue()));
+        this.save.invoke(((String) this.title.getValue()).trim(), toman((String) this.monthly.getValue()),
+                toman((String) this.target.getValue()), this.icon.getValue());
         return Unit.INSTANCE;
     }
 

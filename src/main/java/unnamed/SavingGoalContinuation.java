@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
 
 public final class SavingGoalContinuation extends ContinuationImpl {
-    public final PathBuilder owner;
+    public final AutoDepositRepository owner;
     public Object result;
     public int flags;
     public SavingGoalEntity goal;
 
-    public SavingGoalContinuation(PathBuilder owner, ContinuationImpl completion) {
+    public SavingGoalContinuation(AutoDepositRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,10 +13,24 @@ import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
 public final class SavingGoalDaoImpl implements SavingGoalDao {
     public final RoomDatabase __db;
     public final RoomEntityInsertAdapter insertAdapter;
+    public final AppHelpers deletionAdapter = new AppHelpers(5);
+    public final AppHelpers updateAdapter = new AppHelpers(6);
 
     public SavingGoalDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.insertAdapter = new RoomEntityInsertAdapter(6);
+    }
+
+    @Override
+    public Object update(SavingGoalEntity goal, Continuation continuation) {
+        return DelayHelper.execute(continuation,
+                connection -> this.updateAdapter.executeDeleteOrUpdate((SqlDatabase) connection, goal), this.__db, false, true);
+    }
+
+    @Override
+    public Object deleteGoal(SavingGoalEntity goal, Continuation continuation) {
+        return DelayHelper.execute(continuation,
+                connection -> this.deletionAdapter.executeDeleteOrUpdate((SqlDatabase) connection, goal), this.__db, false, true);
     }
 
     @Override

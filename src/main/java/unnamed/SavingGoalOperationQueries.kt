@@ -9,6 +9,11 @@ import ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity
 interface SavingGoalOperationQueries {
     suspend fun getAllSnapshot(): List<SavingGoalOperationEntity>
 
+    /** The goal's operations, oldest first. */
+    suspend fun getByGoalId(goalId: String): List<SavingGoalOperationEntity>
+
+    suspend fun deleteById(id: String): Int
+
     suspend fun getBaseline(goalId: String): SavingGoalOperationEntity?
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BalanceViewModel extends ResultBase {
+public final class SavingGoalsViewModel extends ResultBase {
     public final Context context;
-    public final PathBuilder repository;
+    public final AutoDepositRepository repository;
     public final BalanceSource settings;
     public final CategoryRepository scope;
     public final GoalsStateFlow goalsState;
@@ -12,7 +12,7 @@ public final class BalanceViewModel extends ResultBase {
     public final StateFlowSink events;
     public final ViewModelErrorHandler logger;
 
-    public BalanceViewModel(AutoDepositRepository autoDepositRepository, Context context, PathBuilder pathBuilder, BalanceSource balanceSource, CategoryRepository categoryRepository) {
+    public SavingGoalsViewModel(AutoDepositRepository autoDepositRepository, Context context, AutoDepositRepository pathBuilder, BalanceSource balanceSource, CategoryRepository categoryRepository) {
         autoDepositRepository.getClass();
         context.getClass();
         balanceSource.getClass();
@@ -22,7 +22,7 @@ public final class BalanceViewModel extends ResultBase {
         this.settings = balanceSource;
         this.scope = categoryRepository;
         // Only pathBuilder is not null-checked above, so it may be stored as null.
-        this.goalsState = BudgetUiUtils.collectFlowIn((CategoryFlow) ((SavingGoalDao) autoDepositRepository.goalDao).getAllGoals(), BuildersKt.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), null);
+        this.goalsState = BudgetUiUtils.collectFlowIn(((SavingGoalDao) autoDepositRepository.goalDao).getAllGoals(), BuildersKt.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), null);
         this.eventFlow = EmptyStateIllustration.sharedFlow(1, 5, null);
         // Same object as eventFlow, exposed under a second name.
         this.events = this.eventFlow;
@@ -33,8 +33,8 @@ public final class BalanceViewModel extends ResultBase {
      * Static, taking the view model explicitly. It sends the deletion notice with two language
      * variants of the title and message, each built by placing the goal name between fixed text.
      */
-    public static final void notifyGoalDeleted(BalanceViewModel balanceViewModel, String str) {
-        NotificationContext notificationContext = NotificationHelper.defaultContext;
+    public static final void notifyGoalDeleted(SavingGoalsViewModel balanceViewModel, String str) {
+        NotificationDefaults notificationContext = NotificationHelper.DEFAULTS;
         Context context = balanceViewModel.context;
         String messageFa = ColorUtils.concat("هدف «", str, "» حذف شد.");
         String messageEn = ColorUtils.concat("Saving goal '", str, "' was deleted.");
