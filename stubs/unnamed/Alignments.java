@@ -37,4 +37,7 @@ public final class Alignments {
     /** The range sheet's header row alignment (CenterVertically) and its columns' (Start). */
     public static final AlignmentValue headerAlignment = AlignmentConstants.centerVertically;
     public static final AlignmentValue start = AlignmentConstants.start;
+
+    /** The savings summary's card box. */
+    public static final AlignmentValue topStart = AlignmentConstants.topStart;
 }

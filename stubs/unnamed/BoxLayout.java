@@ -17,4 +17,9 @@ public final class BoxLayout {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return ArrangedPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (see BoxKt.box). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.box(modifier, composer, changed);
+    }
 }

@@ -19,4 +19,26 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Kotlin's listOf(vararg). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Modifier.alpha(alpha): kept on the node, not drawn. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
+    }
+
+    /** The app's snackbar host, under the saving goals' screen's name (see ComposeScreenLambdaHelper.section). */
+    public static void messageHost(ItemSource hostState, boolean isPersian, Modifier modifier, int flags,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeScreenLambdaHelper.section(hostState, isPersian, modifier, flags, composer, changed);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeHelpers.paddingAll(modifier, all);
+    }
 }

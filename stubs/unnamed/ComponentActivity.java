@@ -3,7 +3,8 @@
  * moved by its own callbacks, the registry of its result launchers, the request code counter for their keys, and
  * its saved-state registry (androidx.savedstate's SavedStateRegistry as the ComposeView uses it): providers' bundles
  * saved with the instance state and handed back, one a key, after a recreate().
- * Document requests are answered by the document picker stand-in (DocumentPicker).
+ * Document requests are answered by the document picker stand-in (DocumentPicker). It is the view model store owner
+ * of its content: the view models by key, cleared when the activity is destroyed.
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
-public class ComponentActivity extends Activity implements LifecycleProvider {
+public class ComponentActivity extends Activity implements LifecycleProvider, StoreOwner {
     /**
      * What the shrunk code reads as MainActivity.DEFAULT_FLAG where it touched the activity's class before
      * navigating; the value is not used.
@@ -36,6 +37,7 @@ public class ComponentActivity extends Activity implements LifecycleProvider {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final Map<String, Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
     private Bundle restoredState;
+    private final Map<String, Object> viewModelStore = new LinkedHashMap<>();
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher(this.lifecycleRegistry));
@@ -50,6 +52,22 @@ public class ComponentActivity extends Activity implements LifecycleProvider {
     protected void onCreate(Bundle savedInstanceState) {
         this.restoredState = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE_KEY) : null;
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.viewModelStore.values().forEach(viewModel -> {
+            if (viewModel instanceof ResultBase) {
+                ((ResultBase) viewModel).clear();
+            }
+        });
+        this.viewModelStore.clear();
     }
 
     @Override

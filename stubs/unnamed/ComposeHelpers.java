@@ -304,4 +304,32 @@ public final class ComposeHelpers {
         }
         return format.format(new java.util.Date(millis));
     }
+
+    /* The saving goals' screen's members of this name: materialize, clip, IconButton, tween, viewModelScope. */
+
+    public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposableSupport.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.clip(shape): kept on the node, not drawn. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ComposableSupport.clip(modifier, shape);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (see BuildersKt.dialog). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed,
+            int defaults) {
+        BuildersKt.dialog(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) (see ComposeSupport.tween). */
+    public static AnimationSpecs.Tween tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return ComposeSupport.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing, defaults);
+    }
+
+    /** viewModelScope of a view model. */
+    public static ViewModelScopeHandle viewModelScope(ResultBase viewModel) {
+        return ContextScopeImpl.of(viewModel.getViewModelScope());
+    }
 }

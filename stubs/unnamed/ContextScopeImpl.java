@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScopeImpl implements CoroutineContextHolder, ScopeHolder, TaskScope, LaunchScope,
+public final class ContextScopeImpl implements CoroutineContextHolder, ScopeHolder, TaskScope, LaunchScope, ViewModelScopeHandle,
         RememberObserver {
     public final CoroutineContext context;
     /** The runtime's scope this one reads its context from, or null. */

@@ -9,4 +9,7 @@ public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius, radius, radius, radius);
     }
+
+    /** CircleShape. */
+    public static final CornerShape circle = RoundedCornersKt.circle;
 }

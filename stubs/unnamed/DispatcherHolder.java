@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for kotlinx.coroutines' SharingStarted as the pending transactions view model hands it to stateIn
- * under this name (Eagerly, as DispatcherSource.io).
+ * under this name (Eagerly, as DispatcherSource.io), and Dispatchers.Default as the saving goals' screen reads it.
  */
 package unnamed;
 
@@ -13,4 +13,7 @@ public final class DispatcherHolder {
     public static SharingStarted get() {
         return DispatcherSource.io();
     }
+
+    /** Dispatchers.Default (see DispatcherType). */
+    public static final DispatcherType instance = new DispatcherType(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -14,4 +14,7 @@ public final class FontWeights extends TextStyles {
     /** The filter sheet's title (Bold) and label (Medium) weights. */
     public static final FontWeights TITLE = new FontWeights(700);
     public static final FontWeights LABEL = medium;
+
+    /** The saving goals' titles and amounts (Bold). */
+    public static final FontWeights strong = bold;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class GroupHelpers extends MiscHelpers {
     private GroupHelpers() {
     }
+
+    /** Ends the open layout nodes, one per flag (see GroupEnds). */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        GroupEnds.endNodes(composer, first, second, third);
+    }
 }

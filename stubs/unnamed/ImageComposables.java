@@ -25,4 +25,18 @@ public final class ImageComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /** painterResource(id) under the savings summary's name. */
+    public static Painter painterResource(int resId, int changed, Composer composer) {
+        return new Painter(resId);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): a decoration that shows nothing
+     * to read, so a node with the modifier and the description.
+     */
+    public static void image(x92 painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Icon.show(contentDescription, modifier, composer);
+    }
 }

@@ -10,4 +10,13 @@ public final class InsetModifiers {
     public static Modifier insetsPadding(Modifier modifier) {
         return ModifierUtils.applyInsets(modifier);
     }
+
+    /** statusBarsPadding() and navigationBarsPadding(): kept on the node, not measured. */
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return SizeModifiers.of(modifier, "statusBarsPadding");
+    }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return ModifierUtils.applyInsets(modifier);
+    }
 }

@@ -68,4 +68,45 @@ public class LayoutUtils {
             Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /* The saving goals' screen's members of this name: padding forms, Kotlin's string equality, Dialog. */
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 1 leaves vertical at 0). */
+    public static androidx.compose.ui.Modifier paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical, int mask) {
+        return ComposeHelpers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical) {
+        return ComposeHelpers.padding(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeHelpers.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (see ComposeHelpers.paddingEach). */
+    public static androidx.compose.ui.Modifier paddingEdgesDefault(androidx.compose.ui.Modifier modifier, float start,
+            float top, float end, float bottom, int mask) {
+        return ComposeHelpers.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** updateChangedFlags under the hold button's restart name. */
+    public static int I(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content) (see NodeUpdater.dialog). */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NodeUpdater.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** Arrangement.Top, the savings summary's column. */
+    public static final SpacedArrangement top = topArrangement;
 }

@@ -21,4 +21,12 @@ public final class LazyLists {
         content.invoke(items);
         LazyLayoutHost.render(() -> items, modifier != null ? modifier : Modifier.Companion, null, null, composer, 0);
     }
+
+    /** LazyColumn (modifier, state, contentPadding, verticalArrangement, ...) as the saving goals' screen calls it (see l90.c). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        l90.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }

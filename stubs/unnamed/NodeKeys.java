@@ -71,4 +71,11 @@ public final class NodeKeys {
 
     /** The reused-node check under the settings rows' name. */
     public static final NodeCheck applyModifier = init;
+
+    /** The savings summary's names for the node setters and the reused-node block. */
+    public static final ComposeNodeSetter POLICY = measurePolicySetter;
+    public static final ComposeNodeSetter LOCAL_MAP = densitySetter;
+    public static final ComposeNodeSetter HASH = hashSetter;
+    public static final NodeInitializer BLOCK = (NodeInitializer) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final ComposeNodeSetter LAYOUT = layoutSetter;
 }

@@ -147,4 +147,9 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         });
     }
+
+    /** The reused-node block, applied to the current node on every pass (the saving goals' screen's name; see init). */
+    public static void initialize(Composer composer, NodeInitializer block) {
+        update(composer, block);
+    }
 }

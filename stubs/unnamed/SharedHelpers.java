@@ -28,4 +28,14 @@ public final class SharedHelpers extends ComposableSupport {
         }
         return phone;
     }
+
+    /** Updater.set(compositeKeyHash) with the node block, as the saving goals' screen calls it (see InlineHelpers.applyKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer same,
+            NodeInitializer block) {
+        InlineHelpers.applyKeyHash(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -77,4 +77,8 @@ public class SizeModifiers {
 
     /** Modifier.fillMaxSize() under the share sheet's name. */
     public static final Modifier fillMaxSizeModifier = fillMaxSize;
+
+    /** Modifier.fillMaxHeight() and fillMaxSize(), as the saving goals' screen reads them. */
+    public static final Modifier fillHeight = fillMaxHeight(Modifier.Companion, 1.0F);
+    public static final Modifier fillSize = fillMaxSize;
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for Compose UI's TextStyle under the name some screens use (the same values as TextStyle2).
 package unnamed;
 
-public class TextStyleSpec extends TextAppearance implements TypographyStyle, TextStyling, AppTextStyle, TextStyleValue {
+public class TextStyleSpec extends TextAppearance implements TypographyStyle, TextStyling, AppTextStyle, TextStyleValue,
+        TypeStyle {
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);

@@ -4,4 +4,9 @@ package unnamed;
 public final class Theme extends AppTheme {
     private Theme() {
     }
+
+    /** Kotlin's coerceIn for a float, under the savings summary's name (see ThemeAccess). */
+    public static float coerceIn(float value, float min, float max) {
+        return ThemeAccess.coerceIn(value, min, max);
+    }
 }

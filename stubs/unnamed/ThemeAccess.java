@@ -14,4 +14,9 @@ public final class ThemeAccess {
     public static AppTypography typography(Composer composer) {
         return MaterialTheme.typography(composer);
     }
+
+    /** Kotlin's coerceIn for a float. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -21,14 +21,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TrashIcon {
-    /**
-     * The savings goal card (GoalListItemContent kind 1): SavingGoalsComposablesKt.goalSummary, a file still out of the
-     * build (job 21); its callers point there once it compiles.
-     */
+    /** The savings goal card (GoalListItemContent kind 1): SavingGoalsComposablesKt.goalSummary. */
     public static void goalCard(ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity goal, boolean isPersian,
             String currency, java.text.NumberFormat format, ActionCallback2 onDeposit, ActionCallback2 onWithdraw,
             ActionCallback2 onEdit, ActionCallback2 onDelete, Composer composer, int changed) {
-        throw new IllegalStateException("TrashIcon.goalCard waits for SavingGoalsComposablesKt.goalSummary");
+        SavingGoalsComposablesKt.goalSummary(goal, isPersian, currency, format, onDeposit, onWithdraw, onEdit, onDelete,
+                composer, changed);
     }
 
     /** The cached "Rounded.Check" icon, built by its first reader (ActionIconContent). */

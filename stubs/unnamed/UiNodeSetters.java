@@ -38,5 +38,8 @@ public final class UiNodeSetters {
 
     /** The key-hash setter and the reused-node check under the empty-state cards' names. */
     public static final NodeSetter setCompositeKeyHash = keyHashSetter;
+    /** The saving goals' screen's names: the locals setter and the reused-node block. */
+    public static final NodeSetter setLocalMap = localsSetter;
+    public static final NodeInitializer applyDeferred = (NodeInitializer) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final KeyHashApplier applyKeyHash = (KeyHashApplier) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

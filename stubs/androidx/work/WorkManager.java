@@ -14,6 +14,7 @@ public final class WorkManager {
     private static WorkManager instance;
 
     private final Context appContext;
+    private final Configuration configuration = new Configuration();
     /** Enqueued requests by unique name, or by id for work without one. */
     private final Map<String, WorkRequest> enqueued = new LinkedHashMap<>();
 
@@ -27,6 +28,10 @@ public final class WorkManager {
             instance = new WorkManager(context.getApplicationContext());
         }
         return instance;
+    }
+
+    public Configuration getConfiguration() {
+        return configuration;
     }
 
     public synchronized void enqueue(WorkRequest request) {

@@ -102,14 +102,21 @@ public final class AppNavigationLambda implements ValueCallback {
             AppUiHelpers.registrationScreen(back, back, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        // Add: a transaction (type null) or a category; the debt/credit and saving-goal forms are their own jobs.
+        // Add: a transaction (type null), a category or a saving goal; the debt/credit form is its own job.
         graph.destination(AppRoute.AddScreen.class, (Function4) (scope, entry, composer, changed) -> {
             AppRoute.AddScreen route = (AppRoute.AddScreen) ((NavBackStackEntry) entry).toRoute();
             if (route.getType() == null) {
                 AddTransactionScreenKt.AddTransactionScreen(this.navController, (Composer) composer, 0);
             } else if (route.getType().equals("category")) {
                 CategoryScreensKt.AddCategoryScreen(this.navController, (Composer) composer, 0);
+            } else if (route.getType().equals("piggy")) {
+                SavingGoalRoutesKt.AddGoalRoute(this.navController, (Composer) composer, 0);
             }
+            return Unit.INSTANCE;
+        });
+        // The saving goals (Home's savings card).
+        graph.destination(AppRoute.Goals.class, (Function4) (scope, entry, composer, changed) -> {
+            SavingGoalRoutesKt.GoalsRoute(this.navController, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         // The categories ("Manage Categories..." in the Add form and in Settings).

@@ -10,6 +10,9 @@ public abstract class CurrencyPreferences {
     public static final MutableFlowValue defaultCurrency = FlowValues.create("IRT");
     public static final ReadOnlyFlowValue currencyFlow = new ReadOnlyFlowValue(CurrencyPreferences.defaultCurrency);
 
+    /** The chosen currency, under the name the saving goals' screen reads it by. */
+    public static final ReadOnlyFlowValue selectedCurrency = currencyFlow;
+
     public static String getSavedCurrency(Context context) {
         context.getClass();
         // Mode 0 is Context.MODE_PRIVATE.

@@ -10,5 +10,8 @@ public interface DispatcherProvider {
     /** Dispatchers.Default, under the name DebtCreditViewModel reads it by (the shrinker merged the names). */
     DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
 
+    /** Dispatchers.IO, under the name the saving goals' screen reads it by. */
+    kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+
     RefreshResponse refresh(String refreshToken) throws JSONException;
 }

@@ -45,8 +45,8 @@ public final class HomeScreenKt {
     /**
      * The arguments in SaveActionHandler's order: the modifier (null: none), back (leaves the app), the Transactions
      * tab, the add screens for a debt or credit and for a goal, then two more navigations of the caller
-     * (NavigateActionSecondary 0 and 1) that no element of the first commit's home cards calls, and seven values the
-     * caller passes as null (the screen reads the container instead).
+     * (NavigateActionSecondary 0 and 1: the debts and the goals; a tap on the savings card takes the goals), and seven
+     * values the caller passes as null (the screen reads the container instead).
      */
     public static void HomeScreen(Modifier modifier, Function0 onBack, Function0 onSeeAllTransactions,
             Function0 onAddDebtCredit, Function0 onAddGoal, Function0 onSecondaryAction, Function0 onSecondaryAction2,
@@ -114,7 +114,12 @@ public final class HomeScreenKt {
             new IncomeExpenseSection(totalIncome, totalExpense, isPersian, numberFormat, currency, visible)
                     .invoke(ColumnScope2.INSTANCE, screen, 0);
             new FinanceSectionContent(openDebts, isPersian, currency, numberFormat, addDebtCredit).invoke(li1.INSTANCE, screen, 0);
-            new FinanceSectionContent(goals, isPersian, addGoal, numberFormat, currency).invoke(li1.INSTANCE, screen, 0);
+            // A tap on the savings card opens the goals (the caller's second navigation).
+            UiNodes.emit(screen, onSecondaryAction2 != null ? Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK,
+                    onSecondaryAction2)) : Modifier.Companion, (Function2) (g, gf) -> {
+                new FinanceSectionContent(goals, isPersian, addGoal, numberFormat, currency).invoke(li1.INSTANCE, g, 0);
+                return Unit.INSTANCE;
+            });
             new GuestAuthScreenContent(isPersian, 13).invoke(ColumnScope2.INSTANCE, screen, 0);
             List recent = transactions.subList(0, Math.min(RECENT_COUNT, transactions.size()));
             for (Object item : recent) {

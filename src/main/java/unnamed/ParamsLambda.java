@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class ParamsLambda implements BinaryFunction {
         Composer composer = (Composer) obj;
         // obj2 is ignored. Bit 0 is set in the captured changed flags, which pass through
         // LayoutUtils.I before the call.
-        SavingGoalsComposablesKt.c(this.title, this.subtitle, this.icon, this.firstAmount, this.secondAmount, this.enabled, this.onValueChange, this.onClick, this.modifier, composer, LayoutUtils.I(this.changed | 1));
+        SavingGoalsComposablesKt.holdActionButton(this.title, this.subtitle, this.icon, this.firstAmount, this.secondAmount, this.enabled, this.onValueChange, this.onClick, this.modifier, composer, LayoutUtils.I(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public abstract class SavingGoalsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object cachedTitle = composerImpl.rememberedValue();
             String monthlyText = "";
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedTitle == empty) {
                 String title;
                 // A null entity or a null title starts the title field empty.
@@ -123,8 +123,8 @@ public abstract class SavingGoalsComposablesKt {
             // The same onDismiss is used both for dismissing the dialog from outside and inside
             // the content.
             LayoutUtils.dialog(onDismiss, null, ComposeHelpers.rememberComposableLambda(872268179,
-                    new GoalDialogContent(entity, isPersian, currencyUnit, iconState, titleState, errorState, targetState,
-                            monthlyState, onDismiss, onSave), composerImpl), composerImpl, 390, 2);
+                    new ScreenContentLambda4(entity, isPersian, currencyUnit, (MutableFlag) iconState, (MutableFlag) titleState, (MutableFlag) errorState, (MutableFlag) targetState,
+                            (MutableFlag) monthlyState, onDismiss, onSave), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -162,7 +162,7 @@ public abstract class SavingGoalsComposablesKt {
             }
             int textInvalid = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object cachedText = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (textInvalid != 0 || cachedText == empty) {
                 // An amount of 0 or less shows an empty field.
                 if (initialAmount <= 0L) {
@@ -214,7 +214,7 @@ public abstract class SavingGoalsComposablesKt {
         }
         if (composerImpl.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             Object cachedHolding = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHolding == empty) {
                 cachedHolding = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cachedHolding);
@@ -338,7 +338,7 @@ public abstract class SavingGoalsComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new HoldButtonRestart(label, holdingLabel, icon, containerColor, contentColor, enabled,
+            scope.updateScope((Function2) new ParamsLambda(label, holdingLabel, (IconVector) icon, containerColor, contentColor, enabled,
                     onPressChange, onHoldComplete, modifier, changed));
         }
     }
@@ -526,7 +526,7 @@ public abstract class SavingGoalsComposablesKt {
             // is rebuilt only when the animation state object changes.
             boolean progressChanged = composerImpl.changed(animatedProgress);
             Object cachedProgress = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (progressChanged || cachedProgress == empty) {
                 cachedProgress = new AnimatedProgressLambda(animatedProgress, 3);
                 composerImpl.updateRememberedValue(cachedProgress);
@@ -662,7 +662,7 @@ public abstract class SavingGoalsComposablesKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = UiDefaults.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
@@ -678,7 +678,7 @@ public abstract class SavingGoalsComposablesKt {
                 composerImpl.updateRememberedValue(cachedPersian);
             }
             boolean isPersian = (Boolean) cachedPersian;
-            ObservableValue goalsState = StateFactory.collectAsState(screenViewModel.goals, composerImpl);
+            ObservableValue goalsState = StateFactory.collectAsState(screenViewModel.goalsState, composerImpl);
             MutableValue currencyState = StateFactory.collectAsState(CurrencyPreferences.selectedCurrency, composerImpl);
             Object cachedFormat = composerImpl.rememberedValue();
             if (cachedFormat == empty) {
@@ -1068,7 +1068,7 @@ public abstract class SavingGoalsComposablesKt {
         // The transaction runs in the view model's scope on the IO dispatcher, with the view
         // model's error handler attached. It is therefore not cancelled when this screen leaves
         // the composition.
-        ComposeHelpers.launchDefault(viewModelScope, DispatcherProvider.io.plus(vm.errorHandler), null,
+        ComposeHelpers.launchDefault(viewModelScope, DispatcherProvider.io.plus(vm.logger), null,
                 new GoalTransactionTask(isWithdraw, currentGoal, vm, null), 2);
         // The selected goal is cleared right after the transaction is launched, not after it
         // finishes, so its dialog closes without waiting.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.text.NumberFormat;
 
 /**
@@ -40,8 +41,8 @@ public final class SavingsSummaryContent implements ComposableFunction3 {
         // and 4, the body runs.
         boolean changed = (value & 0x11) != 16;
         int skipFlag = value & 1;
-        ComposerImplementation composerImpl = (ComposerImplementation) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             CornerShape cornerShape = CornerShapes.rounded(24.0F);
             Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = ComposeUtils.clip(LayoutUtils.border(BackgroundUtils.background(
@@ -49,15 +50,15 @@ public final class SavingsSummaryContent implements ComposableFunction3 {
                     ColorValue.withAlpha(0.4F, Theme.colors(composerImpl).surfaceVariant), cornerShape), 1.0F,
                     ColorValue.withAlpha(0.15F, Theme.colors(composerImpl).outline), cornerShape), cornerShape);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composerImpl, cardModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeKeys.CONSTRUCTOR;
             // The box node is created on first composition and reused afterwards. Either way, the
             // node must exist before the setters below are applied.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -73,7 +74,7 @@ public final class SavingsSummaryContent implements ComposableFunction3 {
             NodeUpdater.init(composerImpl, block);
             ComposeNodeSetter setLayout = NodeKeys.LAYOUT;
             NodeUpdater.set(composerImpl, setLayout, materialized);
-            Alignments endAlignment = Alignments.bottomEnd;
+            AlignmentValue endAlignment = AlignmentConstants.bottomEnd;
             // The decorative image is centred, cropped to fill the box and placed before the
             // column, so it is drawn beneath the text.
             Painter painter = ImageComposables.painterResource(2131230841, 0, composerImpl);
@@ -84,11 +85,11 @@ public final class SavingsSummaryContent implements ComposableFunction3 {
             Modifier columnModifier = CommonUtils.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutUtils.top, Alignments.start,
                     composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocalMap = composerImpl.currentLocalMap();
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -161,11 +162,11 @@ public final class SavingsSummaryContent implements ComposableFunction3 {
                     1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutUtils.spaceBetween, Alignments.centerVertically,
                     composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

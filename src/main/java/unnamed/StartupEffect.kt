@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import ir.calnolin.budgetmanagement.worker.SavingGoalAutoDepositWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -16,8 +17,12 @@ class StartupEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> ScreenSecurity.screenProtectFlow.collect(StylusHandwritingCollector(activity, 1))
-            // Kind 0 (started after handleIntent) schedules the sync, as MultiStartCoroutine's type 1 does.
-            0 -> AlignmentConstants.scheduler.schedule(activity.applicationContext)
+            // Kind 0 (started after handleIntent) schedules the sync, as MultiStartCoroutine's type 1 does, and the
+            // saving goals' automatic deposits.
+            0 -> {
+                AlignmentConstants.scheduler.schedule(activity.applicationContext)
+                SavingGoalAutoDepositWorker.schedule(activity.applicationContext)
+            }
             else -> {}
         }
     }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * A field's onValueChange: kinds 19 (password) and 20 (confirmation) store the typed text and clear the error line
  * shown under the create button; in the goal form, kinds 1 (title), 2 (target) and 3 (monthly amount) store it. Kind 0
- * is the goal form's icon row, the lazy row's content. (The other kinds the shrinker merged under this name are not
+ * is the goal form's icon row, the lazy row's content: a GoalIconChip an icon of SavingGoalsComposablesKt.goalIconEmojis.
+ * (The other kinds the shrinker merged under this name are not
  * written here.)
  */
 public final class StateSetter implements f11 {
@@ -46,9 +47,11 @@ public final class StateSetter implements f11 {
             case 3:
                 this.state.setValue((String) value);
                 return Unit.INSTANCE;
-            case 0:
-                // The icons are SavingGoalsComposablesKt.goalIconEmojis, a file still out of the build (job 21).
-                throw new IllegalStateException("StateSetter kind 0 waits for SavingGoalsComposablesKt");
+            case 0: {
+                java.util.List icons = SavingGoalsComposablesKt.goalIconEmojis;
+                ((LazyListScope) value).items(icons.size(), null, null, new GoalIconChip(icons, this.state));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("StateSetter kind " + this.kind + " is not written yet");
         }

@@ -49,6 +49,7 @@ import unnamed.NetworkSource;
  * background MILLIS                  sends the app to the background for MILLIS and back (pause, stop, restart, resume)
  * finger ok|fail                     a recognised or an unrecognised finger on the sensor, for the pending prompt
  * work                               runs the enqueued work
+ * date +DAYS                         moves the device's date DAYS days ahead (the clock the enqueued work reads)
  * widget                             shows the balance widget instead of the screen
  * sms SENDER TEXT                    the phone receives an SMS from SENDER (digits, + allowed); \n in TEXT is a new line
  * </pre>
@@ -127,6 +128,7 @@ public class StartHost {
                     sms(controller.get(), message[0], message.length > 1 ? message[1].replace("\\n", "\n") : "");
                 }
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
+                case "date" -> moveDate(Integer.parseInt(rest.replace("+", "")));
                 case "widget" -> {
                     widget(controller.get());
                     continue;
@@ -173,6 +175,11 @@ public class StartHost {
     }
 
     private static final long FRAME_MILLIS = 16;
+
+    /** The device's date moves ahead by the days given, as the user setting the date would; nothing else runs. */
+    static void moveDate(int days) {
+        androidx.work.Configuration.moveDate(Duration.ofDays(days).toMillis());
+    }
 
     /**
      * The user leaves the app and comes back: the activity is paused and stopped (ON_PAUSE, ON_STOP), the time passes
