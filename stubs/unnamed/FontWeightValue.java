@@ -39,7 +39,4 @@ public class FontWeightValue implements Comparable<FontWeightValue> {
 
     /** FontWeight.Bold (700), the delete-category dialog's title weight. */
     public static final FontWeightValue TITLE_WEIGHT = new FontWeightValue(700);
-
-    /** FontWeight.Bold. */
-    public static final FontWeightValue bold = new FontWeightValue(700);
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An amount entered for an entry: a debt or credit paid or received (ScreenContentLambda3 kind 3), a goal's deposit
- * (kind 8); the commit holds only their restart lambdas. The title, a field for the amount in the shown currency;
+ * An amount entered for an entry: a debt or credit paid or received (ScreenContentLambda3 kind 3); the commit holds
+ * only its restart lambda. The title, a field for the amount in the shown currency;
  * Confirm hands the amount in toman (rial divided by 10) to onEntry, Cancel runs onDismiss.
  */
 public final class AmountEntry {

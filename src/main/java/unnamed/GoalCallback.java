@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A saving goal's amount entry (ScreenContentLambda3 kind 8): given the amount entered. */
-public interface GoalCallback extends ValueCallback {
+/** The goal editor's save (ScreenContentLambda3 kind 8), given (title, monthly, target, icon): SaveGoalLambda is one. */
+public interface GoalCallback extends QuadFunction {
 }

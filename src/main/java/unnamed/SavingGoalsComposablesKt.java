@@ -132,7 +132,7 @@ public abstract class SavingGoalsComposablesKt {
         // arguments and the caller's original change bits.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new GoalDialogRestart(entity, isPersian, currencyUnit, onDismiss, onSave, changed, 8));
+            scope.updateScope((Function2) new ScreenContentLambda3(entity, isPersian, currencyUnit, onDismiss, onSave, changed, 8));
         }
     }
 

@@ -67,7 +67,7 @@ class ButtonLabelLambda(isPersian: Boolean, kind: Int) : ComposableFunction3 {
 
 /** The editor's save (kind 2): SaveActionHandler's goal branch. */
 class SaveGoalLambda(viewModel: SavingGoalsViewModel, editingGoal: MutableValue, showEditor: MutableValue, kind: Int) :
-    QuadFunction {
+    GoalCallback {
     private val handler = SaveActionHandler(viewModel, editingGoal, showEditor, kind)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
@@ -255,23 +255,6 @@ suspend fun SavingGoalsViewModel.moveMoney(goal: SavingGoalEntity, amount: Long,
         title = TransactionLabelLocalizer.localizeTransactionText(title, isPersian), amount = amount, categoryId = "",
         type = if (withdraw) "INCOME" else "EXPENSE", note = TransactionLabelLocalizer.localizeGoalEntry(note, isPersian)))
     BalanceWidget().updateAll(context)
-}
-
-/** The editor dialog's restart; stands for ScreenContentLambda3 kind 8 until that file is in the build. */
-class GoalDialogRestart(
-    private val entity: SavingGoalEntity?,
-    private val isPersian: Boolean,
-    private val currencyUnit: String,
-    private val onDismiss: ActionCallback2,
-    private val onSave: QuadFunction,
-    private val changed: Int,
-    private val kind: Int,
-) : BinaryFunction {
-    override fun invoke(composer: Any?, ignored: Any?): Any {
-        SavingGoalsComposablesKt.goalItem(entity, isPersian, currencyUnit, onDismiss, onSave, composer as Composer,
-            LayoutUtils.updateChangedFlags(changed or 1))
-        return Unit
-    }
 }
 
 /** The goal card's restart; stands for ComposeScreenLambda kind 5 until that file is in the build. */
