@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 Function0 fourthAction = (Function0) seventh;
                 Composer composer = (Composer) p1;
                 int flags = LayoutUtils.updateChangedFlags(49);
-                SavingGoalsComposablesKt.card(entity, isFarsi, label, format, firstAction, secondAction, thirdAction, fourthAction, composer, flags);
+                SavingGoalsComposablesKt.goalSummary(entity, isFarsi, label, format, (ActionCallback2) firstAction, (ActionCallback2) secondAction, (ActionCallback2) thirdAction, (ActionCallback2) fourthAction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -614,7 +614,7 @@ public abstract class SavingGoalsComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new GoalCardRestart(entity, isPersian, currencyUnit, format, onDeposit, onWithdraw, onEdit,
+            scope.updateScope((Function2) new ComposeScreenLambda(entity, isPersian, currencyUnit, format, onDeposit, onWithdraw, onEdit,
                     onDelete, changed, 5));
         }
     }

@@ -256,23 +256,3 @@ suspend fun SavingGoalsViewModel.moveMoney(goal: SavingGoalEntity, amount: Long,
         type = if (withdraw) "INCOME" else "EXPENSE", note = TransactionLabelLocalizer.localizeGoalEntry(note, isPersian)))
     BalanceWidget().updateAll(context)
 }
-
-/** The goal card's restart; stands for ComposeScreenLambda kind 5 until that file is in the build. */
-class GoalCardRestart(
-    private val entity: SavingGoalEntity,
-    private val isPersian: Boolean,
-    private val currencyUnit: String,
-    private val format: NumberFormat,
-    private val onDeposit: ActionCallback2,
-    private val onWithdraw: ActionCallback2,
-    private val onEdit: ActionCallback2,
-    private val onDelete: ActionCallback2,
-    private val changed: Int,
-    private val kind: Int,
-) : BinaryFunction {
-    override fun invoke(composer: Any?, ignored: Any?): Any {
-        SavingGoalsComposablesKt.goalSummary(entity, isPersian, currencyUnit, format, onDeposit, onWithdraw, onEdit, onDelete,
-            composer as Composer, LayoutUtils.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
