@@ -1,7 +1,6 @@
 package unnamed
 
 import ir.calnolin.budgetmanagement.data.local.models.DebtPaymentEntity
-import ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity
 
 // Adds a BASELINE record for goals and debts that were never synced to the server
 // but already carry an amount, so the server can rebuild their current state.
@@ -14,29 +13,7 @@ class BaselineSyncJob(
      * server revision of 0.
      */
     suspend fun run() {
-        val goals = store.database.savingGoalDao().getAllGoalsSnapshot()
-        for (goal in goals) {
-            val meta = store.database.syncMetadataDao().get("SAVING_GOAL", goal.id)
-            if (meta == null || meta.serverRevision == 0L) {
-                // A zero amount needs no baseline, because there is nothing to rebuild.
-                if (goal.currentAmount != 0L) {
-                    val dao = store.database.savingGoalOperationDao()
-                    // An existing baseline is skipped, so running the job again never adds a
-                    // second one.
-                    if (dao.getBaseline(goal.id) == null) {
-                        val baseline = SavingGoalOperationEntity(
-                            goalId = goal.id,
-                            deltaAmount = goal.currentAmount,
-                            operationType = "BASELINE",
-                            updatedAt = cutoff,
-                            createdAt = cutoff
-                        )
-                        dao.insert(baseline)
-                        store.syncEntity("SAVING_GOAL_OPERATION", baseline.id, cutoff)
-                    }
-                }
-            }
-        }
+        store.syncSavingGoalOperations(cutoff)
         val debts = store.database.debtCreditDao().getAllSnapshot()
         for (debt in debts) {
             val meta = store.database.syncMetadataDao().get("DEBT_CREDIT", debt.id)

@@ -26,7 +26,7 @@ public final class SavingGoalSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks this as a resume. syncSavingGoalOperations is then
         // re-entered with this object, so it can read result and label.

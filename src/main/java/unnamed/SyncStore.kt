@@ -1,6 +1,7 @@
 package unnamed
 
 import ir.calnolin.budgetmanagement.data.local.AppDatabase
+import ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity
 import ir.calnolin.budgetmanagement.data.local.models.SyncMetadataEntity
 import ir.calnolin.budgetmanagement.data.local.models.SyncStateEntity
 import kotlinx.coroutines.sync.Mutex
@@ -52,6 +53,37 @@ class SyncStore(
             after = changes.serverTime
         } while (changes.hasMore)
         true
+    }
+
+    /**
+     * The saving goals' baselines (BaselineSyncJob): a goal the server never acknowledged that holds an amount gets one
+     * BASELINE operation dated at the cutoff, recorded for sync. SavingGoalSyncContinuation is its frame.
+     */
+    suspend fun syncSavingGoalOperations(cutoff: Long?) {
+        val time = cutoff!!
+        val goals = database.savingGoalDao().getAllGoalsSnapshot()
+        for (goal in goals) {
+            val meta = database.syncMetadataDao().get("SAVING_GOAL", goal.id)
+            if (meta == null || meta.serverRevision == 0L) {
+                // A zero amount needs no baseline, because there is nothing to rebuild.
+                if (goal.currentAmount != 0L) {
+                    val dao = database.savingGoalOperationDao()
+                    // An existing baseline is skipped, so running the job again never adds a
+                    // second one.
+                    if (dao.getBaseline(goal.id) == null) {
+                        val baseline = SavingGoalOperationEntity(
+                            goalId = goal.id,
+                            deltaAmount = goal.currentAmount,
+                            operationType = "BASELINE",
+                            updatedAt = time,
+                            createdAt = time
+                        )
+                        dao.insert(baseline)
+                        syncEntity("SAVING_GOAL_OPERATION", baseline.id, time)
+                    }
+                }
+            }
+        }
     }
 
     /** The record of one pending change; the row's JSON is sealed, bound to its type and id. */
