@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class AndroidPath {
+public class AndroidPath {
     public final Path internalPath;
 
     public AndroidPath(Path internalPath) {

@@ -157,4 +157,29 @@ public final class ColorUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The builder's text with the value and the closing character appended (a data class's toString end). */
+    public static String appendProperty(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String finishString(StringBuilder builder, int value, char close) {
+        return appendProperty(builder, value, close);
+    }
+
+    public static String buildFloatString(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String k(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
 }

@@ -130,13 +130,9 @@ public class ComposableSupport {
         return modifier;
     }
 
-    /** A spring spec (dampingRatio, stiffness, visibilityThreshold), kept as a value. */
-    public record SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
-    }
-
     /** spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of the mask leaves the damping at 1, bit 2 the stiffness at 1500, bit 3 the threshold at none. */
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+    public static SpringAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

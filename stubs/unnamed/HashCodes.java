@@ -11,4 +11,9 @@ public final class HashCodes {
     public static int mix(int result, int factor, Object field) {
         return (result + (field == null ? 0 : field.hashCode())) * factor;
     }
+
+    /** The step for a float field: (result + value.hashCode()) * factor. */
+    public static int addFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class MathUtils extends RangeUtils {
     private MathUtils() {
     }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class BuilderHelpers {
          kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
       NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
    }
+
+   /** The end of a data class's toString (ReflectiveQuadTo's): ColorUtils.appendAndClose under this name. */
+   public static String appendFloat(StringBuilder builder, float value, char close) {
+      return ColorUtils.appendAndClose(builder, value, close);
+   }
 }

@@ -103,9 +103,9 @@ public abstract class MainTabs {
             // at y = 20: 9 + 11, 13 + 7 and 4 + 16.
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveToNode(4.0F, 9.0F));
-            nodes.add(new RelativeHorizontalNode(4.0F));
-            nodes.add(new RelativeVerticalNode(11.0F));
-            nodes.add(new RelativeHorizontalNode(-4.0F));
+            nodes.add(new RelativeHorizontalTo(4.0F));
+            nodes.add(new RelativeVerticalTo(11.0F));
+            nodes.add(new RelativeHorizontalTo(-4.0F));
             // One CloseNode instance is shared by all three paths.
             CloseNode close = CloseNode.INSTANCE;
             nodes.add(close);
@@ -113,17 +113,17 @@ public abstract class MainTabs {
             SolidFill fill1 = new SolidFill(black);
             ArrayList nodes1 = new ArrayList<>(32);
             nodes1.add(new MoveToNode(16.0F, 13.0F));
-            nodes1.add(new RelativeHorizontalNode(4.0F));
-            nodes1.add(new RelativeVerticalNode(7.0F));
-            nodes1.add(new RelativeHorizontalNode(-4.0F));
+            nodes1.add(new RelativeHorizontalTo(4.0F));
+            nodes1.add(new RelativeVerticalTo(7.0F));
+            nodes1.add(new RelativeHorizontalTo(-4.0F));
             nodes1.add(close);
             VectorBuilder.addPath(builder, nodes1, fill1, 1.0F, 2, 1.0F);
             SolidFill fill2 = new SolidFill(black);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new MoveToNode(10.0F, 4.0F));
-            nodes2.add(new RelativeHorizontalNode(4.0F));
-            nodes2.add(new RelativeVerticalNode(16.0F));
-            nodes2.add(new RelativeHorizontalNode(-4.0F));
+            nodes2.add(new RelativeHorizontalTo(4.0F));
+            nodes2.add(new RelativeVerticalTo(16.0F));
+            nodes2.add(new RelativeHorizontalTo(-4.0F));
             nodes2.add(close);
             VectorBuilder.addPath(builder, nodes2, fill2, 1.0F, 2, 1.0F);
             chartIcon = builder.build();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Static forwarders to the RenderNode shadow color accessors. Colors are packed ARGB ints.
