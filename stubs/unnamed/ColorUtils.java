@@ -182,4 +182,8 @@ public final class ColorUtils {
     public static String appendClosing(StringBuilder builder, float value, char close) {
         return appendAndClose(builder, value, close);
     }
+
+    public static String appendLastField(StringBuilder builder, int value, char close) {
+        return appendProperty(builder, value, close);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeUtil {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         qt0.x(composer, first, second, third);
     }
+
+    /** The data-class hash step for a long field: (hash + value.hashCode()) * multiplier. */
+    public static int hashWith(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for what the shrinker merged under this name, as this app calls it: Compose foundation's
- * BorderStroke(width, color) (see es), tween and togetherWith, and for the home screen's balance card
+ * BorderStroke(width, color) (see BorderStroke), tween and togetherWith, and for the home screen's balance card
  * Composer.materialize, Modifier.clip, IconButton, composable lambdas and AnimatedContent.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static es borderStroke(float width, long color) {
+    public static BorderStroke borderStroke(float width, long color) {
         return mc1.j(width, color);
     }
 

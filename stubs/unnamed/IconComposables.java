@@ -13,4 +13,10 @@ public final class IconComposables {
             int changed, int defaults) {
         t71.b(icon, contentDescription, modifier != null ? modifier : Modifier.Companion, tint, composer, changed);
     }
+
+    /** icon under the name Icon's restart lambda (DeferredTextCall) calls. */
+    public static void drawIcon(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -78,4 +78,7 @@ public final class NodeKeys {
     public static final ComposeNodeSetter HASH = hashSetter;
     public static final NodeInitializer BLOCK = (NodeInitializer) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final ComposeNodeSetter LAYOUT = layoutSetter;
+
+    /** The traverse key of ValueProviderNode: one key that its traversals match by identity. */
+    public static final Object PROVIDER_KEY = new Object();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Plain stand-in for Compose UI's LayoutCoordinates as this app calls it: T maps a window position to a local one. */
-public interface ag1 {
+public interface ag1 extends androidx.compose.ui.layout.LayoutCoordinates {
     long T(long windowPosition);
 }

@@ -36,8 +36,8 @@ public final class mc1 {
         return modifier.then(new Alpha(alpha));
     }
 
-    public static es j(float width, long color) {
-        return new es(width, new d53(color));
+    public static BorderStroke j(float width, long color) {
+        return new BorderStroke(width, new SolidColorBrush(color));
     }
 
     /**

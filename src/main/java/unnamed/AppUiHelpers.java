@@ -2159,8 +2159,8 @@ public abstract class AppUiHelpers {
             // loading button keeps full alpha although its enabled flag may be false.
             Modifier background = mt1.j(xp2.w(mc1.C(o23.g(modifier, 48.0F), !enabled && !loading ? 0.5F : 1.0F), shape),
                     c20.b(0.05F, primary), tv3.h0);
-            es border = mc1.j(1.0F, c20.b(0.15F, primary));
-            Modifier bordered = dg0.l(background, border.a, border.b, shape);
+            BorderStroke border = mc1.j(1.0F, c20.b(0.15F, primary));
+            Modifier bordered = dg0.l(background, border.width, border.brush, shape);
             int clickChanged = (dirty3 & 0x70000) == 131072 ? 1 : 0;
             Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {

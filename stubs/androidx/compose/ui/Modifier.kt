@@ -22,6 +22,13 @@ interface Modifier {
         var isAttached: Boolean = false
             internal set
 
+        /** The layout node whose chain holds this node while it is attached. */
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+            internal set
+
+        /** The layout node that holds this attached node. */
+        fun requireLayoutNode(): androidx.compose.ui.node.LayoutNode = checkNotNull(layoutNode) { "the node is not attached" }
+
         open fun onAttach() {}
 
         open fun onDetach() {}

@@ -60,10 +60,11 @@ class LayoutNode : ComposeUiNode {
                 val node = element.create()
                 nodes.add(element.javaClass to node)
                 node.isAttached = true
+                node.layoutNode = this
                 node.onAttach()
             }
         }
-        old.forEach { it.second.onDetach(); it.second.isAttached = false }
+        old.forEach { it.second.onDetach(); it.second.isAttached = false; it.second.layoutNode = null }
     }
 
     fun insert(index: Int, child: LayoutNode) {
@@ -87,8 +88,14 @@ class LayoutNode : ComposeUiNode {
         for (element in modifier.elements()) {
             if (element is SemanticsElement) element.properties(receiver)
         }
+        for ((_, node) in nodes) {
+            if (node is SemanticsModifierNode) with(node) { receiver.applySemantics() }
+        }
         return receiver.values
     }
+
+    /** Semantics are read afresh each time the screen is printed, so there is nothing to drop. */
+    fun invalidateSemantics() {}
 
     /** The screen as text: one line per node that shows or takes something, indented by depth. */
     fun screenLines(): List<String> {
@@ -117,6 +124,11 @@ class LayoutNode : ComposeUiNode {
         yield(this@LayoutNode)
         children.forEach { yieldAll(it.allNodes()) }
     }
+}
+
+/** A Modifier.Node that adds semantics to its layout node (read each time the screen is printed). */
+interface SemanticsModifierNode {
+    fun SemanticsPropertyReceiver.applySemantics()
 }
 
 /** Applies the composition's node changes to the tree under [root]. */
