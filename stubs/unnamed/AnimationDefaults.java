@@ -82,4 +82,7 @@ public final class AnimationDefaults {
 
     /** Alignment.End for the debt row's total column. */
     public static final AlignmentValue end = new AlignmentValue("End", 1.0F, 0.0F);
+
+    /** Modifier.animateContentSize's default alignment (TopStart). */
+    public static final AlignmentValue alignment = AlignmentConstants.DEFAULT;
 }

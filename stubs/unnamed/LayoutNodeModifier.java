@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class LayoutNodeModifier extends Modifier.Node {
+public abstract class LayoutNodeModifier extends Modifier.Node implements NodeProvider {
     public final LayoutNodeModifier getNode() {
         return this;
     }

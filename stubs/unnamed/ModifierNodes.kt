@@ -72,3 +72,9 @@ class ParentSemanticsNode : Modifier.Node(), androidx.compose.ui.node.SemanticsM
 
     override fun androidx.compose.ui.semantics.SemanticsPropertyReceiver.applySemantics() = properties()
 }
+
+/** The animation spec Modifier.animateContentSize is given (a spring or tween over the size); kept, not run. */
+interface ContentSizeAnimationSpec
+
+/** Modifier.animateContentSize's node: the spec a size change would animate with (nothing is measured). */
+class AnimateContentSizeNode(var animationSpec: ContentSizeAnimationSpec) : Modifier.Node()

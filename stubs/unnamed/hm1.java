@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface hm1 {
+public interface hm1 extends androidx.compose.foundation.interaction.InteractionSource {
 }
