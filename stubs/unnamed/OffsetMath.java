@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class OffsetMath {
+    /** A boxed packed value (an Offset or Velocity returned from a suspend function), or 0 for the helper. */
+    public final long value;
+
     private OffsetMath() {
+        this(0L);
+    }
+
+    public OffsetMath(long value) {
+        this.value = value;
     }
 
     private static long pack(float x, float y) {

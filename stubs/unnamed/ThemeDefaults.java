@@ -8,6 +8,9 @@ public final class ThemeDefaults {
     /** CircleShape: corners of half the size (the amount dialog's icon circle). */
     public static final ShapeTokens fullRounded = RoundedCornersKt.pill;
 
+    /** The full-corner (circle) shape of the icon button tokens (ColorDefaults), as nq2.a. */
+    public static final mq2 colorScheme = nq2.a;
+
     private ThemeDefaults() {
     }
 

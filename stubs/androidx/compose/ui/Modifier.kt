@@ -29,6 +29,19 @@ interface Modifier {
         /** The layout node that holds this attached node. */
         fun requireLayoutNode(): androidx.compose.ui.node.LayoutNode = checkNotNull(layoutNode) { "the node is not attached" }
 
+        private var scope: kotlinx.coroutines.CoroutineScope? = null
+
+        /** A scope on the main thread for this node's work, cancelled when the node is detached. */
+        val coroutineScope: kotlinx.coroutines.CoroutineScope
+            get() = scope ?: kotlinx.coroutines.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.Main.immediate + kotlinx.coroutines.SupervisorJob()
+            ).also { scope = it }
+
+        internal fun cancelScope() {
+            scope?.coroutineContext?.get(kotlinx.coroutines.Job)?.cancel()
+            scope = null
+        }
+
         open fun onAttach() {}
 
         open fun onDetach() {}

@@ -64,7 +64,12 @@ class LayoutNode : ComposeUiNode {
                 node.onAttach()
             }
         }
-        old.forEach { it.second.onDetach(); it.second.isAttached = false; it.second.layoutNode = null }
+        old.forEach {
+            it.second.onDetach()
+            it.second.isAttached = false
+            it.second.layoutNode = null
+            it.second.cancelScope()
+        }
     }
 
     fun insert(index: Int, child: LayoutNode) {
