@@ -166,10 +166,13 @@ class ComposeView(context: Context) : FrameLayout(context) {
         return true
     }
 
-    private fun find(label: String): LayoutNode? = root.allNodes().firstOrNull {
+    /** The nodes that take input: those of the newest dialog shown, else the whole screen. */
+    private fun window(): LayoutNode = root.allNodes().lastOrNull { it.semantics()[SemanticsKeys.DIALOG] == true } ?: root
+
+    private fun find(label: String): LayoutNode? = window().allNodes().firstOrNull {
         val s = it.semantics()
         s[SemanticsKeys.TEXT]?.toString() == label || s[SemanticsKeys.DESCRIPTION]?.toString() == label
-    } ?: root.allNodes().firstOrNull {
+    } ?: window().allNodes().firstOrNull {
         val s = it.semantics()
         s[SemanticsKeys.TEXT]?.toString()?.contains(label) == true || s[SemanticsKeys.DESCRIPTION]?.toString()?.contains(label) == true
     }

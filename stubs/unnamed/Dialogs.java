@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for Material 3's AlertDialog and the dialogs' confirm button as this app calls them. The dialog is
- * a node holding its title, text and buttons while the caller shows it; the button takes taps while not loading
- * and shows its title, or the loading text while loading.
+ * a node holding its title, text and buttons while the caller shows it; like a dialog window it takes the input while
+ * shown. The button takes taps while not loading and shows its title, or the loading text while loading.
  */
 package unnamed;
 
@@ -25,7 +25,8 @@ public final class Dialogs {
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, Object properties,
             Composer composer, int changed, int changed1, int defaults) {
-        UiNodes.emit(composer, modifier != null ? modifier : Modifier.Companion, (Function2) (c, f) -> {
+        Modifier window = (modifier != null ? modifier : Modifier.Companion).then(UiNodes.shown(SemanticsKeys.DIALOG, true));
+        UiNodes.emit(composer, window, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             slot(icon, inner);
             slot(title, inner);

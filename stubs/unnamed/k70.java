@@ -41,7 +41,7 @@ public final class k70 {
             TextButtons.TextButton(onBack, null, true, null, null, null, new GuestAuthScreenContent(persian, 6), inner, 0, 0);
             return Unit.INSTANCE;
         };
-        UiNodes.emit(composer, Modifier.Companion, content);
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.DIALOG, true)), content);
     }
 
     /** isSystemInDarkTheme(): whether the configuration's night mode is on. */

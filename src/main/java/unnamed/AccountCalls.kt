@@ -1,6 +1,7 @@
 package unnamed
 
 import ir.calnolin.budgetmanagement.BudgetApp
+import ir.calnolin.budgetmanagement.data.local.AppDatabase
 import java.io.UncheckedIOException
 import java.security.SecureRandom
 import java.util.Base64
@@ -74,13 +75,7 @@ suspend fun NetworkSource.deleteAccount(password: String): Result<Unit> = withCo
                 return Unit
             }
         })
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            DelayHelper.execute(continuation, { connection ->
-                for (table in TABLES) {
-                    (connection as DbConnection).prepare("DELETE FROM `$table`").use { it.step() }
-                }
-            }, container.database, false, true)
-        }
+        container.database.deleteRows(TABLES)
         cryptoHelper.prefs.edit().clear().commit()
         container.localPasswordStore().preferences.edit().clear().commit()
         container.sessionRepository.clear()
@@ -121,8 +116,19 @@ suspend fun NetworkSource.restoreAccount(phone: String, password: String): Resul
 private fun <T> Result<T>.connectionCause(): Result<T> =
     exceptionOrNull().let { if (it is UncheckedIOException && it.cause != null) Result.failure(it.cause!!) else this }
 
+/** Deletes every row of the given tables, in one transaction. */
+internal suspend fun AppDatabase.deleteRows(tables: List<String>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        DelayHelper.execute(continuation, { connection ->
+            for (table in tables) {
+                (connection as DbConnection).prepare("DELETE FROM `$table`").use { it.step() }
+            }
+        }, this, false, true)
+    }
+}
+
 /** The app's tables, whose rows an account deletion wipes. */
-private val TABLES = listOf(
+internal val TABLES = listOf(
     "transactions", "categories", "budget_limits", "debt_credits", "debt_payments", "notifications",
     "pending_transactions", "saving_goals", "saving_goal_operations", "sync_metadata", "sync_state", "users",
 )

@@ -23,3 +23,12 @@ class SyncStateStore(private val dao: SyncStateDao, private val idGenerator: IdG
 internal fun WorkspaceManager.ensureGuestAccount() {
     sessionRepository.setOpen(false)
 }
+
+/**
+ * Deletes the guest workspace from the device ("Delete guest data"): the rows the guest wrote (every table but the
+ * device's sync state) and the guest's settings (passcode, fingerprint, the workspace flag).
+ */
+suspend fun ServiceContainer.deleteGuestData() {
+    database.deleteRows(TABLES - "sync_state")
+    guestModeStore.reset()
+}

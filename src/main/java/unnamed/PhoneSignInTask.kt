@@ -11,8 +11,9 @@ import kotlin.coroutines.Continuation
 /**
  * Signs in to the server with phone and password (NetworkSource.signIn: the keys are derived from the password, the
  * session and the offline password verifier are saved). Then the guest data choice is applied (discardPending
- * deletes it), the account session opens and onSuccess runs. Failures are shown in errorMessage. The password setup
- * flag and the sign-in dialog's states are the caller's; an account sign-in leaves them as they are.
+ * deletes it, else it stays as the account's), the account session opens and onSuccess runs. Failures are shown in
+ * errorMessage. The password setup flag and the sign-in dialog's states are the caller's; an account sign-in leaves
+ * them as they are.
  */
 class PhoneSignInTask(
     private val apiService: NetworkSource,
@@ -36,12 +37,8 @@ class PhoneSignInTask(
             withContext(Dispatchers.IO) {
                 val container = application.container()
                 val guest = container.guestModeStore
-                if (discardPending) {
-                    guest.reset()
-                } else {
-                    guest.preferences.edit().remove("pending_registration_phone")
-                        .remove("pending_registration_discard").commit()
-                }
+                // The guest workspace ends either way: its data is deleted, or stays as the account's.
+                if (discardPending) container.deleteGuestData() else guest.reset()
                 guest.activeState.updateState(null, false)
                 container.sessionRepository.setOpen(true)
             }

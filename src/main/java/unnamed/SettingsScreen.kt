@@ -26,8 +26,8 @@ import javax.crypto.Cipher
  * again, as they show both.
  *
  * The account rows close the screen: a signed-in account changes its password, deletes the account or logs out; a
- * guest sets or changes the guest passcode, turns the fingerprint unlock on or off, or logs out. Each row opens its
- * dialog; the dialogs stand first in the column, as they are shown over the screen.
+ * guest sets or changes the guest passcode, turns the fingerprint unlock on or off, deletes the guest data or logs
+ * out. Each row opens its dialog; the dialogs stand first in the column, as they are shown over the screen.
  */
 object SettingsScreen {
     @JvmStatic
@@ -156,6 +156,7 @@ object SettingsScreen {
         val passcode = SnapshotValue(false)
         val delete = SnapshotValue(false)
         val logout = SnapshotValue(false)
+        val guestData = SnapshotValue(false)
         val enableBiometric = SnapshotValue(false)
 
         /** The fingerprint login flag (budget_secure_prefs biometric_enabled), which a password change turns off. */
@@ -178,6 +179,12 @@ object SettingsScreen {
         if (guest) {
             ClickableRow(ScreenTextContent(persian, 25)) { dialogs.passcode.value = true }
             GuestBiometricRow(persian)
+            // Guest data on this device (ScreenTextContent 22): "Delete guest data" (GuestAuthScreenContent 7).
+            ShownNode(Modifier) {
+                ShownSlot(ScreenTextContent(persian, 22))
+                TextButtons.TextButton({ dialogs.guestData.value = true }, Modifier, true, null, null, null,
+                    GuestAuthScreenContent(persian, 7), currentComposer, 0, 0)
+            }
         } else {
             BiometricRow(persian, dialogs)
             ClickableRow(ShowPasswordSettingsLambda(persian, 5)) { dialogs.password.value = true }
@@ -205,6 +212,35 @@ object SettingsScreen {
         if (dialogs.delete.value == true) DeleteDialog(persian, dialogs, app, scope, navController)
         if (dialogs.logout.value == true) LogoutDialog(persian, dialogs, app, scope, navController)
         if (dialogs.enableBiometric.value == true) BiometricDialog(persian, dialogs, app)
+        if (dialogs.guestData.value == true) GuestDataDialog(persian, dialogs, app, scope, navController)
+    }
+
+    /**
+     * Deletes the guest data (AppHelpers' confirmation: the first commit's warning, and the guest passcode when one is
+     * set, checked first), then the guest is logged out to Login.
+     */
+    @Composable
+    private fun GuestDataDialog(
+        persian: Boolean, dialogs: AccountDialogs, app: BudgetApp, scope: CoroutineScope, navController: NavHostController
+    ) {
+        val container = app.container()
+        val hasPasscode = remember { container.guestModeStore.hasPasscode() }
+        val delete: suspend (String) -> Result<Unit> = { passcode ->
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    check(!hasPasscode || container.guestModeStore.verifyPasscode(passcode)) {
+                        if (persian) "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0645\u0647\u0645\u0627\u0646 \u0646\u0627\u062f\u0631\u0633\u062a \u0627\u0633\u062a." else "Incorrect guest passcode."
+                    }
+                    container.deleteGuestData()
+                }
+            }
+        }
+        val close = { dialogs.guestData.value = false }
+        @Suppress("UNCHECKED_CAST")
+        AppHelpers.SettingsScreen(persian, hasPasscode, close, delete as (Any?, Any?) -> Any?) {
+            close()
+            scope.launch { LoginRedirect(app, navController)() }
+        }
     }
 
     /**

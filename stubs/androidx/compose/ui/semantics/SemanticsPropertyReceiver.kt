@@ -27,4 +27,6 @@ object SemanticsKeys {
     const val CHECKED = "checked"
     const val SELECTED = "selected"
     const val ENABLED = "enabled"
+    /** A dialog's window: while one is shown, only the newest takes taps and typing, as over a device's screen. */
+    const val DIALOG = "dialog"
 }

@@ -1,19 +1,29 @@
 package ir.calnolin.budgetmanagement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import androidx.biometric.FingerprintSensor;
+import androidx.work.WorkManager;
 
+import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity;
 import ir.calnolin.budgetmanagement.server.BackendServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +37,16 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.AndroidKeyStoreStandIn;
 import unnamed.ComposeView;
+import unnamed.Notifier;
+import unnamed.ServiceContainer;
+import unnamed.SyncChange;
+import unnamed.TransactionRepository;
 
 /**
  * The account jobs against the backend stand-in, through the screens: create an account with the SMS code (job 3),
  * sign in with it (job 4), reset the password with the SMS code and the recovery key (job 5), turn fingerprint login on
- * with the current password and the sensor (job 9) and unlock the locked app with the finger (job 8).
+ * with the current password and the sensor (job 9) and unlock the locked app with the finger (job 8), move or delete
+ * the guest data on creating an account (job 7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -125,10 +140,85 @@ public class AccountTest {
         assertTrue(off, off.contains("[off]") && !FingerprintSensor.pending());
     }
 
+    @Test
+    public void guestDataMovesIntoTheNewAccountAndIsSynced() throws Exception {
+        guestWithTwoTransactions();
+        logOut();
+        createAccount("09121234567", "secret-pass1", "Move to this account");
+        signIn("09121234567", "secret-pass1");
+
+        String moved = String.join("\n", screen().screenLines());
+        assertTrue(moved, moved.contains("\"Groceries\"") && moved.contains("\"Bus fare\""));
+        WorkManager.getInstance(activity).runEnqueuedWork();
+        ServiceContainer container = ((BudgetApp) RuntimeEnvironment.getApplication()).container();
+        List<String> synced = new ArrayList<>();
+        for (SyncChange record : new Notifier(container.apiService().authApi.client).pull(0L, 100).getUpserts()) {
+            synced.add(record.getEntityType());
+        }
+        assertEquals(2, Collections.frequency(synced, "TRANSACTION"));
+    }
+
+    @Test
+    public void guestDataIsDeletedFromSettingsAfterThePasscodeOrOnCreatingAnAccount() throws Exception {
+        guestWithTwoTransactions();
+        ((BudgetApp) RuntimeEnvironment.getApplication()).container().getGuestModeStore().setPasscode("4321");
+        step(screen().tap("Settings"));
+        step(screen().tap("Delete guest data"));
+        step(screen().type("Guest passcode", "1111"));
+        step(screen().tap("Confirm"));
+        String wrong = String.join("\n", screen().screenLines());
+        assertTrue(wrong, wrong.contains("\"Incorrect guest passcode.\""));
+        step(screen().type("Guest passcode", "4321"));
+        step(screen().tap("Confirm"));
+        step(screen().tap("Continue as guest"));
+        String emptied = String.join("\n", screen().screenLines());
+        assertTrue(emptied, emptied.contains("\"Total Account Balance\"") && !emptied.contains("\"Groceries\""));
+
+        saveTwoTransactions();
+        logOut();
+        createAccount("09127654321", "secret-pass1", "Delete guest data");
+        signIn("09127654321", "secret-pass1");
+        String deleted = String.join("\n", screen().screenLines());
+        assertTrue(deleted, deleted.contains("\"Total Account Balance\"") && !deleted.contains("\"Groceries\""));
+    }
+
+    /** A guest who saves two transactions: the device holds guest data. */
+    private void guestWithTwoTransactions() throws Exception {
+        step(screen().tap("Continue as guest"));
+        saveTwoTransactions();
+    }
+
+    private void saveTwoTransactions() throws Exception {
+        TransactionRepository repository = ((BudgetApp) RuntimeEnvironment.getApplication()).container().getTransactionRepository();
+        for (String title : List.of("Groceries", "Bus fare")) {
+            long now = System.currentTimeMillis();
+            TransactionEntity transaction = new TransactionEntity(UUID.randomUUID().toString(), title, 8_000L, "c1", "EXPENSE", now, "", now, now);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.saveTransaction(transaction, continuation));
+        }
+    }
+
+    /** Settings' Log Out, confirmed in its dialog. */
+    private void logOut() throws Exception {
+        step(screen().tap("Settings"));
+        step(screen().tap("Log Out"));
+        step(screen().tap("Log Out"));
+    }
+
     /** Creates the account through the Register screen and returns the recovery key it shows, back on the login screen. */
     private String createAccount(String phone, String password) throws Exception {
+        return createAccount(phone, password, null);
+    }
+
+    /** As above; on a device with guest data, guestData is the answer to what becomes of it. */
+    private String createAccount(String phone, String password, String guestData) throws Exception {
         step(screen().tap("Sign in to an account"));
         step(screen().tap("Create account"));
+        if (guestData != null) {
+            step(screen().tap(guestData));
+        }
+        step(screen().type("Phone number", "0912111"));
+        step(screen().tap("Send SMS code"));
+        assertTrue(String.join("\n", screen().screenLines()), screen().screenLines().contains("\"Enter a valid phone number\""));
         step(screen().type("Phone number", phone));
         step(screen().tap("Send SMS code"));
         step(screen().type("SMS code", smsCode(phone)));
