@@ -17,8 +17,8 @@ public final class ContextResolver {
     }
 
     /**
-     * scope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets a null
-     * AnimatedVisibilityScope.
+     * scope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets the
+     * AnimatedVisibilityScope (bg).
      */
     public static void AnimatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
                                           String label, Function3 content, Composer composer, int changed,
@@ -26,12 +26,16 @@ public final class ContextResolver {
         composer.startReplaceGroup(-1253947071);
         if (visible) {
             UiNodes.emit(composer, modifier != null ? modifier : Modifier.Companion, (c, ignored) -> {
-                content.invoke(null, c, 0);
+                content.invoke(bg.INSTANCE, c, 0);
                 return Unit.INSTANCE;
             });
         }
         composer.endReplaceGroup();
     }
+
+    /** The recovery-key and new-password fields' leading icons: icon nodes with no description, as ComposeUi's. */
+    public static final ComposableContent subtitleDecoration = ComposeUi.FIELD_DECORATION;
+    public static final ComposableContent captionDecoration = ComposeUi.FIELD_DECORATION;
 
     /** BackHandler(enabled, onBack) (see BackHandling). */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class KeyboardOptionsSpec {
+public class KeyboardOptionsSpec {
     public final int keyboardType;
     public final int imeAction;
     public final LocaleListSpec hintLocales;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Plain stand-in for Compose UI's LocaleList as this app calls it: the keyboard's language hints. */
-public final class LocaleListSpec {
+public class LocaleListSpec {
     public final List localeList;
 
     public LocaleListSpec(List localeList) {

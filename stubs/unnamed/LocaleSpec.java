@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LocaleSpec {
+public class LocaleSpec {
     public final String languageTag;
 
     public LocaleSpec(String languageTag) {

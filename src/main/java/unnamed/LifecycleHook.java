@@ -36,15 +36,15 @@ public final class LifecycleHook implements LifecycleEventObserver {
             AppNotifier lockStore = (AppNotifier)target;
             Counter counter = (Counter)holder;
             int defaultFlag = MainActivity.DEFAULT_FLAG;
-            switch (event) {
-                case ON_STOP:
+            switch (LifecycleEventSwitchMap.$SwitchMap$unnamed$LifecycleEvent[event.ordinal()]) {
+                case 1:
                     // Remember when the app went to the background
                     if (enabled) {
                         long now = System.currentTimeMillis();
                         lockStore.prefs.edit().putLong("background_at", now).apply();
                     }
                     break;
-                case ON_START:
+                case 2:
                     if (enabled) {
                         // On start, lock_required is set only when the lock is enabled;
                         // background_at is removed either way.

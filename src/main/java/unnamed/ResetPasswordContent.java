@@ -123,7 +123,7 @@ public final class ResetPasswordContent implements ComposableFunction3 {
 
             final boolean hasError = (String) this.errorState.getValue() != null;
             final ComposableContent resetForm = ComposableLambdas.remember(-1484849254,
-                    new ResetFormLambda(this.scope, persian, this.formState, this.session, this.context, this.onBack,
+                    new SettingsScreenContent(this.scope, persian, this.formState, this.session, this.context, this.onBack,
                             this.emailErrorState, this.confirmState, this.tokenState, this.codeState, this.resetState,
                             this.requestState, this.errorState), composerImpl);
             // Keeps bits 1 to 3 of intValue (mask 0xe) and adds 0x180000. Both animatedVisibility

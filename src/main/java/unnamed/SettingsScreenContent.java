@@ -37,6 +37,11 @@ public final class SettingsScreenContent implements u11 {
       this.$iconState = iconState;
    }
 
+   /** As the reset screen (ResetPasswordContent) hands them: its states as MutableValue, its back action as ActionCallback2. */
+   public SettingsScreenContent(final SettingsSource source, final boolean enabled, final CoroutineContextHolder theme, final NetworkSource colors, final Context context, final ActionCallback2 listener, final MutableValue titleState, final MutableValue enabledState, final MutableValue hintState, final MutableValue subtitleState, final MutableValue captionState, final MutableValue showIconState, final MutableValue iconState) {
+      this(source, enabled, theme, colors, context, listener::invoke, (gz1) titleState, (gz1) enabledState, (gz1) hintState, (gz1) subtitleState, (gz1) captionState, (gz1) showIconState, (gz1) iconState);
+   }
+
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       bg scope = (bg)scopeArg;
       Composer composer = (Composer)composerArg;
