@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.calnolin.budgetmanagement.MainActivity;
 
@@ -9,8 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The activity's content (kind 12): AppContent with the intent request flags, each with a callback
- * that clears it once handled. The last callback leaves the app.
+ * The activity's content (kind 12): the app content with the dialogs over it (ComposeContentLambda kind 2). It
+ * remembers that kind's states: the time of the last back press on the main screen, the notice dialog (closed), the
+ * onboarding dialog (open on a start before onboarding_completed is set in the settings preferences) and the banner
+ * (none).
  */
 public final class ContentBuilder implements Function2 {
     public final MainActivity activity;
@@ -26,29 +30,27 @@ public final class ContentBuilder implements Function2 {
         Composer composer = (Composer) c;
         int changed = ((Number) ch).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MainActivity a = this.activity;
-            ActionCallback2 onAddConsumed = () -> {
-                a.addTransactionRequested.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            ActionCallback2 onDevicesConsumed = () -> {
-                a.devicesRequested.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            ActionCallback2 onDebtConsumed = () -> {
-                a.debtRequested.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            ActionCallback2 onExit = () -> {
-                a.finish();
-                return Unit.INSTANCE;
-            };
-            a.AppContent(Modifier.Companion, (Boolean) a.addTransactionRequested.getValue(), onAddConsumed,
-                    (Boolean) a.devicesRequested.getValue(), onDevicesConsumed, (Boolean) a.debtRequested.getValue(),
-                    onDebtConsumed, onExit, composer, 6);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean persian = LocaleState.isFarsi(composer);
+            ka2 lastBackPress = (ka2) remember(composer, new ka2(0L));
+            gz1 notice = (gz1) remember(composer, fr2.y(Boolean.FALSE));
+            boolean onboarded = context.getSharedPreferences("settings", 0).getBoolean("onboarding_completed", false);
+            gz1 onboarding = (gz1) remember(composer, fr2.y(!onboarded));
+            gz1 banner = (gz1) remember(composer, fr2.y(null));
+            new ComposeContentLambda(this.activity, persian, context, lastBackPress, notice, onboarding, banner, 2)
+                    .invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

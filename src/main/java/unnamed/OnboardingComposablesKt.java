@@ -105,8 +105,8 @@ public final class OnboardingComposablesKt {
     }
 
     /**
-     * The permissions page: one row per permission. A granted one says so; a blocked one says where to enable it and
-     * its button opens the settings; otherwise the button asks. All buttons go to request (the activity decides).
+     * The permissions page: one card per permission (ScreenContentLambda3 kind 6): granted, blocked (its button opens
+     * the settings) or not asked yet (its button asks). All buttons go to request (the activity decides).
      */
     public static void FinalSlide(boolean isPersian, Function1 request, Function1 isGranted, Function1 isBlocked,
             Composer composer, int changed) {
@@ -115,19 +115,15 @@ public final class OnboardingComposablesKt {
         if (activity != null) {
             activity.counter.getValue();
         }
+        ClockSource colors = (ClockSource) composer.consume(ColorSchemeLocal.a);
         UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
             Composer col = (Composer) c;
-            text(col, isPersian ? "دسترسی‌ها" : "Permissions");
             for (OnboardingPermission perm : pages) {
                 boolean granted = Boolean.TRUE.equals(isGranted.invoke(perm));
                 boolean blocked = !granted && Boolean.TRUE.equals(isBlocked.invoke(perm));
-                String status = granted ? (isPersian ? "فعال است" : "Enabled")
-                        : blocked ? (isPersian ? "این دسترسی قبلاً رد شده؛ برای فعال‌سازی باید از تنظیمات گوشی اجازه بدهید."
-                                : "This was denied earlier; you can enable it from your phone settings.") : null;
-                String button = granted ? null : blocked ? (isPersian ? "باز کردن تنظیمات" : "Open settings")
-                        : (isPersian ? "فعال‌سازی" : "Enable");
                 ActionCallback2 onClick = () -> request.invoke(perm);
-                permissionRow(col, perm, isPersian, status, button, onClick);
+                new ScreenContentLambda3(new PermissionState(granted, blocked), onClick, colors, perm, isPersian, 6)
+                        .invoke(col, 0);
             }
             return Unit.INSTANCE;
         });
@@ -202,22 +198,6 @@ public final class OnboardingComposablesKt {
     /** Welcome, money, security and the permissions page. */
     private static final int SLIDE_COUNT = 4;
 
-    private static void permissionRow(Composer composer, OnboardingPermission perm, boolean isPersian, String status,
-            String buttonLabel, ActionCallback2 onClick) {
-        UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
-            Composer row = (Composer) c;
-            text(row, perm.emoji + " " + (isPersian ? perm.titleFa : perm.titleEn));
-            text(row, isPersian ? perm.reasonFa : perm.reasonEn);
-            if (status != null) {
-                text(row, status);
-            }
-            if (buttonLabel != null) {
-                button(row, buttonLabel, onClick);
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
     /** The lines of a slide: content(composer, 1) shows the Persian ones, content(composer, 0) the English. */
     private static Function2 lines(String... pairs) {
         return (c, persian) -> {
@@ -230,14 +210,6 @@ public final class OnboardingComposablesKt {
 
     private static void text(Composer composer, String text) {
         UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, text)), null);
-    }
-
-    private static void button(Composer composer, String label, ActionCallback2 onClick) {
-        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick)),
-                (Function2) (c, f) -> {
-                    text((Composer) c, label);
-                    return Unit.INSTANCE;
-                });
     }
 
     private static MainActivity activityOf(Context context) {

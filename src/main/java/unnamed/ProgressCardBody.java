@@ -61,8 +61,8 @@ public final class ProgressCardBody implements Function3<Object, Object, Object,
                 composer.endMovableGroup();
             }
             // Later postpones the reminder (as closing the sheet does); the other stops it for good.
-            LoginWidgets.button(composer, persian ? "\u0628\u0639\u062f\u0627\u064b \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06a9\u0646"
-                    : "Remind me later", true, onDismiss);
+            TextButtons.TextButton(onDismiss, Modifier.Companion, true, null, null, null,
+                    new ButtonLabelRenderer(persian, 8), composer, 0, 0);
             LoginWidgets.button(composer, persian ? "\u062f\u06cc\u06af\u0631 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0646\u06a9\u0646"
                     : "Don't remind me", true, onBatteryClick);
         } else {
