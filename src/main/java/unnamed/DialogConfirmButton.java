@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-
-/** The dialog's Cancel button: closes it. */
+/** The restore dialog's Cancel under GuestAuthUi's name: LocalizedContentLambda kind 11 (closes it). */
 public final class DialogConfirmButton implements BinaryFunction {
     public final MutableValue shown;
     public final boolean isFarsi;
+    public final int kind;
 
     public DialogConfirmButton(MutableValue shown, boolean isFarsi, int kind) {
         this.shown = shown;
         this.isFarsi = isFarsi;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LoginWidgets.button((Composer) composer, isFarsi ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "Cancel", true, () -> {
-            shown.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return new LocalizedContentLambda(shown, isFarsi, kind).invoke(composer, changed);
     }
 }

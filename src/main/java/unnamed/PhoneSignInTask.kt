@@ -10,15 +10,15 @@ import kotlin.coroutines.Continuation
 
 /**
  * Signs in to the server with phone and password (NetworkSource.signIn: the keys are derived from the password, the
- * session and the offline password verifier are saved). Then the guest data choice is applied (discardPending
- * deletes it, else it stays as the account's), the account session opens and onSuccess runs. Failures are shown in
- * errorMessage. The password setup flag and the sign-in dialog's states are the caller's; an account sign-in leaves
- * them as they are.
+ * session and the offline password verifier are saved); with restore (the restore dialog's confirm) the deleted account
+ * is restored first. Then the guest data choice is applied (discardPending deletes it, else it stays as the account's),
+ * the account session opens and onSuccess runs. An account deleted within its restore time opens the restore dialog
+ * (showRestoreDialog); other failures are shown in errorMessage.
  */
 class PhoneSignInTask(
     private val apiService: NetworkSource,
     private val phone: String,
-    @Suppress("UNUSED_PARAMETER") setupPassword: Boolean,
+    private val restore: Boolean,
     private val discardPending: Boolean,
     private val password: MutableValue,
     private val application: BudgetApp,
@@ -29,11 +29,13 @@ class PhoneSignInTask(
     private val isFarsi: Boolean,
     private val errorMessage: MutableValue,
     @Suppress("UNUSED_PARAMETER") passwordSetupPending: MutableValue,
-    @Suppress("UNUSED_PARAMETER") showSignInDialog: MutableValue,
+    private val showRestoreDialog: MutableValue,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = apiService.signIn(phone, password.value as String).mapCatching {
+        val typed = password.value as String
+        val signIn = if (restore) apiService.restoreAccount(phone, typed) else apiService.signIn(phone, typed)
+        val result = signIn.mapCatching {
             withContext(Dispatchers.IO) {
                 val container = application.container()
                 val guest = container.guestModeStore
@@ -49,6 +51,10 @@ class PhoneSignInTask(
             onSuccess.invoke()
         }
         result.onFailure {
+            if ((it as? LocalizedException)?.errorCode == "ACCOUNT_DELETED") {
+                showRestoreDialog.setValue(true)
+                return
+            }
             // A connection that failed reads as the connection's own error.
             errorMessage.setValue(SignInErrors.message(isFarsi, (it as? UncheckedIOException)?.cause ?: it))
         }

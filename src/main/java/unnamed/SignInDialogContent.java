@@ -8,7 +8,11 @@ import ir.calnolin.budgetmanagement.BudgetApp;
 
 import kotlin.Unit;
 
-/** The server sign-in dialog's confirm button: signs in to the server with the typed identifier and password. */
+/**
+ * The restore dialog's confirm, "Restore account" (GuestAuthScreenContent kind 26): restores the deleted account with
+ * the typed phone and password and signs in to it (PhoneSignInTask in its restore mode); the guest data choice made for
+ * this phone stands.
+ */
 public final class SignInDialogContent implements BinaryFunction {
     public final NetworkSource apiService;
     public final CoroutineContextHolder coroutineScope;
@@ -44,23 +48,26 @@ public final class SignInDialogContent implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        LoginWidgets.button((Composer) composer, isFarsi ? "\u0648\u0631\u0648\u062f" : "Sign in",
-                !GuestAuthUi.isBusy(isLoading), () -> {
-                    showSignInDialog.setValue(Boolean.FALSE);
-                    String phone = PhoneNumbers.normalize((String) identifier.getValue());
-                    if (phone == null) {
-                        errorMessage.setValue(isFarsi
-                                ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a"
-                                : "Enter a valid phone number");
-                    } else if (!GuestAuthUi.isBusy(isLoading)) {
-                        passwordSetupPending.setValue(Boolean.FALSE);
-                        GuestAuthUi.launchPhoneSignIn(coroutineScope, isLoading, errorMessage, apiService, password, app,
-                                localPasswordStore, context, onSuccess, isFarsi, passwordSetupPending,
-                                showSignInDialog, phone, true, false);
-                    }
-                    return Unit.INSTANCE;
-                });
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ActionCallback2 restore = () -> {
+            showSignInDialog.setValue(Boolean.FALSE);
+            String phone = PhoneNumbers.normalize((String) identifier.getValue());
+            if (phone != null && !GuestAuthUi.isBusy(isLoading)) {
+                GuestModeStore guest = app.container().guestModeStore();
+                boolean discard = guest.isWorkspaceCreated()
+                        && phone.equals(guest.preferences.getString("pending_registration_phone", null))
+                        && guest.preferences.getBoolean("pending_registration_discard", false);
+                passwordSetupPending.setValue(Boolean.FALSE);
+                GuestAuthUi.launchPhoneSignIn(coroutineScope, isLoading, errorMessage, apiService, password, app,
+                        localPasswordStore, context, onSuccess, isFarsi, passwordSetupPending, showSignInDialog, phone,
+                        true, discard);
+            }
+            return Unit.INSTANCE;
+        };
+        TrashIcon.show(restore, null, !GuestAuthUi.isBusy(isLoading), null, null, null,
+                BuildersKt.composableLambda(1290846175, new GuestAuthScreenContent(isFarsi, 26), composer), composer,
+                805306374, 506);
         return Unit.INSTANCE;
     }
 }

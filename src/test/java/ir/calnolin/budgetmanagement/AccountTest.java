@@ -46,7 +46,7 @@ import unnamed.TransactionRepository;
  * The account jobs against the backend stand-in, through the screens: create an account with the SMS code (job 3),
  * sign in with it (job 4), reset the password with the SMS code and the recovery key (job 5), turn fingerprint login on
  * with the current password and the sensor (job 9) and unlock the locked app with the finger (job 8), move or delete
- * the guest data on creating an account (job 7).
+ * the guest data on creating an account (job 7), delete the account and restore it at the next sign-in (job 12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -180,6 +180,28 @@ public class AccountTest {
         signIn("09127654321", "secret-pass1");
         String deleted = String.join("\n", screen().screenLines());
         assertTrue(deleted, deleted.contains("\"Total Account Balance\"") && !deleted.contains("\"Groceries\""));
+    }
+
+    @Test
+    public void aDeletedAccountIsRestoredAtTheNextSignInWithItsSyncedTransactions() throws Exception {
+        createAccount("09131234567", "secret-pass1");
+        signIn("09131234567", "secret-pass1");
+        saveTwoTransactions();
+        WorkManager.getInstance(activity).runEnqueuedWork();
+        step(screen().tap("Settings"));
+        step(screen().tap("Delete account"));
+        step(screen().type("Current password", "secret-pass1"));
+        step(screen().tap("Confirm"));
+
+        signIn("09131234567", "secret-pass1");
+        String offered = String.join("\n", screen().screenLines());
+        assertTrue(offered, offered.contains("\"This account was deleted\"") && !offered.contains("\"Total Account Balance\""));
+        step(screen().tap("Restore account"));
+        StartHost.settle(Duration.ofSeconds(2));
+        WorkManager.getInstance(activity).runEnqueuedWork();
+        StartHost.settle(Duration.ofSeconds(2));
+        String restored = String.join("\n", screen().screenLines());
+        assertTrue(restored, restored.contains("\"Groceries\"") && restored.contains("\"Bus fare\""));
     }
 
     /** A guest who saves two transactions: the device holds guest data. */
