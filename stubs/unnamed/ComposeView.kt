@@ -138,19 +138,21 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun screenLines(): List<String> = root.screenLines()
 
     /**
-     * Taps the first node showing [label] as text or description: its own click handler, else its nearest ancestor's;
-     * a disabled one takes no tap.
+     * Taps the first node showing [label] as text or description that has a click handler, its own or its nearest
+     * ancestor's (a dialog's title is passed over for its button of the same text); a disabled one takes no tap.
      */
     fun tap(label: String): Boolean {
-        var node: LayoutNode? = find(label) ?: return false
-        while (node != null) {
-            val semantics = node.semantics()
-            (semantics[SemanticsKeys.ON_CLICK] as? Function0<*>)?.let {
-                if (semantics[SemanticsKeys.ENABLED] == false) return false
-                it()
-                return true
+        for (match in matches(label)) {
+            var node: LayoutNode? = match
+            while (node != null) {
+                val semantics = node.semantics()
+                (semantics[SemanticsKeys.ON_CLICK] as? Function0<*>)?.let {
+                    if (semantics[SemanticsKeys.ENABLED] == false) return false
+                    it()
+                    return true
+                }
+                node = node.parent
             }
-            node = node.parent
         }
         return false
     }
@@ -169,12 +171,18 @@ class ComposeView(context: Context) : FrameLayout(context) {
     /** The nodes that take input: those of the newest dialog shown, else the whole screen. */
     private fun window(): LayoutNode = root.allNodes().lastOrNull { it.semantics()[SemanticsKeys.DIALOG] == true } ?: root
 
-    private fun find(label: String): LayoutNode? = window().allNodes().firstOrNull {
-        val s = it.semantics()
-        s[SemanticsKeys.TEXT]?.toString() == label || s[SemanticsKeys.DESCRIPTION]?.toString() == label
-    } ?: window().allNodes().firstOrNull {
-        val s = it.semantics()
-        s[SemanticsKeys.TEXT]?.toString()?.contains(label) == true || s[SemanticsKeys.DESCRIPTION]?.toString()?.contains(label) == true
+    private fun find(label: String): LayoutNode? = matches(label).firstOrNull()
+
+    /** The nodes showing [label] as their text or description, then those whose text or description contains it. */
+    private fun matches(label: String): Sequence<LayoutNode> {
+        val nodes = window().allNodes()
+        return nodes.filter {
+            val s = it.semantics()
+            s[SemanticsKeys.TEXT]?.toString() == label || s[SemanticsKeys.DESCRIPTION]?.toString() == label
+        } + nodes.filter {
+            val s = it.semantics()
+            s[SemanticsKeys.TEXT]?.toString()?.contains(label) == true || s[SemanticsKeys.DESCRIPTION]?.toString()?.contains(label) == true
+        }
     }
 
     private companion object {

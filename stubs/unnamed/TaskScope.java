@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface TaskScope extends CoroutineContextHolder {
+public interface TaskScope extends CoroutineContextHolder, ba0 {
 }

@@ -428,8 +428,9 @@ object SettingsScreen {
     }
 
     /**
-     * Deletes the account with its password (the first commit's text says what that does: every device signed out,
-     * this device's data erased, 30 days to restore), then shows Login.
+     * Deletes the account with its password: the first commit's dialog body (ComposeScreenLambda's last kind: the text
+     * on what deleting does, the password field whose Done confirms, the error line) and confirm button
+     * (ComposeContentLambda kind 7); then Login shows.
      */
     @Composable
     private fun DeleteDialog(
@@ -438,44 +439,37 @@ object SettingsScreen {
         val password = remember { SnapshotValue("") }
         val error = remember { SnapshotValue(null) }
         val deleting = remember { SnapshotValue(false) }
+        val passwordVisible = remember { SnapshotValue(false) }
+        val taskScope = remember(scope) { ContextScopeImpl(scope) }
+        val submit = remember(app) { DeleteAccountCall(app) }
+        val onDone = remember(navController) {
+            d11 {
+                dialogs.delete.value = false
+                navController.navigate(AppRoute.Login(), MultiActionFunction(28)::invoke)
+            }
+        }
         val close = { if (deleting.value != true) dialogs.delete.value = false }
-        val submit = submit@{
-            if (deleting.value == true) return@submit
-            if ((password.value as String).isBlank()) {
-                error.value = if (persian) "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" else "Enter your password"
-                return@submit
-            }
-            deleting.value = true
-            error.value = null
-            scope.launch {
-                val result = app.container().apiService().deleteAccount(password.value as String)
-                deleting.value = false
-                result.onSuccess {
-                    dialogs.delete.value = false
-                    navController.navigate(AppRoute.Login(), MultiActionFunction(28)::invoke)
-                }
-                result.onFailure { error.value = it.message ?: it.toString() }
-            }
-        }
-        val body: @Composable () -> Unit = {
-            ShownNode(Modifier) {
-                ShownNode(Modifier.then(UiNodes.shown(SemanticsKeys.TEXT, if (persian) {
-                    "\u0628\u0627 \u062d\u0630\u0641 \u062d\u0633\u0627\u0628\u060c \u0627\u0632 \u0647\u0645\u0647\u200c\u06cc \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0645\u06af\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u06cc \u0634\u0645\u0627 \u062a\u0627 \u06f3\u06f0 \u0631\u0648\u0632 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0627\u06af\u0631 \u062f\u0631 \u0627\u06cc\u0646 \u0645\u062f\u062a \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062d\u0633\u0627\u0628 \u0631\u0627 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u06a9\u0646\u06cc\u062f\u060c \u0648\u06af\u0631\u0646\u0647 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f."
-                } else {
-                    "Deleting your account signs you out of every device and erases the data on this device. Your synced data is kept on the server for 30 days: sign in again within that time to restore the account, otherwise it is erased permanently."
-                })))
-                PasswordField(password, error, deleting, ShowPasswordSettingsLambda(persian, 9))
-                ErrorText(error.value as String?)
-            }
-        }
+        val body = ComposeScreenLambda(persian, taskScope, submit, onDone, password, deleting, error, passwordVisible)
+        val text: @Composable () -> Unit = { ShownSlot(body) }
         val confirmButton: @Composable () -> Unit = {
-            DialogButton(submit, deleting.value != true, SettingsActionContent(persian, CONFIRM))
+            ShownSlot(ComposeContentLambda(taskScope, onDone, submit, deleting, password, error, persian))
         }
         val dismissButton: @Composable () -> Unit = {
             DialogButton(close, deleting.value != true, SettingsActionContent(persian, 1))
         }
         UiFunctions.ModalDialog(close, confirmButton, null, dismissButton, AppHelpers.getDeleteForeverIcon(),
-            ShowPasswordSettingsLambda(persian, 10), body, null, 0L)
+            ShowPasswordSettingsLambda(persian, 10), text, null, 0L)
+    }
+
+    /** The delete call ComposeScreenLambda and ComposeContentLambda kind 7 submit the password to: null, or why it failed. */
+    private class DeleteAccountCall(private val app: BudgetApp) : BinaryFunction, t11 {
+        private val call: suspend (String) -> String? = { password ->
+            app.container().apiService().deleteAccount(password).exceptionOrNull()?.let { it.message ?: it.toString() }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(password: Any?, continuation: Any?): Any? =
+            (call as Function2<Any?, Any?, Any?>).invoke(password, continuation)
     }
 
     /** Asks before logging out; LoginRedirect signs the account out (or closes the guest session) and shows Login. */

@@ -190,8 +190,8 @@ public class AccountTest {
         WorkManager.getInstance(activity).runEnqueuedWork();
         step(screen().tap("Settings"));
         step(screen().tap("Delete account"));
-        step(screen().type("Current password", "secret-pass1"));
-        step(screen().tap("Confirm"));
+        step(screen().type("Account password", "secret-pass1"));
+        step(screen().tap("Delete account"));
 
         signIn("09131234567", "secret-pass1");
         String offered = String.join("\n", screen().screenLines());
