@@ -6,6 +6,8 @@ package unnamed;
 
 public final class DefaultClock {
     public static final DefaultClock unset = new DefaultClock();
+    /** The marker CurrentStateHolder's shared reference starts at, before any state is set. */
+    public static final DefaultClock INITIAL = new DefaultClock();
     /** Compose UI's VisualTransformation.None, merged under this name: a field's text shown as it is. */
     public static final VisualTransformation NONE = new VisualTransformation() {
     };

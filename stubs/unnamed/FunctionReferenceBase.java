@@ -11,4 +11,9 @@ public class FunctionReferenceBase extends FunctionReference implements Callable
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** A bound reference without an arity (BoundReferenceBase). */
+    public FunctionReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+        super(0, receiver, owner, name, signature, flags);
+    }
 }

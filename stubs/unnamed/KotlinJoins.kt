@@ -69,3 +69,6 @@ fun interface HeldValue {
 typealias AppNavController = androidx.navigation.NavHostController
 typealias NavContentScope = androidx.compose.animation.AnimatedContentScope
 typealias NavEntry = androidx.navigation.NavBackStackEntry
+
+/** The Kotlin files' name for the navigation library's NavControllerViewModel (the first commit's NavControllerViewModel.java). */
+typealias NavBackStackViewModel = NavControllerViewModel

@@ -18,10 +18,15 @@ public abstract class ResultBase {
         return viewModelScope;
     }
 
-    /** The owner is done with this view model: its scope's work is cancelled. */
+    /** The owner is done with this view model: its scope's work is cancelled, then onCleared runs. */
     public final synchronized void clear() {
         if (viewModelScope != null) {
             CoroutineScopeKt.cancel(viewModelScope, null);
         }
+        onCleared();
+    }
+
+    /** Called once by clear(): a view model lets go of what it holds. */
+    protected void onCleared() {
     }
 }

@@ -67,4 +67,12 @@ public final class mt1 {
     public static Modifier P(Modifier modifier, xu2 state, boolean reverseScrolling) {
         return ModifierHelpers.scroll(modifier, state, false);
     }
+
+    /** Kotlin's checkRadix: a radix for number text must be 2..36. */
+    public static int n(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -8,8 +8,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public int label;
 
     public OwnerContinuation(AsyncOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SetFlagContinuation extends SuspendLambda implements Composab
   public final ListCollector target;
 
   public SetFlagContinuation(ListCollector target, Continuation continuation) {
-    this.target = target;
     super(3, continuation);
+    this.target = target;
   }
 
 

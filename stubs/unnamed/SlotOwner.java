@@ -1,0 +1,7 @@
+/*
+ * Plain stand-in for the owner ValueSupplier's first constructor takes under this shrunk name (not kept).
+ */
+package unnamed;
+
+public class SlotOwner {
+}
