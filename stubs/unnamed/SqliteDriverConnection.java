@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import java.io.IOException;
+
 /*
  * Plain stand-in for Room's SupportSQLiteConnection under this shrunk name: a connection over a SupportSQLiteDatabase
  * (e), which Migration.migrate hands to a migration written against that API. Its statements are not written here:
@@ -15,7 +17,7 @@ public abstract class SqliteDriverConnection implements SqlDatabase {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         e.close();
     }
 }
