@@ -14,4 +14,9 @@ public abstract class BaseIntProperty {
     }
 
     public abstract int compute();
+
+    /** The page count under the name CountSupplierTask's lambdas call. */
+    public final int getAsInt() {
+        return compute();
+    }
 }
