@@ -12,6 +12,11 @@ public class LayoutUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name the message area's restart lambda (ForwardedRender) calls. */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The changed flags a restarted group passes on, under the settings screen's name. */
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

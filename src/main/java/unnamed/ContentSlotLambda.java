@@ -27,7 +27,7 @@ public final class ContentSlotLambda implements t11 {
     public final int minWidth;
     public final int minHeight;
     public final n03 contentPadding;
-    public final ed3 interactionSource;
+    public final TextFieldColors interactionSource;
     /**
      * changed, changed1 and defaultFlags are bitmasks tied to l90.g's parameter order. Store them
      * unaltered.
@@ -50,7 +50,7 @@ public final class ContentSlotLambda implements t11 {
         return Unit.INSTANCE;
     }
 
-    public ContentSlotLambda(String key, f11 icon, Modifier text, boolean enabled, boolean visible, wf3 shape, t11 leadingSlot, t11 trailingSlot, t11 prefixSlot, t11 suffixSlot, t11 supportingSlot, boolean selected, xr3 colors, mf1 typography, kf1 shapes, boolean expanded, int minWidth, int minHeight, n03 contentPadding, ed3 interactionSource, int changed, int changed1, int defaultFlags) {
+    public ContentSlotLambda(String key, f11 icon, Modifier text, boolean enabled, boolean visible, wf3 shape, t11 leadingSlot, t11 trailingSlot, t11 prefixSlot, t11 suffixSlot, t11 supportingSlot, boolean selected, xr3 colors, mf1 typography, kf1 shapes, boolean expanded, int minWidth, int minHeight, n03 contentPadding, TextFieldColors interactionSource, int changed, int changed1, int defaultFlags) {
         this.key = key;
         this.icon = icon;
         this.text = text;
