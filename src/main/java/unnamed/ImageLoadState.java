@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * What the receipt share sheet (ScreenContentBuilder kind 0) asks a runtime permission through (the first commit's
- * BiometricOrStorageAction calls it PermissionRequester): the permission's request, answered by the host.
+ * The receipt share sheet's (ScreenContentBuilder kind 0) name for PermissionRequester, which BiometricOrStorageAction
+ * takes.
  */
-public interface ImageLoadState {
-    void request(String permission);
+public interface ImageLoadState extends PermissionRequester {
 }

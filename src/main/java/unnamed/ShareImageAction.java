@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The receipt share sheet's save button (ScreenContentBuilder kind 0), until the first commit's BiometricOrStorageAction
  * (its kind 1, which this stands for) is in the build: below Android 10 the storage permission is asked first; then
- * the image is kept in the pictures (saveReceiptImage).
+ * the image is kept in the pictures (SaveBitmapAction).
  */
 public final class ShareImageAction implements ActionCallback2 {
     public final Context context;
@@ -36,8 +36,7 @@ public final class ShareImageAction implements ActionCallback2 {
         } else {
             Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
             if (bitmap != null) {
-                xp2.L(this.scope, null, null, (kotlin.jvm.functions.Function2) (ignored, continuation) -> ReceiptImageJobsKt.saveReceiptImage(
-                        this.context, bitmap, this.persian, this.message, false, (kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(this.scope, null, null, new SaveBitmapAction(this.context, bitmap, this.message, this.persian, null), 3);
             }
         }
         return Unit.INSTANCE;
