@@ -88,14 +88,14 @@ public class AccountTest {
     @Test
     public void resetPasswordWithTheRecoveryKeyThenSignInWithTheNewOne() throws Exception {
         String recoveryKey = createAccount("09351234567", "secret-pass1");
-        step(screen().tap("Sign in to an account"));
-        step(screen().tap("Forgot your password?"));
-        step(screen().type("Phone number", "09351234567"));
-        step(screen().tap("Send recovery code"));
-        step(screen().type("Verification code", smsCode("09351234567")));
-        step(screen().type("Recovery key", recoveryKey));
-        step(screen().type("New password", "other-pass2"));
-        step(screen().tap("Reset password"));
+        tap("Sign in to an account");
+        tap("Forgot your password?");
+        type("Phone number", "09351234567");
+        tap("Send recovery code");
+        type("Verification code", smsCode("09351234567"));
+        type("Recovery key", recoveryKey);
+        type("New password", "other-pass2");
+        tap("Reset password");
 
         signIn("09351234567", "other-pass2");
 
@@ -107,15 +107,15 @@ public class AccountTest {
     public void fingerprintLoginIsTurnedOnWithThePasswordAndUnlocksTheApp() throws Exception {
         createAccount("09121112233", "secret-pass1");
         signIn("09121112233", "secret-pass1");
-        step(screen().tap("Settings"));
-        step(screen().tap("Enable biometric login"));
-        step(screen().type("Current password", "wrong-pass9"));
-        step(screen().tap("Confirm"));
+        tap("Settings");
+        tap("Enable biometric login");
+        type("Current password", "wrong-pass9");
+        tap("Confirm");
         String refused = String.join("\n", screen().screenLines());
         assertTrue(refused, refused.contains("\"The current password is incorrect.\"") && !FingerprintSensor.pending());
 
-        step(screen().type("Current password", "secret-pass1"));
-        step(screen().tap("Confirm"));
+        type("Current password", "secret-pass1");
+        tap("Confirm");
         assertTrue(FingerprintSensor.pending());
         FingerprintSensor.succeed();
         StartHost.settle(Duration.ofMillis(1000));
@@ -135,7 +135,7 @@ public class AccountTest {
         assertTrue(unlocked, unlocked.contains("\"App Language\"") && !unlocked.contains("\"Phone number\""));
 
         // Off needs no prompt.
-        step(screen().tap("Enable biometric login"));
+        tap("Enable biometric login");
         String off = String.join("\n", screen().screenLines());
         assertTrue(off, off.contains("[off]") && !FingerprintSensor.pending());
     }
@@ -162,15 +162,15 @@ public class AccountTest {
     public void guestDataIsDeletedFromSettingsAfterThePasscodeOrOnCreatingAnAccount() throws Exception {
         guestWithTwoTransactions();
         ((BudgetApp) RuntimeEnvironment.getApplication()).container().getGuestModeStore().setPasscode("4321");
-        step(screen().tap("Settings"));
-        step(screen().tap("Delete guest data"));
-        step(screen().type("Guest passcode", "1111"));
-        step(screen().tap("Confirm"));
+        tap("Settings");
+        tap("Delete guest data");
+        type("Guest passcode", "1111");
+        tap("Confirm");
         String wrong = String.join("\n", screen().screenLines());
         assertTrue(wrong, wrong.contains("\"Incorrect guest passcode.\""));
-        step(screen().type("Guest passcode", "4321"));
-        step(screen().tap("Confirm"));
-        step(screen().tap("Continue as guest"));
+        type("Guest passcode", "4321");
+        tap("Confirm");
+        tap("Continue as guest");
         String emptied = String.join("\n", screen().screenLines());
         assertTrue(emptied, emptied.contains("\"Total Account Balance\"") && !emptied.contains("\"Groceries\""));
 
@@ -188,15 +188,15 @@ public class AccountTest {
         signIn("09131234567", "secret-pass1");
         saveTwoTransactions();
         WorkManager.getInstance(activity).runEnqueuedWork();
-        step(screen().tap("Settings"));
-        step(screen().tap("Delete account"));
-        step(screen().type("Account password", "secret-pass1"));
-        step(screen().tap("Delete account"));
+        tap("Settings");
+        tap("Delete account");
+        type("Account password", "secret-pass1");
+        tap("Delete account");
 
         signIn("09131234567", "secret-pass1");
         String offered = String.join("\n", screen().screenLines());
         assertTrue(offered, offered.contains("\"This account was deleted\"") && !offered.contains("\"Total Account Balance\""));
-        step(screen().tap("Restore account"));
+        tap("Restore account");
         StartHost.settle(Duration.ofSeconds(2));
         WorkManager.getInstance(activity).runEnqueuedWork();
         StartHost.settle(Duration.ofSeconds(2));
@@ -206,7 +206,7 @@ public class AccountTest {
 
     /** A guest who saves two transactions: the device holds guest data. */
     private void guestWithTwoTransactions() throws Exception {
-        step(screen().tap("Continue as guest"));
+        tap("Continue as guest");
         saveTwoTransactions();
     }
 
@@ -221,9 +221,9 @@ public class AccountTest {
 
     /** Settings' Log Out, confirmed in its dialog. */
     private void logOut() throws Exception {
-        step(screen().tap("Settings"));
-        step(screen().tap("Log Out"));
-        step(screen().tap("Log Out"));
+        tap("Settings");
+        tap("Log Out");
+        tap("Log Out");
     }
 
     /** Creates the account through the Register screen and returns the recovery key it shows, back on the login screen. */
@@ -233,32 +233,35 @@ public class AccountTest {
 
     /** As above; on a device with guest data, guestData is the answer to what becomes of it. */
     private String createAccount(String phone, String password, String guestData) throws Exception {
-        step(screen().tap("Sign in to an account"));
-        step(screen().tap("Create account"));
+        tap("Sign in to an account");
+        tap("Create account");
         if (guestData != null) {
-            step(screen().tap(guestData));
+            tap(guestData);
         }
-        step(screen().type("Phone number", "0912111"));
-        step(screen().tap("Send SMS code"));
+        type("Phone number", "0912111");
+        tap("Send SMS code");
         assertTrue(String.join("\n", screen().screenLines()), screen().screenLines().contains("\"Enter a valid phone number\""));
-        step(screen().type("Phone number", phone));
-        step(screen().tap("Send SMS code"));
-        step(screen().type("SMS code", smsCode(phone)));
-        step(screen().type("Password", password));
-        step(screen().type("Confirm password", password));
-        step(screen().tap("I have read and accept Fabrikam's Terms of Service and Privacy Policy."));
-        step(screen().tap("Create account"));
-        Matcher key = Pattern.compile("\"([0-9A-F]{4}(-[0-9A-F]{4}){7})\"").matcher(String.join("\n", screen().screenLines()));
-        assertTrue(String.join("\n", screen().screenLines()), key.find());
-        step(screen().tap("OK"));
+        type("Phone number", phone);
+        tap("Send SMS code");
+        type("SMS code", smsCode(phone));
+        type("Password", password);
+        type("Confirm password", password);
+        tap("I have read and accept Fabrikam's Terms of Service and Privacy Policy.");
+        tap("Create account");
+        Pattern keyPattern = Pattern.compile("\"([0-9A-F]{4}(-[0-9A-F]{4}){7})\"");
+        assertTrue(String.join("\n", screen().screenLines()),
+                StartHost.within(WAIT, () -> keyPattern.matcher(String.join("\n", screen().screenLines())).find()));
+        Matcher key = keyPattern.matcher(String.join("\n", screen().screenLines()));
+        key.find();
+        tap("OK");
         return key.group(1);
     }
 
     private void signIn(String phone, String password) throws Exception {
-        step(screen().tap("Sign in to an account"));
-        step(screen().type("Phone number", phone));
-        step(screen().type("Password", password));
-        step(screen().tap("Sign in"));
+        tap("Sign in to an account");
+        type("Phone number", phone);
+        type("Password", password);
+        tap("Sign in");
         StartHost.settle(Duration.ofSeconds(2));
     }
 
@@ -275,6 +278,17 @@ public class AccountTest {
     private ComposeView screen() {
         return StartHost.screen(activity);
     }
+
+    /** Taps the label once it shows (the step before may still be waiting for the backend). */
+    private void tap(String label) throws InterruptedException {
+        step(StartHost.within(WAIT, () -> screen().tap(label)));
+    }
+
+    private void type(String label, String value) throws InterruptedException {
+        step(StartHost.within(WAIT, () -> screen().type(label, value)));
+    }
+
+    private static final Duration WAIT = Duration.ofSeconds(15);
 
     private void step(boolean done) throws InterruptedException {
         assertTrue(String.join("\n", screen().screenLines()), done);

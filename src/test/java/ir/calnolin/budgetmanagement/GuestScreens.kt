@@ -25,12 +25,12 @@ class GuestScreens {
     fun text() = StartHost.screen(controller.get()).screenLines().joinToString("\n")
 
     fun tap(label: String) {
-        assertTrue(text(), StartHost.screen(controller.get()).tap(label))
+        assertTrue(text(), StartHost.within(Duration.ofSeconds(15)) { StartHost.screen(controller.get()).tap(label) })
         StartHost.settle(Duration.ofMillis(1000))
     }
 
     fun type(label: String, value: String) {
-        assertTrue(text(), StartHost.screen(controller.get()).type(label, value))
+        assertTrue(text(), StartHost.within(Duration.ofSeconds(15)) { StartHost.screen(controller.get()).type(label, value) })
         StartHost.settle(Duration.ofMillis(1000))
     }
 }

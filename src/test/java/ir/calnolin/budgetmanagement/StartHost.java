@@ -176,6 +176,20 @@ public class StartHost {
 
     private static final long FRAME_MILLIS = 16;
 
+    /**
+     * Lets the app run until done holds, at most max: what the app does on its background threads (the backend's
+     * answers, the database) takes longer on a loaded machine than a fixed settle allows.
+     */
+    static boolean within(Duration max, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long left = max.toMillis(); left > 0; left -= 100) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            settle(Duration.ofMillis(100));
+        }
+        return done.getAsBoolean();
+    }
+
     /** The device's date moves ahead by the days given, as the user setting the date would; nothing else runs. */
     static void moveDate(int days) {
         androidx.work.Configuration.moveDate(Duration.ofDays(days).toMillis());

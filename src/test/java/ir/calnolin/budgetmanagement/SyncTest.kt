@@ -119,12 +119,12 @@ class SyncTest {
     private fun text() = StartHost.screen(activity).screenLines().joinToString("\n")
 
     private fun tap(label: String) {
-        assertTrue(text(), StartHost.screen(activity).tap(label))
+        assertTrue(text(), StartHost.within(Duration.ofSeconds(15)) { StartHost.screen(activity).tap(label) })
         StartHost.settle(Duration.ofMillis(1000))
     }
 
     private fun type(label: String, value: String) {
-        assertTrue(text(), StartHost.screen(activity).type(label, value))
+        assertTrue(text(), StartHost.within(Duration.ofSeconds(15)) { StartHost.screen(activity).type(label, value) })
         StartHost.settle(Duration.ofMillis(1000))
     }
 
