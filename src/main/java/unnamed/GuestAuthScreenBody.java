@@ -17,6 +17,8 @@ import kotlin.Unit;
  * account" (onCreateAccount) and the guest button.
  */
 public final class GuestAuthScreenBody implements BinaryFunction {
+    /** GuestAuthScreenContent's default kind: "Sign in to an account". */
+    private static final int SIGN_IN_TO_AN_ACCOUNT = 29;
     final boolean isFarsi;
     final boolean guestSessionActive;
     final boolean shouldShowGuestSelection;
@@ -123,7 +125,7 @@ public final class GuestAuthScreenBody implements BinaryFunction {
         if (guestSessionActive && !(Boolean) guestSelectionDismissed.getValue()) {
             composer.startReplaceGroup(-1401000004);
             if (guestBiometricAvailable) {
-                LoginWidgets.button(composer, isFarsi ? "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" : "Use fingerprint instead",
+                LoginWidgets.button(composer, new GuestAuthScreenContent(isFarsi, 22),
                         !loading, () -> {
                             startGuestBiometric();
                             return Unit.INSTANCE;
@@ -131,7 +133,7 @@ public final class GuestAuthScreenBody implements BinaryFunction {
             }
             if (guestModeStore.hasPasscode()) {
                 // Also leaves a fingerprint prompt that is still showing, as its cancel button would.
-                LoginWidgets.button(composer, isFarsi ? "\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0645\u0647\u0645\u0627\u0646" : "Use guest passcode instead",
+                LoginWidgets.button(composer, new GuestAuthScreenContent(isFarsi, 24),
                         true, () -> {
                             guestBiometricActive.setValue(Boolean.FALSE);
                             isLoading.setValue(Boolean.FALSE);
@@ -140,7 +142,7 @@ public final class GuestAuthScreenBody implements BinaryFunction {
                             return Unit.INSTANCE;
                         });
             }
-            LoginWidgets.button(composer, isFarsi ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc" : "Sign in to an account",
+            LoginWidgets.button(composer, new GuestAuthScreenContent(isFarsi, SIGN_IN_TO_AN_ACCOUNT),
                     !loading, () -> {
                         errorMessage.setValue(null);
                         guestSelectionDismissed.setValue(Boolean.TRUE);
@@ -155,7 +157,7 @@ public final class GuestAuthScreenBody implements BinaryFunction {
         if (shouldShowGuestSelection) {
             composer.startReplaceGroup(-1401000002);
             LoginWidgets.button(composer, guestButtonLabel, !loading, this::guestEntry);
-            LoginWidgets.button(composer, isFarsi ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc" : "Sign in to an account",
+            LoginWidgets.button(composer, new GuestAuthScreenContent(isFarsi, SIGN_IN_TO_AN_ACCOUNT),
                     !loading, () -> {
                         errorMessage.setValue(null);
                         guestSelectionDismissed.setValue(Boolean.TRUE);
@@ -168,12 +170,12 @@ public final class GuestAuthScreenBody implements BinaryFunction {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1401000003);
-        LoginWidgets.field(composer, isFarsi ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644" : "Phone number",
+        LoginWidgets.field(composer, new ScreenContentLambda(isFarsi, 5, (byte) 0),
                 (String) identifier.getValue(), !loading, text -> {
                     identifier.setValue(text);
                     return Unit.INSTANCE;
                 });
-        LoginWidgets.field(composer, isFarsi ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631" : "Password",
+        LoginWidgets.field(composer, new ScreenContentLambda(isFarsi, 6, (byte) 0),
                 (String) password.getValue(), !loading, text -> {
                     password.setValue(text);
                     return Unit.INSTANCE;
@@ -188,7 +190,7 @@ public final class GuestAuthScreenBody implements BinaryFunction {
         GuestAuthUi.LoadingPulseIndicator(isFarsi ? "\u0648\u0631\u0648\u062f" : "Sign in", loading, signIn, null,
                 isFarsi ? "\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f\u2026" : "Signing in\u2026", composer, 0, 0);
         if (biometricLoginAvailable) {
-            LoginWidgets.button(composer, isFarsi ? "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" : "Use fingerprint instead",
+            LoginWidgets.button(composer, new GuestAuthScreenContent(isFarsi, 22),
                     !loading, () -> {
                         GuestAuthUi.startBiometricPasswordAuth(isFarsi, context, localPasswordStore, isLoading,
                                 biometricPromptActive, !initialIdentifier.isEmpty(), initialIdentifier, identifier,
@@ -196,9 +198,9 @@ public final class GuestAuthScreenBody implements BinaryFunction {
                         return Unit.INSTANCE;
                     });
         }
-        LoginWidgets.button(composer, isFarsi ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0641\u0631\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061f" : "Forgot your password?",
+        LoginWidgets.button(composer, new GuestAuthScreenContent(isFarsi, 27),
                 !loading, onForgotPassword);
-        LoginWidgets.button(composer, isFarsi ? "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628" : "Create account", !loading, onCreateAccount);
+        LoginWidgets.button(composer, new GuestAuthScreenContent(isFarsi, 28), !loading, onCreateAccount);
         LoginWidgets.button(composer, guestButtonLabel, !loading, this::guestEntry);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
