@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for pieces the shrinker put in one class, as the login screen calls them: Compose animation's
  * rememberInfiniteTransition and animateFloat (values stay at their start, nothing is drawn over time) and the
- * guest-data dialog shown on registering (see k70.j). Only those members: the others merged under this name belong
+ * guest-data dialog shown on registering (see k70.j), and the app's label-value row (LabelValueRow, not in the commit;
+ * DispatchFunction mode 0 restarts it). Only those members: the others merged under this name belong
  * elsewhere.
  */
 package unnamed;
@@ -99,5 +100,19 @@ public final class BudgetUiUtils {
     public static GoalsStateFlow collectFlowIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             SharingPolicy started, Object initialValue) {
         return new GoalsStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** A row showing a label and its value (DispatchFunction mode 0 restarts it). */
+    public static void LabelValueRow(String label, String value, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1604380291);
+        UiNodes.emit(composer2, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2) (c, f) -> {
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextComposable.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchFunction(0, 0, label, value));
+        }
     }
 }

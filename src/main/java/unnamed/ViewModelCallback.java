@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ViewModelCallback extends FunctionReferenceBase implements ValueCallback {
+public final class ViewModelCallback extends FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     /**
      * Forwards the argument, cast to ViewModelEvent, to the receiver's b and always returns Unit.
      */
