@@ -27,4 +27,10 @@ public class PathBuilder extends VectorPathBuilder {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;
     }
+
+    /** arcTo(rx, ry, 0, false, sweep, x, y) under this form (PathShapes). */
+    public PathBuilder arcTo(float rx, float ry, float x, float y, boolean sweep) {
+        arcTo(rx, ry, 0.0f, false, sweep, x, y);
+        return this;
+    }
 }

@@ -522,6 +522,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
             return !(position > 0.0f)
         }
 
+        @JvmStatic
         fun createOrientationHandler(orientation: InitMode, onFling: Function0<*>): OrientationHandler? {
             val clock: DefaultClock = DefaultClock.unset
 
