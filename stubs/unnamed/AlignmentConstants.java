@@ -34,13 +34,14 @@ public final class AlignmentConstants {
     public static final AlignmentValue columnAlignment = start;
     public static final AlignmentValue rowAlignment = TOP;
     /**
-     * Not Compose: the app's sync scheduler, whose statics the shrinker moved here (MultiStartCoroutine types 1, 4).
+     * Not Compose: the app's work scheduler, whose statics the shrinker moved here (MultiStartCoroutine types 1, 4).
      */
     public static final AlignmentConstants scheduler = INSTANCE;
 
-    /** Keeps the periodic sync work enqueued. */
+    /** Keeps the periodic sync work and the debts' due-date reminders enqueued. */
     public void schedule(android.content.Context context) {
         SyncScheduler.schedule(context);
+        SyncScheduler.scheduleDebtReminders(context);
     }
 
     /** The same Start and Top under the settings lambdas' names. */

@@ -2,12 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Plain stand-in for Compose UI's painterResource as the limits card calls it under this name (see j80.I). */
+/**
+ * Plain stand-in for Compose UI's painterResource as the limits card calls it under this name (see j80.I); and, merged
+ * here by the shrinker, the app's check whether a kind of notification is on.
+ */
 public final class DispatcherFactory {
     private DispatcherFactory() {
     }
 
     public static ResourcePainter painterResource(int resId, int changed, Composer composer) {
         return new ResourcePainter(resId);
+    }
+
+    /** A kind is on unless the user turned it off (notification_prefs, under its key). */
+    public static boolean isNotificationAllowed(android.content.Context context, NotificationType type) {
+        return context.getSharedPreferences("notification_prefs", 0).getBoolean(type.getKey(), type.defaultEnabled);
     }
 }

@@ -23,9 +23,10 @@ object NotificationHelper {
 
     /**
      * Java callers pass the defaults mask of the last arguments: 128 makes an event id from the kind and the time,
-     * 256 drops relatedFilter. The system notification's id is the event id's hash.
+     * 256 drops relatedFilter. The system notification's id is notificationId, else the event id's hash.
      */
     @JvmStatic
+    @JvmOverloads
     fun notify(
         context: Context,
         type: NotificationType,
@@ -37,6 +38,7 @@ object NotificationHelper {
         eventId: String?,
         relatedFilter: String?,
         mask: Int,
+        notificationId: Int? = null,
     ) {
         val event = if ((mask and 128) != 0 || eventId == null) type.name + "_" + System.currentTimeMillis() else eventId
         val filter = if ((mask and 256) != 0) null else relatedFilter
@@ -62,7 +64,7 @@ object NotificationHelper {
             .setContentIntent(PendingIntent.getActivity(app, event.hashCode(), open,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             .build()
-        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(event.hashCode(), notification)
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(notificationId ?: event.hashCode(), notification)
     }
 
     /** The name some Java callers use for notify; the same arguments. */
@@ -122,6 +124,21 @@ object NotificationHelper {
         eventId: String?,
         relatedFilter: String? = null,
     ) = notify(context, type, role, title, fallbackTitle, body, fallbackBody, eventId, relatedFilter, 0)
+
+    /** notify under the parameter names the debt reminder uses (fallback* are the texts), posting under notificationId. */
+    fun show(
+        context: Context,
+        type: NotificationType,
+        severity: String?,
+        fallbackTitle: String,
+        fallbackTitleEn: String,
+        fallbackBody: String,
+        fallbackBodyEn: String,
+        eventId: String,
+        relatedFilter: String?,
+        notificationId: Int,
+    ) = notify(context, type, severity, fallbackTitle, fallbackTitleEn, fallbackBody, fallbackBodyEn, eventId,
+        relatedFilter, 0, notificationId)
 
     /** The defaults under the name the Java callers read. */
     @JvmField
