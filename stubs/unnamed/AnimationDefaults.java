@@ -85,4 +85,8 @@ public final class AnimationDefaults {
 
     /** Modifier.animateContentSize's default alignment (TopStart). */
     public static final AlignmentValue alignment = AlignmentConstants.DEFAULT;
+
+    /** Alignment.TopStart (a box's default) and Alignment.Start under the debt card's names (as g6 f, r). */
+    public static final AlignmentValue f = AlignmentConstants.topStart;
+    public static final AlignmentValue r = AlignmentConstants.start;
 }

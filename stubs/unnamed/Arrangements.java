@@ -19,4 +19,13 @@ public final class Arrangements {
     /** Arrangement.Start for the debt row and Arrangement.Top for its columns. */
     public static final SpacedArrangement rowArrangement = start;
     public static final SpacedArrangement columnArrangement = DEFAULT_VERTICAL;
+
+    /** Arrangement.Start, Top and SpaceBetween, and border(width, color, shape), under the debt card's names (dg0 b, d, h, k). */
+    public static final SpacedArrangement b = start;
+    public static final SpacedArrangement d = DEFAULT_VERTICAL;
+    public static final SpacedArrangement h = spaceBetween;
+
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return LayoutHelpers.border(modifier, width, color, shape);
+    }
 }

@@ -115,4 +115,21 @@ public final class BudgetUiUtils {
             scope.updateScope((kotlin.jvm.functions.Function2) new DispatchFunction(0, 0, label, value));
         }
     }
+
+    /**
+     * Days from today to an open entry's due date: the next due day of a monthly one, else its due date (negative once
+     * past); Integer.MAX_VALUE when it has neither.
+     */
+    public static int daysUntilDue(ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity entity) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate due;
+        if (entity.isMonthly() && DebtSchedule.isValidDueDay(entity.getDueDay())) {
+            due = DebtSchedule.nextDueDate(entity.getDueDay(), today);
+        } else if (entity.getDueDateMillis() > 0L) {
+            due = java.time.Instant.ofEpochMilli(entity.getDueDateMillis()).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        } else {
+            return Integer.MAX_VALUE;
+        }
+        return (int) java.time.temporal.ChronoUnit.DAYS.between(today, due);
+    }
 }

@@ -186,4 +186,10 @@ public final class ColorUtils {
     public static String appendLastField(StringBuilder builder, int value, char close) {
         return appendProperty(builder, value, close);
     }
+
+    /** applyKeyHash under the debt card's name. */
+    public static void q(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
+        applyKeyHash(keyHash, composer, setter, same, check);
+    }
 }

@@ -332,4 +332,13 @@ public final class ComposeHelpers {
     public static ViewModelScopeHandle viewModelScope(ResultBase viewModel) {
         return ContextScopeImpl.of(viewModel.getViewModelScope());
     }
+
+    /** padding(start, top, end, bottom) and padding(horizontal, vertical) under the debt card's names (nc1 T, Q). */
+    public static androidx.compose.ui.Modifier S(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return nc1.T(modifier, start, top, end, bottom, 0);
+    }
+
+    public static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return nc1.Q(modifier, horizontal, vertical);
+    }
 }

@@ -112,4 +112,7 @@ public final class JalaliCalendar {
         }
         return (int) (fromJalali(jy + 1, 1, 1).toEpochDay() - fromJalali(jy, 12, 1).toEpochDay());
     }
+
+    /** RectangleShape under the debt card's name (tv3.h0). */
+    public static final mq2 h0 = rectangleShape;
 }

@@ -46,4 +46,13 @@ public final class LayoutHelpers {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.box(modifier, composer, changed);
     }
+
+    /** Box's measure policy and an empty Box under the debt card's names (as ws d, a). */
+    public static ArrangedPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

@@ -81,4 +81,12 @@ public final class NodeKeys {
 
     /** The traverse key of ValueProviderNode: one key that its traversals match by identity. */
     public static final Object PROVIDER_KEY = new Object();
+
+    /** The node factory and setters under the debt card's names. */
+    public static final NodeConstructor b = CONSTRUCTOR;
+    public static final ComposeNodeSetter d = layoutSetter;
+    public static final ComposeNodeSetter e = densitySetter;
+    public static final ComposeNodeSetter f = measurePolicySetter;
+    public static final ComposeNodeSetter g = hashSetter;
+    public static final EasingType h = INIT_NODE;
 }

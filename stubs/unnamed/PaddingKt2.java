@@ -50,4 +50,9 @@ public final class PaddingKt2 {
     public static Modifier gradientBackground(Modifier modifier, Object brush, Object shape, int defaults) {
         return SizeModifiers.of(modifier, "background", brush, shape);
     }
+
+    /** background(color, shape) under the debt card's name (as mt1.j). */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return mt1.j(modifier, color, shape);
+    }
 }

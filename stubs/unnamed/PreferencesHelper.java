@@ -17,6 +17,11 @@ public final class PreferencesHelper {
         return context.getSharedPreferences(file, mode).getString(key, defaultValue);
     }
 
+    /** getString under the name the debt correction uses. */
+    public static String readString(Context context, String file, int mode, String key, String defaultValue) {
+        return getString(context, file, mode, key, defaultValue);
+    }
+
     /** Ends three levels in order: a node where the flag is true, a replace group where it is false (see qt0.x). */
     public static void endSettingsGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         qt0.x(composer, first, second, third);
@@ -45,5 +50,14 @@ public final class PreferencesHelper {
     /** The same step for an int field. */
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin's string templates as the debt card's day labels build them. */
+    public static String p(String a, String b) {
+        return a + b;
+    }
+
+    public static String j(int a, String b) {
+        return a + b;
     }
 }

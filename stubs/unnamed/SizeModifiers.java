@@ -81,4 +81,17 @@ public class SizeModifiers {
     /** Modifier.fillMaxHeight() and fillMaxSize(), as the saving goals' screen reads them. */
     public static final Modifier fillHeight = fillMaxHeight(Modifier.Companion, 1.0F);
     public static final Modifier fillSize = fillMaxSize;
+
+    /** fillMaxWidth, height and width under the debt card's names (as o23 e, g, s). */
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return o23.e(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float height) {
+        return o23.g(modifier, height);
+    }
+
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, float width) {
+        return o23.s(modifier, width);
+    }
 }

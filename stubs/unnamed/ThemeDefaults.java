@@ -50,4 +50,17 @@ public final class ThemeDefaults {
 
     /** CircleShape. */
     public static final ShapeTokens circle = RoundedCornersKt.circle;
+
+    /** The theme's colour scheme, typography and coerceIn under the debt card's names (as g90 z, F, j). */
+    public static i20 z(androidx.compose.runtime.Composer composer) {
+        return g90.z(composer);
+    }
+
+    public static qm3 F(androidx.compose.runtime.Composer composer) {
+        return g90.F(composer);
+    }
+
+    public static float j(float value, float min, float max) {
+        return g90.j(value, min, max);
+    }
 }

@@ -1,24 +1,26 @@
 /*
  * Plain stand-in for Compose UI's TextStyle as this app calls it: kept with the text it styles (nothing is drawn);
- * a() is copy with new size, weight, family, letter spacing and line height.
+ * a() is copy with new size, weight, family, letter spacing and line height. It is the TextStyle2 the debt card reads.
  */
 package unnamed;
 
-public final class wf3 {
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
+public final class wf3 extends TextStyle2 {
     public final Object fontFamily;
-    public final long letterSpacing;
-    public final long lineHeight;
+    /** The span style part (its font size as b), as the debt card reads it. */
+    public final Span a;
 
     public wf3(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        super(color, fontSize, fontWeight, null, letterSpacing, 0, lineHeight, 0);
         this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
+        this.a = new Span(fontSize);
+    }
+
+    public static final class Span {
+        public final long b;
+
+        Span(long fontSize) {
+            this.b = fontSize;
+        }
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, ...); the base keeps its colour. */

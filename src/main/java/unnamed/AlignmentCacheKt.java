@@ -37,4 +37,9 @@ public abstract class AlignmentCacheKt {
     public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rememberAlignment((AlignmentSpec) arrangement, (AlignmentKey) alignment, composer, changed);
     }
+
+    /** Row's measure policy under the debt card's name. */
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -320,6 +320,11 @@ public abstract class AppUiHelpers {
         return errorMessage("fa".equals(language), error);
     }
 
+    /** errorMessage under the name the debt payments use. */
+    public static String getErrorMessage(boolean persian, Throwable error) {
+        return errorMessage(persian, error);
+    }
+
     /**
      * A null error gets the generic text. The persian flag picks one of two fixed texts in every
      * case. Only the top-level type is examined and the cause is never unwrapped.

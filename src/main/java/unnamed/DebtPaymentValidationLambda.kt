@@ -9,7 +9,7 @@ class DebtPaymentValidationLambda(private val viewModel: DebtCreditViewModel, pr
 
     suspend operator fun invoke(scope: CoroutineContextHolder) {
         val context: Context = this.viewModel.context
-        val collector: FlowCollector = this.viewModel.collector
+        val collector = this.viewModel.collector
         // An unknown id ends the call silently, with no message emitted.
         val entity = this.viewModel.dataSource.allDebtCredits.value.firstOrNull { it.id == this.entityId }
         if (entity == null) {

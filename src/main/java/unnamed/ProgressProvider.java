@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a progress value when called. Kind 2: the splash animation's current progress; a fixed one when built with it.
  */
-public final class ProgressProvider implements ActionCallback2 {
+public final class ProgressProvider implements ActionCallback2, ProgressBar {
     public final Object state;
     public final int kind;
 
     public ProgressProvider(Object state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** A fixed progress, as the debt card builds it (kind 0). */
+    public ProgressProvider(float progress) {
+        this(0, progress);
     }
 
     /** A fixed progress, such as a savings goal's share of its target (kind 0). */

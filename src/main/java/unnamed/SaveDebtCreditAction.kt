@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.glance.appwidget.updateAll
-import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
 import ir.calnolin.budgetmanagement.ui.components.BalanceWidget
@@ -52,15 +51,7 @@ class SaveDebtCreditAction(
         val isFarsi = (viewModel.context.getSharedPreferences("settings", 0)
             .getString("Locale.Helper.Selected.Language", "fa") ?: "fa") == "fa"
         val now = System.currentTimeMillis()
-        val categoryTitle = if (isDebt) "DEBT_CREDIT_PAYABLE" else "DEBT_CREDIT_RECEIVABLE"
-        val categories = viewModel.scope.database
-        val category = categories.getCategoryByTitle(categoryTitle)
-            ?: CategoryEntity(title = categoryTitle, iconEmoji = if (isDebt) "\uD83D\uDCB8" else "\uD83D\uDCB0",
-                isExpense = !isDebt, isSystem = true, createdAt = now, updatedAt = now)
-                .also {
-                    categories.insert(it)
-                    viewModel.scope.syncManager.recordChange("CATEGORY", it.id, now)
-                }
+        val category = debtCreditCategory(viewModel.scope.database, viewModel.scope.syncManager, isDebt, now)
         viewModel.dao.saveTransaction(
             TransactionEntity(
                 title = when {
