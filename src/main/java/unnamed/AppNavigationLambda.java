@@ -119,6 +119,11 @@ public final class AppNavigationLambda implements ValueCallback {
             SavingGoalRoutesKt.GoalsRoute(this.navController, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // The debts and credits (Home's debts card, the intent extra open_route=debt).
+        graph.destination(AppRoute.Debt.class, (Function4) (scope, entry, composer, changed) -> {
+            DebtScreenKt.DebtScreen(this.navController, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         // The categories ("Manage Categories..." in the Add form and in Settings).
         graph.destination(AppRoute.Categories.class, (Function4) (scope, entry, composer, changed) -> {
             CategoryScreensKt.CategoriesScreen(this.navController, (Composer) composer, 0);

@@ -45,7 +45,7 @@ public final class HomeScreenKt {
     /**
      * The arguments in SaveActionHandler's order: the modifier (null: none), back (leaves the app), the Transactions
      * tab, the add screens for a debt or credit and for a goal, then two more navigations of the caller
-     * (NavigateActionSecondary 0 and 1: the debts and the goals; a tap on the savings card takes the goals), and seven
+     * (NavigateActionSecondary 0 and 1: the debts and the goals; a tap on the debts card takes the debts, one on the savings card the goals), and seven
      * values the caller passes as null (the screen reads the container instead).
      */
     public static void HomeScreen(Modifier modifier, Function0 onBack, Function0 onSeeAllTransactions,
@@ -113,7 +113,12 @@ public final class HomeScreenKt {
                     .invoke(ColumnScope2.INSTANCE, screen, 0);
             new IncomeExpenseSection(totalIncome, totalExpense, isPersian, numberFormat, currency, visible)
                     .invoke(ColumnScope2.INSTANCE, screen, 0);
-            new FinanceSectionContent(openDebts, isPersian, currency, numberFormat, addDebtCredit).invoke(li1.INSTANCE, screen, 0);
+            // A tap on the debts card opens the debts (the caller's first navigation).
+            UiNodes.emit(screen, onSecondaryAction != null ? Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK,
+                    onSecondaryAction)) : Modifier.Companion, (Function2) (d, df) -> {
+                new FinanceSectionContent(openDebts, isPersian, currency, numberFormat, addDebtCredit).invoke(li1.INSTANCE, d, 0);
+                return Unit.INSTANCE;
+            });
             // A tap on the savings card opens the goals (the caller's second navigation).
             UiNodes.emit(screen, onSecondaryAction2 != null ? Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK,
                     onSecondaryAction2)) : Modifier.Companion, (Function2) (g, gf) -> {

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
 /**
  * The factory the screens' view models come from when they ask for the default one: the saving goals' view model is
  * built from BudgetApp's container (its goals repository, the transactions and the categories), any other class with
- * its no-argument constructor.
+ * its no-argument constructor. The debts' view model likewise (the debts, the transactions and the categories).
  */
 public final class ViewModelFactories {
     private ViewModelFactories() {
@@ -30,6 +30,11 @@ public final class ViewModelFactories {
             ServiceContainer container = app.container();
             return new SavingGoalsViewModel(container.getAutoDepositRepository(), app, container.getAutoDepositRepository(),
                     container.getTransactionRepository(), container.getCategoryRepository());
+        }
+        if (type == DebtCreditViewModel.class) {
+            ServiceContainer container = app.container();
+            return new DebtCreditViewModel(container.getDebtRepository(), container.getTransactionRepository(),
+                    container.getCategoryRepository(), app, null);
         }
         try {
             return type.getDeclaredConstructor().newInstance();
