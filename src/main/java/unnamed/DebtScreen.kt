@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun DebtScreen(navController: NavHostController) {
     val composer = currentComposer
-    val viewModel = debtViewModel()
+    val viewModel = screenViewModel(DebtCreditViewModel::class.java)
     val isPersian = LocaleState.isFarsi(composer)
     @Suppress("UNCHECKED_CAST")
     val entries = StateHelpers.collectAsState(viewModel.dataSource.allDebtCredits, composer).value as List<DebtCreditEntity>
@@ -70,11 +70,12 @@ fun DebtCreditViewModel.launchJob(job: suspend (CoroutineContextHolder) -> Unit)
     }
 }
 
-/** The debts' view model of the screen's owner. */
+/** The view model of the screen's owner, from the screens' factory (ViewModelFactories). */
 @Composable
-private fun debtViewModel(): DebtCreditViewModel {
+fun <T : Any> screenViewModel(type: Class<T>): T {
     val composer = currentComposer
     val owner = StoreOwnerLocal.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return ViewModelProviders.viewModel(Reflection.kotlinClass(DebtCreditViewModel::class.java), owner,
-        ViewModelFactories.defaultFactory(composer), EmptyExtras.instance, composer) as DebtCreditViewModel
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelProviders.viewModel(Reflection.kotlinClass(type), owner, ViewModelFactories.defaultFactory(composer),
+        EmptyExtras.instance, composer) as T
 }

@@ -38,9 +38,4 @@ fun AddGoalRoute(navController: NavHostController) {
 
 /** The goals' view model of the screen's owner, as the goals screen gets it. */
 @Composable
-private fun goalsViewModel(): SavingGoalsViewModel {
-    val composer = currentComposer
-    val owner = StoreOwnerLocal.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return ViewModelProviders.viewModel(Reflection.kotlinClass(SavingGoalsViewModel::class.java), owner,
-        ViewModelFactories.defaultFactory(composer), EmptyExtras.instance, composer) as SavingGoalsViewModel
-}
+private fun goalsViewModel(): SavingGoalsViewModel = screenViewModel(SavingGoalsViewModel::class.java)
