@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import kotlin.Unit;
 
 /**
  * The registration screen's links: kind 1 opens the Terms of Service, kind 0 the Privacy Policy, in the browser, as
- * pages of the server (the server_url setting) in the screen's language and theme.
+ * pages of the server (the server_url setting) in the screen's language and theme, as the About section opens them.
  */
 public final class ContextActionLambda implements d11 {
     public final Context context;
@@ -25,14 +23,7 @@ public final class ContextActionLambda implements d11 {
 
     @Override
     public final Object invoke() {
-        Uri page = Uri.parse(new NetworkSource(this.context).baseUrl()).buildUpon()
-                .appendPath(this.kind == 1 ? "terms" : "privacy")
-                .appendQueryParameter("lang", this.persian ? "fa" : "en")
-                .appendQueryParameter("theme", this.darkTheme ? "dark" : "light")
-                .build();
-        Intent intent = new Intent(Intent.ACTION_VIEW, page);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        LinkAction.open(this.context, this.persian, this.darkTheme, this.kind == 1 ? 4 : 2);
         return Unit.INSTANCE;
     }
 }

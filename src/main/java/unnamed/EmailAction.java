@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-/**
- * The about section's "Email Support" link. The support address is not in the commit, so there is nothing to open:
- * invoking it fails with that reason.
- */
+import ir.calnolin.budgetmanagement.R;
+
+import kotlin.Unit;
+
+/** The about section's "Email Support" link: a mailto: to the support address (R.string.support_email). */
 public final class EmailAction implements ActionCallback2 {
     public final Context context;
     public final boolean persian;
@@ -21,6 +24,8 @@ public final class EmailAction implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("The support email address is not in the first commit");
+        Uri address = Uri.parse("mailto:" + this.context.getString(R.string.support_email));
+        this.context.startActivity(new Intent(Intent.ACTION_SENDTO, address).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
     }
 }

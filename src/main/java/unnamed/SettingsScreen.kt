@@ -22,7 +22,7 @@ import javax.crypto.Cipher
  * The Settings tab (MainTabRoute.Settings): its sections one under the other, in the app's language. One section is
  * open at a time (the SettingsSection state). App Language (ComposeSwitchLambda kind 3) and Currency (ScreenContentLambda2)
  * open below their headers; App Theme opens the theme picker (SettingsThemeContent kind 0); Notification Settings
- * (SettingsThemeContent kind 1) and Export Data & Reports (reports and the backup) follow. A theme or currency choice renders the balance widgets
+ * (SettingsThemeContent kind 1), Export Data & Reports (reports and the backup) and About Us & Support follow. A theme or currency choice renders the balance widgets
  * again, as they show both.
  *
  * The account rows close the screen: a signed-in account changes its password, deletes the account or logs out; a
@@ -88,6 +88,12 @@ object SettingsScreen {
                 ClickableRow(ScreenTextContent(persian, 10)) { NavigationAction(navController, 17).invoke() }
             }
             if (shown[4]) ExportSection(persian, section)
+            // About Us & Support (ScreenContentLambda2 kind 2): the support and document links, opened below its header.
+            if (shown[5]) {
+                val composer = currentComposer
+                val aboutScope = remember { dg0.p(composer) }
+                ScopedSlot(remember(persian, context) { ScreenContentLambda2(persian, section, context, aboutScope, ItemSource(), 2) })
+            }
             if (searched.isEmpty()) {
                 ScreenProtectionRow(persian)
                 AccountRows(persian, guest, account, navController)
@@ -115,6 +121,10 @@ object SettingsScreen {
         SettingsSearchItem("\u062e\u0631\u0648\u062c\u06cc \u062f\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627",
             "Export Data & Reports", "Excel (XLSX)\u060c PDF\u060c \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc",
             "Excel (XLSX), PDF, Backup"),
+        SettingsSearchItem("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
+            "About Us & Support",
+            "\u0631\u0627\u0647\u200c\u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc\u060c \u0627\u06cc\u0645\u06cc\u0644 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
+            "Contact channels, email, WhatsApp & Support"),
     )
 
     /** A section matches when any of its texts contains the query, ignoring case. */

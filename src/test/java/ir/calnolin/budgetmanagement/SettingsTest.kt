@@ -1,6 +1,7 @@
 package ir.calnolin.budgetmanagement
 
 import android.app.Activity
+import android.content.Intent
 import android.view.WindowManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,10 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings jobs through the screens: the theme from Home and from Settings (job 33), screen protection (34), the
- * settings search (37).
+ * settings search (37), About Us & Support (38).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -61,6 +63,32 @@ class SettingsTest {
 
         // A new activity has the flag from onCreate, before its first frame.
         assertTrue(secure(Robolectric.buildActivity(MainActivity::class.java).create().get()))
+    }
+
+    @Test
+    fun aboutRowsSendTheirIntents() {
+        val app = GuestScreens()
+        val context = RuntimeEnvironment.getApplication()
+        app.tap("Settings")
+        app.tap("About Us & Support")
+        val sent = listOf("Email Support", "WhatsApp Contact", "X (Twitter)", "Instagram", "Privacy Policy",
+            "Security & Encryption", "Terms of Service", "Open-source licenses").map {
+            app.tap(it)
+            val intent = shadowOf(context).nextStartedActivity
+            assertTrue(it, intent != null)
+            intent.action + " " + intent.dataString
+        }
+        val server = context.getSharedPreferences("settings", 0).getString("server_url", "http://127.0.0.1:8080")
+        assertEquals(listOf(
+            "${Intent.ACTION_SENDTO} mailto:${context.getString(R.string.support_email)}",
+            "${Intent.ACTION_VIEW} ${context.getString(R.string.support_whatsapp_url)}",
+            "${Intent.ACTION_VIEW} ${context.getString(R.string.support_x_url)}",
+            "${Intent.ACTION_VIEW} ${context.getString(R.string.support_instagram_url)}",
+            "${Intent.ACTION_VIEW} $server/privacy?lang=en&theme=light",
+            "${Intent.ACTION_VIEW} $server/security?lang=en&theme=light",
+            "${Intent.ACTION_VIEW} $server/terms?lang=en&theme=light",
+            "${Intent.ACTION_VIEW} $server/licenses?lang=en&theme=light",
+        ), sent)
     }
 
     private fun secure(activity: Activity) =

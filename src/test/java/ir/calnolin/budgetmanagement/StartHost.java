@@ -282,8 +282,8 @@ public class StartHost {
         for (Intent started; (started = application.getNextStartedActivity()) != null; ) {
             boolean chooser = Intent.ACTION_CHOOSER.equals(started.getAction());
             Intent shown = chooser ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
-            lines.add("-- " + (chooser ? "chooser: " : "started: ") + shown.getAction() + " " + shown.getType() + " "
-                    + shown.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+            lines.add("-- " + (chooser ? "chooser: " : "started: ") + shown.getAction() + " " + (shown.getData() != null
+                    ? shown.getData() : shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)));
         }
         return lines;
     }
