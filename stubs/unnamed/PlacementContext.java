@@ -39,4 +39,17 @@ public class PlacementContext {
     public static void placeWithLayer(PlacementContext scope, MeasuredItem item, int x, int y, Function1 layerBlock, int defaults) {
         place(scope, item, x, y);
     }
+
+    /** Places at a packed offset (x in the high 32 bits, y in the low). */
+    public static void place(PlacementContext scope, MeasuredItem item, long offset) {
+        place(scope, item, (int) (offset >> 32), (int) offset);
+    }
+
+    public static void placeRelative(PlacementContext scope, MeasuredItem item, long offset) {
+        placeRelative(scope, item, (int) (offset >> 32), (int) offset);
+    }
+
+    public static void placeAt(PlacementContext scope, MeasuredItem item, int x, int y) {
+        place(scope, item, x, y);
+    }
 }

@@ -166,17 +166,17 @@ public final class xp2 {
 
     /**
      * The notification calibration row of one notification type: the type's name in the shown language and a switch,
-     * checked while the type is on, whose tap hands the opposite state to onCheckedChange.
+     * checked while the type is on; a tap on the row hands the opposite state to onCheckedChange.
      */
     public static void o(NotificationType type, boolean persian, boolean enabled, ValueCallback onCheckedChange,
             Composer composer, int changed) {
         String label = notificationTypeLabel(type, persian);
-        UiNodes.emit(composer, Modifier.Companion, (t11) (c, k) -> {
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK,
+                (d11) () -> onCheckedChange.invoke(!enabled))), (t11) (c, k) -> {
             Composer inner = (Composer) c;
             UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.TEXT, label)), null);
             UiNodes.emit(inner, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.DESCRIPTION, label))
-                    .then(UiNodes.shown(SemanticsKeys.CHECKED, enabled))
-                    .then(UiNodes.shown(SemanticsKeys.ON_CLICK, (d11) () -> onCheckedChange.invoke(!enabled))), null);
+                    .then(UiNodes.shown(SemanticsKeys.CHECKED, enabled)), null);
             return kotlin.Unit.INSTANCE;
         });
     }

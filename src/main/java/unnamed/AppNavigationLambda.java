@@ -138,6 +138,11 @@ public final class AppNavigationLambda implements ValueCallback {
             DevicesScreenKt.DevicesScreen(this.navController, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // Notification Calibration (Settings › Notification Settings): a switch per notification type.
+        graph.destination(AppRoute.NotificationCalibration.class, (Function4) (scope, entry, composer, changed) -> {
+            NotificationCalibrationScreenKt.NotificationCalibrationScreen(this.navController, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         // Forgot password: reset with the SMS code and the recovery key, then back to the login screen.
         graph.destination(AppRoute.PasswordReset.class, (Function4) (scope, entry, composer, changed) -> {
             AuthScreensKt.PasswordResetScreen(() -> {

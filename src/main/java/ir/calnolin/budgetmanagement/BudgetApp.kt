@@ -3,6 +3,7 @@ package ir.calnolin.budgetmanagement
 import android.app.Application
 import android.net.ConnectivityManager
 import unnamed.DefaultNetworkCallback
+import unnamed.MultiStartCoroutine
 import unnamed.ServiceContainer
 
 /**
@@ -18,6 +19,8 @@ class BudgetApp : Application() {
     override fun onCreate() {
         super.onCreate()
         container = ServiceContainer(this)
+        // The notification types' defaults, written once (MultiStartCoroutine type 2).
+        MultiStartCoroutine(this, null, 2).invokeSuspend(Unit)
         getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(DefaultNetworkCallback(this))
     }
 

@@ -1,9 +1,12 @@
 package ir.calnolin.budgetmanagement
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.WindowManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,10 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.NotificationType
 
 /**
  * The settings jobs through the screens: the theme from Home and from Settings (job 33), screen protection (34), the
- * settings search (37), About Us & Support (38).
+ * notification mode and calibration (35), the settings search (37), About Us & Support (38).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -90,6 +94,52 @@ class SettingsTest {
             "${Intent.ACTION_VIEW} $server/licenses?lang=en&theme=light",
         ), sent)
     }
+
+    @Test
+    fun notificationModeAndCalibrationDecideWhatIsPosted() {
+        val app = GuestScreens()
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences("notification_prefs", 0)
+        assertTrue(prefs.getBoolean("notif_defaults_initialized", false) &&
+            NotificationType.values().all { prefs.getBoolean(it.key, false) })
+        val system = shadowOf(context.getSystemService(NotificationManager::class.java))
+        app.tap("Settings")
+        app.tap("Notification Settings")
+        // In-app only: the change is in the inbox, not in the system's list.
+        app.tap("In-App Only")
+        assertEquals("IN_APP", prefs.getString("notification_mode", null))
+        assertEquals(1, settingsChanges())
+        assertEquals(0, system.allNotifications.size)
+
+        app.tap("Notification Calibration")
+        assertTrue(app.text(), app.text().contains("\"Enable or disable each notification type individually. Changes apply immediately.\""))
+        app.tap("Settings changes")
+        assertFalse(prefs.getBoolean("SETTINGS_CHANGED", true))
+        // Back in Settings, the section is closed again.
+        app.tap("Back")
+        app.tap("Notification Settings")
+        // A type turned off posts nothing.
+        app.tap("In-App + System")
+        assertEquals("BOTH", prefs.getString("notification_mode", null))
+        assertEquals(1, settingsChanges())
+        assertEquals(0, system.allNotifications.size)
+
+        app.tap("Notification Calibration")
+        app.tap("Settings changes")
+        app.tap("Back")
+        app.tap("Notification Settings")
+        app.tap("In-App + System")
+        assertEquals(2, settingsChanges())
+        assertEquals(listOf("Settings Updated"), system.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
+    }
+
+    private fun settingsChanges() =
+        RuntimeEnvironment.getApplication().openOrCreateDatabase("budget_management.db", 0, null).use { db ->
+            db.rawQuery("SELECT COUNT(*) FROM notifications WHERE titleEn = ?", arrayOf("Settings Updated")).use {
+                it.moveToFirst()
+                it.getInt(0)
+            }
+        }
 
     private fun secure(activity: Activity) =
         activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
