@@ -89,4 +89,15 @@ public final class AnimationDefaults {
     /** Alignment.TopStart (a box's default) and Alignment.Start under the debt card's names (as g6 f, r). */
     public static final AlignmentValue f = AlignmentConstants.topStart;
     public static final AlignmentValue r = AlignmentConstants.start;
+
+    /** Alignment.Top, TopStart and TopEnd and a BoxScope under the notification row's names. */
+    public static final AnimationEasingKey horizontalStart = TOP;
+    public static final AlignmentValue topStartAlignment = AlignmentConstants.topStart;
+    public static final AlignmentValue surfaceAlignment = new AlignmentValue("TopEnd", 1.0F, -1.0F);
+    public static final AnimationDefaults DefaultInstance = boxScope;
+
+    /** BoxScope.align under the notification row's name. */
+    public androidx.compose.ui.Modifier clipTo(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -31,4 +31,9 @@ public final class BoxMeasure {
     public static ArrangedPolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return ArrangedPolicy.column(arrangement, alignment);
     }
+
+    /** The column policy under the notification row's name. */
+    public static ColumnLayoutPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (ColumnLayoutPolicy) (Object) measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

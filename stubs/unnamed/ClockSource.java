@@ -9,12 +9,10 @@ package unnamed;
  * errorColor = error, primaryColor = primary).
  */
 public final class ClockSource extends ColorScheme {
-    public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long inversePrimary;
-    public final long secondary;
     public final long onSecondary;
     public final long secondaryContainer;
     public final long onSecondaryContainer;
@@ -23,7 +21,6 @@ public final class ClockSource extends ColorScheme {
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
     public final long background;
-    public final long onBackground;
     public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
@@ -35,7 +32,6 @@ public final class ClockSource extends ColorScheme {
     public final long onError;
     public final long errorContainer;
     public final long onErrorContainer;
-    public final long outline;
     public final long outlineVariant;
     public final long scrim;
     public final long surfaceBright;
@@ -66,7 +62,6 @@ public final class ClockSource extends ColorScheme {
     public final long textColor;
     /** The debt row's text colours: onSurface and onSurfaceVariant. */
     public final long primaryText;
-    public final long secondaryText;
     /** The backup password dialog's warning (error) and the restore summary's text (onSurface). */
     public final long warningColor;
     public final long color;

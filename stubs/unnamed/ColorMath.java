@@ -30,4 +30,16 @@ public final class ColorMath {
     public static float luminance(long color) {
         return ColorValue.luminance(color);
     }
+
+    /** TextUnit's arithmetic check: an unspecified unit (type bits 0) takes no arithmetic. */
+    public static void validate(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A TextUnit of the value in the given unit type bits (as TextStyle2.sp packs it). */
+    public static long scaleAlpha(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,10 @@ public abstract class ColorScheme extends AppColors {
     public long primaryColor;
     /** The accent the settings labels are drawn in (ClockSource sets it to its accentColor). */
     public long accentColor;
+    /** The scheme's own roles the notification row reads through this type (ClockSource sets them). */
+    public long primary;
+    public long secondary;
+    public long outline;
+    public long onBackground;
+    public long secondaryText;
 }

@@ -192,4 +192,24 @@ public final class ColorUtils {
             androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
         applyKeyHash(keyHash, composer, setter, same, check);
     }
+
+    /** A path builder whose path starts at (x, y) (moveTo), as the notification row's icons begin. */
+    public static PathBuilder startPathAt(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** Sets the node's composite key hash, then runs the reused-node check (the notification row's names). */
+    public static void applyKeyHashAndReconcile(int keyHash, androidx.compose.runtime.Composer composer,
+            ComposeNodeSetter setter, androidx.compose.runtime.Composer same, NodeReconcileAction check) {
+        NodeUpdater.applyKeyHash(composer, keyHash, setter);
+        NodeUpdater.reconcile(same, check);
+    }
+
+    /** Ends the current node, then a Spacer(Modifier.height(space)) (the notification row's name for addSpacing). */
+    public static void spacerColumn(androidx.compose.runtime.Composer composer, boolean endNode,
+            androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer same) {
+        addSpacing(composer, endNode, modifier, space, same);
+    }
 }

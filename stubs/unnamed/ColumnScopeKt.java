@@ -23,4 +23,14 @@ public final class ColumnScopeKt {
 
     /** Arrangement.Start, as the spelling suggestion's row reads it. */
     public static final SpacedArrangement start = Arrangements.start;
+
+    /** LaunchedEffect(key1, key2) { block } under the notification row's name (it marks a shown row read). */
+    public static void itemBadge(Object key1, Object key2, BinaryFunction block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, ContextScopeImpl.block(block), composer, 0);
+    }
+
+    /** Arrangement.Start and Arrangement.Top under the notification row's names. */
+    public static final SpacedArrangement horizontalAlignment = Arrangements.start;
+    public static final SpacedArrangement rowAlignment = Arrangements.start;
+    public static final SpacedArrangement boxAlignment = top;
 }

@@ -67,4 +67,14 @@ public final class ContextResolver {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
+
+    private static IconVector success;
+
+    /** Icons.Filled.CheckCircle (the notification row of a SUCCESS notification): icon data, nothing drawn. */
+    public static IconVector successIcon() {
+        if (success == null) {
+            success = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return success;
+    }
 }

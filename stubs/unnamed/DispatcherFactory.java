@@ -18,4 +18,7 @@ public final class DispatcherFactory {
     public static boolean isNotificationAllowed(android.content.Context context, NotificationType type) {
         return context.getSharedPreferences("notification_prefs", 0).getBoolean(type.getKey(), type.defaultEnabled);
     }
+
+    /** The notification row's Filled.Error icon, built on first use. */
+    public static IconVector cachedErrorIcon;
 }

@@ -103,4 +103,7 @@ public final class EmptyStateIllustration {
             int changed) {
         AmountEntry.show(entry.getPersonName(), isPersian, currency, onDismiss, onEntry, composer);
     }
+
+    /** The notification row's Filled.CardGiftcard icon, built on first use. */
+    public static IconVector cachedGiftcard;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ItemScope implements LazyItemScope, ItemContentScope {
+public class ItemScope implements LazyItemScope, ItemContentScope {
     public IntStateHolder maxWidth = new IntStateHolder(Integer.MAX_VALUE);
     public IntStateHolder maxHeight = new IntStateHolder(Integer.MAX_VALUE);
 }

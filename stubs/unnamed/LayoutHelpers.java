@@ -55,4 +55,9 @@ public final class LayoutHelpers {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** Box(modifier) with no content: the notification row's unread dot. */
+    public static void unreadDot(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UiNodes.emit(composer, modifier, null);
+    }
 }

@@ -89,4 +89,12 @@ public final class NodeKeys {
     public static final ComposeNodeSetter f = measurePolicySetter;
     public static final ComposeNodeSetter g = hashSetter;
     public static final EasingType h = INIT_NODE;
+
+    /** ComposeUiNode's constructor, setters and node check under their own names (the notification row reads them). */
+    public static final NodeKey Constructor = nodeKey;
+    public static final ComposeNodeSetter SetMeasurePolicy = measurePolicySetter;
+    public static final ComposeNodeSetter SetCompositionLocals = densitySetter;
+    public static final ComposeNodeSetter SetCompositeKeyHash = hashSetter;
+    public static final NodeReconcileAction Reconcile = (node, value) -> ComposeUiNode.ApplyOnDeactivatedNodeAssertion.invoke(node, value);
+    public static final ComposeNodeSetter SetModifier = layoutSetter;
 }

@@ -152,4 +152,14 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
     public static void initialize(Composer composer, NodeInitializer block) {
         update(composer, block);
     }
+
+    /** Sets the node's composite key hash (the notification row's name). */
+    public static void applyKeyHash(Composer composer, Integer hash, ComposeNodeSetter setter) {
+        UiNodes.set(composer, setter, hash);
+    }
+
+    /** Runs the reused-node check on the current node on every pass. */
+    public static void reconcile(Composer composer, NodeReconcileAction check) {
+        composer.apply(Unit.INSTANCE, (Function2) check);
+    }
 }

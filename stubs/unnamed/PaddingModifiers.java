@@ -22,4 +22,9 @@ public final class PaddingModifiers {
     public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.of(modifier, "padding", (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask, under the notification row's name. */
+    public static Modifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

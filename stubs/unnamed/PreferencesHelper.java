@@ -60,4 +60,9 @@ public final class PreferencesHelper {
     public static String j(int a, String b) {
         return a + b;
     }
+
+    /** Ends three open groups in turn: a node where its flag is true, else a replace group (qt0.x's order). */
+    public static void finishBlock(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        qt0.x(composer, first, second, third);
+    }
 }

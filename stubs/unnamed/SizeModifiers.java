@@ -94,4 +94,13 @@ public class SizeModifiers {
     public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, float width) {
         return o23.s(modifier, width);
     }
+
+    /** size(dp) and a spacer's size under the notification row's names. */
+    public static Modifier sizeDp(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier heightModifier(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

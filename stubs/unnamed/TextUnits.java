@@ -8,4 +8,9 @@ public final class TextUnits {
     public static long sp(int size) {
         return TextStyle2.sp(size);
     }
+
+    /** TextUnit.value: the number of a packed TextUnit. */
+    public static float toSp(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

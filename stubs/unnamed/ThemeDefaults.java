@@ -63,4 +63,7 @@ public final class ThemeDefaults {
     public static float j(float value, float min, float max) {
         return g90.j(value, min, max);
     }
+
+    /** CircleShape under the notification row's name. */
+    public static final ShapeTokens circleShape = circle;
 }

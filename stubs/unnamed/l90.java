@@ -70,7 +70,7 @@ public final class l90 {
     /** The lazy list items' scope. */
     private static final Object ITEM_SCOPE = new LazyItems();
 
-    private static final class LazyItems implements li1, ColumnScope2, LazyItemScope {
+    private static final class LazyItems extends ItemScope implements li1, ColumnScope2 {
     }
 
     /** The notifications sheet's Filled.NotificationsNone icon, built on first use. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
 /** Plain stand-in for Compose runtime's mutableLongStateOf as this app calls it: h() reads, i(value) writes (observed). */
-public final class la2 {
+public class la2 implements TickSink {
     private final MutableLongState state;
 
     public la2(long value) {
@@ -17,5 +17,10 @@ public final class la2 {
 
     public final void i(long value) {
         state.setLongValue(value);
+    }
+
+    @Override
+    public final void update(long value) {
+        i(value);
     }
 }

@@ -150,7 +150,7 @@ public final class HomeScreenKt {
 
     /**
      * The top bar: the theme toggle, then the pending transactions icon with its count and sheet
-     * (PendingTransactionsAction), and the notifications icon.
+     * (PendingTransactionsAction), and the notifications icon with its sheet (NotificationsAction).
      */
     private static void topBar(Composer composer, Context context, boolean isPersian) {
         UiNodes.emit(composer, Modifier.Companion, (Function2) (c, f) -> {
@@ -161,7 +161,7 @@ public final class HomeScreenKt {
             };
             BuildersKt.dialog(toggleTheme, null, true, null, null, new ScreenContentLambda(isPersian, 0, (byte) 0), bar, 0, 0);
             PendingTransactionsActionKt.PendingTransactionsAction(isPersian, bar, 0);
-            new ScreenContentLambda(isPersian, 2, (byte) 0).invoke(bar, 0);
+            NotificationsActionKt.NotificationsAction(isPersian, bar, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * What the notifications sheet does with a tapped notification (it is handed the NotificationEntity).
+ * The notifications sheet's clock (ScreenContentLambda2 kind 0 hands it to the rows): now, in milliseconds, which
+ * TickerCoroutine moves on each second while the sheet is open; each row's age (RelativeTimeLabel) is read from it.
  */
-public interface LaLambda extends Function1Base {
+public final class LaLambda extends la2 {
+    public LaLambda(long now) {
+        super(now);
+    }
 }

@@ -18,9 +18,9 @@ public final class NotificationItemContent implements QuadFunction {
     public final List items;
     public final TransactionManager viewModel;
     public final boolean isFarsi;
-    public final ClickAction onClick;
+    public final la2 onClick;
 
-    public NotificationItemContent(List items, TransactionManager viewModel, boolean isFarsi, ClickAction onClick) {
+    public NotificationItemContent(List items, TransactionManager viewModel, boolean isFarsi, la2 onClick) {
         this.items = items;
         this.viewModel = viewModel;
         this.isFarsi = isFarsi;
@@ -66,7 +66,7 @@ public final class NotificationItemContent implements QuadFunction {
         boolean invalid = composerImpl.changed(notificationEntity) | composerImpl.changedInstance(this.viewModel);
         Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = new EntityEffectLambda(notificationEntity, this.viewModel, null, 7);
+            remembered = new DeleteActionContinuation(notificationEntity, this.viewModel, null, 7);
             composerImpl.updateRememberedValue(remembered);
         }
         // Re-run the effect whenever the notification id or its read state changes
@@ -211,7 +211,7 @@ public final class NotificationItemContent implements QuadFunction {
                 // the color is read.
                 composerImpl.startReplaceGroup(459392366);
                 IconVector infoIcon = AppHelpers.getInfoIcon();
-                long primary = ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).primary;
+                long primary = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.colorSchemeKey)).primary;
                 ColorValue infoColor = new ColorValue(primary);
                 iconAndColor = new LabelPair(infoIcon, infoColor);
                 composerImpl.endReplaceGroup();
@@ -225,10 +225,10 @@ public final class NotificationItemContent implements QuadFunction {
         // 55%. Each branch has its own group key.
         if (!notificationEntity.isRead()) {
             composerImpl.startReplaceGroup(459405546);
-            backgroundColor = ColorValue.withAlpha(0.06f, ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).primary);
+            backgroundColor = ColorValue.withAlpha(0.06f, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.colorSchemeKey)).primary);
         } else {
             composerImpl.startReplaceGroup(459407434);
-            backgroundColor = ColorValue.withAlpha(0.55f, ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).secondary);
+            backgroundColor = ColorValue.withAlpha(0.55f, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.colorSchemeKey)).secondary);
         }
         composerImpl.endReplaceGroup();
         // Padding is last in the chain, so the 14 dp inset sits inside the background, border and

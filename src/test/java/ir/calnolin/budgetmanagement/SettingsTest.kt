@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.WindowManager
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import unnamed.NotificationType
 
 /**
  * The settings jobs through the screens: the theme from Home and from Settings (job 33), screen protection (34), the
- * notification mode and calibration (35), the settings search (37), About Us & Support (38).
+ * notification mode and calibration (35), the notifications inbox (36), the settings search (37), About Us & Support (38).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -111,31 +112,54 @@ class SettingsTest {
         assertEquals(1, settingsChanges())
         assertEquals(0, system.allNotifications.size)
 
-        app.tap("Notification Calibration")
-        assertTrue(app.text(), app.text().contains("\"Enable or disable each notification type individually. Changes apply immediately.\""))
-        app.tap("Settings changes")
+        // The calibration's switch, then back in Settings, where the section is closed again.
+        val toggleSettingsChanges = {
+            app.tap("Notification Calibration")
+            assertTrue(app.text(), app.text().contains("\"Enable or disable each notification type individually. Changes apply immediately.\""))
+            app.tap("Settings changes")
+            app.tap("Back")
+            app.tap("Notification Settings")
+        }
+        toggleSettingsChanges()
         assertFalse(prefs.getBoolean("SETTINGS_CHANGED", true))
-        // Back in Settings, the section is closed again.
-        app.tap("Back")
-        app.tap("Notification Settings")
         // A type turned off posts nothing.
         app.tap("In-App + System")
         assertEquals("BOTH", prefs.getString("notification_mode", null))
         assertEquals(1, settingsChanges())
         assertEquals(0, system.allNotifications.size)
 
-        app.tap("Notification Calibration")
-        app.tap("Settings changes")
-        app.tap("Back")
-        app.tap("Notification Settings")
+        toggleSettingsChanges()
         app.tap("In-App + System")
         assertEquals(2, settingsChanges())
         assertEquals(listOf("Settings Updated"), system.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
     }
 
-    private fun settingsChanges() =
+    @Test
+    fun homeBellOpensTheInboxWhereShownRowsAreRead() {
+        val app = GuestScreens()
+        app.tap("Settings")
+        app.tap("Notification Settings")
+        app.tap("In-App Only")
+        assertEquals(1, notifications("isRead = 0"))
+        app.tap("Home")
+        app.tap("Notifications")
+        val sheet = app.text()
+        assertTrue(sheet, sheet.contains("\"System Activity\"") && sheet.contains("\"Settings Updated\"") &&
+            sheet.contains("\"Way of sending notification have been updated successfully.\"") && sheet.contains("\"Just now\""))
+        // A row on screen is marked read.
+        assertEquals(0, notifications("isRead = 0"))
+
+        // Back closes the sheet.
+        app.controller.get().onBackPressed()
+        StartHost.settle(Duration.ofMillis(1000))
+        assertTrue(app.text(), !app.text().contains("\"System Activity\"") && app.text().contains("\"Total Account Balance\""))
+    }
+
+    private fun settingsChanges() = notifications("titleEn = 'Settings Updated'")
+
+    private fun notifications(where: String) =
         RuntimeEnvironment.getApplication().openOrCreateDatabase("budget_management.db", 0, null).use { db ->
-            db.rawQuery("SELECT COUNT(*) FROM notifications WHERE titleEn = ?", arrayOf("Settings Updated")).use {
+            db.rawQuery("SELECT COUNT(*) FROM notifications WHERE $where", null).use {
                 it.moveToFirst()
                 it.getInt(0)
             }
