@@ -45,6 +45,12 @@ abstract class RoomDatabase {
     protected abstract fun createOpenDelegate(): RoomOpenDelegate
 
     /**
+     * Called once before the database file is first opened, as an open helper factory is asked for the file's key
+     * (SQLCipher's SupportOpenHelperFactory): the app may check its key and make the file anew here.
+     */
+    protected open fun beforeOpen(context: Context, name: String) {}
+
+    /**
      * Called by the open delegate on each open: a TEMP log table with one row per table, and
      * triggers that mark a table's row when it is written.
      */
@@ -114,6 +120,7 @@ abstract class RoomDatabase {
     @Synchronized
     private fun open(): FrameworkConnection {
         connection?.let { return it }
+        name?.let { beforeOpen(requireNotNull(context), it) }
         val db = name?.let { requireNotNull(context).openOrCreateDatabase(it, Context.MODE_PRIVATE, null) }
             ?: SQLiteDatabase.create(null)
         val opened = FrameworkConnection(db)

@@ -39,6 +39,8 @@ public final class ContentBuilder implements Function2 {
             gz1 banner = (gz1) remember(composer, fr2.y(null));
             new ComposeContentLambda(this.activity, persian, context, lastBackPress, notice, onboarding, banner, 2)
                     .invoke(composer, 0);
+            // Over any screen: the notice of a lost database key, once.
+            KeyResetNoticeKt.KeyResetNotice(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

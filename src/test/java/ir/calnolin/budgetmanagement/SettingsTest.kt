@@ -15,11 +15,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import unnamed.BudgetActionSuspendLambda
+import unnamed.CategoryViewModel
 import unnamed.NotificationType
 
 /**
  * The settings jobs through the screens: the theme from Home and from Settings (job 33), screen protection (34), the
- * notification mode and calibration (35), the notifications inbox (36), the settings search (37), About Us & Support (38).
+ * notification mode and calibration (35), the notifications inbox (36), the settings search (37), About Us & Support (38),
+ * the notice of a lost database key (39).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -153,6 +157,30 @@ class SettingsTest {
         app.controller.get().onBackPressed()
         StartHost.settle(Duration.ofMillis(1000))
         assertTrue(app.text(), !app.text().contains("\"System Activity\"") && app.text().contains("\"Total Account Balance\""))
+    }
+
+    @Test
+    fun aLostDatabaseKeyMakesTheDatabaseAnewWithTheNotice() {
+        val app = GuestScreens()
+        val container = { (RuntimeEnvironment.getApplication() as BudgetApp).container }
+        val category = { title: String ->
+            runBlocking {
+                BudgetActionSuspendLambda(title, CategoryViewModel(container().categoryRepository), "\uD83D\uDED2", true, null).invoke(null)
+                container().categoryRepository.database.getCategoryByTitle(title)
+            }
+        }
+        assertTrue(category("Groceries") != null)
+
+        val restarted = StartHost.loseDatabaseKey(app.controller).get()
+        val notice = StartHost.screen(restarted).screenLines().joinToString("\n")
+        assertTrue(notice, notice.contains("\"Local data could not be read\"") &&
+            notice.contains("so the app had to recreate its local database.") && notice.contains("\"Got it\""))
+        assertTrue(StartHost.screen(restarted).tap("Got it"))
+        StartHost.settle(Duration.ofMillis(1000))
+        assertFalse(StartHost.screen(restarted).screenLines().joinToString("\n").contains("Local data could not be read"))
+        // The new database is empty and takes data.
+        assertEquals(null, runBlocking { container().categoryRepository.database.getCategoryByTitle("Groceries") })
+        assertTrue(category("Rent") != null)
     }
 
     private fun settingsChanges() = notifications("titleEn = 'Settings Updated'")

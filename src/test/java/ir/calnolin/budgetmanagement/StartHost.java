@@ -129,6 +129,7 @@ public class StartHost {
                 }
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
                 case "date" -> moveDate(Integer.parseInt(rest.replace("+", "")));
+                case "lose-key" -> controller = loseDatabaseKey(controller);
                 case "widget" -> {
                     widget(controller.get());
                     continue;
@@ -286,6 +287,22 @@ public class StartHost {
                     ? shown.getData() : shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)));
         }
         return lines;
+    }
+
+    /**
+     * What a device can do to the app's Keystore key: budget_db_key_v2 is gone (as after a reset of the security
+     * hardware); then the app starts again as after a reboot, the application created anew (a new container) and a new
+     * activity in place of the old.
+     */
+    static ActivityController<MainActivity> loseDatabaseKey(ActivityController<MainActivity> controller) throws Exception {
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        keyStore.deleteEntry("budget_db_key_v2");
+        controller.pause().stop().destroy();
+        RuntimeEnvironment.getApplication().onCreate();
+        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(Duration.ofSeconds(5));
+        return restarted;
     }
 
     static ComposeView screen(Activity activity) {

@@ -1,5 +1,8 @@
 package ir.calnolin.budgetmanagement.data.local
 
+import android.content.Context
+import unnamed.DatabaseKeyStore
+
 import unnamed.AppDatabaseSchemaCallback
 import unnamed.BudgetLimitDao
 import unnamed.CategoryDao
@@ -35,6 +38,9 @@ class AppDatabase_Impl : AppDatabase() {
     private val _debtCreditDao = lazy(DaoFactory(this, 11))
 
     override fun createOpenDelegate(): RoomOpenDelegate = AppDatabaseSchemaCallback(this)
+
+    /** A database whose key the Keystore lost is made anew before it opens (DatabaseKeyStore). */
+    override fun beforeOpen(context: Context, name: String) = DatabaseKeyStore.prepare(context, name)
 
     override fun userDao() = _userDao.value as UserDao
 
