@@ -23,7 +23,7 @@ import unnamed.NotificationType
 /**
  * The settings jobs through the screens: the theme from Home and from Settings (job 33), screen protection (34), the
  * notification mode and calibration (35), the notifications inbox (36), the settings search (37), About Us & Support (38),
- * the notice of a lost database key (39).
+ * the notice of a lost database key (39), voice input (40).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -181,6 +181,21 @@ class SettingsTest {
         // The new database is empty and takes data.
         assertEquals(null, runBlocking { container().categoryRepository.database.getCategoryByTitle("Groceries") })
         assertTrue(category("Rent") != null)
+    }
+
+    @Test
+    fun microphoneAsksForRecordAudioThenTypesWhatIsSaidIntoTheTitle() {
+        val app = GuestScreens()
+        app.tap("Add")
+        app.tap("Microphone")
+        val request = shadowOf(app.controller.get()).peekNextStartedActivityForResult().intent
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO),
+            request.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+        assertTrue(StartHost.allow(app.controller.get()))
+        StartHost.settle(Duration.ofMillis(500))
+        assertTrue(StartHost.say("Lunch with team"))
+        StartHost.settle(Duration.ofMillis(1000))
+        assertTrue(app.text(), app.text().contains("\"Lunch with team\" [field]"))
     }
 
     private fun settingsChanges() = notifications("titleEn = 'Settings Updated'")

@@ -130,6 +130,8 @@ public class StartHost {
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
                 case "date" -> moveDate(Integer.parseInt(rest.replace("+", "")));
                 case "lose-key" -> controller = loseDatabaseKey(controller);
+                case "allow" -> report(allow(controller.get()), step);
+                case "say" -> report(say(rest), step);
                 case "widget" -> {
                     widget(controller.get());
                     continue;
@@ -303,6 +305,41 @@ public class StartHost {
         ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup();
         settle(Duration.ofSeconds(5));
         return restarted;
+    }
+
+    /**
+     * The system's permission dialog answered "Allow": what the app's latest permission request
+     * (ACTION_REQUEST_PERMISSIONS) asks is granted, and the request is answered with the grants.
+     */
+    static boolean allow(Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+            return false;
+        }
+        String[] names = request.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        int[] grants = new int[names.length];
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, grants));
+        shadow.getNextStartedActivityForResult();
+        return true;
+    }
+
+    /**
+     * The speech recogniser is a host: TEXT is what it heard, handed to the recogniser the app started as its best
+     * result (RESULTS_RECOGNITION). False when the app is not listening.
+     */
+    static boolean say(String text) {
+        android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null || org.robolectric.Shadows.shadowOf(recognizer).isDestroyed()) {
+            return false;
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(text)));
+        org.robolectric.Shadows.shadowOf(recognizer).triggerOnResults(results);
+        return true;
     }
 
     static ComposeView screen(Activity activity) {
