@@ -6,4 +6,15 @@ package unnamed;
 
 public interface Alignment extends AlignmentKey {
     long align(long size, long space, BudgetCategory layoutDirection);
+
+    /** Alignment.Companion's values under the add-limit card's names: TopStart, Center, CenterVertically, CenterHorizontally. */
+    final class Companion {
+        public static final AlignmentValue f = AlignmentConstants.topStart;
+        public static final AlignmentValue j = AlignmentConstants.center;
+        public static final AlignmentValue o = AlignmentConstants.centerVertically;
+        public static final AlignmentValue s = AlignmentConstants.centerHorizontally;
+
+        private Companion() {
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class BorderModifiers {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return ColumnScopeKt.border(modifier, width, color, shape);
     }
+
+    /** Modifier.border under the add-limit card's name. */
+    public static Modifier k(Modifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

@@ -72,8 +72,13 @@ public final class ClockSource extends ColorScheme {
     public final long iconBackground;
     public final long accent;
 
-    /** The shrunk field names of the scheme's order: a primary, o onBackground, q onSurface, s onSurfaceVariant, w error. */
+    /**
+     * The shrunk field names of the scheme's order: a primary, o onBackground, q onSurface, r surfaceVariant,
+     * s onSurfaceVariant, w error, A outline.
+     */
     public final long a;
+    public final long r;
+    public final long A;
     public final long o;
     public final long q;
     public final long s;
@@ -153,6 +158,8 @@ public final class ClockSource extends ColorScheme {
         this.a = primary;
         this.o = onBackground;
         this.q = onSurface;
+        this.r = surfaceVariant;
+        this.A = outline;
         this.s = onSurfaceVariant;
         this.w = error;
         this.textPrimary = onSurface;

@@ -187,7 +187,7 @@ public final class ColorUtils {
         return appendProperty(builder, value, close);
     }
 
-    /** applyKeyHash under the debt card's name. */
+    /** applyKeyHash and endNodeWithSpacer under the debt card's and the add-limit card's names. */
     public static void q(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
         applyKeyHash(keyHash, composer, setter, same, check);
@@ -211,5 +211,10 @@ public final class ColorUtils {
     public static void spacerColumn(androidx.compose.runtime.Composer composer, boolean endNode,
             androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer same) {
         addSpacing(composer, endNode, modifier, space, same);
+    }
+
+    public static void t(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer same) {
+        endNodeWithSpacer(composer, node, modifier, height, same);
     }
 }

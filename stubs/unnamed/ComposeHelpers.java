@@ -30,6 +30,20 @@ public final class ComposeHelpers {
         return Objects.equals(first, second);
     }
 
+    public static boolean s(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Modifier.padding(all) under the add-limit card's name. */
+    public static androidx.compose.ui.Modifier P(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** PaddingValues(horizontal = horizontal) with the vertical padding left at its default, 0 (mask bit 2). */
+    public static InsetValues i(int defaults, float horizontal) {
+        return new InsetValues(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -14,6 +14,11 @@ public class DrawScope {
         return drawContext.getSize();
     }
 
+    /** The size under the name BudgetLimitLambda reads it. */
+    public long getPackedSize() {
+        return getSize();
+    }
+
     public float getDensity() {
         return density;
     }

@@ -106,4 +106,10 @@ public final class EmptyStateIllustration {
 
     /** The notification row's Filled.CardGiftcard icon, built on first use. */
     public static IconVector cachedGiftcard;
+
+    /** The centre BudgetLimitLambda's draw kind (0) draws at: x the given distance in, y half the height (packed floats). */
+    public static long computeCenter(DrawScopeCache scope, float x) {
+        float y = Float.intBitsToFloat((int) scope.sizeHolder.getPackedSize()) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

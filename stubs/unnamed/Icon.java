@@ -38,4 +38,10 @@ public final class Icon {
             int changed, int defaults) {
         show(contentDescription, modifier, composer);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under the add-limit card's name. */
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        show(contentDescription, modifier, composer);
+    }
 }

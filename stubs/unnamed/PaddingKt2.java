@@ -51,7 +51,7 @@ public final class PaddingKt2 {
         return SizeModifiers.of(modifier, "background", brush, shape);
     }
 
-    /** background(color, shape) under the debt card's name (as mt1.j). */
+    /** background(color, shape) under the debt card's and the add-limit card's name (as mt1.j). */
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return mt1.j(modifier, color, shape);
     }

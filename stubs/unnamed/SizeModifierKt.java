@@ -40,4 +40,17 @@ public final class SizeModifierKt {
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.of(modifier, "heightIn", min, max);
     }
+
+    /** fillMaxWidth, size and height under the add-limit card's names. */
+    public static Modifier e(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier o(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -66,4 +66,11 @@ public final class ThemeDefaults {
 
     /** CircleShape under the notification row's name. */
     public static final ShapeTokens circleShape = circle;
+
+    /** RoundedCornerShape(radius) and the icon box's shape (CircleShape) under the add-limit card's names. */
+    public static ShapeTokens b(float radius) {
+        return ShapeTokens.all(radius);
+    }
+
+    public static final ShapeTokens defaultCorners = circle;
 }

@@ -128,4 +128,26 @@ public final class TrashIcon {
     public static MutableFlowValue stateOf(Object value) {
         return new MutableFlowValue(value);
     }
+
+    /** The limit field's leading icon under the add-limit card's name: an icon node, no description. */
+    public static final ComposableContent e = ComposableLambdas.leadingIconContent;
+
+    /**
+     * Material 3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+     * composer, changed, default) under the add-limit card's name: see TextButtons; bit 2 of the mask leaves enabled at
+     * its default, true.
+     */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        TextButtons.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** Material 3's OutlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...). */
+    public static void m(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        TextButtons.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

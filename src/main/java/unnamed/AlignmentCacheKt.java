@@ -38,8 +38,8 @@ public abstract class AlignmentCacheKt {
         return rememberAlignment((AlignmentSpec) arrangement, (AlignmentKey) alignment, composer, changed);
     }
 
-    /** Row's measure policy under the debt card's name. */
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
+    /** A Row's (the debt card) or a Column's (the add-limit card) measure policy under the shared name; the stand-in measures neither. */
+    public static ArrangedPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ArrangedPolicy.row(arrangement, alignment);
     }
 }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
+import ir.calnolin.budgetmanagement.data.local.models.BudgetLimitEntity;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -78,9 +81,9 @@ public final class BudgetLimitContent implements BinaryFunction {
                 candidate = iterator.next();
             } while (!ComposeHelpers.s(((CategoryEntity) candidate).getTitle(), (String) selectedCategory.getValue()));
             CategoryEntity selectedEntity = (CategoryEntity) candidate;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifierKt.e(companion, 1.0F);
-            LocalKey colorSchemeKey = ColorSchemeLocal.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocal.a;
             // The card is full width, tinted with color r at 0.96f, with a 1.0f border of color A
             // at 0.15f. Both use the 28.0f cardShape, and 24.0f is applied last.
             Modifier cardModifier = ComposeHelpers.P(ComposeFunctions.w(BorderModifiers.k(PaddingKt2.j(fullWidth, ColorValue.b(0.96F, ((ClockSource) composerImpl.consume(colorSchemeKey)).r), cardShape), 1.0F,
@@ -168,13 +171,13 @@ public final class BudgetLimitContent implements BinaryFunction {
             // categoryMenuExpanded it saw. The caller must pass the same holder on every pass. The
             // same applies to the limit setter and both picker openers below.
             Object setExpanded = composerImpl.rememberedValue();
-            Composer.Companion.Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (setExpanded == empty) {
                 setExpanded = new StateUpdateLambda(9, categoryMenuExpanded);
                 composerImpl.updateRememberedValue(setExpanded);
             }
             ActionCallback2 onCancel = this.onCancel;
-            RoomEntityInsertAdapter.b(expanded, (ValueCallback) setExpanded, null, ComposeFunctions.Q(-374017010, new CategoryMenuContent(isPersian, selectedCategory, selectedEntity, categoryMenuExpanded, categories, onCancel, this.onCategoryMenuAction), composerImpl),
+            CardComposable.dropdownBox(expanded, (ValueCallback) setExpanded, null, ComposeFunctions.Q(-374017010, new CategoryMenuContent(isPersian, selectedCategory, selectedEntity, categoryMenuExpanded, categories, onCancel, this.onCategoryMenuAction), composerImpl),
                     composerImpl, 3120);
             String currency = this.currency;
             // Only a currency matching IRR by ComposeHelpers.s gets the Rial label; every other
@@ -185,7 +188,7 @@ public final class BudgetLimitContent implements BinaryFunction {
                     : ComposeHelpers.s(currency, "IRR") ? "Max Limit (Rial)" : "Max Limit (Toman)";
             MutableValue limitText = this.limitText;
             String value = (String) limitText.getValue();
-            AmountTransformation transformation = new AmountTransformation(1);
+            FieldActions transformation = new FieldActions(1);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, null, 123);
             Modifier fieldModifier = SizeModifierKt.e(companion, 1.0F);
             CornerShape fieldShape = ThemeDefaults.b(16.0F);
@@ -200,7 +203,7 @@ public final class BudgetLimitContent implements BinaryFunction {
             // Same holder as limitText; the save check below reads it after the field is composed.
             ReadableValue limitState = limitText;
             boolean canSave = false;
-            OutlinedTextFieldKt.g(value, onLimitChange, fieldModifier, false, false, null, label, null, leadingIcon, null, null, false, transformation, keyboardSettings, null, true, 0, 0, fieldShape,
+            TextFieldComposable.outlinedTextField(value, onLimitChange, fieldModifier, false, false, null, label, null, leadingIcon, null, null, false, transformation, keyboardSettings, null, true, 0, 0, fieldShape,
                     null, composerImpl, 102236592, 12779520, 6110904);
             Modifier datesRowModifier = SizeModifierKt.e(companion, 1.0F);
             SizeSpec datesSpacing = new SizeSpec(10.0F, true, new ArrangementSpec(3));
@@ -227,7 +230,7 @@ public final class BudgetLimitContent implements BinaryFunction {
             MutableValue startDate = this.startDate;
             // Both date buttons take equal weight in the row and are 54.0f tall.
             TrashIcon.m((ActionCallback2) openStartPicker, SizeModifierKt.g(RowScopeWeight.a(1.0F), 54.0F), false, ThemeDefaults.b(16.0F), null, null, ComposeHelpers.i(2, 0.0F),
-                    ComposeFunctions.Q(-939267762, new DateTextLambda(isPersian, startDate, 1), composerImpl), composerImpl, 817889286, 372);
+                    ComposeFunctions.Q(-939267762, new AppScreenContent(isPersian, (ValueState) startDate, 1), composerImpl), composerImpl, 817889286, 372);
             Object openEndPicker = composerImpl.rememberedValue();
             if (openEndPicker == empty) {
                 openEndPicker = new StateFlagLambda(19, this.showEndPicker);
@@ -235,7 +238,7 @@ public final class BudgetLimitContent implements BinaryFunction {
             }
             MutableValue endDate = this.endDate;
             TrashIcon.m((ActionCallback2) openEndPicker, SizeModifierKt.g(RowScopeWeight.a(1.0F), 54.0F), false, ThemeDefaults.b(16.0F), null, null, ComposeHelpers.i(2, 0.0F),
-                    ComposeFunctions.Q(-1049131579, new DateTextLambda(isPersian, endDate, 2), composerImpl), composerImpl, 817889286, 372);
+                    ComposeFunctions.Q(-1049131579, new AppScreenContent(isPersian, (ValueState) endDate, 2), composerImpl), composerImpl, 817889286, 372);
             ColorUtils.t(composerImpl, true, companion, 4.0F, composerImpl);
             Modifier actionsRowModifier = SizeModifierKt.e(companion, 1.0F);
             RowMeasurePolicy actionsRowPolicy = RowKt.a(new SizeSpec(12.0F, true, new ArrangementSpec(3)), centerVertically, composerImpl, 6);
@@ -255,7 +258,7 @@ public final class BudgetLimitContent implements BinaryFunction {
             TrashIcon.m(onCancel, SizeModifierKt.g(RowScopeWeight.a(1.0F), 48.0F), false, ThemeDefaults.b(14.0F), null, null, null,
                     ComposeFunctions.Q(1459946757, new LocalizedTextLambda(isPersian, 13), composerImpl), composerImpl, 805306368, 500);
             // Empty or unparseable limit text counts as 0.0, which keeps save disabled.
-            Double parsedLimit = DoubleParsing.y((String) limitState.getValue());
+            Double parsedLimit = StringsKt.toDoubleOrNull((String) limitState.getValue());
             double amount;
             if (parsedLimit != null) {
                 amount = parsedLimit;
@@ -263,7 +266,7 @@ public final class BudgetLimitContent implements BinaryFunction {
                 amount = 0.0;
             }
             // Saving needs a category, a positive limit and an end date after the start date
-            if (!TextChecks.O((String) selectedCategory.getValue()) && amount > 0.0
+            if (!StringsKt.isBlank((String) selectedCategory.getValue()) && amount > 0.0
                     && ((Number) endDate.getValue()).longValue() > ((Number) startDate.getValue()).longValue()) {
                 // Equal start and end dates leave canSave false; the end must be strictly later.
                 canSave = true;
@@ -282,7 +285,7 @@ public final class BudgetLimitContent implements BinaryFunction {
                 composerImpl.updateRememberedValue(saveAction);
             }
             // Enabled only when canSave; the label depends on existingBudget.
-            TrashIcon.e((ActionCallback2) saveAction, saveModifier, canSave, saveShape, null, null, null, null, ComposeFunctions.Q(628034179, new SaveButtonLabel(existingBudget, isPersian, 1), composerImpl), composerImpl,
+            TrashIcon.e((ActionCallback2) saveAction, saveModifier, canSave, saveShape, null, null, null, null, ComposeFunctions.Q(628034179, new DialogContentLambda(existingBudget, isPersian, 1), composerImpl), composerImpl,
                     805306368, 496);
             GroupCloser.x(composerImpl, true, true, true);
         } else {

@@ -103,7 +103,7 @@ public final class BudgetLimitDaoImpl implements BudgetLimitDao {
                                     final long n, final Continuation continuation2) {
         // n goes first, then s and b.
         return DelayHelper.performSuspending(continuation2,
-                new ActiveStateBlock(n, s, b), this.__db, false, true);
+                new BudgetLimitLambda(n, s, b), this.__db, false, true);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import ir.calnolin.budgetmanagement.data.local.models.BudgetLimitEntity;
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalEntity;
@@ -72,7 +73,7 @@ public class DialogContentLambda implements ComposableFunction3 {
             case 1: {
                 // A null record selects the add icon and the Create wording. A non-null record
                 // selects the save icon and the Save wording.
-                EditableRecord record = (EditableRecord) category;
+                BudgetLimitEntity record = (BudgetLimitEntity) category;
                 RowContentScope scope = (RowContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

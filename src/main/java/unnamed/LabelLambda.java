@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A composable label chosen by kind: the text given. Kind 15 is the amount field's label (the category form's amount
- * dialog), 16 and 17 the goal form's target and monthly amount labels (as TextLambda).
+ * dialog), 16 and 17 the goal form's target and monthly amount labels (as TextLambda), 6 the add-limit card's limit
+ * field's label (as TextLambda).
  */
 public class LabelLambda implements ComposableFunction2 {
     public final Object text;
@@ -22,6 +23,7 @@ public class LabelLambda implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
+            case 6:
             case 15:
             case 16:
             case 17:

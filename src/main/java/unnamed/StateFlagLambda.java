@@ -8,9 +8,10 @@ import kotlin.Unit;
 
 /**
  * The delete-account password field's trailing toggle (kind 25): a tap shows or hides the password; described as
- * the reset form's toggle is (Show password / Hide password).
+ * the reset form's toggle is (Show password / Hide password). Kinds 18 and 19, the add-limit card's date buttons, open
+ * their date picker: the flag given becomes true.
  */
-public final class StateFlagLambda implements ComposableFunction2 {
+public final class StateFlagLambda implements ComposableFunction2, ActionCallback2 {
     public final MutableValue shown;
     public final boolean isPersian;
     public final int kind;
@@ -19,6 +20,16 @@ public final class StateFlagLambda implements ComposableFunction2 {
         this.shown = shown;
         this.isPersian = isPersian;
         this.kind = kind;
+    }
+
+    public StateFlagLambda(int kind, MutableValue flag) {
+        this(flag, false, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.shown.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override
