@@ -36,7 +36,7 @@ public class OutlinedHelpers {
             composer.apply(keyHash, (Function2) setKeyHash);
         }
         if (extra != null) {
-            composer.apply(kotlin.Unit.INSTANCE, (Function2) extra);
+            lo3.b(composer, extra);
         }
     }
 }

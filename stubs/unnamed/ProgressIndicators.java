@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsKeys;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,9 @@ public class ProgressIndicators {
     public static void linear(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Composer composer, int changed) {
         progress.invoke();
-        UiNodes.emit(composer, modifier != null ? modifier : Modifier.Companion, null);
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        UiNodes.emit(composer, ColorScheme2.currentColors(composer).error == color
+                ? base.then(UiNodes.shown(SemanticsKeys.COLOR, "error")) : base, null);
     }
 
     public static void linearProgress(Function0 progress, Modifier modifier, long color, long trackColor,

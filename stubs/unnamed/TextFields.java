@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for Material 3's TextField as this app calls it (under two names): a node showing the value,
- * taking typed text through onValueChange and enabled unless disabled or read-only; the label, placeholder, icons
- * and supporting text composables are its children.
+ * taking typed text through onValueChange and enabled unless disabled (a read-only one still takes taps, as a menu's
+ * anchor does); the label, placeholder, icons and supporting text composables are its children.
  */
 package unnamed;
 
@@ -34,7 +34,7 @@ public final class TextFields {
         };
         Modifier field = base.then(UiNodes.shown(SemanticsKeys.TEXT, value))
                 .then(UiNodes.shown(SemanticsKeys.SET_TEXT, setText))
-                .then(UiNodes.shown(SemanticsKeys.ENABLED, enabled && !readOnly));
+                .then(UiNodes.shown(SemanticsKeys.ENABLED, enabled));
         UiNodes.emit(composer, field, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             Dialogs.slot(label, inner);

@@ -17,7 +17,9 @@ public final class TextKt2 {
             long letterSpacing, Object textDecoration, ImeActionOption textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle2 style, Composer composer,
             int changed, int changed1, int defaults) {
-        show(text, modifier, composer);
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        show(text, ColorScheme2.currentColors(composer).error == color ? base.then(UiNodes.shown(SemanticsKeys.COLOR, "error")) : base,
+                composer);
     }
 
     /** Puts a node with the modifier and the text on screen. */

@@ -129,6 +129,11 @@ public final class AppNavigationLambda implements ValueCallback {
             CategoryScreensKt.CategoriesScreen(this.navController, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // The budget limits (Home's limits card, "Set a New Budget Limit").
+        graph.destination(AppRoute.Limits.class, (Function4) (scope, entry, composer, changed) -> {
+            LimitsScreenKt.LimitsScreen(this.navController, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         // The account's profile and the devices signed in to it (Settings, or the intent extra open_route=devices).
         graph.destination(AppRoute.Profile.class, (Function4) (scope, entry, composer, changed) -> {
             ProfileScreenKt.ProfileScreen(this.navController, (Composer) composer, 0);

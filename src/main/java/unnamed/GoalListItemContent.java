@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Row content for a lazy list, in two shapes chosen by kind. Kind 0 renders ItemRow rows and uses
- * extraContent as a category list and extraState as an ActionHandler. Kind 1 renders
+ * extraContent as a category list and extraState as the limits' view model. Kind 1 renders
  * SavingGoalEntity rows and uses both as MutableValue callbacks.
  */
 public final class GoalListItemContent implements QuadFunction {
@@ -40,6 +40,20 @@ public final class GoalListItemContent implements QuadFunction {
         this.extraState = extraState;
     }
 
+    /** Kind 0: the limit rows, the categories that name them and the limits' view model the rows act through. */
+    public GoalListItemContent(List list, boolean z, NumberFormat numberFormat, CurrencyState currencyState, List categories,
+            BudgetLimitViewModel viewModel, MutableValue onEdit, MutableValue onDelete) {
+        this.kind = 0;
+        this.items = list;
+        this.showProgress = z;
+        this.amountFormat = numberFormat;
+        this.titleState = currencyState;
+        this.extraContent = categories;
+        this.extraState = viewModel;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
@@ -58,7 +72,7 @@ public final class GoalListItemContent implements QuadFunction {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ActionHandler actionHandler = (ActionHandler) obj5;
+                BudgetLimitViewModel actionHandler = (BudgetLimitViewModel) obj5;
                 int dirty;
                 // When the caller's bits under mask 6 are unset, the composer is asked directly.
                 // It records 4 if the scope changed, otherwise 2. Mask 48 does the same for the

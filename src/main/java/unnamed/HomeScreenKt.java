@@ -45,8 +45,9 @@ public final class HomeScreenKt {
     /**
      * The arguments in SaveActionHandler's order: the modifier (null: none), back (leaves the app), the Transactions
      * tab, the add screens for a debt or credit and for a goal, then two more navigations of the caller
-     * (NavigateActionSecondary 0 and 1: the debts and the goals; a tap on the debts card takes the debts, one on the savings card the goals), and seven
-     * values the caller passes as null (the screen reads the container instead).
+     * (NavigateActionSecondary 0 and 1: the debts and the goals; a tap on the debts card takes the debts, one on the
+     * savings card the goals), the limits card's button (the limits screen), and six values the caller passes as null
+     * (the screen reads the container instead).
      */
     public static void HomeScreen(Modifier modifier, Function0 onBack, Function0 onSeeAllTransactions,
             Function0 onAddDebtCredit, Function0 onAddGoal, Function0 onSecondaryAction, Function0 onSecondaryAction2,
@@ -71,10 +72,13 @@ public final class HomeScreenKt {
         Flow categoriesFlow = (Flow) remember(composer, container, () -> container.getCategoryRepository().observeCategories());
         Flow debtsFlow = (Flow) remember(composer, container, () -> container.database.debtCreditDao().getAllDebtCredits());
         Flow goalsFlow = (Flow) remember(composer, container, () -> container.database.savingGoalDao().getAllGoals());
+        Flow limitsFlow = (Flow) remember(composer, container, () -> container.database.budgetLimitDao().getAllLimits());
         List transactions = (List) ComposeHelpers.collectAsState(transactionsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
-        List categories = (List) ComposeHelpers.collectAsState(categoriesFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
+        SnapshotValue categoriesState = ComposeHelpers.collectAsState(categoriesFlow, EmptyList.INSTANCE, null, composer, 0, 2);
+        List categories = (List) categoriesState.getValue();
         List debts = (List) ComposeHelpers.collectAsState(debtsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
         List goals = (List) ComposeHelpers.collectAsState(goalsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
+        List limits = (List) ComposeHelpers.collectAsState(limitsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
         SnapshotValue currency = SnapshotValue.remember(SnapshotStateKt.collectAsState(CurrencyPreferences.currencyFlow, null, composer, 0, 1), composer);
         SnapshotValue hidden = SnapshotValue.remember(SnapshotStateKt.collectAsState(HomePrivacy.getHiddenStateHolder(), null, composer, 0, 1), composer);
         SnapshotValue visible = SnapshotValue.remember((androidx.compose.runtime.State) remember(composer, hidden,
@@ -125,6 +129,11 @@ public final class HomeScreenKt {
                 new FinanceSectionContent(goals, isPersian, addGoal, numberFormat, currency).invoke(li1.INSTANCE, g, 0);
                 return Unit.INSTANCE;
             });
+            if (arg7 != null) {
+                ActionCallback2 manageLimits = ((Function0) arg7)::invoke;
+                new BudgetScreenLambda(BudgetLimitViewModelKt.activeLimitUsages(limits, transactions, categories), isPersian,
+                        manageLimits, numberFormat, categoriesState, currency, 5).invoke(new ItemScope(), screen, 0);
+            }
             new GuestAuthScreenContent(isPersian, 13).invoke(ColumnScope2.INSTANCE, screen, 0);
             List recent = transactions.subList(0, Math.min(RECENT_COUNT, transactions.size()));
             for (Object item : recent) {

@@ -124,6 +124,10 @@ class SaveActionHandler(
             NavigateActionSecondary(bridge, 1)
 
         }
+        // The limits card's "Set a New Budget Limit": the limits screen.
+        val manageLimits = rememberCallback(composer, bridge) {
+            NavigateAction(bridge, 18)
+        }
 
         HomeScreenKt.HomeScreen(
             null,
@@ -133,7 +137,7 @@ class SaveActionHandler(
             editFinInfoType,
             fun3,
             gotoDashBoard,
-            null,
+            manageLimits,
             null,
             null,
             null,

@@ -113,6 +113,7 @@ class LayoutNode : ComposeUiNode {
                 s[SemanticsKeys.CHECKED]?.let { if (it == true) "[on]" else "[off]" },
                 if (s[SemanticsKeys.SELECTED] == true) "[selected]" else null,
                 if (s[SemanticsKeys.ENABLED] == false) "[disabled]" else null,
+                s[SemanticsKeys.COLOR]?.let { "[$it colour]" },
                 if (s.containsKey(SemanticsKeys.SET_TEXT)) "[field]" else null,
                 if (s.containsKey(SemanticsKeys.ON_CLICK)) "[tap]" else null,
             )

@@ -29,4 +29,6 @@ object SemanticsKeys {
     const val ENABLED = "enabled"
     /** A dialog's window: while one is shown, only the newest takes taps and typing, as over a device's screen. */
     const val DIALOG = "dialog"
+    /** The name of a colour the element is drawn in, where it tells something ("error": the theme's error colour). */
+    const val COLOR = "color"
 }
