@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the reset form's toggle is (Show password / Hide password). Kinds 18 and 19, the add-limit card's date buttons, open
  * their date picker: the flag given becomes true.
  */
-public final class StateFlagLambda implements ComposableFunction2, ActionCallback2 {
+public final class StateFlagLambda implements ComposableFunction2, ActionCallback2, kotlin.jvm.internal.FunctionBase<Object> {
     public final MutableValue shown;
     public final boolean isPersian;
     public final int kind;
@@ -24,6 +24,12 @@ public final class StateFlagLambda implements ComposableFunction2, ActionCallbac
 
     public StateFlagLambda(int kind, MutableValue flag) {
         this(flag, false, kind);
+    }
+
+    /** As a Kotlin lambda tells its arity: a date button takes none, the composable toggle two (composer, changed). */
+    @Override
+    public final int getArity() {
+        return this.kind == 18 || this.kind == 19 ? 0 : 2;
     }
 
     @Override

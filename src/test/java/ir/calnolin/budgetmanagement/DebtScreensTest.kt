@@ -26,8 +26,9 @@ class DebtScreensTest {
                 1_000_000L, LocalDate.now().plusDays(3).dayOfMonth, 0L, null, false, 0L, 0L))
         }
         StartHost.settle(Duration.ofSeconds(1))
-        val card = listOf("Debt", "Ali", "Remaining", "2,250,000 T", "of 3,000,000", "25% paid", "⏳ 3d left", "🔁")
-            .joinToString("\n") { "\"$it\"" }
+        // A debt's bar is drawn in the theme's error colour.
+        val card = listOf("Debt", "Ali", "Remaining", "2,250,000 T", "of 3,000,000", "[error colour]", "25% paid",
+            "⏳ 3d left", "🔁").joinToString("\n") { if (it.startsWith("[")) it else "\"$it\"" }
         assertTrue(app.text(), app.text().lines().joinToString("\n") { it.trim() }.contains(card))
     }
 
