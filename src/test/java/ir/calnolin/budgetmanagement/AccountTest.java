@@ -46,7 +46,8 @@ import unnamed.TransactionRepository;
  * The account jobs against the backend stand-in, through the screens: create an account with the SMS code (job 3),
  * sign in with it (job 4), reset the password with the SMS code and the recovery key (job 5), turn fingerprint login on
  * with the current password and the sensor (job 9) and unlock the locked app with the finger (job 8), move or delete
- * the guest data on creating an account (job 7), delete the account and restore it at the next sign-in (job 12).
+ * the guest data on creating an account (job 7), change the password and log out (jobs 10, 11), list the devices
+ * (job 14), delete the account and restore it at the next sign-in (job 12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -202,6 +203,28 @@ public class AccountTest {
         StartHost.settle(Duration.ofSeconds(2));
         String restored = String.join("\n", screen().screenLines());
         assertTrue(restored, restored.contains("\"Groceries\"") && restored.contains("\"Bus fare\""));
+    }
+
+    @Test
+    public void devicesListThisOneAsPrimaryAndAChangedPasswordSignsInAfterLoggingOut() throws Exception {
+        createAccount("09141234567", "secret-pass1");
+        signIn("09141234567", "secret-pass1");
+        tap("Settings");
+        tap("Devices");
+        List<String> devices = screen().screenLines();
+        assertTrue(String.join("\n", devices), devices.contains("\"This device\"") && devices.contains("\"Primary device\""));
+        tap("Back");
+
+        tap("Settings");
+        tap("Change account password");
+        type("Current password", "secret-pass1");
+        type("New password", "secret-pass2");
+        type("Confirm new password", "secret-pass2");
+        tap("Confirm");
+        logOut();
+        signIn("09141234567", "secret-pass2");
+        assertTrue(String.join("\n", screen().screenLines()), StartHost.within(WAIT,
+                () -> screen().screenLines().contains("\"Total Account Balance\"")));
     }
 
     /** A guest who saves two transactions: the device holds guest data. */
