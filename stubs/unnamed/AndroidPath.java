@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class AndroidPath {
+public class AndroidPath implements ShapePath {
     public final Path internalPath;
 
     public AndroidPath(Path internalPath) {

@@ -1,10 +1,11 @@
 /*
  * Plain stand-in for Compose UI text's EditingBuffer as the edit commands call it: the text being edited (buffer;
  * gapBuffer is the same text under the name other commands read), the selection and the composition (-1 when none).
+ * It extends xo0, the shrunk name DeleteAllCommand calls it by.
  */
 package unnamed;
 
-public final class EditBuffer {
+public final class EditBuffer extends xo0 {
     public final StringBuilder buffer;
     public final StringBuilder gapBuffer;
     public int selectionStart;
@@ -19,12 +20,18 @@ public final class EditBuffer {
     }
 
     /** Replaces [start, end) with text; the cursor goes after the new text and the composition ends. */
+    @Override
     public void replace(int start, int end, String text) {
         int from = Math.min(start, end);
         int to = Math.max(start, end);
         buffer.replace(from, to, text);
         selectionStart = selectionEnd = from + text.length();
         compositionStart = compositionEnd = -1;
+    }
+
+    @Override
+    protected int length() {
+        return buffer.length();
     }
 
     public void setSelection(int start, int end) {

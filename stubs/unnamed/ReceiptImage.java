@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-public final class ReceiptImage {
+public final class ReceiptImage implements BitmapImage {
     public final Bitmap bitmap;
     public final List<String> lines;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Stroke {
+public class Stroke implements sn0 {
     public final float width;
     public final float miter;
     public final int cap;

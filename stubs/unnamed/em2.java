@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plain stand-in for Compose UI's Rect as this app calls it: left a, top b, right c, bottom d. */
-public final class em2 {
+public class em2 {
     public final float a;
     public final float b;
     public final float c;
@@ -19,5 +19,16 @@ public final class em2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new em2(a + x, b + y, c + x, d + y);
+    }
+
+    /** Equal edges, equal rectangles (Rect is a data class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof em2 && ((em2) other).a == a && ((em2) other).b == b && ((em2) other).c == c && ((em2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
 }

@@ -48,7 +48,7 @@ import org.json.JSONException;
 
 /**
  * These are static helpers for text fields, autofill, Room transactions and Compose screens. The
- * only abstract member is bounds().
+ * only abstract member is getSize() (the bounds).
  */
 public abstract class AppUiHelpers {
     /**
@@ -2423,7 +2423,9 @@ public abstract class AppUiHelpers {
         return RoomFlows.createInvalidationFlow(db, inTransaction, Arrays.copyOf(tables, tables.length), mapper);
     }
 
-    public abstract em2 bounds();
+    public em2 bounds() { return getSize(); }
+
+    public abstract em2 getSize();
 
     /** A pill showing text, selected while flag, tapped to run onClick (ModifierInvoker restarts it). */
     public static final void StatusPill(String text, boolean flag, d11 onClick, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node that ties itself to an Android lifecycle as an observer while attached.
  */
-public final class LifecycleObserverBinding extends LayoutNodeModifier {
+public final class LifecycleObserverBinding extends LayoutNodeModifier implements androidx.lifecycle.LifecycleObserver {
     public LifecycleBinding binding;
 
     @Override

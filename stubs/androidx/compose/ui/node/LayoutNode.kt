@@ -30,13 +30,19 @@ interface ComposeUiNode {
     }
 }
 
-class LayoutNode : ComposeUiNode {
+class LayoutNode : ComposeUiNode, unnamed.mg2 {
     val children = ArrayList<LayoutNode>()
     var parent: LayoutNode? = null
         private set
     override var measurePolicy: Any? = null
     override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
     override var compositeKeyHash: Int = 0
+    /** The layout direction the parent gives this node (ParentLayoutMeasurePolicy sets it). */
+    private var parentLayoutDirection = unnamed.bg1.Ltr
+
+    override fun setParentLayoutDirection(direction: unnamed.bg1) {
+        parentLayoutDirection = direction
+    }
     private val nodes = ArrayList<Pair<Class<*>, Modifier.Node>>()
     override var modifier: Modifier = Modifier
         set(value) {
