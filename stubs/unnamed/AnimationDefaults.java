@@ -22,6 +22,8 @@ public final class AnimationDefaults {
     public static final AnimationDefaults boxScope = new AnimationDefaults();
     /** The app's database key store, under the factory name DeleteActionContinuation kind 9 reads it by. */
     public static final AnimationDefaults KEY_STORE = new AnimationDefaults();
+    /** The default ThemedComponent hands on (getDefaultPlacement): one shared value. */
+    public static final AnimationDefaults DEFAULT_PLACEMENT = new AnimationDefaults();
 
     public NestedScrollState keyStoreFor(android.content.Context context) {
         return NestedScrollState.of(context);

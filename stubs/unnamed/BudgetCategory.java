@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum BudgetCategory {
+public enum BudgetCategory implements DirectionKind {
     Ltr,
     Rtl
 }

@@ -16,4 +16,7 @@ public final class DispatcherHolder {
 
     /** Dispatchers.Default (see DispatcherType). */
     public static final DispatcherType instance = new DispatcherType(kotlinx.coroutines.Dispatchers.getDefault());
+
+    /** The default dispatcher ConfigurableModel keeps (see ModelDispatcher). */
+    public static final ModelDispatcher DEFAULT = new ModelDispatcher();
 }

@@ -60,4 +60,24 @@ public final class LayoutHelpers {
     public static void unreadDot(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         UiNodes.emit(composer, modifier, null);
     }
+
+    /** An empty Box, a node with the modifier (see BoxKt.box). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.box(modifier, composer, changed);
+    }
+
+    /**
+     * Box's placement of a child: the box's alignment puts the item's size in the box's size (an alignment that is not
+     * an Alignment keeps it at the top start).
+     */
+    public static void placeInBox(PlacementContext scope, MeasuredItem item, MeasurableChild measurable,
+            DirectionKind layoutDirection, int boxWidth, int boxHeight, BoxAlignment alignment) {
+        long offset = 0L;
+        if (alignment instanceof Alignment) {
+            BudgetCategory direction = BudgetCategory.valueOf(((Enum<?>) layoutDirection).name());
+            offset = ((Alignment) alignment).align((long) item.width << 32 | (item.height & 0xffffffffL),
+                    (long) boxWidth << 32 | (boxHeight & 0xffffffffL), direction);
+        }
+        PlacementContext.place(scope, item, offset);
+    }
 }

@@ -114,4 +114,9 @@ public class LayoutUtils {
 
     /** Arrangement.Top, the savings summary's column. */
     public static final SpacedArrangement top = topArrangement;
+
+    /** updateChangedFlags under DelegatingLambda2's name. */
+    public static int wrapInt(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

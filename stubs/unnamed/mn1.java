@@ -36,4 +36,9 @@ public final class mn1 {
             androidx.compose.ui.Modifier modifier, float fraction) {
         return NodeHelpers.spacedFullWidth(spacer, space, composer, modifier, fraction);
     }
+
+    /** The three texts joined (a string template's concatenation). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }
