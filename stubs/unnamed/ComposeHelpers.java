@@ -355,4 +355,12 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return nc1.Q(modifier, horizontal, vertical);
     }
+
+    /**
+     * Compose UI's bringIntoView(node, boundsProvider) as SuspendContinuation resumes it: a parent that scrolls brings
+     * the bounds into view. Nothing is laid out here, so no parent has to move and the call completes at once.
+     */
+    public static Object runSuspend(Object node, Object boundsProvider, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
