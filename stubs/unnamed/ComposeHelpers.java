@@ -26,6 +26,16 @@ public final class ComposeHelpers {
         return Objects.equals(first, second);
     }
 
+    /** state.value = value (a Boolean state). */
+    public static void setBoolean(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** state.floatValue = value. */
+    public static void setFloat(FloatStateHolder state, float value) {
+        state.setFloatValue(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

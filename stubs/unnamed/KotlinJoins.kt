@@ -65,10 +65,10 @@ fun interface HeldValue {
     fun current(): Any?
 }
 
-// Navigation's names in SaveActionHandler: the nav controller, a destination's content scope and its back stack entry.
+// Navigation's names in SaveActionHandler: the nav controller and a destination's content scope (its back stack entry,
+// NavEntry, is the Java class NavBackStackEntry extends).
 typealias AppNavController = androidx.navigation.NavHostController
 typealias NavContentScope = androidx.compose.animation.AnimatedContentScope
-typealias NavEntry = androidx.navigation.NavBackStackEntry
 
 /** The Kotlin files' name for the navigation library's NavControllerViewModel (the first commit's NavControllerViewModel.java). */
 typealias NavBackStackViewModel = NavControllerViewModel

@@ -4,6 +4,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Plain stand-in for Compose runtime helpers as this app calls them, and the cached PDF icon of the reports screen. */
 public class LayoutUtils {
+    /** Set once the due-soon popup has run this session (DueDateReminderContinuation kind 0). */
+    public static boolean dueReminderShown;
+
     /** Built on first use by the reports screen. */
     public static VectorIcon cachedPdfIcon;
 

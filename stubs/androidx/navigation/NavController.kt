@@ -28,8 +28,8 @@ class NavDestination(@JvmField val route: String?, @JvmField val routeClass: Cla
 class NavBackStackEntry(
     @JvmField val destination: NavDestination,
     @JvmField val routeObject: Any,
-    @JvmField val id: String,
-) {
+    id: String,
+) : unnamed.NavEntry(id) {
     /** The route object (arguments included) this entry was opened with. */
     @Suppress("UNCHECKED_CAST")
     fun <T> toRoute(): T = routeObject as T
@@ -133,7 +133,7 @@ class NavGraphBuilder(@JvmField val startRoute: Any) {
     }
 }
 
-open class NavController {
+open class NavController : unnamed.NavHostState() {
     val navigatorProvider = NavigatorProvider()
 
     private val backStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
@@ -246,4 +246,4 @@ open class NavController {
     }
 }
 
-open class NavHostController : NavController(), unnamed.NavHostState
+open class NavHostController : NavController()

@@ -31,14 +31,15 @@ suspend fun DebtCreditSaver.fetchCurrentBalance(): Long = transactionRunner.data
  * A payment: the paid amount grows by amount (settled once nothing remains) and the money leaves the main balance for
  * a debt, or enters it for a credit, as a transaction.
  */
-suspend fun BalanceSource.saveDebtCredit(entity: DebtCreditEntity, amount: Long) {
+suspend fun BalanceSource.saveDebtCredit(entity: DebtCreditEntity, amount: Long,
+                                         note: String = "Debt and receivable payment entry/correction") {
     val transactions = this as TransactionRepository
     val database = transactions.syncRepository.database
     val paid = entity.paidAmount + amount
     DebtCreditSaver(database.debtCreditDao(), database.debtPaymentDao(), transactions.syncRepository)
         .updateEntity(entity.copy(paidAmount = paid, isSettled = paid >= entity.totalAmount))
     val isDebt = entity.type == "DEBT"
-    transactions.recordDebtMoney(entity, amount, !isDebt, if (isDebt) "Debt payment to: " else "Receivable collected from: ")
+    transactions.recordDebtMoney(entity, amount, !isDebt, if (isDebt) "Debt payment to: " else "Receivable collected from: ", note)
 }
 
 /** A correction: the paid amount falls by amount (the entry is open again) and the money goes back. */
@@ -52,11 +53,12 @@ suspend fun DebtCreditSaver.adjustPaidAmount(entity: DebtCreditEntity, amount: L
 
 /** The transaction of a payment or correction: TransactionLabelLocalizer's title (prefix and person) and note. */
 private suspend fun TransactionRepository.recordDebtMoney(entity: DebtCreditEntity, amount: Long, income: Boolean,
-                                                           titlePrefix: String) {
+                                                           titlePrefix: String,
+                                                           note: String = "Debt and receivable payment entry/correction") {
     val now = System.currentTimeMillis()
     val category = debtCreditCategory(syncRepository.database.categoryDao(), syncRepository, entity.type == "DEBT", now)
     saveTransaction(TransactionEntity(title = titlePrefix + entity.personName, amount = amount, categoryId = category.id,
-        type = if (income) "INCOME" else "EXPENSE", note = "Debt and receivable payment entry/correction"))
+        type = if (income) "INCOME" else "EXPENSE", note = note))
 }
 
 /** The payable (debt) or receivable (credit) system category, made and recorded for sync the first time. */

@@ -76,7 +76,8 @@ public final class HomeScreenKt {
         List transactions = (List) ComposeHelpers.collectAsState(transactionsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
         SnapshotValue categoriesState = ComposeHelpers.collectAsState(categoriesFlow, EmptyList.INSTANCE, null, composer, 0, 2);
         List categories = (List) categoriesState.getValue();
-        List debts = (List) ComposeHelpers.collectAsState(debtsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
+        SnapshotValue debtsState = ComposeHelpers.collectAsState(debtsFlow, EmptyList.INSTANCE, null, composer, 0, 2);
+        List debts = (List) debtsState.getValue();
         List goals = (List) ComposeHelpers.collectAsState(goalsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
         List limits = (List) ComposeHelpers.collectAsState(limitsFlow, EmptyList.INSTANCE, null, composer, 0, 2).getValue();
         SnapshotValue currency = SnapshotValue.remember(SnapshotStateKt.collectAsState(CurrencyPreferences.currencyFlow, null, composer, 0, 1), composer);
@@ -144,6 +145,7 @@ public final class HomeScreenKt {
             }
             TextButtons.TextButton(onSeeAllTransactions, Modifier.Companion, true, null, null, null,
                     new GuestAuthScreenContent(isPersian, 15), screen, 0, 0);
+            DueSoonPopupKt.DueSoonPopup(debtsState, isPersian, (String) currency.getValue(), screen, 0);
             return Unit.INSTANCE;
         });
 

@@ -116,7 +116,7 @@ private fun LimitForm(viewModel: BudgetLimitViewModel, categories: List<*>, exis
 
 /** The date picker (DialogContentLambda kind 0) on [date]; OK takes the picked date, Cancel leaves it. */
 @Composable
-private fun DateDialog(date: SnapshotValue, shown: SnapshotValue, isPersian: Boolean) {
+internal fun DateDialog(date: SnapshotValue, shown: SnapshotValue, isPersian: Boolean) {
     val state = remember { PanelState(date.value as Long) }
     ShownNode(Modifier) {
         DialogContentLambda(state, isPersian, 0).invoke(object : ContentScope {}, currentComposer, 0)
