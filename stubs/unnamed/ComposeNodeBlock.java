@@ -7,4 +7,9 @@ public interface ComposeNodeBlock extends ComposableFunction2 {
                               androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
         NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
     }
+
+    /** InlineHelpers.applyKeyHash under the name a day's text (TextItemContent) calls it by. */
+    static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int same, mf setter) {
+        InlineHelpers.applyKeyHash(keyHash, composer, same, setter);
+    }
 }

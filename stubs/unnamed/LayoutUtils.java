@@ -49,6 +49,11 @@ public class LayoutUtils {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the alert dialog's second restart lambda's name (ContentLambda3). */
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The spelling suggestion's and the scroll-to-top button's icons (Icons.Filled.Lightbulb, Icons.Filled.KeyboardArrowUp), built once. */
     private static VectorImage suggestion;
     private static VectorImage scrollToTop;

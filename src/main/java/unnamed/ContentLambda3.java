@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one ContentComposables.content call, so each invocation repeats that
@@ -45,7 +46,7 @@ public final class ContentLambda3 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked to be an Integer; its value is not used.
-        CompositionHandle composer = (CompositionHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the changed flags is always set before merging; the default flags are
         // merged as stored.
