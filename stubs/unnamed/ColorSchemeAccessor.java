@@ -21,4 +21,9 @@ public final class ColorSchemeAccessor {
         }
         return closeIcon;
     }
+
+    /** ContextCompat.getMainExecutor (BiometricAuthHelper's prompt): runs tasks on the main looper. */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return TrashIcon.mainExecutor(context);
+    }
 }

@@ -30,6 +30,9 @@ public class ComponentActivity extends Activity implements LifecycleProvider, St
      */
     public static final int DEFAULT_FLAG = 0;
 
+    /** What the shrunk start-up action reads as MainActivity.launchMode before navigating; the value is not used. */
+    public static final int launchMode = 0;
+
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

@@ -15,6 +15,31 @@ object StateUpdater {
     val items: List<Any?> = emptyList()
 
     /**
+     * The guest's fingerprint enrolment (BiometricOrStorageAction kind 0, Settings' guest fingerprint switch): the
+     * prompt unlocks the cipher of the Keystore key GuestModeStore makes and BiometricEnrollCallback seals the guest's
+     * marker with it, then hands (enabled, message) on; without a cipher, (false, "not available").
+     */
+    @JvmStatic
+    fun promptUnlock(activity: ComponentActivity, store: GuestModeStore, persian: Boolean, callback: BinaryFunction) {
+        val cipher = runCatching {
+            javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+                .apply { init(javax.crypto.Cipher.ENCRYPT_MODE, GuestModeStore.getOrCreateBiometricKey()) }
+        }.getOrNull()
+        if (cipher == null) {
+            callback.invoke(false, if (persian) {
+                "\u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a."
+            } else "Biometric authentication is not available on this device.")
+            return
+        }
+        androidx.biometric.BiometricPrompt(activity, TrashIcon.mainExecutor(activity), BiometricEnrollCallback(callback, persian, store))
+            .authenticate(androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+                .setTitle(if (persian) "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" else "Enable biometric login")
+                .setSubtitle(if (persian) "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc\u060c \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a \u062e\u0648\u062f \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f" else "Confirm your fingerprint to enable login")
+                .setNegativeButtonText(if (persian) "\u0627\u0646\u0635\u0631\u0627\u0641" else "Cancel").build(),
+                androidx.biometric.BiometricPrompt.CryptoObject(cipher))
+    }
+
+    /**
      * A settings section card: the header (icon, title, subtitle) toggles the section; its content (a composable
      * Function2) shows only while the section is expanded. The icon is a vector or a drawable id; neither is drawn.
      */

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 public final class BiometricAuthHelper {
 
-    public static void showBiometricPrompt(HostActivity activity, ActionCallback2 ActionCallback2) {
+    public static void showBiometricPrompt(ComponentActivity activity, ActionCallback2 ActionCallback2) {
         SharedPreferences sharedPreferences = activity.getSharedPreferences("settings", 0);
         // A missing key and a stored null both fall back to "fa".
         String string = sharedPreferences.getString("Locale.Helper.Selected.Language", "fa");

@@ -29,8 +29,16 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
       this.errorMessage = errorMessage;
    }
 
+   /** The plain prompt's callback (BiometricAuthHelper): a recognised finger runs onSuccess; nothing else is shown. */
+   public BiometricCallback(ActionCallback2 onSuccess) {
+      this(onSuccess, false, null, null, null, null);
+   }
+
    @Override
    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+      if (this.prefs == null) {
+         return;
+      }
       GuestAuthUi.setFlag(this.loadingFlag, false);
       this.inProgress.setValue(false);
       // Cancellation codes are not shown as an error message
@@ -42,6 +50,9 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
 
    @Override
    public final void onAuthenticationFailed() {
+      if (this.prefs == null) {
+         return;
+      }
       this.errorMessage
          .setValue(
             this.persian
@@ -56,6 +67,10 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
     */
    @Override
    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+      if (this.prefs == null) {
+         this.onSuccess.invoke();
+         return;
+      }
       boolean verified = false;
       BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
       // A missing crypto object or cipher leaves verification false.

@@ -34,7 +34,7 @@ public final class BiometricOrStorageAction implements ActionCallback2 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        BiometricHost biometricHost = null;
+        ComponentActivity biometricHost = null;
         Object target = this.target;
         Object host = this.host;
         switch (kind) {
@@ -47,8 +47,8 @@ public final class BiometricOrStorageAction implements ActionCallback2 {
                     // attempt.
                     messageState.setValue(null);
                     Context context = this.context;
-                    if (context instanceof BiometricHost) {
-                        biometricHost = (BiometricHost) context;
+                    if (context instanceof ComponentActivity) {
+                        biometricHost = (ComponentActivity) context;
                     }
                     boolean persian = this.persian;
                     // The context must also be a BiometricHost, otherwise only the unavailable
@@ -59,7 +59,7 @@ public final class BiometricOrStorageAction implements ActionCallback2 {
                                 : "Biometric authentication is not available on this device.");
                     } else {
                         GuestModeStore guestModeStore = app.getServices().guestModeStore();
-                        boolean unlocked = guestModeStore.isUnlocked();
+                        boolean unlocked = guestModeStore.isActive();
                         MutableValue resultState = this.resultState;
                         // When guest mode is unlocked, the unlock prompt takes priority over the
                         // plain biometric prompt.

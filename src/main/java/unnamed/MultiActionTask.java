@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.navigation.NavHostController;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 import androidx.work.ForegroundInfo;
@@ -31,7 +32,7 @@ public final class MultiActionTask implements ActionCallback2 {
     /**
      * Builds the start-up navigation action, which is case 4.
      */
-    public MultiActionTask(CoroutineContextHolder tertiary, MutableValue quaternary, RouteNavigator secondary, BudgetApp primary) {
+    public MultiActionTask(CoroutineContextHolder tertiary, MutableValue quaternary, NavHostController secondary, BudgetApp primary) {
         this.caseIndex = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -72,14 +73,14 @@ public final class MultiActionTask implements ActionCallback2 {
             Object primary = this.primary;
             switch(caseIndex) {
                 case 0: {
-                    ValueSource source = (ValueSource) primary;
+                    DateRangeModel source = (DateRangeModel) primary;
                     MutableValue quaternaryState = (MutableValue) quaternary;
                     MutableValue secondaryState = (MutableValue) secondary;
                     MutableValue tertiaryState = (MutableValue) tertiary;
                     // Both values are copied before the flag is cleared, so observers of the flag
                     // see the new values already set.
-                    quaternaryState.setValue(source.primaryValue());
-                    secondaryState.setValue(source.secondaryValue());
+                    quaternaryState.setValue(source.selectedStartDateMillis);
+                    secondaryState.setValue(source.selectedEndDateMillis);
                     tertiaryState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -118,7 +119,7 @@ public final class MultiActionTask implements ActionCallback2 {
                     Float initialValue = (Float) primary;
                     AnimationEntry entry = (AnimationEntry) quaternary;
                     Float targetValue = (Float) secondary;
-                    TransitionSpec spec = (TransitionSpec) tertiary;
+                    AnimationSpec spec = (AnimationSpec) tertiary;
                     // Rebuilds only when the start or end value differs, so repeated calls with
                     // the same pair leave a running animation untouched. Float.equals treats 0.0
                     // and -0.0 as different.
@@ -134,7 +135,7 @@ public final class MultiActionTask implements ActionCallback2 {
                 }
                 case 4: {
                     BudgetApp app = (BudgetApp) primary;
-                    RouteNavigator navigator = (RouteNavigator) secondary;
+                    NavHostController navigator = (NavHostController) secondary;
                     CoroutineContextHolder scope = (CoroutineContextHolder) tertiary;
                     ReadableValue forceLogin = (MutableValue) quaternary;
                     int launchMode = MainActivity.launchMode;
@@ -142,13 +143,13 @@ public final class MultiActionTask implements ActionCallback2 {
                     // The force-login flag is checked first, so it sends the user to login even
                     // with valid credentials.
                     if((Boolean) forceLogin.getValue()) {
-                        navigator.navigate(new AppRoute.Login(true), new NavOptionsLambda(21));
+                        navigator.a(new AppRoute.Login(true), new MultiActionFunction(21));
                     }
                     else if(authStatus.hasCredentials() && !authStatus.isLockedOut() && !authStatus.isExpired()) {
-                        CoroutineUtils.launch(scope, null, null, new ResumeSessionTask(app, navigator, null), 3);
+                        CoroutineUtils.launch(scope, null, null, new StartupNavigator(app, navigator), 3);
                     }
                     else {
-                        navigator.navigate(new AppRoute.Login(false, 1, null), new NavOptionsLambda(22));
+                        navigator.a(new AppRoute.Login(false), new MultiActionFunction(22));
                     }
                     return unit;
                 }
@@ -158,9 +159,9 @@ public final class MultiActionTask implements ActionCallback2 {
                     BackProgress backProgress = (BackProgress) secondary;
                     ActionCallback2 onFinished = (ActionCallback2) tertiary;
                     // An expanded sheet with a partial anchor only steps back to it instead of hiding.
-                    if((SheetStage) sheet.anchoredState.currentValue.getValue() == SheetStage.Expanded) {
+                    if((DeleteConfirmBar) sheet.anchoredState.currentValue.getValue() == DeleteConfirmBar.Expanded) {
                         AnchorMap anchors = sheet.anchoredState.anchors();
-                        SheetStage partialStage = SheetStage.PartiallyExpanded;
+                        DeleteConfirmBar partialStage = DeleteConfirmBar.PartiallyExpanded;
                         if(anchors.positions.containsKey(partialStage)) {
                             // Back progress reset and the sheet move run as separate coroutines.
                             // This path never calls onFinished.

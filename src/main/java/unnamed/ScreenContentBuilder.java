@@ -275,7 +275,7 @@ public final class ScreenContentBuilder implements ComposableFunction3 {
                         if (!shareChanged && shareAction != empty) {
                             busyState = analytics;
                         } else {
-                            shareAction = new ShareImageAction(appContext, loadState, scope, busyState = analytics, sectionsState, farsi);
+                            shareAction = new BiometricOrStorageAction(appContext, loadState, scope, busyState = analytics, sectionsState, farsi);
                             writer.updateRememberedValue(shareAction);
                         }
                         ActionCallback2 onShare = (ActionCallback2) shareAction;

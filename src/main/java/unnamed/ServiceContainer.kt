@@ -76,6 +76,8 @@ class ServiceContainer(@JvmField val context: Context) {
     fun apiService(): NetworkSource = networkSource
     fun localPasswordStore(): LocalPasswordStore = passwordStore
     fun guestModeStore(): GuestModeStore = guestModeStore
+    fun authStatus(): AuthStatus = AuthStatus(sessionRepository, AppNotifier(context))
+    fun biometricStatus(): BiometricStatus = BiometricStatus()
     fun remoteSource(): RemoteSource = guestEntry
 
     /** BudgetSyncer's export and restore as the backup screen calls them. */

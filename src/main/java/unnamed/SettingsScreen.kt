@@ -288,23 +288,20 @@ object SettingsScreen {
         val error = remember { SnapshotValue(null) }
         val onClick = {
             error.value = null
-            val activity = context as? android.app.Activity
-            val cipher = if (enabled.value == true || activity == null) null else runCatching {
-                Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, GuestModeStore.getOrCreateBiometricKey()) }
-            }.getOrNull()
+            val activity = context as? ComponentActivity
             when {
                 enabled.value == true -> {
                     store.disableBiometric()
                     enabled.value = false
                 }
-                activity == null || cipher == null -> error.value = if (persian) {
+                activity == null -> error.value = if (persian) {
                     "\u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a."
                 } else "Biometric authentication is not available on this device."
-                else -> BiometricPrompt(activity, TrashIcon.mainExecutor(context), BiometricEnrollCallback({ ok, message ->
+                else -> StateUpdater.promptUnlock(activity, store, persian) { ok, message ->
                     enabled.value = ok
                     error.value = message
                     kotlin.Unit
-                }, persian, store)).authenticate(enablePrompt(persian), BiometricPrompt.CryptoObject(cipher))
+                }
             }
             kotlin.Unit
         }

@@ -30,6 +30,11 @@ class BudgetApp : Application() {
     /** The container, as the network callback reads it. */
     fun appGraph(): ServiceContainer = container
 
+    /** The container, as the start-up and fingerprint actions read it (MultiActionTask, BiometricOrStorageAction). */
+    fun getAppContainer(): ServiceContainer = container
+
+    fun getServices(): ServiceContainer = container
+
     /** Called once a stored session was restored, before the main screen opens. */
     fun initializeSession() {
     }
