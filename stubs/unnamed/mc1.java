@@ -21,7 +21,7 @@ public final class mc1 {
         return Collections.singletonList(element);
     }
 
-    public static List P(Object[] elements) {
+    public static List P(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 

@@ -3,6 +3,7 @@ package unnamed
 
 import ir.calnolin.budgetmanagement.BudgetApp
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A refused call: the server's status, code and message. */
 typealias ApiException = LocalizedException
@@ -15,3 +16,7 @@ fun AuthenticatedClient.request(method: String, path: String, body: JSONObject?)
     requestWithToken(method, path, body)
 
 val ApiResponse.code: Int get() = statusCode
+
+/** UserDao.insert as SaveUserProfileJob's state machine calls it: Unit, or COROUTINE_SUSPENDED with the continuation resumed later. */
+fun UserDao.insert(user: ir.calnolin.budgetmanagement.data.local.models.UserEntity, continuation: r80): Any? =
+    suspend { insert(user) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -7,7 +7,7 @@ import ir.calnolin.budgetmanagement.data.local.models.UserEntity
  * is wrapped by no2, and a thrown error is returned as mo2(error) instead of propagating.
  */
 class SaveUserProfileJob(
-    val source: RemoteSource,
+    val source: UserRepository,
     val firstName: String,
     val lastName: String,
     val email: String,
@@ -15,7 +15,7 @@ class SaveUserProfileJob(
     completion: r80?
 ) : s83(2, completion), t11 {
 
-    var savedSource: RemoteSource? = null
+    var savedSource: UserRepository? = null
 
     var savedFirstName: String? = null
 
@@ -58,7 +58,7 @@ class SaveUserProfileJob(
             return no2(outcome)
         }
         val marker: Int
-        val currentSource: RemoteSource
+        val currentSource: UserRepository
         val first: String
         val last: String
         val mail: String
@@ -70,7 +70,7 @@ class SaveUserProfileJob(
             mail = savedEmail as String
             last = savedValue as String
             first = savedFirstName as String
-            currentSource = savedSource as RemoteSource
+            currentSource = savedSource as UserRepository
             loaded = try {
                 du.I(o)
                 o
@@ -95,7 +95,7 @@ class SaveUserProfileJob(
                 savedPhoneNumber = phone
                 savedMarker = 0
                 state = 1
-                RemoteSource.loadUser(currentSource, this)
+                UserRepository.loadUser(currentSource, this)
             } catch (error: Throwable) {
                 return no2(mo2(error))
             }
@@ -124,7 +124,6 @@ class SaveUserProfileJob(
                 fullName = u10.A0(nonBlankParts, " ", null, null, null, 62),
                 firstName = w63.Z(first).toString(),
                 lastName = w63.Z(last).toString(),
-                email = mail,
                 phoneNumber = phone,
                 updatedAt = System.currentTimeMillis()
             )

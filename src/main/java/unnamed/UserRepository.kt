@@ -3,6 +3,7 @@ package unnamed
 import ir.calnolin.budgetmanagement.data.local.models.UserEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.UUID
 
 class UserRepository(
@@ -66,6 +67,9 @@ class UserRepository(
     /** The users table, as the profile save reads and writes it. */
     val localSource: UserDao get() = local
 
+    /** The users table, as SaveUserProfileJob reads it. */
+    val userDao: UserDao get() = local
+
     /** The server side of the profile. */
     val api: RemoteSource get() = network
 
@@ -93,6 +97,15 @@ class UserRepository(
     }
 
     companion object {
+        /**
+         * The stored logged-in user (none stored fails), as SaveUserProfileJob's state machine calls it: the user, or
+         * COROUTINE_SUSPENDED with the continuation resumed later.
+         */
+        @JvmStatic
+        fun loadUser(repo: UserRepository, continuation: r80): Any? =
+            suspend { repo.local.getLoggedInUser() ?: error("No user is stored.") }
+                .startCoroutineUninterceptedOrReturn(continuation)
+
         /** buildUserEntity as the profile save calls it from outside the class. */
         fun buildUserEntity(repo: UserRepository, u: UserProfile, existing: UserEntity?): UserEntity =
             repo.buildUserEntity(u, existing)
