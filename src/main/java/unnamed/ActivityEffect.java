@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
+import androidx.work.WorkManager;
 
 import ir.calnolin.budgetmanagement.MainActivity;
 
@@ -38,7 +39,8 @@ public final class ActivityEffect implements BinaryFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SharedPreferences prefs = this.context.getSharedPreferences("settings", 0);
-        long now = System.currentTimeMillis();
+        // The device's date, which the host's date step moves (WorkManager's clock).
+        long now = WorkManager.getInstance(this.context).getConfiguration().getClock().currentTimeMillis();
         List<PermissionInfo> items = new ArrayList<>();
         boolean due = false;
         for (OnboardingPermission perm : OnboardingComposablesKt.pages) {

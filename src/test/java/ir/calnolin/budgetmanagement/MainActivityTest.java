@@ -70,6 +70,16 @@ public class MainActivityTest {
         String again = text(activity);
         assertTrue(again, again.contains("\"Total Account Balance\"") && !again.contains("\"Skip\"")
                 && !again.contains("\"Remind me later\""));
+
+        // A day later the reminder is due again.
+        StartHost.moveDate(1);
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StartHost.settle(Duration.ofSeconds(5));
+            assertTrue(text(activity), text(activity).contains("\"Remind me later\""));
+        } finally {
+            StartHost.moveDate(-1);
+        }
     }
 
     private static String text(MainActivity activity) {
