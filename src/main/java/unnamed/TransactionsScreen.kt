@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsKeys
 import ir.calnolin.budgetmanagement.BudgetApp
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.NumberFormat
 import java.time.LocalDate
@@ -218,7 +219,7 @@ private fun Editor(
 /**
  * The delete card (TransactionLambda case 0). While its delete button is held, the hold fills up over
  * HOLD_TO_DELETE_MILLIS and the cancel button gives way; a full hold deletes the transaction (TransactionUpdateJob),
- * then the card closes.
+ * posts TRANSACTION_DELETE (DeleteActionContinuation kind 14), then the card closes.
  */
 @Composable
 private fun DeleteCard(viewModel: TransactionViewModel, transaction: TransactionEntity, deleteTarget: SnapshotValue,
@@ -229,6 +230,8 @@ private fun DeleteCard(viewModel: TransactionViewModel, transaction: Transaction
     LaunchedEffect(deleting.value) {
         if (fillWhileHeld(deleting.value == true, hold, cancelShown, HOLD_TO_DELETE_MILLIS)) {
             TransactionUpdateJob(viewModel, transaction, 0).run()
+            @Suppress("UNCHECKED_CAST")
+            viewModel.viewModelScope.launch(block = DeleteActionContinuation(transaction, viewModel, null, 14) as suspend CoroutineScope.() -> Unit)
             deleteTarget.setValue(null)
         }
     }

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import unnamed.BudgetActionSuspendLambda
 import unnamed.CategoryViewModel
+import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
 import unnamed.NotificationType
 
 /**
@@ -136,6 +137,44 @@ class SettingsTest {
         app.tap("In-App + System")
         assertEquals(2, settingsChanges())
         assertEquals(listOf("Settings Updated"), system.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
+    }
+
+    @Test
+    fun aDeletedTransactionIsInTheInboxOnlyWhileItsTypeIsOn() {
+        val app = GuestScreens()
+        val container = { (RuntimeEnvironment.getApplication() as BudgetApp).container }
+        runBlocking {
+            BudgetActionSuspendLambda("Groceries", CategoryViewModel(container().categoryRepository), "\uD83D\uDED2", true, null).invoke(null)
+            val groceries = container().categoryRepository.database.getCategoryByTitle("Groceries")!!.id
+            for (title in listOf("Coffee", "Tea")) {
+                container().transactionRepository.saveTransaction(TransactionEntity(title = title, amount = 1_000L,
+                    categoryId = groceries, type = "EXPENSE", note = "", createdAt = 2L))
+            }
+        }
+        val delete = { title: String ->
+            app.tap("Transactions")
+            app.tap(title)
+            app.tap("Delete Transaction")
+            app.tap("Delete")
+            StartHost.settle(Duration.ofSeconds(3))
+        }
+        val toggleDeletions = {
+            app.tap("Settings")
+            app.tap("Notification Settings")
+            app.tap("Notification Calibration")
+            app.tap("Transaction deletions")
+            app.tap("Back")
+        }
+        toggleDeletions()
+        delete("Coffee")
+        assertEquals(0, notifications("titleEn = 'Transaction Deleted'"))
+
+        toggleDeletions()
+        delete("Tea")
+        app.tap("Home")
+        app.tap("Notifications")
+        assertTrue(app.text(), app.text().contains("\"Transaction \"Tea\" was successfully deleted.\""))
+        assertFalse(app.text(), app.text().contains("Coffee"))
     }
 
     @Test
