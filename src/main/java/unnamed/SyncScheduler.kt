@@ -21,7 +21,8 @@ object SyncScheduler {
     fun scheduleDebtReminders(context: Context) =
         keep(context, "debt_due_reminder", DebtDueReminderWorker::class.java, 12, TimeUnit.HOURS)
 
-    private fun keep(context: Context, name: String, worker: Class<out ListenableWorker>, every: Long, unit: TimeUnit) {
+    /** Keeps [worker] enqueued as unique periodic work under [name] (later calls keep the enqueued work). */
+    fun keep(context: Context, name: String, worker: Class<out ListenableWorker>, every: Long, unit: TimeUnit) {
         val request = PeriodicWorkRequest.Builder(worker, every, unit).build()
         WorkManager.getInstance(context).enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request)
     }

@@ -4,14 +4,13 @@ import android.content.Context
 import android.util.Log
 import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import ir.calnolin.budgetmanagement.BudgetApp
 import ir.calnolin.budgetmanagement.ui.components.BalanceWidget
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import unnamed.SyncScheduler
 
 /**
  * Background worker that makes the saving goals' automatic monthly deposits due by now
@@ -45,9 +44,7 @@ class SavingGoalAutoDepositWorker(
 
         /** Keeps the daily run enqueued (once; later calls keep the enqueued work). */
         @JvmStatic
-        fun schedule(context: Context) {
-            val request = PeriodicWorkRequest.Builder(SavingGoalAutoDepositWorker::class.java, 1, TimeUnit.DAYS).build()
-            WorkManager.getInstance(context).enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
-        }
+        fun schedule(context: Context) =
+            SyncScheduler.keep(context, WORK_NAME, SavingGoalAutoDepositWorker::class.java, 1, TimeUnit.DAYS)
     }
 }
