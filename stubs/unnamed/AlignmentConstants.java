@@ -47,4 +47,11 @@ public final class AlignmentConstants {
     /** The same Start and Top under the settings lambdas' names. */
     public static final AlignmentValue COLUMN_ALIGNMENT = columnAlignment;
     public static final AlignmentValue ROW_ALIGNMENT = rowAlignment;
+
+    /** The debt form's box (a box's default, TopStart), its column (Start), rows (Top, CenterVertically) and day grid box. */
+    public static final AlignmentValue dialogBox = topStart;
+    public static final AlignmentValue columnHorizontal = start;
+    public static final AlignmentValue rowVertical = TOP;
+    public static final AlignmentValue checkboxRowVertical = centerVertically;
+    public static final AlignmentValue gridBox = topStart;
 }

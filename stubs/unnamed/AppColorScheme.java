@@ -10,6 +10,7 @@ public final class AppColorScheme {
     public final long accent;
     public final long surface;
     public final long onSurface;
+    public final long onBackground;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long outline;
@@ -49,6 +50,7 @@ public final class AppColorScheme {
         this.accent = accent;
         this.surface = surface;
         this.onSurface = onSurface;
+        this.onBackground = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.outline = outline;

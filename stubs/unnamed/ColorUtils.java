@@ -217,4 +217,16 @@ public final class ColorUtils {
             float height, androidx.compose.runtime.Composer same) {
         endNodeWithSpacer(composer, node, modifier, height, same);
     }
+
+    /** Spacer(Modifier.height(space)), then modifier.fillMaxWidth(fraction) (the debt form's name). */
+    public static androidx.compose.ui.Modifier spaceAndFillWidth(androidx.compose.ui.Modifier spacer, float space,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return NodeHelpers.spacedFullWidth(spacer, space, composer, modifier, fraction);
+    }
+
+    /** Ends the current node, then a Spacer(Modifier.height(space)) (the debt form's name). */
+    public static void endAndSpace(androidx.compose.runtime.Composer composer, boolean endNode,
+            androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer same) {
+        NodeHelpers.endRowWithSpacer(composer, endNode, modifier, space, same);
+    }
 }

@@ -373,4 +373,9 @@ public final class ComposeHelpers {
     public static Object runSuspend(Object node, Object boundsProvider, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** GridCells as the debt form's day grid gives them (a kind and a cell size); kept, not measured. */
+    public static GridColumns gridColumns(int kind, float size) {
+        return new GridColumns(kind, size);
+    }
 }

@@ -5,13 +5,11 @@
  */
 package unnamed;
 
-public class FontWeightValue implements Comparable<FontWeightValue> {
+public class FontWeightValue extends TextStyles implements Comparable<FontWeightValue> {
     public static final FontWeightValue boldThreshold = new FontWeightValue(600);
 
-    public final int weight;
-
     public FontWeightValue(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override
@@ -39,4 +37,7 @@ public class FontWeightValue implements Comparable<FontWeightValue> {
 
     /** FontWeight.Bold (700), the delete-category dialog's title weight. */
     public static final FontWeightValue TITLE_WEIGHT = new FontWeightValue(700);
+
+    /** The debt form's title weight (FontWeight.Bold). */
+    public static final FontWeightValue headingWeight = new FontWeightValue(700);
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateHolder implements MutableIntState {
+public class IntStateHolder implements MutableIntState {
     public final MutableIntState state;
 
     public IntStateHolder(int value) {

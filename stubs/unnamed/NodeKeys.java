@@ -32,7 +32,7 @@ public final class NodeKeys {
     public static final ComposeNodeSetter SET_KEY_HASH = hashSetter;
     public static final EasingType INIT_NODE = (EasingType) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeFactory constructor = (NodeFactory) (Object) ComposeUiNode.Constructor;
-    public static final ComposeNodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
     public static final ComposeNodeSetter setLocalMap = densitySetter;
     public static final ComposeNodeSetter setCompositeKeyHash = hashSetter;
     public static final NodeAssertion applyOnDeactivated = (NodeAssertion) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
@@ -97,4 +97,7 @@ public final class NodeKeys {
     public static final ComposeNodeSetter SetCompositeKeyHash = hashSetter;
     public static final NodeReconcileAction Reconcile = (node, value) -> ComposeUiNode.ApplyOnDeactivatedNodeAssertion.invoke(node, value);
     public static final ComposeNodeSetter SetModifier = layoutSetter;
+
+    /** The reused-node check under the debt form's name. */
+    public static final NodeAction nodeCallback = (NodeAction) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

@@ -102,7 +102,7 @@ public final class AppNavigationLambda implements ValueCallback {
             AppUiHelpers.registrationScreen(back, back, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        // Add: a transaction (type null), a category or a saving goal; the debt/credit form is its own job.
+        // Add: a transaction (type null), a category, a saving goal or a debt/credit.
         graph.destination(AppRoute.AddScreen.class, (Function4) (scope, entry, composer, changed) -> {
             AppRoute.AddScreen route = (AppRoute.AddScreen) ((NavBackStackEntry) entry).toRoute();
             if (route.getType() == null) {
@@ -111,6 +111,8 @@ public final class AppNavigationLambda implements ValueCallback {
                 CategoryScreensKt.AddCategoryScreen(this.navController, (Composer) composer, 0);
             } else if (route.getType().equals("piggy")) {
                 SavingGoalRoutesKt.AddGoalRoute(this.navController, (Composer) composer, 0);
+            } else if (route.getType().equals("debtcredit")) {
+                DebtCreditFormScreenKt.AddDebtCreditScreen(this.navController, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
         });

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 
 /**
@@ -65,8 +67,8 @@ public final class DebtCreditComposable implements BinaryFunction {
         // as the force flag, and shouldExecute uses both to decide whether to recompose or skip.
         boolean changed = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        DefaultComposer $composer = (DefaultComposer) composer;
-        if ($composer.shouldExecute(forceFlag, changed)) {
+        Composer $composer = composer;
+        if ($composer.shouldExecute(changed, forceFlag)) {
             // The same 24-radius shape is used for the background and the border so their corners
             // line up.
             ColorSchemeCorners roundedShape = ThemeDefaults.roundedShape(24.0F);
@@ -79,15 +81,15 @@ public final class DebtCreditComposable implements BinaryFunction {
             // it, then set the measure policy, locals, key hash, callback and modifier. Keep this
             // order the same for every node.
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.dialogBox, false);
-            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap boxLocals = $composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = SharedHelpers.materializeModifier($composer, dialogModifier);
             NodeFactory.companion.getClass();
             NodeKey factory = NodeKeys.nodeFactory;
             $composer.startReusableNode();
             // New nodes are only created while inserting. On later recompositions the existing
             // node is reused in the same slot.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -106,11 +108,11 @@ public final class DebtCreditComposable implements BinaryFunction {
             HorizontalAlign columnAlignment = AlignmentConstants.columnHorizontal;
             VerticalArrangementSpec columnArrangement = LayoutDefaults.columnArrangement;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, $composer, 48);
-            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap columnLocals = $composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = SharedHelpers.materializeModifier($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -142,11 +144,11 @@ public final class DebtCreditComposable implements BinaryFunction {
             HorizontalArrangementSpec rowArrangement = LayoutDefaults.rowArrangement;
             VerticalAlign rowAlignment = AlignmentConstants.rowVertical;
             RowPolicy typeRowPolicy = RowLayouts.rowPolicy(rowArrangement, rowAlignment, $composer, 0);
-            int typeRowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap typeRowLocals = $composer.currentLocalMap();
+            int typeRowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap typeRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier typeRowMaterialized = SharedHelpers.materializeModifier($composer, typeRowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -163,14 +165,14 @@ public final class DebtCreditComposable implements BinaryFunction {
             // stored, so later passes reuse the same instance. These calls are positional, so
             // their order must not change.
             Object debtClick = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (debtClick == empty) {
                 debtClick = new StateAction(4, typeState$delegate);
                 $composer.updateRememberedValue(debtClick);
             }
             // Both chips have weight 1 and split the row evenly around the 4-wide spacer.
             SelectableChips.chip(isDebt, (ActionCallback2) debtClick,
-                    SharedHelpers.composableLambda(822764143, new LabelContent(isEdit, 17), $composer),
+                    SharedHelpers.composableLambda(822764143, new ScreenTextContent(isEdit, 17), $composer),
                     RowScopeModifiers.weight(1.0F), false, ThemeDefaults.roundedShape(10.0F), null, null, null,
                     $composer, 432, 3952);
             Spacers.spacer($composer, SizeModifierKt.width(modifier, 4.0F));
@@ -181,7 +183,7 @@ public final class DebtCreditComposable implements BinaryFunction {
                 $composer.updateRememberedValue(creditClick);
             }
             SelectableChips.chip(isCredit, (ActionCallback2) creditClick,
-                    SharedHelpers.composableLambda(557080294, new LabelContent(isEdit, 18), $composer),
+                    SharedHelpers.composableLambda(557080294, new ScreenTextContent(isEdit, 18), $composer),
                     RowScopeModifiers.weight(1.0F), false, ThemeDefaults.roundedShape(10.0F), null, null, null,
                     $composer, 432, 3952);
             // Closes the chip row and adds 12 of vertical space before the name field.
@@ -196,7 +198,7 @@ public final class DebtCreditComposable implements BinaryFunction {
                 $composer.updateRememberedValue(personNameChange);
             }
             Inputs.textField(personName, (UnaryFunction) personNameChange, personNameModifier, false, false, null,
-                    SharedHelpers.composableLambda(-103079310, new LabelContent(isEdit, 19), $composer), null, null,
+                    SharedHelpers.composableLambda(-103079310, new ScreenTextContent(isEdit, 19), $composer), null, null,
                     SharedHelpers.composableLambda(-701652721,
                             new TrailingContent(isEdit, this.$amountState$delegate, personNameState$delegate, 3),
                             $composer),
@@ -237,11 +239,11 @@ public final class DebtCreditComposable implements BinaryFunction {
                     (ActionCallback2) monthlyClick, 15);
             RowPolicy monthlyRowPolicy = RowLayouts.rowPolicy(rowArrangement, AlignmentConstants.checkboxRowVertical,
                     $composer, 48);
-            int monthlyRowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap monthlyRowLocals = $composer.currentLocalMap();
+            int monthlyRowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap monthlyRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier monthlyRowMaterialized = SharedHelpers.materializeModifier($composer, monthlyClickable);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -264,7 +266,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             TextKt2.text(monthlyLabel, null, ColorUtilsKt.colorScheme($composer).onSurface, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, monthlyStyle, $composer, 0, 0, 131066);
             // Closes the checkbox row before the monthly/non-monthly branch.
-            $composer.end(true);
+            $composer.endNode();
             // The state is read again after the row. Each branch opens a replace group with its
             // own key, so switching branches does not mix their slots.
             boolean isMonthly = (Boolean) isMonthlyState$delegate.getValue();
@@ -300,12 +302,12 @@ public final class DebtCreditComposable implements BinaryFunction {
                         1.0F);
                 ColumnPolicy dueDayColumnPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment,
                         $composer, 48);
-                int dueDayColumnKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValuesMap dueDayColumnLocals = $composer.currentLocalMap();
+                int dueDayColumnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap dueDayColumnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier dueDayColumnMaterialized = SharedHelpers.materializeModifier($composer,
                         dueDayColumnModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -334,11 +336,11 @@ public final class DebtCreditComposable implements BinaryFunction {
                         1.0F, ColorValue.withAlpha(0.15F, ColorUtilsKt.colorScheme($composer).outline),
                         ThemeDefaults.roundedShape(16.0F)), ThemeDefaults.roundedShape(16.0F));
                 LayoutPolicy gridBoxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.gridBox, false);
-                int gridBoxKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValuesMap gridBoxLocals = $composer.currentLocalMap();
+                int gridBoxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap gridBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier gridBoxMaterialized = SharedHelpers.materializeModifier($composer, gridContainerModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -377,12 +379,12 @@ public final class DebtCreditComposable implements BinaryFunction {
                 Modifier dateModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
                 ColorSchemeCorners dateShape = ThemeDefaults.roundedShape(12.0F);
                 ComposableContent dateLabel = SharedHelpers.composableLambda(1341324142,
-                        new ButtonLabel(isEdit, installmentOptions, 3), $composer);
+                        new DialogContentLambda(isEdit, installmentOptions, 3), $composer);
                 Buttons.outlinedButton(onDateClick, dateModifier, false, dateShape, null, null, null, dateLabel,
                         $composer, 805306422, 500);
                 // Ends the non-monthly replace group. This branch opened no layout node, so only
                 // the group is closed.
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Spacers.spacer($composer, SizeModifierKt.height(modifier, 8.0F));
             MutableValue interestState$delegate = this.$interestState$delegate;
@@ -395,7 +397,7 @@ public final class DebtCreditComposable implements BinaryFunction {
                 $composer.updateRememberedValue(noteChange);
             }
             UnaryFunction onNoteChange = (UnaryFunction) noteChange;
-            ComposableContent noteLabel = SharedHelpers.composableLambda(-1987194006, new LabelContent(isEdit, 16),
+            ComposableContent noteLabel = SharedHelpers.composableLambda(-1987194006, new ScreenTextContent(isEdit, 16),
                     $composer);
             ComposableContent noteTrailing = SharedHelpers.composableLambda(-1690624313,
                     new TrailingContent(isEdit, this.$noteState$delegate, interestState$delegate, 2), $composer);
@@ -408,11 +410,11 @@ public final class DebtCreditComposable implements BinaryFunction {
             Modifier buttonRowModifier = ColorUtils.spaceAndFillWidth(modifier, 20.0F, $composer, modifier, 1.0F);
             RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentFunction(3)), rowAlignment, $composer, 6);
-            int buttonRowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap buttonRowLocals = $composer.currentLocalMap();
+            int buttonRowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = SharedHelpers.materializeModifier($composer, buttonRowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -423,7 +425,7 @@ public final class DebtCreditComposable implements BinaryFunction {
             SolidRepository.set($composer, setModifier, buttonRowMaterialized);
             Modifier cancelModifier = RowScopeModifiers.weight(1.0F);
             ColorSchemeCorners cancelShape = ThemeDefaults.roundedShape(12.0F);
-            ComposableContent cancelLabel = SharedHelpers.composableLambda(873491878, new ActionLabel(isEdit, 27),
+            ComposableContent cancelLabel = SharedHelpers.composableLambda(873491878, new ActionLabelContent(isEdit, 27),
                     $composer);
             Buttons.outlinedButton($dueDateState, cancelModifier, false, cancelShape, null, null, null, cancelLabel,
                     $composer, 805306368, 500);
@@ -471,13 +473,13 @@ public final class DebtCreditComposable implements BinaryFunction {
             if (saveInputsChanged || saveClick == empty) {
                 // The amounts and isEdit are captured as values, so the action must be rebuilt
                 // when any of them change. The states are passed as holders and read when clicked.
-                saveClick = new SaveAction(onSave, it, amountToSave, installment, isEdit, typeState$delegate,
+                saveClick = new DebtCreditSaveAction(onSave, it, amountToSave, installment, isEdit, typeState$delegate,
                         personNameState$delegate, isMonthlyState$delegate, dueDayOptions, installmentOptions,
                         interestState$delegate);
                 $composer.updateRememberedValue(saveClick);
             }
             Buttons.filledButton((ActionCallback2) saveClick, saveModifier, canSave, saveShape, null, null, null, null,
-                    SharedHelpers.composableLambda(1163315108, new ButtonLabel(it, isEdit, 4), $composer), $composer,
+                    SharedHelpers.composableLambda(1163315108, new DialogContentLambda(it, isEdit, 4), $composer), $composer,
                     805306368, 496);
             GroupEnds.endNodes($composer, true, true, true);
         } else {

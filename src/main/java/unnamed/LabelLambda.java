@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A composable label chosen by kind: the text given. Kind 15 is the amount field's label (the category form's amount
  * dialog), 16 and 17 the goal form's target and monthly amount labels (as TextLambda), 6 the add-limit card's limit
- * field's label (as TextLambda).
+ * field's label (as TextLambda), 8 and 9 the debt form's installment and amount fields' labels (as TextLabel).
  */
 public class LabelLambda implements ComposableFunction2 {
     public final Object text;
@@ -24,6 +24,8 @@ public class LabelLambda implements ComposableFunction2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 6:
+            case 8:
+            case 9:
             case 15:
             case 16:
             case 17:
