@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for Material 3's OutlinedTextField and Compose foundation's LazyVerticalGrid as the debt form calls
- * them under this name (see TextFieldHolder, l90.c): the grid shows every item its content adds, in order.
+ * them under this name (TextFieldHolder's textField; l90.c): the grid shows every item its content adds, in order.
  */
 package unnamed;
 
@@ -9,18 +9,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Inputs {
+public final class Inputs extends TextFieldHolder {
     private Inputs() {
-    }
-
-    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            Composer composer, int changed, int changed1, int defaults) {
-        TextFieldHolder.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 
     public static void grid(Modifier modifier, ListScrollState state, GridColumns columns, Object contentPadding,
