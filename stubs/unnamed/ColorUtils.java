@@ -41,12 +41,12 @@ public final class ColorUtils {
     }
 
     /** Undoes a save on the draw context's canvas and puts its size back (the finally of withTransform). */
-    public static void restoreDrawContext(DrawContext context, long size) {
+    public static void restoreDrawContext(BaseQuery context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
     }
 
-    public static void restoreCanvas(DrawContext context, long size) {
+    public static void restoreCanvas(BaseQuery context, long size) {
         restoreDrawContext(context, size);
     }
 

@@ -4,19 +4,21 @@
  */
 package unnamed;
 
-public class DrawContext {
+public class DrawContext extends BaseQuery {
     private long size;
     private final Canvas canvas = new Canvas();
-    public final Object transform = new DrawTransform(this);
 
+    @Override
     public long getSize() {
         return size;
     }
 
+    @Override
     public void setSize(long size) {
         this.size = size;
     }
 
+    @Override
     public Canvas getCanvas() {
         return canvas;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DrawTransform {
-    public final DrawContext drawContext;
+    public final BaseQuery drawContext;
 
-    public DrawTransform(DrawContext drawContext) {
+    public DrawTransform(BaseQuery drawContext) {
         this.drawContext = drawContext;
     }
 
