@@ -9,6 +9,8 @@ public final class AnimationDefaults {
     public static final AnimationEasingKey defaultEasing = new AnimationEasingKey("CenterVertically", 0.0F, 0.0F);
     public static final AlignmentValue defaultAlignment = AlignmentConstants.center;
     public static final AlignmentValue defaultHorizontal = AlignmentConstants.centerHorizontally;
+    /** The magnifier's spring (DelayedCompletionCoroutine): the default spring, settled within 0.01 px of its Offset target. */
+    public static final SpringAnimationSpec spec = new SpringAnimationSpec(1.0F, 1500.0F, new TimeSpan(TimeSpan.pack(0.01F, 0.01F)));
 
     /** CenterHorizontally for a column, and CenterVertically for a row (the login screen's shrunk names). */
     public static final AlignmentValue s = AlignmentConstants.centerHorizontally;

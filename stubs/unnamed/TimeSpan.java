@@ -27,7 +27,7 @@ public final class TimeSpan {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    private static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
