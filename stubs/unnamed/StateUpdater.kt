@@ -32,10 +32,7 @@ object StateUpdater {
             return
         }
         androidx.biometric.BiometricPrompt(activity, TrashIcon.mainExecutor(activity), BiometricEnrollCallback(callback, persian, store))
-            .authenticate(androidx.biometric.BiometricPrompt.PromptInfo.Builder()
-                .setTitle(if (persian) "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" else "Enable biometric login")
-                .setSubtitle(if (persian) "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc\u060c \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a \u062e\u0648\u062f \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f" else "Confirm your fingerprint to enable login")
-                .setNegativeButtonText(if (persian) "\u0627\u0646\u0635\u0631\u0627\u0641" else "Cancel").build(),
+            .authenticate(SettingsScreen.enablePrompt(persian),
                 androidx.biometric.BiometricPrompt.CryptoObject(cipher))
     }
 

@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import javax.crypto.Cipher
 
 /**
  * The Settings tab (MainTabRoute.Settings): its sections one under the other, in the app's language. One section is
@@ -312,7 +311,7 @@ object SettingsScreen {
     }
 
     /** The prompt that turns fingerprint login on, with the first commit's texts (BiometricLoginLambda). */
-    private fun enablePrompt(persian: Boolean): BiometricPrompt.PromptInfo = BiometricPrompt.PromptInfo.Builder()
+    internal fun enablePrompt(persian: Boolean): BiometricPrompt.PromptInfo = BiometricPrompt.PromptInfo.Builder()
         .setTitle(if (persian) "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a" else "Enable biometric login")
         .setSubtitle(if (persian) "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc\u060c \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a \u062e\u0648\u062f \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f" else "Confirm your fingerprint to enable login")
         .setNegativeButtonText(if (persian) "\u0627\u0646\u0635\u0631\u0627\u0641" else "Cancel").build()
