@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class GradientBrush {
+public class GradientBrush implements Brush {
     public final List colors;
     public final List stops;
     public final long start;

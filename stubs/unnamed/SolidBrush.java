@@ -1,7 +1,7 @@
 // Plain stand-in for Compose UI's SolidColor brush as this app calls it: one colour (a colour long).
 package unnamed;
 
-public final class SolidBrush {
+public final class SolidBrush implements Brush {
     public final long value;
 
     public SolidBrush(long value) {

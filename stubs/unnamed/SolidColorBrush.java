@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public record SolidColorBrush(long value) {
+public record SolidColorBrush(long value) implements Brush {
 }
