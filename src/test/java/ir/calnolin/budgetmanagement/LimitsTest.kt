@@ -1,6 +1,5 @@
 package ir.calnolin.budgetmanagement
 
-import android.database.sqlite.SQLiteDatabase
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -15,7 +14,7 @@ import unnamed.UiUtils
 /**
  * Budget limits through the screens as a guest (job 20): a 1,000,000 limit on Groceries set from Home's limits card,
  * an end before the start refused; expenses of 500,000 and 400,000 take it from 50 % to 90 % and the error colour;
- * renewed, deactivated (off Home), deleted with the BUDGET_DELETE notification.
+ * renewed, deactivated (off Home), deleted with the BUDGET_DELETE notification in the inbox.
  */
 @RunWith(RobolectricTestRunner::class)
 class LimitsTest {
@@ -74,13 +73,10 @@ class LimitsTest {
         app.tap("Delete")
         StartHost.settle(Duration.ofSeconds(3))
         assertTrue(app.text(), app.text().contains("\"No Budget Limits Yet!\""))
-        val db = SQLiteDatabase.openDatabase(app.controller.get().getDatabasePath("budget_management.db").path, null,
-            SQLiteDatabase.OPEN_READONLY)
-        val tags = db.rawQuery("SELECT tag, titleEn FROM notifications", null).use { c ->
-            generateSequence { if (c.moveToNext()) c.getString(0) + " " + c.getString(1) else null }.toList()
-        }
-        db.close()
-        assertEquals(tags.toString(), 1, tags.count { it.startsWith("BUDGET_DELETE_") && it.endsWith(" Budget Limit Deleted") })
+        app.tap("Back")
+        app.tap("Notifications")
+        assertEquals(app.text(), 1, Regex("\"Budget Limit Deleted\"\n\"Budget limit for category Groceries was deleted.\"")
+            .findAll(app.text()).count())
     }
 
     /** Opens the date button showing [shown] under [button], types [picked] into the picker and confirms it. */
