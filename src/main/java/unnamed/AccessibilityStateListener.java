@@ -3,8 +3,8 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final StateHolder screenReaderEnabled;
-    public final StateHolder touchExplorationEnabled;
+    public final SnapshotValue screenReaderEnabled;
+    public final SnapshotValue touchExplorationEnabled;
 
     /**
      * Both states start false and change only when the system reports a service state change.
@@ -20,10 +20,10 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
      */
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
         boolean zIsScreenReaderEnabled = AccessibilityHelper.isScreenReaderEnabled(accessibilityManager);
-        StateHolder stateHolder = this.screenReaderEnabled;
+        SnapshotValue stateHolder = this.screenReaderEnabled;
         stateHolder.setValue(zIsScreenReaderEnabled);
         boolean zIsTouchExplorationEnabled = AccessibilityHelper.isTouchExplorationEnabled(accessibilityManager);
-        StateHolder stateHolder2 = this.touchExplorationEnabled;
+        SnapshotValue stateHolder2 = this.touchExplorationEnabled;
         stateHolder2.setValue(zIsTouchExplorationEnabled);
     }
 }
