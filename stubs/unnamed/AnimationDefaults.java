@@ -82,6 +82,9 @@ public final class AnimationDefaults {
     /** Start for a column, Center for a box and Top for a row, under the limits card's and its sheets' names. */
     public static final AlignmentValue start = AlignmentConstants.start;
     public static final AlignmentValue center = AlignmentConstants.center;
+    /** Alignment.CenterStart (the switch's thumb in its track) and Alignment.Center (the thumb's content). */
+    public static final AlignmentValue handleAlignment = new AlignmentValue("CenterStart", -1.0F, 0.0F);
+    public static final AlignmentValue contentAlignment = AlignmentConstants.center;
     public static final AlignmentValue topAlignment = AlignmentConstants.TOP;
 
     /** Alignment.End for the debt row's total column. */

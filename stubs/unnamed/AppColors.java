@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class AppColors {
+public abstract class AppColors extends MaterialTheme2 {
     public long error;
     public long onError;
     public long onSurface;

@@ -21,7 +21,6 @@ public final class ClockSource extends ColorScheme {
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
     public final long background;
-    public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;

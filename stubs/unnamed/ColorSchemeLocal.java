@@ -25,6 +25,27 @@ public final class ColorSchemeLocal {
     private ColorSchemeLocal() {
     }
 
+    /** ColorScheme.fromToken(role) as the switch's default colours read it: the scheme's colour of that role. */
+    public static long fromToken(MaterialTheme2 scheme, CardTokens.ColorRole role) {
+        ClockSource colors = (ClockSource) scheme;
+        switch (role) {
+            case Primary:
+                return colors.primary;
+            case OnPrimary:
+                return colors.onPrimary;
+            case OnPrimaryContainer:
+                return colors.onPrimaryContainer;
+            case Outline:
+                return colors.outline;
+            case Surface:
+                return colors.surface;
+            case OnSurface:
+                return colors.onSurface;
+            default:
+                return colors.surfaceContainerHighest;
+        }
+    }
+
     public static ProvidedValue<Object> provides(Object value, Composer composer) {
         return a.provides(value);
     }

@@ -136,6 +136,13 @@ public final class ColorUtils {
     }
 
     /** Sets the node's key hash, then runs the reused-node check (the limits card's name). */
+    /** The switch's form: the key hash remembered and set on the node (the caller checks it changed). */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
         NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);

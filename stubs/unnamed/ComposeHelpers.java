@@ -45,6 +45,23 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.padding(all) under the add-limit card's name. */
+    /**
+     * Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange) as Material 3's switch
+     * calls it: the node shows the value as checked and enabled; while enabled a tap calls onValueChange with the other
+     * value.
+     */
+    public static androidx.compose.ui.Modifier toggleable(boolean value, FocusState interactionSource, boolean enabled,
+            Role role, ValueCallback onValueChange) {
+        androidx.compose.ui.Modifier toggle = androidx.compose.ui.Modifier.Companion
+                .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.CHECKED, value))
+                .then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ENABLED, enabled));
+        if (enabled) {
+            toggle = toggle.then(UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK,
+                    (kotlin.jvm.functions.Function0) () -> onValueChange.invoke(!value)));
+        }
+        return toggle;
+    }
+
     public static androidx.compose.ui.Modifier P(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }

@@ -14,6 +14,13 @@ public final class ComposeNode {
     public static final NodeCallback h = (NodeCallback) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeSetter d = (NodeSetter) (Object) ComposeUiNode.SetModifier;
 
+    /** The same under their own names (the switch, SelectionCardKt). */
+    public static final NodeFactory Constructor = (NodeFactory) (Object) ComposeUiNode.Constructor;
+    public static final NodeSetter SetMeasurePolicy = f;
+    public static final NodeSetter SetResolvedCompositionLocals = e;
+    public static final NodeSetter SetCompositeKeyHash = g;
+    public static final NodeSetter SetModifier = d;
+
     private ComposeNode() {
     }
 }

@@ -21,4 +21,10 @@ public final class DispatcherFactory {
 
     /** The notification row's Filled.Error icon, built on first use. */
     public static IconVector cachedErrorIcon;
+
+    /** Modifier.border(width, color, shape) under the switch's name: kept on the node. */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
+            Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -10,6 +10,10 @@ object FlowUtils {
     @JvmStatic
     fun springSpec(token: DispatchPolicy): Spring = Spring(token.dampingRatio, token.stiffness)
 
+    /** The spring of a token under the switch's name (MotionSchemeKeyTokens.value). */
+    @JvmStatic
+    fun motionSpec(token: DispatchPolicy, composer: androidx.compose.runtime.Composer?): Spring = springSpec(token)
+
     /** ReceiveChannel.cancelConsumed: cancels the channel with the consumer's failure as cause. */
     @JvmStatic
     fun cancelConsumed(channel: ReceiveChannel<*>, cause: Throwable?) {

@@ -4,7 +4,15 @@ import androidx.compose.ui.Modifier;
 
 /** Plain stand-in for Compose foundation's size modifiers as this app calls them (see SizeModifiers). */
 public final class PaddingValues {
+    /** The switch's name for a Shape (ShapeResolver): the shape it stands for. */
+    public final Object shape;
+
     private PaddingValues() {
+        this(null);
+    }
+
+    PaddingValues(Object shape) {
+        this.shape = shape;
     }
 
     public static Modifier size(Modifier modifier, float size) {

@@ -41,6 +41,15 @@ public final class SizeModifierKt {
         return SizeModifiers.of(modifier, "heightIn", min, max);
     }
 
+    /** requiredSize(width, height) and wrapContentSize() with the defaults mask (the switch): kept, not measured. */
+    public static Modifier requiredSize(Modifier modifier, float width, float height) {
+        return SizeModifiers.of(modifier, "requiredSize", width, height);
+    }
+
+    public static Modifier wrapContent(Modifier modifier, int defaults) {
+        return SizeModifiers.of(modifier, "wrapContentSize");
+    }
+
     /** fillMaxWidth, size and height under the add-limit card's names. */
     public static Modifier e(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class wz {
+public final class wz extends ColorPicker {
     public final long a;
     public final long b;
     public final long c;

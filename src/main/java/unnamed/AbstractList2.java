@@ -46,7 +46,7 @@ public final class AbstractList2 {
             ProgressBars.linearProgress(progress, Modifier.Companion, color, ColorValue.withAlpha(0.1F, color), 0, 0.0F, null, card, 0);
             text(card, dates, colors.onSurfaceVariant);
             Switches.toggle(limit.isActive(), (Function1) onClick, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.DESCRIPTION, activeLabel)),
-                    true, null, card, 0, 0);
+                    true, null, card, 0, 32);
             TextButtons.TextButton(onAction, Modifier.Companion, true, null, null, null, new ActionLabelContent(isPersian, 15), card, 0, 0);
             icon(card, onEdit, new ShowPasswordSettingsLambda(isPersian, 22));
             icon(card, onDelete, new ShowPasswordSettingsLambda(isPersian, 23));

@@ -21,6 +21,19 @@ public final class ColorPalette {
     public final long color7;
     public final long color8;
     public final long color9;
+    /** The switch's names (SelectionCardKt) for the thumb, track and track outline colours among them. */
+    public final long selectedHandleColor;
+    public final long selectedContainerColor;
+    public final long selectedBorderColor;
+    public final long unselectedHandleColor;
+    public final long unselectedContainerColor;
+    public final long unselectedBorderColor;
+    public final long disabledSelectedHandleColor;
+    public final long disabledSelectedContainerColor;
+    public final long disabledSelectedBorderColor;
+    public final long disabledUnselectedHandleColor;
+    public final long disabledUnselectedContainerColor;
+    public final long disabledUnselectedBorderColor;
 
     /**
      * Arguments are positional and all of type long. Swapping two of them compiles without error
@@ -43,6 +56,18 @@ public final class ColorPalette {
         this.color14 = color14;
         this.color15 = color15;
         this.color16 = color16;
+        this.selectedHandleColor = color1;
+        this.selectedContainerColor = color2;
+        this.selectedBorderColor = color3;
+        this.unselectedHandleColor = color5;
+        this.unselectedContainerColor = color6;
+        this.unselectedBorderColor = color7;
+        this.disabledSelectedHandleColor = color9;
+        this.disabledSelectedContainerColor = color10;
+        this.disabledSelectedBorderColor = color11;
+        this.disabledUnselectedHandleColor = color13;
+        this.disabledUnselectedContainerColor = color14;
+        this.disabledUnselectedBorderColor = color15;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
 		      ColorPalette palette = (ColorPalette)changed;
 		      Composer composer = (Composer)arg1;
 		      int updatedFlags = ChangedFlags.updateChangedFlags(defaults | 1);
-		      SelectionCardKt.selectionCard(this.flag, this.content, this.modifier, this.enabled, palette, composer, updatedFlags, this.state);
+		      SelectionCardKt.SelectionCard(this.flag, this.content, this.modifier, this.enabled, palette, composer, updatedFlags, this.state);
 		      return unit;
             }
       }

@@ -177,7 +177,7 @@ public abstract class SelectionCardKt {
         if (scope != null) {
             // The restart reruns with the same changed and defaults bits and with the resolved
             // modifier and colors.
-            scope.updateScope((Function2) new SelectionCardRestart(selected, onSelectedChange, actualModifier, enabled, actualColors, changed, defaults, 1));
+            scope.updateScope((Function2) new ComposableLambdaWrapper(selected, onSelectedChange, actualModifier, enabled, actualColors, changed, defaults, 1));
         }
     }
 
