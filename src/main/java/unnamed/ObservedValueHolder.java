@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservedValueHolder extends LayoutNodeModifier implements ValueHolder {
+public final class ObservedValueHolder extends LayoutNodeModifier implements FocusEventNode {
 
     public ObservedItem value;
     public ValueCallback onValueChange;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SharedSpec extends LayoutNodeModifier implements ValueSource {
-    public static final NodeKey INSTANCE = new NodeKey(21);
+    public static final TraverseKey INSTANCE = new TraverseKey(21);
     public boolean enabled;
 
     /**
