@@ -54,9 +54,9 @@ public final class TextItemContent implements t11 {
 
          lo3.c(composerImpl, o50.d, materialized);
          Object remembered = composerImpl.rememberedValue();
-         // ku(10) is created once and reused on later passes.
+         // EntityQueryDispatcher(10) is created once and reused on later passes.
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ku(10);
+            remembered = new EntityQueryDispatcher(10);
             composerImpl.updateRememberedValue(remembered);
          }
 
