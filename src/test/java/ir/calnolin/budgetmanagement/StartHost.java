@@ -47,6 +47,7 @@ import unnamed.NetworkSource;
  * intent ACTION [key=value ...]      sends an intent to the activity
  * wait MILLIS                        lets time pass
  * background MILLIS                  sends the app to the background for MILLIS and back (pause, stop, restart, resume)
+ * restart                            closes the app (its activity destroyed) and opens it again from the launcher
  * finger ok|fail                     a recognised or an unrecognised finger on the sensor, for the pending prompt
  * work                               runs the enqueued work
  * date +DAYS                         moves the device's date DAYS days ahead (the clock the enqueued work reads)
@@ -130,6 +131,11 @@ public class StartHost {
                 case "work" -> System.out.println(WorkManager.getInstance(controller.get()).runEnqueuedWork());
                 case "date" -> moveDate(Integer.parseInt(rest.replace("+", "")));
                 case "lose-key" -> controller = loseDatabaseKey(controller);
+                case "restart" -> {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    settle(Duration.ofSeconds(5));
+                }
                 case "allow" -> report(allow(controller.get()), step);
                 case "say" -> report(say(rest), step);
                 case "widget" -> {
@@ -350,6 +356,10 @@ public class StartHost {
     private static void print(String step, Activity activity) {
         System.out.println("== " + step);
         screen(activity).screenLines().forEach(System.out::println);
+        // A secured window (FLAG_SECURE) is kept out of screenshots and the recent apps' preview.
+        if ((activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0) {
+            System.out.println("-- window: FLAG_SECURE");
+        }
         FingerprintSensor.shownLines().forEach(System.out::println);
         startedLines(activity).forEach(System.out::println);
     }
