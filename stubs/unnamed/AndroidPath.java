@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class AndroidPath implements ShapePath {
+public class AndroidPath implements unnamed.Path {
     public final Path internalPath;
 
     public AndroidPath(Path internalPath) {
@@ -20,5 +20,11 @@ public class AndroidPath implements ShapePath {
 
     public void close() {
         internalPath.close();
+    }
+
+    /** Path.addRoundRect: the rectangle with its four corners' radii. */
+    @Override
+    public void addRoundRect(RoundRectBounds rect) {
+        internalPath.addRoundRect(rect.a, rect.b, rect.c, rect.d, rect.radii(), Path.Direction.CCW);
     }
 }

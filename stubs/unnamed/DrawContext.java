@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class DrawContext extends BaseQuery {
+public class DrawContext extends DrawingContext {
     private long size;
     private final Canvas canvas = new Canvas();
 
@@ -40,7 +40,7 @@ public class DrawContext extends BaseQuery {
         public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         }
 
-        public void clipPath(AndroidPath path) {
+        public void clipPath(Path path) {
         }
     }
 }

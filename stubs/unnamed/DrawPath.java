@@ -9,6 +9,6 @@ public final class DrawPath extends AndroidPath {
     }
 
     public static void c(DrawPath path, RoundRectBounds r) {
-        path.internalPath.addRoundRect(r.a, r.b, r.c, r.d, r.radii(), Path.Direction.CCW);
+        path.addRoundRect(r);
     }
 }

@@ -1,10 +1,12 @@
-// Plain stand-in for Compose UI's DrawTransform as this app calls it: the transform of a draw context.
+// Plain stand-in for Compose UI's DrawTransform as this app calls it: the transform of a draw context (a qy0 holding
+// the context, as the tab bar's draw block reads it).
 package unnamed;
 
-public final class DrawTransform {
+public final class DrawTransform extends qy0 {
     public final BaseQuery drawContext;
 
     public DrawTransform(BaseQuery drawContext) {
+        super(drawContext);
         this.drawContext = drawContext;
     }
 

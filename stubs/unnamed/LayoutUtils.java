@@ -15,6 +15,11 @@ public class LayoutUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name the tab bar's restart block (ContentSlotComposable) calls. */
+    public static int computeChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under the name the message area's restart lambda (ForwardedRender) calls. */
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);

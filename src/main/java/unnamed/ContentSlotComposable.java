@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs MainTabs.MainTabBar with the captured arguments. Incoming flags are only unboxed, so a
@@ -8,11 +12,11 @@ import kotlin.Unit;
  */
 public final class ContentSlotComposable implements BinaryFunction {
     public final String label;
-    public final ValueCallback onSelect;
-    public final LayoutCoordinates modifier;
+    public final Function1 onSelect;
+    public final Modifier modifier;
     public final float size;
 
-    public ContentSlotComposable(String label, ValueCallback onSelect, LayoutCoordinates modifier, float size, int defaultMask) {
+    public ContentSlotComposable(String label, Function1 onSelect, Modifier modifier, float size, int defaultMask) {
         this.label = label;
         this.onSelect = onSelect;
         this.modifier = modifier;

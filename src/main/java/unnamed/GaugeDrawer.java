@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,15 +11,15 @@ import kotlin.Unit;
  * and offsets are packed as (x << 32 | y) float bits.
  */
 public final class GaugeDrawer implements Function1 {
-    public final AnimationRunner startAnimation;
-    public final AnimationRunner endAnimation;
+    public final FloatAnimatable startAnimation;
+    public final FloatAnimatable endAnimation;
     public final boolean isDark;
     public final long backgroundTop;
     public final long backgroundBottom;
     public final long tintColor;
-    public final CurrencyState alphaState;
+    public final State alphaState;
 
-    public GaugeDrawer(AnimationRunner startAnimation, AnimationRunner endAnimation, e31 effect, float fraction, r21 style, boolean isDark, long backgroundTop, long backgroundBottom, long tintColor, MutableValue state, long color, CurrencyState alphaState) {
+    public GaugeDrawer(FloatAnimatable startAnimation, FloatAnimatable endAnimation, BackdropLayer effect, float fraction, ShaderCache style, boolean isDark, long backgroundTop, long backgroundBottom, long tintColor, MutableValue state, long color, State alphaState) {
         this.startAnimation = startAnimation;
         this.endAnimation = endAnimation;
         this.isDark = isDark;
@@ -88,7 +90,7 @@ public final class GaugeDrawer implements Function1 {
         float fullWidth = Float.intBitsToFloat(((int) (scope.getSize() >> 32)));
         float highlightHeight = Float.intBitsToFloat(((int) (scope.getSize() & 0xFFFFFFFFL))) * 0.5f;
         DrawScope.t0(scope, highlight, 0L, (long) Float.floatToRawIntBits(fullWidth) << 32 | Float.floatToRawIntBits(highlightHeight) & 0xFFFFFFFFL, 0.0f, null, 122);
-        CurrencyState alphaState = this.alphaState;
+        State alphaState = this.alphaState;
         // Nearly transparent indicators are skipped entirely.
         if (((Number) alphaState.getValue()).floatValue() > 0.01f) {
             float alpha = ((Number) alphaState.getValue()).floatValue();

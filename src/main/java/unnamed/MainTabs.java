@@ -295,7 +295,7 @@ public abstract class MainTabs {
                 dark = isDark;
             } else {
                 // dark is assigned in both branches because the highlight border below reads it.
-                drawBlock = new LensDrawBlock(lensStart, lensEnd, backdrop, 1.5F, shader, dark = isDark, borderStart, borderEnd, primary, barSize, onPrimary, lensAlpha);
+                drawBlock = new GaugeDrawer(lensStart, lensEnd, backdrop, 1.5F, shader, dark = isDark, borderStart, borderEnd, primary, barSize, onPrimary, lensAlpha);
                 runtime.updateRememberedValue(drawBlock);
             }
             Modifier drawn = DrawModifiers.drawBehind(measured, (Function1) drawBlock);
@@ -395,7 +395,7 @@ public abstract class MainTabs {
         // changes.
         ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new MainTabBarRestart(currentRoute, onTabSelected, resolvedModifier, borderWidth, changed));
+            scope.updateScope((Function2) new ContentSlotComposable(currentRoute, onTabSelected, resolvedModifier, borderWidth, changed));
         }
     }
 
