@@ -5,21 +5,42 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Plain stand-in for Compose animation's Animatable&lt;Float&gt; as this app calls it under this name: the value is
- * snapshot state, so readers recompose when it moves; a move takes effect at once (no time-based drawing).
+ * snapshot state (holder.stateFlow), so readers recompose when it moves, and valueFlow is the target; a move takes
+ * effect at once (no time-based drawing), through the first commit's snapTo body (UpdateStateContinuation).
  */
 public final class ChartPlayer {
-    private final MutableState<Object> state;
+    public final Holder holder;
+    public final MutableState<Object> valueFlow;
 
     public ChartPlayer(float initial) {
-        this.state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.holder = new Holder(initial);
+        this.valueFlow = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** The current value (a Float). */
     public Object value() {
-        return this.state.getValue();
+        return this.holder.stateFlow.getValue();
     }
 
     public void snapTo(float target) {
-        this.state.setValue(target);
+        new UpdateStateContinuation(this, target, null).invoke(null);
+    }
+
+    /** Ends the running animation before a snap: none runs here, as every move takes effect at once. */
+    public static void prepare(ChartPlayer player) {
+    }
+
+    /** The value a snap settles on: the target itself (this player has no bounds to clamp to). */
+    public static Object computeValue(ChartPlayer player, Object target) {
+        return target;
+    }
+
+    /** The animation state (Animatable's internalState): its value. */
+    public static final class Holder {
+        public final MutableState<Object> stateFlow;
+
+        Holder(float initial) {
+            this.stateFlow = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        }
     }
 }

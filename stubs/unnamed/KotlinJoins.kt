@@ -72,3 +72,7 @@ typealias NavContentScope = androidx.compose.animation.AnimatedContentScope
 
 /** The Kotlin files' name for the navigation library's NavControllerViewModel (the first commit's NavControllerViewModel.java). */
 typealias NavBackStackViewModel = NavControllerViewModel
+
+/** DataStore's read state as ResumableEmitter names it (OperationResult); a read failure's cause (ErrorResult's throwable). */
+typealias StoreResult = OperationResult
+val ErrorResult.cause: Throwable get() = throwable

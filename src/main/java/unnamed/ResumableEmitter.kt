@@ -26,7 +26,7 @@ class ResumableEmitter(
             // Failure and error results rethrow their cause to the collector; only a ValueResult
             // reaches the delegate.
             2 -> when (val state = value as StoreResult) {
-                is FailureResult -> throw state.cause
+                is FinalResult -> throw state.cause
                 is ErrorResult -> throw state.cause
                 is ValueResult -> delegate.emit(state.value)
                 is ClosedResult -> {
