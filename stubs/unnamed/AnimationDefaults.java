@@ -107,4 +107,11 @@ public final class AnimationDefaults {
     public androidx.compose.ui.Modifier clipTo(androidx.compose.ui.Modifier modifier, Object alignment) {
         return align(modifier, alignment);
     }
+
+    /** The debt details card's alignments: its badge (TopEnd), column (Start), trailing button (End), icon box and amounts row. */
+    public static final BiasAlignment badgeAlignment = new BiasAlignment(1.0F, -1.0F);
+    public static final AlignmentValue columnAlignment = AlignmentConstants.start;
+    public static final AlignmentValue trailingAlignment = new AlignmentValue("End", 1.0F, 0.0F);
+    public static final AlignmentValue iconAlignment = AlignmentConstants.center;
+    public static final AlignmentValue amountsAlignment = AlignmentConstants.TOP;
 }

@@ -14,4 +14,14 @@ public class AppTheme {
     public static AppTypography typography(Composer composer) {
         return (AppTypography) composer.consume(LocalTypography.INSTANCE);
     }
+
+    private static IconVector pending;
+
+    /** Icons.Rounded.Schedule: an open entry's mark on the debt details card. */
+    public static synchronized IconVector pendingIcon() {
+        if (pending == null) {
+            pending = new VectorIconBuilder("Rounded.Schedule", 24.0F, 24.0F, 24.0F, 24.0F).build();
+        }
+        return pending;
+    }
 }

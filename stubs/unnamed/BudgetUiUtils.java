@@ -132,4 +132,25 @@ public final class BudgetUiUtils {
         }
         return (int) java.time.temporal.ChronoUnit.DAYS.between(today, due);
     }
+
+    /** The debt details card's date and note rows: a label and its value (LabelValueRow). */
+    public static void sectionHeader(String label, String value, Composer composer, int changed) {
+        LabelValueRow(label, value, composer, changed);
+    }
+
+    /**
+     * The debt details card's amount box: its emoji, label and the amount in the card's digits followed by the currency,
+     * the amount in the colour given.
+     */
+    public static void amountCard(String emoji, String label, long amount, String currency, boolean isPersian,
+            java.text.NumberFormat numberFormat, long color, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        UiNodes.emit(composer, modifier, (kotlin.jvm.functions.Function2) (c, f) -> {
+            TextKt2.text(emoji, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            TextKt2.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            TextKt2.text(numberFormat.format(amount) + " " + currency, null, color, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, (Composer) c, 0, 0, 262140);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -236,4 +236,22 @@ public final class ColorUtils {
             androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer same) {
         NodeHelpers.endRowWithSpacer(composer, endNode, modifier, space, same);
     }
+
+    /** Spacer(Modifier.height(space)), then modifier.fillMaxWidth(fraction) (the debt details card's name). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier spacer, float space,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return NodeHelpers.spacedFullWidth(spacer, space, composer, modifier, fraction);
+    }
+
+    /** Ends the current node, then a Spacer(Modifier.height(space)) (the debt details card's name). */
+    public static void verticalSpace(androidx.compose.runtime.Composer composer, boolean endNode,
+            androidx.compose.ui.Modifier modifier, float space, androidx.compose.runtime.Composer same) {
+        NodeHelpers.endRowWithSpacer(composer, endNode, modifier, space, same);
+    }
+
+    /** Sets the node's key hash, then runs the reused-node check (the debt details card's name). */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
+    }
 }

@@ -395,4 +395,10 @@ public final class ComposeHelpers {
     public static GridColumns gridColumns(int kind, float size) {
         return new GridColumns(kind, size);
     }
+
+    /** The swipe-to-confirm control under the debt details card's name (see swipeButton). */
+    public static void swipeConfirm(String text, boolean rtl, Boolean reset, kotlin.jvm.functions.Function0 onSwiped,
+            androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed) {
+        swipeButton(text, rtl, reset, onSwiped, modifier, height, composer, changed);
+    }
 }

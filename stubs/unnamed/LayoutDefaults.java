@@ -14,4 +14,8 @@ public final class LayoutDefaults {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** Arrangement.Top and Arrangement.Start under the debt details card's names. */
+    public static final SpacedArrangement top = Arrangements.columnArrangement;
+    public static final SpacedArrangement start = Arrangements.rowArrangement;
 }

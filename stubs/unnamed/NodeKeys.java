@@ -33,7 +33,7 @@ public final class NodeKeys {
     public static final EasingType INIT_NODE = (EasingType) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeFactory constructor = (NodeFactory) (Object) ComposeUiNode.Constructor;
     public static final NodeSetter setMeasurePolicy = SET_POLICY;
-    public static final ComposeNodeSetter setLocalMap = densitySetter;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
     public static final ComposeNodeSetter setCompositeKeyHash = hashSetter;
     public static final NodeAssertion applyOnDeactivated = (NodeAssertion) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final NodeSetter setModifier = (NodeSetter) layoutSetter;
@@ -100,4 +100,7 @@ public final class NodeKeys {
 
     /** The reused-node check under the debt form's name. */
     public static final NodeAction nodeCallback = (NodeAction) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+
+    /** The reused-node check under the debt details card's name. */
+    public static final NodeHook applyHook = (NodeHook) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 }

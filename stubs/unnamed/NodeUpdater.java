@@ -162,4 +162,9 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
     public static void reconcile(Composer composer, NodeReconcileAction check) {
         composer.apply(Unit.INSTANCE, (Function2) check);
     }
+
+    /** Applies the reused-node check to the current node (the debt details card's name). */
+    public static void runHook(Composer composer, Function2 block) {
+        update(composer, block);
+    }
 }

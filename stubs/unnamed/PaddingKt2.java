@@ -55,4 +55,9 @@ public final class PaddingKt2 {
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return mt1.j(modifier, color, shape);
     }
+
+    /** rememberScrollState() under the debt details card's name (see rememberScroll). */
+    public static androidx.compose.runtime.MutableIntState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return rememberScroll(composer);
+    }
 }

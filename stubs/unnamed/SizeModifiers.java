@@ -103,4 +103,9 @@ public class SizeModifiers {
     public static Modifier heightModifier(Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+    /** Modifier.widthIn(max = width) as the debt details card caps its width: kept on the node. */
+    public static Modifier maxWidth(Modifier modifier, float width) {
+        return of(modifier, "widthIn", 0.0F, width);
+    }
 }

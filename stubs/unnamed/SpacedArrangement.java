@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * `space` between them (Arrangement.spacedBy), or a named plain arrangement (Top, Start, ...). Nothing is
  * placed; the value is kept on the node's measure policy.
  */
-public class SpacedArrangement extends VerticalArrangement implements AlignmentSpec, HorizontalArrangementSpec, VerticalArrangementSpec, wk, HorizontalArrangement {
+public class SpacedArrangement extends VerticalArrangement implements AlignmentSpec, HorizontalArrangementSpec, VerticalArrangementSpec, wk, HorizontalArrangement, ColumnArrangement, RowArrangement {
     public final String name;
     public final float space;
     public final boolean rtlMirror;

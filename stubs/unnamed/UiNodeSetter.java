@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * each writes one property of the node of the screen stand-in.
  */
 public final class UiNodeSetter implements Function2<Object, Object, Object>, NodeSetter, NodeCallback, ComposeNodeSetter, ComposeNodeFunc,
-        KeyHashSetter, mf, LambdaSet, EasingType, NodeAssertion, NodeInitializer, ComposeLambda, NodeUpdate, KeyHashApplier, NodeUpdater, HashApplier, NodeAction {
+        KeyHashSetter, mf, LambdaSet, EasingType, NodeAssertion, NodeInitializer, ComposeLambda, NodeUpdate, KeyHashApplier, NodeUpdater, HashApplier, NodeAction, NodeHook {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -357,7 +357,7 @@ public final class DebtCreditItem implements ComposableFunction3 {
         boolean progressChanged = composerImpl.changed(progress);
         Object progressProvider = composerImpl.rememberedValue();
         if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
-            progressProvider = new ValueCallback(2, progress);
+            progressProvider = new ProgressProvider(2, progress);
             composerImpl.updateRememberedValue(progressProvider);
         }
         // The bar is 6 high and clipped to a circle for rounded ends. Its track is the progress
@@ -416,13 +416,13 @@ public final class DebtCreditItem implements ComposableFunction3 {
         ComposeHelpers.swipeConfirm(swipeLabel, isRTL, confirmed, this.onConfirm, swipeModifier, 0.0F, composerImpl, 24960);
         Modifier deleteModifier = SizeModifiers.height(ColorUtils.padding(modifier, 10.0F, composerImpl, modifier, 1.0F), 48.0F);
         MaterialShape deleteShape = RoundedCornersKt.rounded(16.0F);
-        ComposableLambda deleteIcon = SharedHelpers.composableLambda(-988669998, new LabelLambda(isRTL, 21), composerImpl);
+        ComposableContent deleteIcon = SharedHelpers.composableLambda(-988669998, new LabelLambda(isRTL, 21), composerImpl);
         TrashIcon.outlinedButton(this.onDelete, deleteModifier, false, deleteShape, null, null, null, deleteIcon, composerImpl, 805306416, 500);
         HorizontalAlignment trailingAlignment = AnimationDefaults.trailingAlignment;
-        Direction editModifier = new Direction(trailingAlignment);
+        Modifier editModifier = AlignmentConstants.INSTANCE.align(modifier, trailingAlignment);
         // The edit button's label is built from installmentCount and paidInstallments, so both
         // must be current when composing.
-        ComposableLambda editIcon = SharedHelpers.composableLambda(-769154915, new InstallmentLabel(installmentCount, isRTL, paidInstallments), composerImpl);
+        ComposableContent editIcon = SharedHelpers.composableLambda(-769154915, new InstallmentLabel(installmentCount, isRTL, paidInstallments), composerImpl);
         TrashIcon.textButton(this.onEdit, editModifier, false, null, null, null, editIcon, composerImpl, 805306368, 508);
         // This end closes the scrolling content column, and the next one closes the card itself.
         composerImpl.endNode();

@@ -2,12 +2,15 @@ package unnamed;
 
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 import kotlin.Unit;
 
 /**
  * The debt form's save button (DebtCreditComposable): hands onSave the entry as the form holds it (DebtCreditDraft),
  * amounts in toman as the form computed them; the edited entry keeps its id and settled state. A monthly entry takes
- * the picked day of the month, any other the picked due date.
+ * the picked day of the month and, as its due date, the next date on that day; any other the picked due date.
  */
 public final class DebtCreditSaveAction implements ActionCallback2 {
     public final InterestDetails onSave;
@@ -46,8 +49,14 @@ public final class DebtCreditSaveAction implements ActionCallback2 {
         this.onSave.invoke(new DebtCreditDraft(entity != null ? entity.getId() : null, (String) this.type.getValue(),
                 StringUtilsKt.trim((String) this.personName.getValue()).toString(), this.amount, monthly,
                 monthly ? this.installment : 0.0, monthly ? this.dueDay.getIntValue() : 0,
-                monthly ? 0L : this.dueDate.getLongValue(), noteText.isEmpty() ? null : noteText,
+                monthly ? nextDueMillis(this.dueDay.getIntValue()) : this.dueDate.getLongValue(),
+                noteText.isEmpty() ? null : noteText,
                 entity != null && entity.isSettled()));
         return Unit.INSTANCE;
+    }
+
+    private static long nextDueMillis(int day) {
+        return DebtSchedule.nextDueDate(day, LocalDate.now()).atStartOfDay(ZoneId.systemDefault()).toInstant()
+                .toEpochMilli();
     }
 }

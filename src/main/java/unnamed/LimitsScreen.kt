@@ -127,13 +127,22 @@ internal fun DateDialog(date: SnapshotValue, shown: SnapshotValue, isPersian: Bo
     }
 }
 
-/**
- * The delete dialog (ComposeContentLambda kind 0) naming the limit's category: holding Delete fills it over
- * HOLD_TO_DELETE_MILLIS, then the limit goes (and BUDGET_DELETE is posted); Cancel closes it.
- */
+/** The delete dialog (ComposeContentLambda kind 0) naming the limit's category; the limit goes (and BUDGET_DELETE is posted). */
 @Composable
 private fun DeleteDialog(viewModel: BudgetLimitViewModel, limit: BudgetLimitEntity, categories: List<*>, deleting: SnapshotValue,
     isPersian: Boolean) {
+    val title = (categories.firstOrNull { (it as CategoryEntity).id == limit.categoryId } as CategoryEntity?)?.title ?: ""
+    HoldToDeleteDialog(CategoryTitles.localize(title, isPersian), 0, deleting, isPersian) {
+        viewModel.delete(limit, System.currentTimeMillis())
+    }
+}
+
+/**
+ * A delete dialog of ComposeContentLambda (kind 0 a limit's, 1 a debt's) naming [label]: holding Delete fills it over
+ * HOLD_TO_DELETE_MILLIS, then [onDelete] runs and [deleting] clears; Cancel closes it.
+ */
+@Composable
+internal fun HoldToDeleteDialog(label: Any, kind: Int, deleting: SnapshotValue, isPersian: Boolean, onDelete: suspend () -> Unit) {
     val shown = remember { SnapshotValue(true) }
     val held = remember { SnapshotValue(false) }
     val hold = remember { SnapshotValue(0f) }
@@ -141,14 +150,10 @@ private fun DeleteDialog(viewModel: BudgetLimitViewModel, limit: BudgetLimitEnti
     LaunchedEffect(shown.value) { if (shown.value == false) deleting.setValue(null) }
     LaunchedEffect(held.value) {
         if (fillWhileHeld(held.value == true, hold, cancelShown, HOLD_TO_DELETE_MILLIS)) {
-            viewModel.delete(limit, System.currentTimeMillis())
+            onDelete()
             deleting.setValue(null)
         }
     }
-    val title = (categories.firstOrNull { (it as CategoryEntity).id == limit.categoryId } as CategoryEntity?)?.title ?: ""
-    val dialog = remember(isPersian) {
-        ComposeContentLambda(nq2.b(24f), isPersian, CategoryTitles.localize(title, isPersian), cancelShown,
-            shown, held, hold, 0)
-    }
+    val dialog = remember(isPersian) { ComposeContentLambda(nq2.b(24f), isPersian, label, cancelShown, shown, held, hold, kind) }
     dialog.invoke(currentComposer, 0)
 }

@@ -44,12 +44,12 @@ class DebtScreensTest {
         }
         StartHost.settle(Duration.ofSeconds(1))
         app.tap("Debts & Credits")
-        app.tap("Ali")
+        app.tap("Swipe to confirm payment")
         app.type("", "4000000")
         app.tap("Confirm")
         assertTrue(app.text(), app.text().contains("\"Payment cannot exceed the remaining debt.\""))
 
-        app.tap("Ali")
+        app.tap("Swipe to confirm payment")
         app.type("", "1000000")
         app.tap("Confirm")
         assertTrue(app.text(), app.text().contains("\"2,000,000 Toman\"") && app.text().contains("\"33% paid\""))
