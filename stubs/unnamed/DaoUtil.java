@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain stand-in for Room's SQLiteConnectionUtil.getTotalChangedRows as this app calls it, under
  * each of the names the DAO code uses. Only the Room members of this name are here; its Compose
- * members belong to the UI stand-ins.
+ * members belong to the UI stand-ins, but for runTimed (an animation's frame loop).
  */
 public final class DaoUtil {
     private DaoUtil() {
@@ -37,5 +37,11 @@ public final class DaoUtil {
 
     public static int getUpdatedRows(SqlDatabase connection) {
         return changes(connection);
+    }
+
+    /** Compose animation's AnimationState.animate under the name TimedSuspendContinuation resumes (see TimedMotion.kt). */
+    public static Object runTimed(MotionTarget state, MotionSpec animation, long startTimeNanos, ValueCallback block,
+            kotlin.coroutines.Continuation continuation) {
+        return TimedMotionKt.runTimed(state, animation, startTimeNanos, block, continuation);
     }
 }
