@@ -71,11 +71,11 @@ fun DueSoonPopup(debts: MutableValue, isPersian: Boolean, currency: String) {
             val open = remember { SnapshotValue(true) }
             LaunchedEffect(open.value) {
                 if (open.value == false) {
-                    dating.value = null
                     if (date.value != entry.dueDateMillis) {
                         done(entry)
-                        container.debtRepository.updateEntity(entry.copy(dueDateMillis = date.value as Long))
+                        scope.launch { container.debtRepository.updateEntity(entry.copy(dueDateMillis = date.value as Long)) }
                     }
+                    dating.value = null
                 }
             }
             DateDialog(date, open, isPersian)
