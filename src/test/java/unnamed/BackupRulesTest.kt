@@ -18,6 +18,11 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRulesTest {
+    init {
+        // The device's keystore, which the database key needs.
+        AndroidKeyStoreStandIn.install()
+    }
+
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val container get() = (context as BudgetApp).container
     private val syncer get() = BudgetSyncer(context, container.database, container.syncRepository)

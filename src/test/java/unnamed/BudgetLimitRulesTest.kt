@@ -18,6 +18,11 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetLimitRulesTest {
+    init {
+        // The device's keystore, which the database key needs.
+        AndroidKeyStoreStandIn.install()
+    }
+
     private val day = 86_400_000L
     private val start = 20_000 * day
     private val limit = BudgetLimitEntity("l1", "groceries", 1_000_000L, true, start, start + 9 * day, 1L, 1L)

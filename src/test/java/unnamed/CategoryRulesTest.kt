@@ -21,6 +21,11 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryRulesTest {
+    init {
+        // The device's keystore, which the database key needs.
+        AndroidKeyStoreStandIn.install()
+    }
+
     private val container get() = (RuntimeEnvironment.getApplication() as BudgetApp).container
     private val repository get() = container.categoryRepository
 

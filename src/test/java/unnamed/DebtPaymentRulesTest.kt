@@ -36,6 +36,7 @@ class DebtPaymentRulesTest {
 
     @Before
     fun start() {
+        AndroidKeyStoreStandIn.install()
         app.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit()
         // The list is loaded while the screen watches it.
         watching = viewModel.viewModelScope.launch { viewModel.dataSource.allDebtCredits.collect {} }

@@ -16,6 +16,11 @@ import org.robolectric.RuntimeEnvironment
 /** The report's period and totals (ReportExport), which the report screens rest on (job 28). */
 @RunWith(RobolectricTestRunner::class)
 class ReportRulesTest {
+    init {
+        // The device's keystore, which the database key needs.
+        AndroidKeyStoreStandIn.install()
+    }
+
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @Test

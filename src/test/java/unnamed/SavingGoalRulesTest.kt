@@ -33,6 +33,7 @@ class SavingGoalRulesTest {
 
     @Before
     fun english() {
+        AndroidKeyStoreStandIn.install()
         app.getSharedPreferences("settings", 0).edit().putString("Locale.Helper.Selected.Language", "en").commit()
     }
 

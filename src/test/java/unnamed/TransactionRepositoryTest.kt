@@ -16,6 +16,11 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionRepositoryTest {
+    init {
+        // The device's keystore, which the database key needs.
+        AndroidKeyStoreStandIn.install()
+    }
+
 
     @Test
     fun savedTransactionShowsInTheFlowOfAllTransactions() = runBlocking {
