@@ -38,6 +38,29 @@ public final class xp2 {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    /**
+     * Q for a content lambda with a receiver (the widget's column, TransactionLambda case 2): Kotlin's cast to such a
+     * content checks for three arguments, and a ComposableLambda tells two (it is a Function2 first), so the lambda is
+     * handed on as a three-argument one.
+     */
+    public static kotlin.jvm.functions.Function3 Q3(int key, Object block, Composer composer) {
+        return new ReceiverContent(Q(key, block, composer));
+    }
+
+    static final class ReceiverContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        private final ComposableLambda lambda;
+
+        ReceiverContent(ComposableLambda lambda) {
+            super(3);
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return lambda.invoke(receiver, (Composer) composer, (Integer) changed);
+        }
+    }
+
     /** clip(shape) */
     public static Modifier w(Modifier modifier, Object shape) {
         return modifier.then(new Clip(shape));

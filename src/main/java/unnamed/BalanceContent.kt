@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -13,7 +14,6 @@ import androidx.glance.color.ColorProvider
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.Spacer
-import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
@@ -51,26 +51,39 @@ fun BalanceContent(
         return sign + numberFormat.format(Math.abs(if (isRial) amount * 10L else amount)) + " " + unit
     }
 
-    val secondary = colors.textSecondary.provider()
-    val primary = colors.textPrimary.provider()
+    // The widget's column is TransactionLambda's case 2 (rounded 19, the background colour, padded 10 at the sides,
+    // its content centred); its content (cd2) is BalanceColumn.
+    val root = TransactionLambda(r6(shown(incomeAmount), shown(expenseAmount)), qn2(colors),
+        ms3(Color(colors.background.toULong())), if (isPersian) "تراز کلی حساب" else "Total Account Balance",
+        shown(totalAmount), isPersian)
+    root.invoke(currentComposer, 0)
+}
+
+/**
+ * The widget column's content (TransactionLambda case 2 hands it to cd2): [title] over the total ([subtitle]), then the
+ * income and expense cards. A tap anywhere runs ToggleAmountsVisibilityAction.
+ */
+@Composable
+fun BalanceColumn(source: r6, state: qn2, title: String, subtitle: String, isPersian: Boolean) {
+    val colors = state.colors
     Column(
-        modifier = GlanceModifier.fillMaxSize().cornerRadius(19.dp).background(colors.background.provider())
-            .padding(horizontal = 10.dp, vertical = 8.dp)
-            .clickable(actionRunCallback<ToggleAmountsVisibilityAction>()),
-        verticalAlignment = Alignment.CenterVertically,
+        modifier = GlanceModifier.fillMaxWidth().clickable(actionRunCallback<ToggleAmountsVisibilityAction>()),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text(
-            if (isPersian) "تراز کلی حساب" else "Total Account Balance",
-            style = TextStyle(color = secondary, fontSize = 11.sp, fontWeight = FontWeight.Medium)
-        )
-        Text(shown(totalAmount), style = TextStyle(color = primary, fontSize = 18.sp, fontWeight = FontWeight.Medium), maxLines = 1)
+        Text(title, style = TextStyle(color = colors.textSecondary.provider(), fontSize = 11.sp, fontWeight = FontWeight.Medium))
+        Text(subtitle, style = TextStyle(color = colors.textPrimary.provider(), fontSize = 18.sp, fontWeight = FontWeight.Medium), maxLines = 1)
         Spacer(GlanceModifier.height(6.dp))
-        AmountCard("↑", if (isPersian) "درآمد" else "Income", shown(incomeAmount), colors.incomeIconBackground, colors)
+        AmountCard("↑", if (isPersian) "درآمد" else "Income", source.income, colors.incomeIconBackground, colors)
         Spacer(GlanceModifier.height(4.dp))
-        AmountCard("↓", if (isPersian) "هزینه" else "Expense", shown(expenseAmount), colors.expenseBackground, colors)
+        AmountCard("↓", if (isPersian) "هزینه" else "Expense", source.expense, colors.expenseBackground, colors)
     }
 }
+
+/** The widget's two cards' amounts as shown, under the name TransactionLambda's case 2 hands them on (to cd2). */
+class r6(val income: String, val expense: String)
+
+/** The widget's colours, under the name TransactionLambda's case 2 hands them on (to cd2). */
+class qn2(val colors: BalanceColors)
 
 /** One card: an arrow on the type's colour, the label, the amount. */
 @Composable

@@ -539,7 +539,7 @@ class TransactionLambda : t11 {
                         modifier = columnModifier,
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalAlignment = Alignment.CenterHorizontally,
-                        content = xp2.Q(-1690155186, cd2(source, widgetState, theme, title, subtitle, this.isPersian), composer)
+                        content = xp2.Q3(-1690155186, cd2(source, widgetState, theme, title, subtitle, this.isPersian), composer)
                             as @Composable ColumnScope.() -> Unit
                     ) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
