@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class AnimationRunner<T>(initial: T) {
+open class AnimationRunner<T>(initial: T) {
     val state: MutableState<T> = mutableStateOf(initial)
 
     val value: T get() = state.value
