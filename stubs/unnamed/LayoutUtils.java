@@ -2,8 +2,31 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Plain stand-in for Compose runtime helpers as this app calls them, and the cached PDF icon of the reports screen. */
+/**
+ * Plain stand-in for Compose runtime helpers as this app calls them, and the cached PDF icon of the reports screen.
+ * An instance is emoji2's EmojiTextViewHelper.HelperInternal, merged under this name (EmojiInputFilterHelper,
+ * TextViewFilterHelper extend it): the base keeps a text view's filters as they are and ignores the switches.
+ */
 public class LayoutUtils {
+    public void setEnabled(boolean enabled) {
+    }
+
+    public void setAllCaps(boolean allCaps) {
+    }
+
+    public android.text.InputFilter[] getFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
+    /** setEnabled and setAllCaps under the names AppCompat's emoji text helper (TextViewHelper) calls. */
+    public final void setOuterEnabled(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    public final void setInnerEnabled(boolean allCaps) {
+        setAllCaps(allCaps);
+    }
+
     /** Set once the due-soon popup has run this session (DueDateReminderContinuation kind 0). */
     public static boolean dueReminderShown;
 

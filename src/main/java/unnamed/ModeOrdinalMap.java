@@ -10,7 +10,7 @@ public abstract class ModeOrdinalMap {
 
    static {
       // The array is sized from values(), so any ordinal not listed maps to 0.
-      int[] ordinals = new int[ModeType.values().length];
+      int[] ordinals = new int[InheritanceMode.values().length];
       try {
          ordinals[1] = 1;
       } catch (NoSuchFieldError e) {}
