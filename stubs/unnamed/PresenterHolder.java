@@ -1,6 +1,5 @@
-/* Plain stand-in for AppCompat's MenuItemImpl as its action provider's listener reads it: n is the item's menu. */
+/* Join: AppCompat's MenuItemImpl under the name its action provider's listener casts to (MenuItemImpl is the one). */
 package unnamed;
 
-public class PresenterHolder {
-    public ActionPresenter n;
+public class PresenterHolder extends MenuItemImpl {
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import ir.calnolin.budgetmanagement.R;
 
 public final class ViewAlphaListener extends AnimatorListenerAdapter implements AnimatorEventListener {
 
