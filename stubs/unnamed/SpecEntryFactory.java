@@ -16,6 +16,6 @@ public final class SpecEntryFactory implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object value) {
         BaseIntProperty state = (BaseIntProperty) value;
-        return Arrays.asList(state.currentPage, state.currentPageOffsetFraction, state.compute());
+        return Arrays.asList(state.getCurrentPage(), state.getCurrentPageOffsetFraction(), state.compute());
     }
 }
