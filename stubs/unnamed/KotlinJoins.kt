@@ -23,6 +23,8 @@ typealias ProducerScopeImpl = kotlinx.coroutines.channels.ProducerScope<*>
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ScopeTask = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 typealias AppScope = kotlinx.coroutines.CoroutineScope
+// Room's database as BufferedEmitter holds it.
+typealias DatabaseHandle = RoomDatabase
 
 // The call forms (a getter called as a function) the Kotlin files use on these real types.
 fun Job.isActive(): Boolean = isActive
@@ -76,3 +78,8 @@ typealias NavBackStackViewModel = NavControllerViewModel
 /** DataStore's read state as ResumableEmitter names it (OperationResult); a read failure's cause (ErrorResult's throwable). */
 typealias StoreResult = OperationResult
 val ErrorResult.cause: Throwable get() = throwable
+
+// Compose foundation's PressGestureScope as a press handler (BusyStateToggler) names it; awaitCompletion is its
+// tryAwaitRelease.
+typealias LoadingTask = androidx.compose.foundation.gestures.PressGestureScope
+suspend fun LoadingTask.awaitCompletion(): Boolean = tryAwaitRelease()

@@ -102,6 +102,13 @@ abstract class RoomDatabase {
         }
     }
 
+    /**
+     * compileStatement (SharedSQLiteStatement's acquire): a statement compiled on the database's connection; the
+     * flows hear of its writes once it has run outside a transaction.
+     */
+    fun compileStatement(sql: String): androidx.sqlite.db.SupportSQLiteStatement =
+        SupportStatement(open().db.compileStatement(sql)) { refreshInvalidation() }
+
     internal fun addObserver(observer: (Set<String>) -> Unit) {
         observers.add(observer)
     }
@@ -199,6 +206,25 @@ abstract class RoomDatabase {
 
         // The database owns the file; a connection has nothing of its own to release.
         override fun close() {}
+    }
+
+    private class SupportStatement(
+        private val statement: android.database.sqlite.SQLiteStatement,
+        private val onWrite: () -> Unit,
+    ) : androidx.sqlite.db.SupportSQLiteStatement {
+        override fun bindNull(index: Int) = statement.bindNull(index)
+
+        override fun bindLong(index: Int, value: Long) = statement.bindLong(index, value)
+
+        override fun bindString(index: Int, value: String) = statement.bindString(index, value)
+
+        override fun execute() = statement.execute().also { onWrite() }
+
+        override fun executeUpdateDelete() = statement.executeUpdateDelete().also { onWrite() }
+
+        override fun executeInsert() = statement.executeInsert().also { onWrite() }
+
+        override fun close() = statement.close()
     }
 
     /**

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Plain stand-in for Room's FlowUtil.createFlow as this app's DAOs call it: a flow that runs its
- * query when collected and again after every write to one of its tables.
+ * Plain stand-in for Room's FlowUtil.createFlow as this app's DAOs call it: the invalidation tracker's flow of table
+ * sets, each mapped to the query's result by the first commit's BufferedEmitter.
  */
 object RoomFlows {
     @JvmStatic
@@ -16,21 +16,30 @@ object RoomFlows {
         tableNames: Array<String>,
         block: (Any?) -> Any?
     ): Flow<Any?> = flow {
+        tableSets(database, tableNames).collect(BufferedEmitter(this, database, inTransaction, ValueCallback { block(it) }))
+    }
+
+    /**
+     * The watched tables at once, then each set of them that a write changed. Conflated: several writes while a
+     * query runs lead to one more query.
+     */
+    private fun tableSets(database: RoomDatabase, tableNames: Array<String>): Flow<Set<String>> = flow {
         val watched = tableNames.mapTo(HashSet()) { it.lowercase() }
-        // Conflated: several writes while a query runs lead to one more query.
-        val signals = Channel<Unit>(Channel.CONFLATED)
+        val signals = Channel<Set<String>>(Channel.CONFLATED)
         val observer: (Set<String>) -> Unit = { changed ->
-            if (changed.any { it in watched }) signals.trySend(Unit)
+            val hit = changed.filterTo(HashSet()) { it in watched }
+            if (hit.isNotEmpty()) signals.trySend(hit)
         }
         database.addObserver(observer)
         try {
-            signals.trySend(Unit)
-            while (true) {
-                signals.receive()
-                emit(database.perform(true, inTransaction) { block(it) })
-            }
+            signals.trySend(watched)
+            while (true) emit(signals.receive())
         } finally {
             database.removeObserver(observer)
         }
     }
 }
+
+/** Room's DBUtil.performSuspending under the name BufferedEmitter calls: the block on the database's connection. */
+suspend fun runWithDatabase(block: ValueCallback, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    database.perform(isReadOnly, inTransaction) { block.invoke(it) }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Plain stand-in for Compose UI's TextRange packing and the Notifications icon as this app calls them. */
+/**
+ * Plain stand-in for Compose UI's TextRange packing, the Notifications icon and androidx.savedstate's SavedStateReader
+ * (F isNull, w getString, s getInt) as this app calls them.
+ */
 public final class es2 {
     private static z71 notifications;
 
@@ -21,5 +24,28 @@ public final class es2 {
             notifications = new y71("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return notifications;
+    }
+
+    /** SavedStateReader.isNull: the key holds null. */
+    public static boolean F(String key, android.os.Bundle bundle) {
+        return bundle.containsKey(key) && bundle.get(key) == null;
+    }
+
+    /** SavedStateReader.getString: a missing or null value is an error. */
+    public static String w(String key, android.os.Bundle bundle) {
+        String value = bundle.getString(key);
+        if (value == null) {
+            fs2.q(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getInt: read with two defaults to tell a stored value from a missing key. */
+    public static int s(String key, android.os.Bundle bundle) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            fs2.q(key);
+        }
+        return value;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Plain stand-in for Compose foundation's Spacer and character boundaries as this app calls them. */
+/**
+ * Plain stand-in for Compose foundation's Spacer and character boundaries, and androidx.savedstate's missing-key error
+ * (q), as this app calls them.
+ */
 public final class fs2 {
     private fs2() {
     }
@@ -24,5 +27,11 @@ public final class fs2 {
         iterator.setText(text);
         int boundary = iterator.following(Math.min(offset, text.length()));
         return boundary == java.text.BreakIterator.DONE ? -1 : boundary;
+    }
+
+    /** keyOrValueNotFoundError: never returns. */
+    public static void q(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
     }
 }

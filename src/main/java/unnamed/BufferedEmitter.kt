@@ -7,7 +7,7 @@ class BufferedEmitter(
     private val upstream: FlowCollector<Any?>,
     private val context: DatabaseHandle,
     private val includeInternal: Boolean,
-    private val opener: ValueCallback<Any>
+    private val opener: ValueCallback
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {

@@ -1,9 +1,9 @@
 package unnamed
 
 class BusyStateToggler(
-    val busyState: MutableFlag<Boolean>,
-    val flagState: MutableFlag<Boolean>,
-    val callback: MutableFlag<(Boolean) -> Unit>,
+    val busyState: androidx.compose.runtime.MutableState<Boolean>,
+    val flagState: androidx.compose.runtime.MutableState<Boolean>,
+    val callback: androidx.compose.runtime.MutableState<(Boolean) -> Unit>,
 ) {
     suspend fun LoadingTask.toggle(timeSpan: TimeSpan) {
         // Does nothing unless busyState is set.

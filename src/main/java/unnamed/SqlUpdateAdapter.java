@@ -10,7 +10,7 @@ import java.util.Iterator;
  */
 public abstract class SqlUpdateAdapter
         extends z03 {
-    public SqlUpdateAdapter(wp2 database) {
+    public SqlUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 
