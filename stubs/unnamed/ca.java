@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.coroutines.Continuation;
 
 /*
- * Plain stand-in for the suspend function SuspendingValueContinuation resumes under this shrunk name
- * (I(value, continuation)).
+ * Plain stand-in for Compose UI's AndroidComposeView under this shrunk name, as its callers use it: the suspend function
+ * SuspendingValueContinuation resumes (I(value, continuation), its textInputSession) and, the view being a View, its
+ * context (ViewLayoutFunction, the view's startDrag reference).
  */
 public interface ca {
     Object I(Object value, Continuation continuation);
+
+    Context getContext();
 }

@@ -13,6 +13,8 @@ public abstract class f21 extends Lambda<Object> {
     public final String name;
     public final String signature;
     public final int flags;
+    /** CallableReference's bound receiver; the shrunk constructors drop it, so it stays unset. */
+    protected Object receiver;
 
     public f21(int arity, Class owner, String name, String signature, int flags) {
         super(arity);

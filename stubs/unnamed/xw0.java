@@ -1,6 +1,7 @@
 /*
- * Plain stand-in for the Kotlin compiler's outlined throws: an exhaustive when that matched no branch (w), an
- * IllegalArgumentException with a message (i).
+ * Plain stand-in for the outlined throws under this shrunk name: an exhaustive when that matched no branch (w), an
+ * IllegalArgumentException with a message (i), and a cast to a class the shrunk app no longer holds, which only null
+ * passes (b).
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class xw0 {
 
     public static void i(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void b() {
+        throw new ClassCastException();
     }
 }
