@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Plain stand-in for Compose foundation's text layout state as this app calls it: c() coordinates, d() the layout. */
-public interface bl1 {
-    ag1 c();
+/**
+ * Plain stand-in for Compose foundation's text field state (LegacyTextFieldState) as this app calls it: c() coordinates,
+ * d() the layout, the field c the keyboard controller (a53, or null), a() the selection handles' state.
+ */
+public abstract class bl1 {
+    public a53 c;
+    public y41 handleState = y41.None;
 
-    hf3 d();
+    public abstract ag1 c();
+
+    public abstract hf3 d();
+
+    public y41 a() {
+        return handleState;
+    }
 }

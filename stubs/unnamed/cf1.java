@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Plain stand-in for pieces the shrinker put in one class, as this app calls them: Color.luminance (h0) and a screen
- * surface that holds its content (d).
+ * surface that holds its content (d), and Compose UI's KeyEvent type (d0: 1 KeyUp, 2 KeyDown, 0 Unknown) and key (c0).
  */
 public final class cf1 {
     private cf1() {
@@ -20,6 +22,23 @@ public final class cf1 {
         double g = linear((argb >> 8 & 0xff) / 255.0);
         double b = linear((argb & 0xff) / 255.0);
         return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    /** KeyEvent.type */
+    public static int d0(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** KeyEvent.key */
+    public static long c0(KeyEvent event) {
+        return g90.d(event.getKeyCode());
     }
 
     private static double linear(double channel) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Plain stand-in for Compose UI's TextRange packing, the Notifications icon and androidx.savedstate's SavedStateReader
- * (F isNull, w getString, s getInt) as this app calls them.
+ * Plain stand-in for Compose UI's TextRange packing, the Notifications icon, androidx.savedstate's SavedStateReader
+ * (F isNull, w getString, s getInt) and foundation's KeyEvent.isKeyCode (f) as this app calls them.
  */
 public final class es2 {
     private static z71 notifications;
@@ -16,6 +16,11 @@ public final class es2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /** Whether the event's key is the platform key code. */
+    public static boolean f(int keyCode, android.view.KeyEvent event) {
+        return cf1.c0(event) == g90.d(keyCode);
     }
 
     /** Icons.Filled.Notifications, by name only: the screen shows icons by their description. */

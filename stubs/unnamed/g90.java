@@ -4,10 +4,16 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Plain stand-in for pieces the shrinker put in one class, as this app calls them: MaterialTheme.colorScheme (z),
- * MaterialTheme.typography (F) and kotlin's coerceIn for float (j), int (k) and long (l).
+ * MaterialTheme.typography (F), kotlin's coerceIn for float (j), int (k) and long (l), and Compose UI's Key(nativeKeyCode)
+ * (d).
  */
 public final class g90 {
     private g90() {
+    }
+
+    /** Key(nativeKeyCode): the platform key code in the high 32 bits. */
+    public static long d(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 
     public static i20 z(Composer composer) {

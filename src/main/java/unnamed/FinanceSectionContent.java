@@ -443,7 +443,7 @@ public final class FinanceSectionContent implements u11 {
                             if (listChanged || listContent == emptySlot) {
                                 // The cached content gets the sorted list, so entries appear in
                                 // SortComparator(17) order, not in the order given.
-                                listContent = new DebtCreditListContent(sortedItems, isPersian, numberFormat, multiplier, unitLabel);
+                                listContent = new ResolveItemAction(sortedItems, isPersian, numberFormat, multiplier, unitLabel);
                                 composerImpl.updateRememberedValue(listContent);
                             }
                             l90.c(listModifier, null, null, listArrangement, null, null, false, null, (f11) listContent, composerImpl, 24582, 494);

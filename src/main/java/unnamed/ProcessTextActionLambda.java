@@ -33,10 +33,10 @@ public final class ProcessTextActionLambda implements FiveArgFunction {
                 ResolveInfo ri = (ResolveInfo) p2;
                 boolean readOnly = (Boolean) p3;
                 CharSequence text = (CharSequence) p4;
-                SelectionRange range = (SelectionRange) p5;
+                of3 range = (of3) p5;
                 // min and max order the packed range, so a selection made backwards still gives a
                 // valid subSequence (end exclusive).
-                String selected = text.subSequence(SelectionRange.min(range.packedValue), SelectionRange.max(range.packedValue)).toString();
+                String selected = text.subSequence(of3.f(range.a), of3.e(range.a)).toString();
                 // PROCESS_TEXT_READONLY tells the receiving activity whether it may return
                 // replacement text.
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")

@@ -11,7 +11,7 @@ import java.util.List;
  * type decides what target and info hold. Type 0 holds a list and a NumberFormat. Type 1 holds a
  * Context and a ResolveInfo.
  */
-public final class ResolveItemAction implements ValueCallback {
+public final class ResolveItemAction implements f11 {
     public final int type;
     public final CharSequence label;
     public final long limit;
@@ -56,7 +56,7 @@ public final class ResolveItemAction implements ValueCallback {
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(10, multiActionFunction, list);
                 IndexedListLambda contentType = new IndexedListLambda(6, list);
                 DebtCreditCard debtCreditCard = new DebtCreditCard(list, this.enabled, numberFormat, this.limit, labelText);
-                scope.items(size, dispatchingFunction, contentType, new ComposableBlock(debtCreditCard, true, 802480018));
+                scope.items(size, dispatchingFunction, contentType, new g40(debtCreditCard, true, 802480018));
                 return unit;
             default:
                 Context context = (Context) target;
@@ -64,8 +64,8 @@ public final class ResolveItemAction implements ValueCallback {
                 ClosableSession session = (ClosableSession) value;
                 ProcessTextActionLambda action = ProcessTextActions.handler;
                 Boolean enabledValue = this.enabled;
-                // limit is passed on as a PackedRange rather than as a plain long.
-                PackedRange range = new PackedRange(this.limit);
+                // limit is passed on as a boxed TextRange (of3) rather than as a plain long.
+                of3 range = new of3(this.limit);
                 CharSequence charSequence = this.label;
                 action.dispatch(context, resolveInfo, enabledValue, charSequence, range);
                 // The session is closed only after dispatch returns.
