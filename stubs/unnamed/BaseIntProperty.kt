@@ -16,6 +16,14 @@ abstract class BaseIntProperty(currentPage: Int, val currentPageOffsetFraction: 
 
     val currentPage: Int get() = page.intValue
 
+    /** The page a programmatic scroll goes to. */
+    val targetPage = IntStateHolder(currentPage)
+
+    /** The first visible page: the current one (nothing is laid out, so one page shows). */
+    val lowerBound: Int get() = currentPage
+
+    fun resolvePage(index: Int): Int = index.coerceIn(0, maxOf(compute() - 1, 0))
+
     abstract fun compute(): Int
 
     /** The page count under the name CountSupplierTask's lambdas call. */
@@ -33,7 +41,11 @@ abstract class BaseIntProperty(currentPage: Int, val currentPageOffsetFraction: 
     }
 
     suspend fun scrollToItem(index: Int) {
-        scroll(lz1.Default, { _: Any?, _: Any? -> page.intValue = index.coerceIn(0, maxOf(compute() - 1, 0)); Unit })
+        scroll(lz1.Default, { _: Any?, _: Any? -> snapTo(index); Unit })
+    }
+
+    fun snapTo(index: Int) {
+        page.intValue = resolvePage(index)
     }
 
     /** Nothing is laid out, so a scroll by pixels consumes none of them. */
@@ -48,6 +60,8 @@ interface ScrollScope {
 }
 
 typealias ScrollPriority = lz1
+
+typealias PagerStateBase = BaseIntProperty
 
 /** A scroll block (a suspend lambda over the scroll scope); kind 1 does nothing, so a scroll with it only waits for the scroll before it. */
 class ScrollBlockLambda(arity: Int, completion: r80?, val kind: Int) : s83(arity, completion), t11 {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Plain stand-in for Compose foundation's PaddingValues (start, top, end, bottom), kept as given. */
+/**
+ * Plain stand-in for Compose foundation's PaddingValues (start, top, end, bottom), kept as given; androidx.core's
+ * Insets as InsetsBuilderApi29 hands them on (toAndroid: the platform's Insets, left to right as start to end).
+ */
 public class InsetValues implements PaddingSpec {
     public final float start;
     public final float top;
@@ -12,6 +15,10 @@ public class InsetValues implements PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public android.graphics.Insets toAndroid() {
+        return android.graphics.Insets.of(Math.round(start), Math.round(top), Math.round(end), Math.round(bottom));
     }
 
     @Override
