@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for Compose UI's ComposeView, the screen stand-in's host: a view that runs the real Compose
  * runtime (a Recomposer on the main looper, frames from the Choreographer) over a tree of LayoutNodes, provides
- * the Android composition locals, prints what the screen shows and acts on it as a user would. As on Android, its
+ * the Android composition locals (through the first commit's ContentLambda2, WrappedComposition's content), prints what the screen shows and acts on it as a user would. As on Android, its
  * SaveableStateRegistry (rememberSaveable's values) is saved into the activity's saved instance state and comes
  * back from it after a recreate().
  */
@@ -16,27 +16,20 @@ import android.util.SizeF
 import android.util.SparseArray
 import android.view.Choreographer
 import android.view.View
-import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsKeys
 import androidx.lifecycle.LifecycleOwner
 import ir.calnolin.budgetmanagement.R
@@ -46,7 +39,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.io.Serializable
 
-class ComposeView(context: Context) : FrameLayout(context) {
+class ComposeView(context: Context) : ComposeHostView(context) {
     val root = LayoutNode()
     private var content: Function2<Composer, Int, Unit>? = null
     private var parent: CompositionContext? = null
@@ -92,16 +85,12 @@ class ComposeView(context: Context) : FrameLayout(context) {
         }
         val owner = lifecycleOwner()
         val saveable = saveable ?: savedStateRegistry().also { saveable = it }
+        // WrappedComposition's content: the first commit's ContentLambda2 provides the Android composition locals.
+        val wrapped = ContentLambda2(this, OwnerState(owner, saveable), BinaryFunction { composer, changed ->
+            content(composer as Composer, changed as Int)
+        })
         composition.setContent {
-            CompositionLocalProvider(
-                LocalSaveableStateRegistry provides saveable,
-                LocalContext provides context,
-                LocalView provides this,
-                LocalConfiguration provides resources.configuration,
-                LocalLifecycleOwner provides owner,
-            ) {
-                content(currentComposer, 0)
-            }
+            wrapped.invoke(currentComposer, 0)
         }
     }
 

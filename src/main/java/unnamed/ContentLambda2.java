@@ -13,8 +13,8 @@ public final class ContentLambda2 extends ArityLambda implements BinaryFunction 
      * Mode 0 only accepts a ComposeHostView, which keeps the cast in invoke valid.
      */
     public ContentLambda2(ComposeHostView view, OwnerState state, BinaryFunction content) {
-        this.mode = 0;
         super(2);
+        this.mode = 0;
         this.owner = view;
         this.state = state;
         this.content = content;
@@ -24,8 +24,8 @@ public final class ContentLambda2 extends ArityLambda implements BinaryFunction 
      * The int marker is not stored. Picking this overload is what sets mode 1.
      */
     public ContentLambda2(RootOwner owner, OwnerState state, BinaryFunction content, int marker) {
-        this.mode = 1;
         super(2);
+        this.mode = 1;
         this.owner = owner;
         this.state = state;
         this.content = content;
