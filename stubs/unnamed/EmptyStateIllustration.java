@@ -112,4 +112,9 @@ public final class EmptyStateIllustration {
         float y = Float.intBitsToFloat((int) scope.sizeHolder.getPackedSize()) / 2.0F;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** AppCompat's AppCompatResources.getDrawable as a text field (TintMultiAutoCompleteTextView) calls it under this name. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

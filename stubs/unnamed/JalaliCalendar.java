@@ -115,4 +115,22 @@ public final class JalaliCalendar {
 
     /** RectangleShape under the debt card's name (tv3.h0). */
     public static final mq2 h0 = rectangleShape;
+
+    /**
+     * AppCompat's AppCompatHintHelper.onCreateInputConnection as a text field (TintMultiAutoCompleteTextView) calls it
+     * under this name: with a connection and no hint of its own, the editor info takes the hint of the layout around the
+     * field that shows it (Material's WithHint).
+     */
+    public static android.view.inputmethod.InputConnection attach(android.view.inputmethod.EditorInfo editorInfo,
+            android.view.inputmethod.InputConnection connection, android.view.View view) {
+        if (connection != null && editorInfo.hintText == null) {
+            for (android.view.ViewParent parent = view.getParent(); parent instanceof android.view.View; parent = parent.getParent()) {
+                if (parent instanceof WithHint) {
+                    editorInfo.hintText = ((WithHint) parent).getHint();
+                    break;
+                }
+            }
+        }
+        return connection;
+    }
 }

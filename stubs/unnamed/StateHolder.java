@@ -1,14 +1,59 @@
 /*
  * Plain stand-in for what the shrinker merged under this name, as this app calls it: androidx.core's font request
- * callback (CallbackWithHandler) as this app's reply callback (ResultCallback) calls it, handed the typeface result
- * of a request; and NotificationCompat.Builder as its style (NotificationAction) links itself to it, owner being the
- * builder's style.
+ * callback (CallbackWithHandler) as this app's reply callback (ResultCallback) calls it, keeping the typeface result
+ * it is handed; NotificationCompat.Builder as its style (NotificationAction) links itself to it, owner being the
+ * builder's style; and AppCompat's AppCompatEmojiEditTextHelper as a text field (TintMultiAutoCompleteTextView) makes
+ * it: the emoji switch read from the attributes. No emoji font is configured (EmojiCompatHolder), so the key listener
+ * and the input connection are kept as they are.
  */
 package unnamed;
 
-public abstract class StateHolder {
+import android.content.res.TypedArray;
+import android.text.method.KeyListener;
+import android.util.AttributeSet;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+public class StateHolder {
     /** The notification builder's style. */
     public Object owner;
+    /** The font request's typeface result. */
+    public Object result;
+    public final TextView view;
+    public boolean emojiCompatEnabled = true;
 
-    public abstract void deliver(Object result);
+    public StateHolder() {
+        this.view = null;
+    }
+
+    /** The emoji helper of a text field (the shrinker's kind of the merged class aside). */
+    public StateHolder(TextView view, int kind) {
+        this.view = view;
+    }
+
+    public void deliver(Object result) {
+        this.result = result;
+    }
+
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
+        TypedArray a = this.view.getContext().obtainStyledAttributes(attrs, StyleableIds.textAttrs, defStyleAttr, 0);
+        try {
+            setEmojiCompatEnabled(a.getBoolean(14, true));
+        } finally {
+            a.recycle();
+        }
+    }
+
+    public void setEmojiCompatEnabled(boolean enabled) {
+        this.emojiCompatEnabled = enabled;
+    }
+
+    public KeyListener wrapKeyListener(KeyListener keyListener) {
+        return keyListener;
+    }
+
+    public InputConnection onCreateInputConnection(InputConnection connection, EditorInfo editorInfo) {
+        return connection;
+    }
 }
