@@ -113,6 +113,12 @@ abstract class RoomDatabase {
         observers.add(observer)
     }
 
+    /** InvalidationTracker.notifyObserversByTableNames: another instance wrote these tables. */
+    fun notifyObserversByTableNames(vararg tables: String) {
+        val changed = tables.mapTo(HashSet()) { it.lowercase() }
+        if (changed.isNotEmpty()) observers.forEach { it(changed) }
+    }
+
     internal fun removeObserver(observer: (Set<String>) -> Unit) {
         observers.remove(observer)
     }
