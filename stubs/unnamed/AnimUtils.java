@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Plain stand-in for Compose animation and UI pieces as the tab bar calls them under this name: Animatable(float) (see
- * FloatAnimatable) and Modifier.graphicsLayer(block) (kept on the node, not drawn).
+ * FloatAnimatable) and Modifier.graphicsLayer(block) (the first commit's GraphicsLayerElement; nothing drawn).
  */
 public final class AnimUtils {
     private AnimUtils() {
@@ -17,6 +17,6 @@ public final class AnimUtils {
     }
 
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
-        return SizeModifiers.of(modifier, "graphicsLayer", block);
+        return modifier.then(new GraphicsLayerElement((f11) block));
     }
 }

@@ -12,14 +12,15 @@ class ComposeCallbacks(
     @JvmField val expanded: MutableFlag,
     @JvmField val scale: State<Float>,
     @JvmField val alpha: State<Float>
-) : (Any?) -> Unit {
+) : f11 {
     var lastScale = 1f
         private set
     var lastAlpha = 1f
         private set
 
-    override fun invoke(layer: Any?) {
+    override fun invoke(layer: Any?): Any? {
         lastScale = scale.value
         lastAlpha = alpha.value
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ public final class PaddingKt2 {
 
     /** graphicsLayer with the given block; nothing is drawn. */
     public static Modifier transformed(Modifier modifier, Object block) {
-        return SizeModifiers.of(modifier, "graphicsLayer", block);
+        return modifier.then(new GraphicsLayerElement((f11) block));
     }
 
     /** verticalScroll(state, enabled): kept on the node; nothing scrolls, every child is composed. */

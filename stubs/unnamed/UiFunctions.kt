@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for the Compose functions the Kotlin helpers call under this name: the float converter, the
- * graphicsLayer modifier (kept, nothing drawn), Material 3's AlertDialog (see Dialogs) and roundToLong.
+ * graphicsLayer modifier (the first commit's GraphicsLayerElement; nothing drawn), Material 3's AlertDialog (see Dialogs) and roundToLong.
  */
 package unnamed
 
@@ -13,10 +13,8 @@ object UiFunctions {
     /** Float.VectorConverter: a float is its own one-value vector. */
     @JvmField val floatConverter: (Float) -> Float = { it }
 
-    data class GraphicsLayerElement(@JvmField val block: Any?) : Modifier.Element
-
     @JvmStatic
-    fun graphicsLayer(modifier: Modifier, block: Any?): Modifier = modifier.then(GraphicsLayerElement(block))
+    fun graphicsLayer(modifier: Modifier, block: Any?): Modifier = modifier.then(GraphicsLayerElement(block as f11))
 
     @JvmStatic
     fun roundToLong(value: Double): Long = value.roundToLong()

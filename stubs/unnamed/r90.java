@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for what the shrinker merged under r90 as this app's start files call it: the runtime's
- * updateChangedFlags (I) and the row/column measure of Compose foundation (u), which lays nothing out here.
+ * updateChangedFlags (I), the row/column measure of Compose foundation (u), which lays nothing out here, and Compose
+ * UI's requireCoordinator (z).
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ import java.util.Map;
 
 public final class r90 {
     private r90() {
+    }
+
+    /** requireCoordinator(kind): the coordinator of the node's layout node (throws while the node is detached). */
+    public static LayoutCoordinator z(LayoutNodeModifier node, int kind) {
+        return node.requireLayoutNode().getCoordinator();
     }
 
     public static int I(int flags) {

@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A tab's graphicsLayer block: kind 1 scales the tab by the state's value, kind 2 lifts its icon by it. The screen
  * stand-in draws nothing, so the layer is kept and the block never run.
  */
-public final class LayerLambda implements Function1 {
+public final class LayerLambda implements f11 {
     public final State value;
     public final int kind;
 

@@ -32,6 +32,8 @@ interface ComposeUiNode {
 
 class LayoutNode : ComposeUiNode, unnamed.mg2 {
     val children = ArrayList<LayoutNode>()
+    /** Its coordinator (r90.z): one, nothing being laid out. */
+    val coordinator = unnamed.LayoutCoordinator(this)
     var parent: LayoutNode? = null
         private set
     override var measurePolicy: Any? = null
