@@ -51,3 +51,16 @@ suspend fun animateTo(initialValue: Float, targetValue: Float, initialVelocity: 
                       block: (Float, Float) -> Unit) {
     block(targetValue, initialVelocity)
 }
+
+/** The item count ScrollAdjustCoroutine last saw (it returns to the top when the count changes). */
+class SizeTracker(var count: Int = 0)
+
+/** Compose foundation's animateScrollBy on a lazy list, under the name ScrollAdjustCoroutine calls. */
+object ListScroller {
+    suspend fun animateScroll(state: androidx.compose.foundation.lazy.LazyListState, value: Float, animationSpec: Any?): Float =
+        state.animateScrollBy(value, animationSpec)
+}
+
+/** Compose animation's tween(durationMillis, delayMillis, easing). */
+fun scrollSpec(durationMillis: Int, delayMillis: Int = 0, easing: EasingCurve): AnimationSpecs.Tween =
+    AnimationSpecs.Tween(durationMillis, delayMillis, easing)

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.lazy.LazyListState
 
 class ScrollAdjustCoroutine(
     private val savedIndex: Int?,
     private val item: SizeTracker,
     private val containerHeightPx: ArrayList<out Any?>,
-    private val listState: FlowSource,
+    private val listState: LazyListState,
     private val density: DensityConverter
 ) {
     suspend fun run() {
@@ -19,7 +20,7 @@ class ScrollAdjustCoroutine(
             item.count != containerHeightPx.size -> {
                 item.count = containerHeightPx.size
                 if (listState.firstVisibleItemIndex != 0 || listState.firstVisibleItemScrollOffset != 0) {
-                    FlowSource.settle(listState, 0)
+                    listState.scrollToItem(0)
                 }
                 delay(120L)
             }

@@ -23,6 +23,16 @@ class LazyListState {
 
     fun firstVisibleOffset() = firstVisibleItemScrollOffset
 
+    /** A scroll to an item: it becomes the first visible one, at the offset. */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    /** A scroll by pixels: nothing is measured, so no item has a size and none of the pixels is consumed. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun animateScrollBy(value: Float, animationSpec: Any?): Float = 0f
+
     val remeasurementModifier: Modifier = Modifier
     val awaitLayoutModifier: Modifier = Modifier
     val beyondBoundsInfo: Any? = null
