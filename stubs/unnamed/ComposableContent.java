@@ -8,14 +8,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlin.jvm.functions.Function4;
-
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableContent implements ComposableFunction2, ComposeNodeBlock, ComposableFunction3, ComposableBlock, BinaryFunction, Function0Holder, Function4<Object, Object, Object, Object, Object> {
-    public final ComposableLambda lambda;
-
+public final class ComposableContent extends ComposableBlock implements ComposableFunction2, ComposeNodeBlock, ComposableFunction3, BinaryFunction, Function0Holder {
     public ComposableContent(ComposableLambda lambda) {
-        this.lambda = lambda;
+        super(lambda);
     }
 
     /**
@@ -29,23 +25,5 @@ public final class ComposableContent implements ComposableFunction2, ComposeNode
             composer.updateRememberedValue(remembered);
         }
         return (ComposableContent) remembered;
-    }
-
-    /** (composer, changed) */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) this.lambda).invoke(composer, changed);
-    }
-
-    /** (scope, composer, changed) */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) this.lambda).invoke(scope, composer, changed);
-    }
-
-    /** (scope, item, composer, changed) */
-    @Override
-    public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        return ((Function4) this.lambda).invoke(scope, item, composer, changed);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /**
+     * The (composer, changed) block a library's composable singletons hold under this name (AnimationDefaults2 wraps it
+     * in a ComposableBlock); its body is not in the first commit, so it composes nothing.
+     */
+    ComposeLambda DEFAULT_BLOCK = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

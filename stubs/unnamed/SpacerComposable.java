@@ -21,6 +21,12 @@ public final class SpacerComposable {
     }
 
 
+    /** ProvideContentColorTextStyle under the name ThemedContentLambda's second kind calls it (see TextStyleProvider). */
+    public static void provideContentStyle(long contentColor, Object style, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        TextStyleProvider.provide(contentColor, style, content, composer, changed);
+    }
+
     /** The message icon (Filled.Message) the app builds (RoomEntityInsertAdapter.messageIcon). */
     public static VectorImage messageIcon() {
         return (VectorImage) RoomEntityInsertAdapter.Companion.messageIcon();

@@ -13,4 +13,14 @@ object TextStyleProvider {
     fun provide(style: Any?, content: Any?) {
         CompositionLocalProvider(local provides style) { ShownSlot(content) }
     }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content) (ThemedContentLambda): the content colour
+     * (LocalContentColor, q70) and the text style provided to the content.
+     */
+    @JvmStatic
+    @Composable
+    fun provide(contentColor: Long, style: Any?, content: Any?) {
+        CompositionLocalProvider(q70.a.local provides c20(contentColor), local provides style) { ShownSlot(content) }
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * TextOverflowDefault constants exposed under color names.
+ * ColorRole constants exposed under color names.
  */
 public abstract class ThemeTokens {
-    public static final TextOverflowDefault primaryColor = TextOverflowDefault.PRIMARY;
-    public static final TextOverflowDefault secondaryColor = TextOverflowDefault.SECONDARY;
-    public static final TextOverflowDefault tertiaryColor = TextOverflowDefault.TERTIARY;
+    public static final ColorRole primaryColor = ColorRole.Primary;
+    public static final ColorRole secondaryColor = ColorRole.Secondary;
+    public static final ColorRole tertiaryColor = ColorRole.Tertiary;
 }
