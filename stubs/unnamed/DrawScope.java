@@ -19,6 +19,11 @@ public class DrawScope {
         return getSize();
     }
 
+    /** The size under the name the linear progress indicator's draw block (ProgressRangeLambda) reads it. */
+    public long packedSize() {
+        return getSize();
+    }
+
     public float getDensity() {
         return density;
     }

@@ -21,6 +21,15 @@ public abstract class BuilderHelpers {
       NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
    }
 
+   /** Path data "H x V y h dx v dy z" (the date picker's DateRange icon's inner rectangle). */
+   public static void appendRectPath(VectorPathBuilder path, float x, float y, float dx, float dy) {
+      path.horizontalLineTo(x);
+      path.verticalLineTo(y);
+      path.horizontalLineToRelative(dx);
+      path.verticalLineToRelative(dy);
+      path.close();
+   }
+
    /** The end of a data class's toString (ReflectiveQuadTo's): ColorUtils.appendAndClose under this name. */
    public static String appendFloat(StringBuilder builder, float value, char close) {
       return ColorUtils.appendAndClose(builder, value, close);

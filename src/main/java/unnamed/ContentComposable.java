@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs TextFieldRenderer.render with the captured arguments. The caller's flags are only
@@ -9,7 +11,7 @@ import kotlin.Unit;
 public final class ContentComposable implements BinaryFunction {
     public final String value;
     public final ValueCallback onValueChange;
-    public final LayoutCoordinates modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyle2 textStyle;
@@ -24,7 +26,7 @@ public final class ContentComposable implements BinaryFunction {
     public final SolidColorBrush cursorBrush;
     public final PaddingValues padding;
 
-    public ContentComposable(String value, ValueCallback onValueChange, LayoutCoordinates modifier, boolean enabled, boolean readOnly, TextStyle2 textStyle, TextFieldColors colors, TextFieldTypography typography, boolean singleLine, int maxLines, int minLines, TextLayoutProvider layoutProvider, ValueCallback onTextLayout, InteractionState interactionState, SolidColorBrush cursorBrush, PaddingValues padding, int defaultMask) {
+    public ContentComposable(String value, ValueCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle2 textStyle, TextFieldColors colors, TextFieldTypography typography, boolean singleLine, int maxLines, int minLines, TextLayoutProvider layoutProvider, ValueCallback onTextLayout, InteractionState interactionState, SolidColorBrush cursorBrush, PaddingValues padding, int defaultMask) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -72,7 +72,7 @@ public final class FilterIconLambda implements BinaryFunction {
                 boolean changed = composerImpl2.changed(this.onAction);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ActionLambda(this.onAction, 2);
+                    rememberedValue = new DisplayModeAction(this.onAction, 2);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 ComponentDefaults.IconButton((ActionCallback2) rememberedValue, iconVector, obj3, this.modifier, false, composerImpl2, 0, 16);
@@ -137,7 +137,7 @@ public final class FilterIconLambda implements BinaryFunction {
                 // Same remember rule as the first branch, but with its own slot in this group.
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ActionLambda(this.onAction, 3);
+                    rememberedValue2 = new DisplayModeAction(this.onAction, 3);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 ComponentDefaults.IconButton((ActionCallback2) rememberedValue2, iconVector, obj4, this.modifier, false, composerImpl2, 0, 16);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ContentLayout.render call, so the call can run again with whatever
@@ -8,7 +10,7 @@ import kotlin.Unit;
  */
 public final class PipelineStep implements BinaryFunction {
     public final ComposableBlock content;
-    public final LayoutCoordinates coordinates;
+    public final Modifier coordinates;
     public final BinaryFunction firstSlot;
     public final BinaryFunction secondSlot;
     public final BinaryFunction thirdSlot;
@@ -19,7 +21,7 @@ public final class PipelineStep implements BinaryFunction {
     public final long fourthColor;
     public final long fifthColor;
 
-    public PipelineStep(ComposableBlock content, LayoutCoordinates coordinates, BinaryFunction firstSlot, BinaryFunction secondSlot, BinaryFunction thirdSlot, ShapeStyle shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, int changed) {
+    public PipelineStep(ComposableBlock content, Modifier coordinates, BinaryFunction firstSlot, BinaryFunction secondSlot, BinaryFunction thirdSlot, ShapeStyle shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, int changed) {
         this.content = content;
         this.coordinates = coordinates;
         this.firstSlot = firstSlot;

@@ -21,7 +21,7 @@ public final class ProgressRangeLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object object) {
-        LayoutScope scope = (LayoutScope) object;
+        DrawScope scope = (DrawScope) object;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
         float alignedSize = Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
         int axis = this.index;

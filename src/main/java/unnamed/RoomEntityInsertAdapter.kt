@@ -278,8 +278,8 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
         var sharedHelper: ChartPainter? = null
         var sharedCache: TextCache? = null
         var factory: InstanceFactory? = null
-        var cachedIconOne: IconVector? = null
-        var cachedIconTwo: IconVector? = null
+        @JvmField var cachedIconOne: IconVector? = null
+        @JvmField var cachedIconTwo: IconVector? = null
         var arrowDropDownIcon: IconVector? = null
         var messageIcon: IconVector? = null
         var cachedIconThree: IconVector? = null

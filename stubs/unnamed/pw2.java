@@ -1,0 +1,5 @@
+/* Plain stand-in for Material 3's SelectableDates under the shrunk name DatePickerContent's restart block (TimedActionContent) hands on (qd0.c); kept, not read. */
+package unnamed;
+
+public interface pw2 {
+}
