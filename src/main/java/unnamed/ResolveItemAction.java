@@ -56,7 +56,7 @@ public final class ResolveItemAction implements f11 {
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(10, multiActionFunction, list);
                 IndexedListLambda contentType = new IndexedListLambda(6, list);
                 DebtCreditCard debtCreditCard = new DebtCreditCard(list, this.enabled, numberFormat, this.limit, labelText);
-                scope.items(size, dispatchingFunction, contentType, new g40(debtCreditCard, true, 802480018));
+                scope.items(size, dispatchingFunction, contentType, new ComposableBlock(debtCreditCard, true, 802480018));
                 return unit;
             default:
                 Context context = (Context) target;
