@@ -401,4 +401,9 @@ public final class ComposeHelpers {
             androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed) {
         swipeButton(text, rtl, reset, onSwiped, modifier, height, composer, changed);
     }
+
+    /** Kotlin's Channel(capacity) with the other arguments left to their defaults (mask 6), as Compose UI's setContent (ComposeHostUtils) makes it. */
+    public static NotificationContext createChannel(int capacity, int mask, Object marker) {
+        return UnitChannel.create(capacity);
+    }
 }

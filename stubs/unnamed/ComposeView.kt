@@ -1,9 +1,11 @@
 /*
- * Plain stand-in for Compose UI's ComposeView, the screen stand-in's host: a view that runs the real Compose
- * runtime (a Recomposer on the main looper, frames from the Choreographer) over a tree of LayoutNodes, provides
- * the Android composition locals (through the first commit's ContentLambda2, WrappedComposition's content), prints what the screen shows and acts on it as a user would. As on Android, its
- * SaveableStateRegistry (rememberSaveable's values) is saved into the activity's saved instance state and comes
- * back from it after a recreate().
+ * Plain stand-in for Compose UI's ComposeView (an AbstractComposeView, ViewGroupHost), the screen stand-in's host: a
+ * view that runs the real Compose runtime (a Recomposer on the main looper, frames from the Choreographer) and sets its
+ * content through the first commit's setContent (ComposeHostUtils): a content view (ComposeContentView) keeps the
+ * tree of LayoutNodes, and WrappedComposition's content (ContentLambda2) provides the Android composition locals. It
+ * prints what the screen shows and acts on it as a user would. As on Android, the SaveableStateRegistry
+ * (rememberSaveable's values) is saved into the activity's saved instance state and comes back from it after a
+ * recreate().
  */
 package unnamed
 
@@ -39,13 +41,15 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.io.Serializable
 
-class ComposeView(context: Context) : ComposeHostView(context) {
-    val root = LayoutNode()
+class ComposeView(context: Context) : ViewGroupHost(context) {
+    private val emptyRoot = LayoutNode()
+    /** The content view's root node (an empty one before the content is set). */
+    val root: LayoutNode get() = (getChildAt(0) as? ComposeContentView)?.root?.node ?: emptyRoot
     private var content: Function2<Composer, Int, Unit>? = null
     private var parent: CompositionContext? = null
-    private var composition: Composition? = null
+    private var host: ComposeHost? = null
     private var scope: CoroutineScope? = null
-    private var saveable: SaveableStateRegistry? = null
+    private var recomposer: Recomposer? = null
 
     fun setParentCompositionContext(parent: CompositionContext?) {
         this.parent = parent
@@ -63,65 +67,30 @@ class ComposeView(context: Context) : ComposeHostView(context) {
     }
 
     override fun onDetachedFromWindow() {
-        composition?.dispose()
-        composition = null
-        saveable = null
-        (SavedStateOwnerLookup.get(this) as? ComponentActivity)?.unregisterSavedStateProvider(savedStateKey())
+        host?.dispose()
+        host = null
         scope?.cancel()
         scope = null
+        recomposer = null
         super.onDetachedFromWindow()
     }
 
+    /** The first commit's setContent (ComposeHostUtils) composes the content in the content view. */
     private fun compose() {
         val content = content ?: return
-        startSnapshotNotifications()
-        val composition = composition ?: run {
+        val recomposer = recomposer ?: run {
             lateinit var clock: BroadcastFrameClock
             clock = BroadcastFrameClock { Choreographer.getInstance().postFrameCallback { clock.sendFrame(it) } }
             val scope = CoroutineScope(Dispatchers.Main + clock).also { scope = it }
-            val recomposer = Recomposer(scope.coroutineContext)
-            scope.launch { recomposer.runRecomposeAndApplyChanges() }
-            Composition(UiApplier(root), parent ?: recomposer).also { composition = it }
-        }
-        val owner = lifecycleOwner()
-        val saveable = saveable ?: savedStateRegistry().also { saveable = it }
-        // WrappedComposition's content: the first commit's ContentLambda2 provides the Android composition locals.
-        val wrapped = ContentLambda2(this, OwnerState(owner, saveable), BinaryFunction { composer, changed ->
-            content(composer as Composer, changed as Int)
-        })
-        composition.setContent {
-            wrapped.invoke(currentComposer, 0)
-        }
-    }
-
-    private fun lifecycleOwner(): LifecycleOwner {
-        var view: View? = this
-        while (view != null) {
-            (view.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner)?.let { return it }
-            view = view.parent as? View
-        }
-        return context as LifecycleOwner
-    }
-
-    /**
-     * The registry of the rememberSaveable values, restored from the activity's saved state and saved into it (a list
-     * a key, as Android's ComposeView keeps them).
-     */
-    private fun savedStateRegistry(): SaveableStateRegistry {
-        val activity = SavedStateOwnerLookup.get(this) as? ComponentActivity
-        val restored = activity?.consumeRestoredStateForKey(savedStateKey())
-        @Suppress("DEPRECATION", "UNCHECKED_CAST")
-        val registry = SaveableStateRegistry(restored?.keySet()?.associateWith { restored.get(it) as List<Any?> }, ::canBeSaved)
-        activity?.registerSavedStateProvider(savedStateKey()) {
-            Bundle().apply {
-                @Suppress("UNCHECKED_CAST")
-                registry.performSave().forEach { (key, list) -> putParcelableArrayList(key, ArrayList(list) as ArrayList<Parcelable>) }
+            Recomposer(scope.coroutineContext).also {
+                recomposer = it
+                scope.launch { it.runRecomposeAndApplyChanges() }
             }
         }
-        return registry
+        host = ComposeHostUtils.setComposeContent(this, ParentHolder(parent ?: recomposer), ContentFunction { composer, changed ->
+            content(composer as Composer, changed as Int)
+        })
     }
-
-    private fun savedStateKey() = "SaveableStateRegistry:$id"
 
     /** What the screen shows, one line per node. */
     fun screenLines(): List<String> = root.screenLines()
@@ -174,10 +143,9 @@ class ComposeView(context: Context) : ComposeHostView(context) {
         }
     }
 
-    private companion object {
-        var notifying = false
-
+    companion object {
         /** What a Bundle keeps: Android's rule for rememberSaveable's values. */
+        @JvmStatic
         fun canBeSaved(value: Any): Boolean {
             if (value is SnapshotMutableState<*>) {
                 val policy = value.policy
@@ -189,24 +157,7 @@ class ComposeView(context: Context) : ComposeHostView(context) {
             return BUNDLE_TYPES.any { it.isInstance(value) }
         }
 
-        val BUNDLE_TYPES = listOf(Serializable::class.java, Parcelable::class.java, String::class.java,
+        private val BUNDLE_TYPES = listOf(Serializable::class.java, Parcelable::class.java, String::class.java,
             SparseArray::class.java, Binder::class.java, Size::class.java, SizeF::class.java)
-
-        /** Sends snapshot writes made outside composition to the recomposer, once per main-loop turn. */
-        fun startSnapshotNotifications() {
-            if (notifying) return
-            notifying = true
-            var pending = false
-            val handler = android.os.Handler(android.os.Looper.getMainLooper())
-            Snapshot.registerGlobalWriteObserver {
-                if (!pending) {
-                    pending = true
-                    handler.post {
-                        pending = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
-            }
-        }
     }
 }

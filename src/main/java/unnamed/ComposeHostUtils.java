@@ -15,7 +15,7 @@ public abstract class ComposeHostUtils {
         // channel consumer and registers readyCallback.
         if (InitFlag.flag.compareAndSet(false, true)) {
             final NotificationContext channel = ComposeHelpers.createChannel(1, 6, null);
-            RuntimeHelpers.launch(RoomEntityInsertAdapter.createScope((TaskContext)AppStateHolder.instance.getValue()), null, null, new SuspendConsumer(channel, null, 19), 3);
+            RuntimeHelpers.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((TaskContext)AppStateHolder.instance.getValue()), null, null, new SuspendConsumer(channel, null, 19), 3);
             final ReadyCallback readyCallback = new ReadyCallback(channel, 13);
             final Object lock = ComposeHostRegistry.LOCK;
             // The registry is replaced under LOCK, so two concurrent registrations cannot

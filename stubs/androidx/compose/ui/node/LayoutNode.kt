@@ -146,7 +146,7 @@ interface SemanticsModifierNode {
 }
 
 /** Applies the composition's node changes to the tree under [root]. */
-class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+open class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
 
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insert(index, instance)
