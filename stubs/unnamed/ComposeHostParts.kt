@@ -5,7 +5,7 @@
  * owners), SnapshotHolder (its root node), RootHolder (UiApplier over it), CompositionFactory (the composition),
  * ComposeHost (WrappedComposition), ParentHolder (the parent CompositionContext), TaskContext (a coroutine context),
  * FrameEndScheduler; and GlobalSnapshotManager's pieces: InitFlag (started), NotificationContext (the channel),
- * SuspendConsumer (the consumer sending apply notifications), ReadyCallback (the global write observer),
+ * SuspendConsumer (the consumer sending apply notifications: StringArrayService.kt), ReadyCallback (the global write observer),
  * ComposeHostRegistry (the runtime's global write observers: the list the code extends under LOCK, each new observer
  * handed to the real runtime on refresh), AppStateHolder (AndroidUiDispatcher.Main: the main dispatcher). Nothing is
  * measured or drawn.
@@ -136,18 +136,6 @@ class UnitChannel(channel: Channel<Any?>) : NotificationContext, Channel<Any?> b
         @JvmStatic
         fun create(capacity: Int): NotificationContext = UnitChannel(Channel(capacity))
     }
-}
-
-/** GlobalSnapshotManager's consumer (kind 19): each signal sends the snapshot's apply notifications. */
-class SuspendConsumer(private val channel: NotificationContext, completion: Continuation<*>?, @JvmField val kind: Int) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = {
-        for (signal in channel) Snapshot.sendApplyNotifications()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }
 
 /** GlobalSnapshotManager's global write observer (kind 13): a write signals the channel. */
