@@ -14,6 +14,11 @@ public final class ComposableContent extends ComposableBlock implements Composab
         super(lambda);
     }
 
+    /** ComposableLambdaImpl(block, tracked, key) in the shrunk order (ItemListLambda): the runtime's lambda of the block. */
+    public ComposableContent(Object block, boolean tracked, int key) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
     /**
      * The runtime's lambda as a ComposableContent kept in the composition's next slot, so the same lambda gives the
      * same ComposableContent on every pass.

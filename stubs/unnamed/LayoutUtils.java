@@ -72,6 +72,11 @@ public class LayoutUtils {
         return ButtonStyles.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
     }
 
+    /** updateChangedFlags under CoroutineAction's name. */
+    public static int create(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under ContentLambda's name. */
     public static int computeFlags(int flags) {
         return updateChangedFlags(flags);

@@ -11,6 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsKeys
 
 object StateUpdater {
+    /** CoroutineAction kind 2's composable (see FlagActionRow). */
+    @JvmStatic
+    fun update(changed: Int, composer: androidx.compose.runtime.Composer, action: ActionCallback2, handler: ValueCallback,
+        label: String, flag: Boolean) {
+        FlagActionRow.show(2, changed, composer, action, handler, label, flag)
+    }
+
     @JvmField
     val items: List<Any?> = emptyList()
 

@@ -27,4 +27,16 @@ public final class ActionRunner extends ArityLambda implements ActionCallback2 {
         this.host.perform(this.callback, this.source, this.name, this.options);
         return Unit.INSTANCE;
     }
+
+    /** CoroutineAction kind 0's composable (see FlagActionRow). */
+    public static void runFirst(int changed, androidx.compose.runtime.Composer composer, ActionCallback2 action,
+            ValueCallback handler, String label, boolean flag) {
+        FlagActionRow.show(0, changed, composer, action, handler, label, flag);
+    }
+
+    /** CoroutineAction kind 1's composable (see FlagActionRow). */
+    public static void runSecond(int changed, androidx.compose.runtime.Composer composer, ActionCallback2 action,
+            ValueCallback handler, String label, boolean flag) {
+        FlagActionRow.show(1, changed, composer, action, handler, label, flag);
+    }
 }
