@@ -32,8 +32,7 @@ class BaselineSyncJob(
                             createdAt = cutoff
                         )
                         // The row is inserted before syncEntity is called with its id.
-                        dao.insert(baseline)
-                        store.syncEntity("DEBT_PAYMENT", baseline.id, cutoff)
+                        store.syncPayment(baseline)
                     }
                 }
             }

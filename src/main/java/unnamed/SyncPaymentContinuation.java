@@ -15,18 +15,18 @@ import org.json.JSONException;
 
 public final class SyncPaymentContinuation extends ContinuationImpl {
     public final SyncStore repository;
-    public CipherKeyHelper keyHelper;
+    public DebtPaymentDao keyHelper;
     public DebtPaymentEntity payment;
     public Object result;
     public int label;
 
     public SyncPaymentContinuation(SyncStore repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks this frame as resumed before re-entry.
         this.label |= 0x80000000;

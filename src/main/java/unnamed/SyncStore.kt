@@ -1,6 +1,7 @@
 package unnamed
 
 import ir.calnolin.budgetmanagement.data.local.AppDatabase
+import ir.calnolin.budgetmanagement.data.local.models.DebtPaymentEntity
 import ir.calnolin.budgetmanagement.data.local.models.SavingGoalOperationEntity
 import ir.calnolin.budgetmanagement.data.local.models.SyncMetadataEntity
 import ir.calnolin.budgetmanagement.data.local.models.SyncStateEntity
@@ -84,6 +85,13 @@ class SyncStore(
                 }
             }
         }
+    }
+
+    /** Stores a debt's payment row and records it for sync; SyncPaymentContinuation is its frame. */
+    suspend fun syncPayment(payment: DebtPaymentEntity?) {
+        val dao = database.debtPaymentDao()
+        dao.insert(payment!!)
+        syncEntity("DEBT_PAYMENT", payment.id, payment.updatedAt)
     }
 
     /** The record of one pending change; the row's JSON is sealed, bound to its type and id. */
