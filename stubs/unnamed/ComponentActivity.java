@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
-public class ComponentActivity extends Activity implements LifecycleProvider, StoreOwner {
+public class ComponentActivity extends FragmentActivity implements LifecycleProvider, StoreOwner {
     /**
      * What the shrunk code reads as MainActivity.DEFAULT_FLAG where it touched the activity's class before
      * navigating; the value is not used.

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class se3 {
+public class se3 {
     public final tg a;
     public final long b;
     public final of3 c;

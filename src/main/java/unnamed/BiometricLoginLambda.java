@@ -16,7 +16,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 
 // Several lambdas share this class; $r8$classId selects the body that invoke runs.
-public final class BiometricLoginLambda implements Function1 {
+public final class BiometricLoginLambda implements ComposableFunction1 {
     /**
      * $r8$classId 0 is the enable flow built from BudgetApp, 1 the text-field layout callback, 2
      * the list items, and 3 (the default branch) the confirm flow built from CredentialStore.
@@ -193,7 +193,7 @@ public final class BiometricLoginLambda implements Function1 {
                 int size = list.size();
                 IndexedKeyLambda key = new IndexedKeyLambda(13, keySelector, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(8, list);
-                ListItemContent content = new ListItemContent(list, selectedValue, this.flag, numberFormat, onItemClick, mutableState);
+                TransactionListItem content = new TransactionListItem(list, selectedValue, this.flag, numberFormat, (SingleArgFunction) onItemClick, (MutableStateValue) mutableState);
                 // The key and content-type lambdas read the same list, so the size passed here
                 // must match that list.
                 scope.items(size, key, contentType, new TrackedComposableLambda(content, true, 802480018));
@@ -226,7 +226,7 @@ public final class BiometricLoginLambda implements Function1 {
                     // Unlike branch 0, a missing activity and a missing cipher both go straight to
                     // errorMessage, with no callback.
                     if (activity != null && cipher != null) {
-                        new BiometricPrompt(activity, PlatformFunctions.getMainExecutor(context), new ConfirmBiometricCallback(executing, resultState, errorMessage, cipherHelper, context, persian))
+                        new BiometricPrompt(activity, PlatformFunctions.getMainExecutor(context), new BiometricLoginCallback((MutableValue) executing, (MutableValue) resultState, (MutableValue) errorMessage, cipherHelper, context, persian))
                                 .authenticate(new BiometricPrompt.PromptInfo.Builder()
                                 .setTitle(persian
                                 ? "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a"

@@ -1050,7 +1050,7 @@ public final class BudgetScreenLambda implements ComposableFunction3 {
                                 | composer.changedInstance(format) | composer.changed(onItem);
                         Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
-                            TransactionListItem listContent = new TransactionListItem(pending, selectedKey, persian, format, onItem, (MutableStateValue) state);
+                            BiometricLoginLambda listContent = new BiometricLoginLambda(pending, selectedKey, persian, format, onItem, (androidx.compose.runtime.MutableState) state);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }

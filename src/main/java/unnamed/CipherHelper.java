@@ -18,7 +18,7 @@ import javax.crypto.SecretKey;
  * (AES-GCM under budget_biometric_key) into LocalPasswordStore's biometric_password_ciphertext and _iv, which the
  * fingerprint sign-in opens.
  */
-public final class CipherHelper {
+public class CipherHelper {
     public final LocalPasswordStore store;
     private String pending;
 

@@ -64,6 +64,8 @@ class ServiceContainer(@JvmField val context: Context) {
     val lockRepository by lazy { LockRepository(guestModeStore) }
     val authRepository by lazy { AuthRepository(sessionRepository, networkSource) }
     private val passwordStore by lazy { LocalPasswordStore(context) }
+    /** The fingerprint credential (BiometricLoginLambda kind 0). */
+    val credentialStore by lazy { CredentialStore(passwordStore) }
 
     /** ServiceProvider's names for the services it passes on. */
     fun dispatcher(): SyncRepository = syncRepository

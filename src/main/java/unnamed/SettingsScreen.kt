@@ -317,37 +317,23 @@ object SettingsScreen {
         .setNegativeButtonText(if (persian) "\u0627\u0646\u0635\u0631\u0627\u0641" else "Cancel").build()
 
     /**
-     * Turning fingerprint login on: the current password is checked offline, then the fingerprint prompt unlocks the
-     * Keystore cipher that seals it (CipherHelper); BiometricLoginCallback keeps it, sets the flag and closes the
-     * dialog (its busy state), or shows the prompt's error.
+     * Turning fingerprint login on (BiometricLoginLambda kind 3): the current password is checked offline, then the
+     * fingerprint prompt unlocks the Keystore cipher that seals it (CredentialStore); BiometricLoginCallback keeps it,
+     * sets the flag and closes the dialog (its busy state), or shows the prompt's error.
      */
     @Composable
     private fun BiometricDialog(persian: Boolean, dialogs: AccountDialogs, app: BudgetApp) {
         val context = LocalContext.current
-        val helper = remember { CipherHelper(app.container().localPasswordStore()) }
+        val helper = app.container().credentialStore
         val password = remember { SnapshotValue("") }
         val visible = remember { SnapshotValue(false) }
         val error = remember { SnapshotValue(null) }
         val close = { dialogs.enableBiometric.value = false }
         val submit = {
-            val activity = context as? android.app.Activity
-            val right = helper.checkPassword(password.value as String)
-            val cipher = if (right) helper.getCipher() else null
-            when {
-                !right -> error.value = if (persian) {
-                    "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0641\u0639\u0644\u06cc \u0646\u0627\u062f\u0631\u0633\u062a \u0627\u0633\u062a."
-                } else "The current password is incorrect."
-                activity == null || cipher == null -> error.value = if (persian) {
-                    "\u0628\u06cc\u0648\u0645\u062a\u0631\u06cc\u06a9 \u062f\u0633\u062a\u06af\u0627\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a."
-                } else "Biometric authentication is not available on this device."
-                else -> {
-                    error.value = null
-                    BiometricPrompt(activity, TrashIcon.mainExecutor(context),
-                        BiometricLoginCallback(dialogs.biometric, dialogs.enableBiometric, error, helper, context, persian))
-                        .authenticate(enablePrompt(persian),
-                            BiometricPrompt.CryptoObject(cipher))
-                }
-            }
+            error.value = null
+            BiometricLoginLambda(error, dialogs.biometric, dialogs.enableBiometric, helper, context, persian)
+                .invoke(password.value)
+            kotlin.Unit
         }
         val confirmButton: @Composable () -> Unit = { DialogButton(submit, true, SettingsActionContent(persian, CONFIRM)) }
         val dismissButton: @Composable () -> Unit = { DialogButton(close, true, SettingsActionContent(persian, 1)) }

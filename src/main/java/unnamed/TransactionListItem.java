@@ -19,7 +19,7 @@ import java.util.Locale;
  * draws a saved TransactionEntity row. Any other mode draws a PendingTransactionEntity card with
  * two action buttons. The items list must hold the type that matches the mode, or the cast fails.
  */
-public final class TransactionListItem implements QuadFunction, ComposableFunction1 {
+public final class TransactionListItem implements QuadFunction {
     public final int mode;
     public final List items;
     public final SingleArgFunction onItemClick;
@@ -542,13 +542,6 @@ public final class TransactionListItem implements QuadFunction, ComposableFuncti
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /** As a lazy list's content (the pending sheet's): one item a row of items, each drawn by the invoke above. */
-    @Override
-    public final Object invoke(Object listScope) {
-        ((LazyListScope) listScope).items(this.items.size(), null, null, this);
-        return Unit.INSTANCE;
     }
 
     /**
