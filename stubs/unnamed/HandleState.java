@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Plain stand-in for Compose foundation's text field HandleState: no handle, a selection's handles, or the cursor's. */
-public enum HandleState {
-    None,
-    Selection,
-    Cursor
+/** Join: Compose foundation's HandleState under its own name; y41 is the enum (its values here). */
+public final class HandleState {
+    public static final y41 None = y41.None;
+    public static final y41 Selection = y41.Selection;
+    public static final y41 Cursor = y41.Cursor;
+
+    private HandleState() {
+    }
 }

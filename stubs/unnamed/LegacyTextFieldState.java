@@ -5,14 +5,14 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Plain stand-in for Compose foundation's LegacyTextFieldState (bl1 is its shrunk name: c the layout coordinates, d the
- * layout result): the field's input session, coordinates and layout, and the states of its focus, handles and toolbar.
+ * Join: Compose foundation's LegacyTextFieldState under its own name (bl1 is its shrunk name: c() the layout
+ * coordinates, d() the layout result, a() the handles' state): the field's input session, coordinates and layout, and
+ * the states of its focus, handles and toolbar.
  */
-public class LegacyTextFieldState implements bl1 {
+public class LegacyTextFieldState extends bl1 {
     public TextInputSession inputSession;
     public LayoutCoordinates layoutCoordinates;
     public final MutableState layoutResultState = state(null);
-    public final MutableState handleState = state(HandleState.None);
     public final MutableState hasFocusState = state(Boolean.FALSE);
     public final MutableState showFloatingToolbar = state(Boolean.FALSE);
     public final MutableState showSelectionHandleStart = state(Boolean.FALSE);
@@ -27,8 +27,8 @@ public class LegacyTextFieldState implements bl1 {
         return (TextLayoutResultProxy) layoutResultState.getValue();
     }
 
-    public HandleState getHandleState() {
-        return (HandleState) handleState.getValue();
+    public y41 getHandleState() {
+        return a();
     }
 
     public boolean getHasFocus() {
