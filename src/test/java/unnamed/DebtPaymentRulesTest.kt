@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The rules payments and corrections of debts and credits rest on (job 22): never more than remains (or was paid), a
- * debt payment and a credit's correction need the balance; each moves the paid amount and the balance.
+ * debt payment and a credit's correction need the balance; each moves the paid amount and the balance. A debt's sync baseline
+ * (job 15) is its paid amount, added once.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebtPaymentRulesTest {
@@ -84,6 +85,19 @@ class DebtPaymentRulesTest {
         assertEquals("Insufficient balance to reverse this received receivable amount.",
             message { AdjustDebtBalanceJob(viewModel, 500_000L, "reza").invoke(it) })
         assertEquals(500_000L to 300_000L, paidAndBalance("reza"))
+    }
+
+    /** A debt the server never saw gets one BASELINE payment of what was paid, recorded for sync, however often sync runs. */
+    @Test
+    fun aPaidDebtGetsOneBaselineRecordedForSync() {
+        run { DebtPaymentValidationLambda(viewModel, 1_000_000L, "ali").invoke(it) }
+        runBlocking {
+            BaselineSyncJob(container.syncStore.value, 5L).run()
+            BaselineSyncJob(container.syncStore.value, 6L).run()
+            val payments = container.database.debtPaymentDao().getByDebtCreditId("ali").filter { it.operationType == "BASELINE" }
+            assertEquals(listOf(1_000_000L to 5L), payments.map { it.deltaAmount to it.createdAt })
+            assertEquals(false, container.database.syncMetadataDao().get("DEBT_PAYMENT", payments[0].id) == null)
+        }
     }
 
     private fun entry(id: String, type: String, total: Long) =
