@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class ResourceHolder {
+public class ResourceHolder {
     public final View view;
 
     public ResourceHolder(View view) {

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for Material icons as this app calls them under this name: v is Icons.Filled.Info (the about
- * section), by name only; the screen shows icons by their description. I is Kotlin's throwOnFailure (below).
+ * section), by name only; the screen shows icons by their description. I is Kotlin's throwOnFailure (below), K Rect.toAndroidRectF.
  */
 package unnamed;
 
@@ -20,5 +20,10 @@ public final class du {
     /** Kotlin's Result.throwOnFailure under the shrunk name the suspend lambdas' steps call it by. */
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose UI's Rect.toAndroidRectF (the cursor anchor's editor bounds). */
+    public static android.graphics.RectF K(em2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
     }
 }

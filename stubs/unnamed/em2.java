@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain stand-in for Compose UI's Rect as this app calls it: left a, top b, right c, bottom d. */
+/** Plain stand-in for Compose UI's Rect as this app calls it: left a, top b, right c, bottom d; g isEmpty. */
 public class em2 {
     public final float a;
     public final float b;
@@ -30,5 +30,10 @@ public class em2 {
     @Override
     public int hashCode() {
         return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    /** Rect.isEmpty: no area (left not before right, or top not above bottom). */
+    public final boolean g() {
+        return a >= c || b >= d;
     }
 }

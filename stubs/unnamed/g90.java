@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Plain stand-in for pieces the shrinker put in one class, as this app calls them: MaterialTheme.colorScheme (z),
  * MaterialTheme.typography (F), kotlin's coerceIn for float (j), int (k) and long (l), and Compose UI's Key(nativeKeyCode)
- * (d).
+ * (d), and foundation's containsInclusive(rect, x, y) (n).
  */
 public final class g90 {
     private g90() {
@@ -53,5 +53,10 @@ public final class g90 {
             notifications = new y71("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return notifications;
+    }
+
+    /** Whether the rectangle holds the point, its edges included (the cursor anchor's visibility flags). */
+    public static boolean n(em2 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 }

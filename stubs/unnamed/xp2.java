@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for what the shrinker merged under xp2 as this app's start files call it: materializeModifier (N;
  * the stand-in has no composed modifiers, so the chain is used as it is), rememberComposableLambda (Q, the real
- * runtime's), clip (w, kept on the node, not drawn), kotlinx.coroutines' launch (L) and withContext (e0), and the backup
+ * runtime's), clip (w, kept on the node, not drawn), kotlinx.coroutines' launch (L) and withContext (e0), Matrix.setFrom (V), and the backup
  * screen's dialogs: the password dialog around BackupPasswordDialogContent (d), the busy dialog (f), the restore outcome
  * (g) with BackupSummaryRow's rows (q) and button (i).
  */
@@ -230,5 +230,10 @@ public final class xp2 {
     /** viewModelScope of a view model. */
     public static CoroutineScope H(ResultBase viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** Compose UI graphics' android.graphics.Matrix.setFrom: the 3x3 part of a 4x4 column-major matrix's values. */
+    public static void V(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 }
