@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for Compose animation's AnimatedVisibility as this app calls it under this name: while visible, a
  * node with the modifier holding the content; no enter or exit animation runs (nothing is drawn). Only the
- * AnimatedVisibility member of this name is here.
+ * AnimatedVisibility member of this name is here, and Compose UI's currentValueOf (a node reads a composition local
+ * from its layout node).
  */
 package unnamed;
 
@@ -76,5 +77,10 @@ public final class ContextResolver {
             success = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return success;
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value at the node's layout node. */
+    public static Object currentValueOf(LayoutNodeModifier node, androidx.compose.runtime.CompositionLocal local) {
+        return node.requireLayoutNode().getCompositionLocalMap().get(local);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for Compose UI's DelegatingNode: a node that delegates to other nodes. A delegate is attached and
- * detached with it (attach/addDelegate while it is attached attach the delegate at once; detach detaches it).
+ * detached with it (attach/addDelegate while it is attached attach the delegate at once; detach detaches it);
+ * delegate is the first of its delegates, linked in order (NodeChain).
  */
 package unnamed;
 
@@ -9,9 +10,11 @@ import java.util.ArrayList;
 
 public abstract class DelegatingNodeBase extends LayoutNodeModifier {
     private final ArrayList<NodeProvider> delegates = new ArrayList<>();
+    public LayoutNodeModifier delegate;
 
     public final void attach(NodeProvider node) {
         delegates.add(node);
+        delegate = NodeChain.link(delegates);
         if (isAttached() && node instanceof Modifier.Node delegate) {
             delegate.onAttach();
         }
@@ -22,7 +25,9 @@ public abstract class DelegatingNodeBase extends LayoutNodeModifier {
     }
 
     public final void detach(NodeProvider node) {
-        if (delegates.remove(node) && isAttached() && node instanceof Modifier.Node delegate) {
+        boolean removed = delegates.remove(node);
+        delegate = NodeChain.link(delegates);
+        if (removed && isAttached() && node instanceof Modifier.Node delegate) {
             delegate.onDetach();
         }
     }

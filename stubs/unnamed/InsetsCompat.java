@@ -1,7 +1,7 @@
-/* Plain stand-in for androidx.core's Insets (left, top, right, bottom in pixels) as IndexedBinder hands them on; d() is the platform's Insets. */
+/* Plain stand-in for androidx.core's Insets (left, top, right, bottom in pixels) as IndexedBinder hands them on; d() is the platform's Insets. It is an InsetsValue (the same Insets under MultiTypeHolder's name). */
 package unnamed;
 
-public final class InsetsCompat extends InsetValues {
+public final class InsetsCompat extends InsetsValue {
     public InsetsCompat(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }

@@ -1,7 +1,9 @@
 /*
  * Plain stand-in for Compose UI's Modifier.Node under the shrunk name the first commit's nodes extend: the real
  * stand-in androidx.compose.ui.Modifier.Node (attached and detached by the layout node that holds it), with the
- * members these nodes call: node (the node itself, as for any node not delegated to) and shouldAutoInvalidate.
+ * members these nodes call: node (the node itself, as for any node not delegated to) and shouldAutoInvalidate; and
+ * the chain links MultiTypeHolder walks (NodeChain): the kind set (256: a PositionAwareNode), the kinds of this node
+ * and those after it, and the next node.
  */
 package unnamed;
 
@@ -14,5 +16,25 @@ public abstract class LayoutNodeModifier extends Modifier.Node implements NodePr
 
     public boolean getShouldAutoInvalidate() {
         return true;
+    }
+
+    private LayoutNodeModifier child;
+    private int aggregateChildKindSet;
+
+    public int getKindSet$ui() {
+        return this instanceof PositionAwareNode ? 256 : 0;
+    }
+
+    public int getAggregateChildKindSet$ui() {
+        return aggregateChildKindSet;
+    }
+
+    public LayoutNodeModifier getChild$ui() {
+        return child;
+    }
+
+    final void link(LayoutNodeModifier child, int aggregateChildKindSet) {
+        this.child = child;
+        this.aggregateChildKindSet = aggregateChildKindSet;
     }
 }

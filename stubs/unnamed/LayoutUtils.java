@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Plain stand-in for Compose runtime helpers as this app calls them, and the cached PDF icon of the reports screen.
+ * Plain stand-in for Compose runtime helpers as this app calls them, and the cached PDF icon of the reports screen;
+ * Compose UI's requireCoordinator and MutableVector's pop as MultiTypeHolder calls them.
  * An instance is emoji2's EmojiTextViewHelper.HelperInternal, merged under this name (EmojiInputFilterHelper,
  * TextViewFilterHelper extend it): the base keeps a text view's filters as they are and ignores the switches.
  */
@@ -159,5 +160,15 @@ public class LayoutUtils {
     /** updateChangedFlags under DelegatingLambda2's name. */
     public static int wrapInt(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** requireCoordinator(kind) for a position-aware node (MultiTypeHolder): its layout node's coordinator. */
+    public static androidx.compose.ui.layout.LayoutCoordinates requireCoordinator(PositionAwareNode node, int kind) {
+        return r90.z((LayoutNodeModifier) node, kind);
+    }
+
+    /** MutableVector?.pop(): the last element removed, or null for no vector or an empty one. */
+    public static LayoutNodeModifier pop(ObjectVector vector) {
+        return vector == null || vector.size == 0 ? null : (LayoutNodeModifier) vector.removeLast();
     }
 }

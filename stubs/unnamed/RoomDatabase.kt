@@ -224,6 +224,10 @@ abstract class RoomDatabase {
 
         override fun bindString(index: Int, value: String) = statement.bindString(index, value)
 
+        override fun bindDouble(index: Int, value: Double) = statement.bindDouble(index, value)
+
+        override fun bindBlob(index: Int, value: ByteArray) = statement.bindBlob(index, value)
+
         override fun execute() = statement.execute().also { onWrite() }
 
         override fun executeUpdateDelete() = statement.executeUpdateDelete().also { onWrite() }

@@ -14,4 +14,9 @@ public final class StateChecks {
     public static boolean isSet(MutableValue state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** error(message) under the other name MultiTypeHolder calls. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for androidx.core's WindowInsetsCompat as its builders (InsetsBuilderApi29, IndexedBinder) use it:
- * the platform insets and the view, getInsets by compat type, and the per-type insets a builder overrides (impl).
+ * the platform insets and the view, getInsets by compat type, and the per-type insets a builder overrides (impl);
+ * impl.inset the insets less some sides (PaddingInsetsListener).
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ public class WindowInsetsWrapper {
     public WindowInsetsWrapper(WindowInsets insets, View view) {
         this.insets = insets;
         this.view = view;
+        this.impl.owner = this;
     }
 
     public static WindowInsetsWrapper create(WindowInsets insets, View view) {
@@ -38,6 +40,13 @@ public class WindowInsetsWrapper {
 
     public static final class Impl {
         InsetValues[] overridden;
+        WindowInsetsWrapper owner;
+
+        /** The insets less the given sides (WindowInsetsCompat.inset), from the platform's. */
+        public WindowInsetsState inset(int left, int top, int right, int bottom) {
+            WindowInsets insets = owner.insets;
+            return new WindowInsetsState(insets == null ? null : insets.inset(left, top, right, bottom), owner.view);
+        }
 
         public void setInsets(InsetValues[] typeInsets) {
             this.overridden = typeInsets;

@@ -182,9 +182,9 @@ public final class MultiTypeHolder implements Cancellable, ItemLoader, ScopedFun
                                 if (current instanceof PositionAwareNode) {
                                     PositionAwareNode positionAwareNode = (PositionAwareNode) current;
                                     positionAwareNode.onGloballyPositioned(LayoutUtils.requireCoordinator(positionAwareNode, 256));
-                                } else if ((current.getKindSet$ui() & 256) != 0 && (current instanceof DelegatingNode)) {
+                                } else if ((current.getKindSet$ui() & 256) != 0 && (current instanceof DelegatingNodeBase)) {
                                     int count = 0;
-                                    for (LayoutNodeModifier delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.getChild$ui()) {
+                                    for (LayoutNodeModifier delegate = ((DelegatingNodeBase) current).delegate; delegate != null; delegate = delegate.getChild$ui()) {
                                         if ((delegate.getKindSet$ui() & 256) != 0) {
                                             count++;
                                             if (count == 1) {

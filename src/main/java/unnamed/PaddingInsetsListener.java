@@ -46,6 +46,6 @@ public final class PaddingInsetsListener extends InsetsAnimationCallback {
         int width = Math.max(0, layout.getWidth() - childAt.getRight());
         int height = Math.max(0, layout.getHeight() - childAt.getBottom());
         // Both animation bounds are reduced by the same four gaps.
-        return (left == 0 && top == 0 && width == 0 && height == 0) ? bounds : new MultiTypeHolder(13, WindowInsetsState.insetInsets((InsetsValues) bounds.first, left, top, width, height), WindowInsetsState.insetInsets((InsetsValues) bounds.second, left, top, width, height));
+        return (left == 0 && top == 0 && width == 0 && height == 0) ? bounds : new MultiTypeHolder(13, WindowInsetsState.insetInsets((InsetsValue) bounds.first, left, top, width, height), WindowInsetsState.insetInsets((InsetsValue) bounds.second, left, top, width, height));
     }
 }

@@ -29,11 +29,11 @@ interface Modifier {
         /** The layout node that holds this attached node. */
         fun requireLayoutNode(): androidx.compose.ui.node.LayoutNode = checkNotNull(layoutNode) { "the node is not attached" }
 
-        private var scope: kotlinx.coroutines.CoroutineScope? = null
+        private var scope: unnamed.CoroutineContextHolder? = null
 
         /** A scope on the main thread for this node's work, cancelled when the node is detached. */
-        val coroutineScope: kotlinx.coroutines.CoroutineScope
-            get() = scope ?: kotlinx.coroutines.CoroutineScope(
+        val coroutineScope: unnamed.CoroutineContextHolder
+            get() = scope ?: unnamed.ContextScopeImpl(
                 kotlinx.coroutines.Dispatchers.Main.immediate + kotlinx.coroutines.SupervisorJob()
             ).also { scope = it }
 

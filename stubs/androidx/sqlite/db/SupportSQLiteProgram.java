@@ -12,4 +12,8 @@ public interface SupportSQLiteProgram extends Closeable {
     void bindLong(int index, long value);
 
     void bindString(int index, String value);
+
+    void bindDouble(int index, double value);
+
+    void bindBlob(int index, byte[] value);
 }

@@ -7,5 +7,12 @@ package androidx.sqlite.db;
 public interface SupportSQLiteQuery {
     String getSql();
 
-    void bindTo(SupportSQLiteProgram program);
+    /** One method under two names: a query gives one of these, and each default calls the other. */
+    default void bindTo(SupportSQLiteProgram program) {
+        bindTo(unnamed.SqlProgram.of(program));
+    }
+
+    default void bindTo(unnamed.SqlProgram program) {
+        bindTo((SupportSQLiteProgram) program);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for Compose UI's layout node as this app calls it: the tree the composition builds, keeping
  * each node's modifier chain (with the Modifier.Nodes its elements create), measure policy, composition locals
- * and key hash. Nothing is measured or drawn; the tree is printed as text.
+ * and key hash. Nothing is measured or drawn; the tree is printed as text. It is the LayoutTreeNode MultiTypeHolder
+ * walks: attached while in the applier's tree, its nodes linked into a chain.
  */
 package androidx.compose.ui.node
 
@@ -30,7 +31,7 @@ interface ComposeUiNode {
     }
 }
 
-class LayoutNode : ComposeUiNode, unnamed.mg2 {
+class LayoutNode : unnamed.LayoutTreeNode(), ComposeUiNode, unnamed.mg2 {
     val children = ArrayList<LayoutNode>()
     /** Its coordinator (r90.z): one, nothing being laid out. */
     val coordinator = unnamed.LayoutCoordinator(this)
@@ -78,15 +79,23 @@ class LayoutNode : ComposeUiNode, unnamed.mg2 {
             it.second.layoutNode = null
             it.second.cancelScope()
         }
+        updateChain(nodes.map { it.second })
     }
+
+    override fun children() = unnamed.ObjectVector(children.toTypedArray<Any?>(), children.size)
 
     fun insert(index: Int, child: LayoutNode) {
         child.parent = this
         children.add(index, child)
+        if (attachCount > 0) child.attach()
     }
 
     fun removeAt(index: Int, count: Int) {
-        repeat(count) { children.removeAt(index).parent = null }
+        repeat(count) {
+            val child = children.removeAt(index)
+            child.parent = null
+            if (child.attachCount > 0) child.detach()
+        }
     }
 
     fun move(from: Int, to: Int, count: Int) {
@@ -147,6 +156,10 @@ interface SemanticsModifierNode {
 
 /** Applies the composition's node changes to the tree under [root]. */
 open class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    init {
+        if (root.attachCount == 0) root.attach()
+    }
+
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
 
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insert(index, instance)
