@@ -4,7 +4,7 @@
  * it is handed; NotificationCompat.Builder as its style (NotificationAction) links itself to it, owner being the
  * builder's style; and AppCompat's AppCompatEmojiEditTextHelper as a text field (TintMultiAutoCompleteTextView) makes
  * it: the emoji switch read from the attributes. No emoji font is configured (EmojiCompatHolder), so the key listener
- * and the input connection are kept as they are.
+ * and the input connection are kept as they are. ViewHolderFactory's constructor reference makes one for a view.
  */
 package unnamed;
 
@@ -13,22 +13,27 @@ import android.text.method.KeyListener;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import android.widget.TextView;
+import android.view.View;
 
 public class StateHolder {
     /** The notification builder's style. */
     public Object owner;
     /** The font request's typeface result. */
     public Object result;
-    public final TextView view;
+    public final View view;
     public boolean emojiCompatEnabled = true;
 
     public StateHolder() {
         this.view = null;
     }
 
+    /** The holder of a view (ViewHolderFactory). */
+    public StateHolder(View view) {
+        this.view = view;
+    }
+
     /** The emoji helper of a text field (the shrinker's kind of the merged class aside). */
-    public StateHolder(TextView view, int kind) {
+    public StateHolder(View view, int kind) {
         this.view = view;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ViewHolderFactory
         extends FunctionReferenceAdapter
-        implements ValueCallback {
+        implements kotlin.jvm.functions.Function1 {
 
     /**
      * A shared instance that acts as a one-argument reference to the StateHolder(View)
