@@ -4,7 +4,8 @@
  * it is handed; NotificationCompat.Builder as its style (NotificationAction) links itself to it, owner being the
  * builder's style; and AppCompat's AppCompatEmojiEditTextHelper as a text field (TintMultiAutoCompleteTextView) makes
  * it: the emoji switch read from the attributes. No emoji font is configured (EmojiCompatHolder), so the key listener
- * and the input connection are kept as they are. ViewHolderFactory's constructor reference makes one for a view.
+ * and the input connection are kept as they are. ViewHolderFactory's constructor reference makes one for a view. And
+ * AppCompat's action mode callback wrapper as StandaloneActionMode calls it: callback is the app's callback it wraps.
  */
 package unnamed;
 
@@ -60,5 +61,16 @@ public class StateHolder {
 
     public InputConnection onCreateInputConnection(InputConnection connection, EditorInfo editorInfo) {
         return connection;
+    }
+
+    /** The wrapped action mode callback. */
+    public Object callback;
+
+    public void finishActionMode(StandaloneActionMode mode) {
+        ((ActionModeCallback) this.callback).onDestroyActionMode(mode);
+    }
+
+    public boolean invalidateActionMode(StandaloneActionMode mode, MenuBuilder menu) {
+        return ((ActionModeCallback) this.callback).onPrepareActionMode(mode, menu);
     }
 }

@@ -40,8 +40,8 @@ public final class StandaloneActionMode extends ActionModeBase implements MenuCa
 
     @Override
     public boolean onMenuItemClicked(MenuBuilder menuBuilder, MenuItem menuItem) {
-        // presenter.callback must be a NestedScrollState, or this cast throws.
-        return ((NestedScrollState) this.presenter.callback).onActionItemClicked(this, menuItem);
+        // presenter.callback must be an ActionModeCallback, or this cast throws.
+        return ((ActionModeCallback) this.presenter.callback).onActionItemClicked(this, menuItem);
     }
 
     @Override
