@@ -1,7 +1,9 @@
 /*
  * Plain stand-in for androidx.activity's ActivityResultRegistry as this app calls it: keeps the launchers registered by
  * key, starts their requests on the activity (requestPermissions or startActivityForResult) under a request code of
- * their own, and hands each answer, parsed by the launcher's contract, to its callback while its owner is started.
+ * their own, and hands each answer, parsed by the launcher's contract, to its callback while its owner is started. An
+ * answer is dispatched by the first commit's DispatchRunnable (kind 1): to the callback if its key was launched, else
+ * kept for the owner's next start (a later answer replaces an earlier one).
  */
 package unnamed;
 
@@ -22,6 +24,11 @@ public final class ActivityResultRegistry {
     /** What a launcher's owner is told: the result of one request, as the contract parsed it. */
     public interface Callback {
         void onActivityResult(Object result);
+
+        /** onActivityResult under the name DispatchRunnable calls. */
+        default void onResult(Object result) {
+            onActivityResult(result);
+        }
     }
 
     public final Activity activity;
@@ -32,6 +39,8 @@ public final class ActivityResultRegistry {
     public final ArrayList<String> pendingKeys = new ArrayList<>();
     /** Answers that came while their owner was stopped; delivered on its next start. */
     public final HashMap<String, Object> storedResults = new HashMap<>();
+    /** Answers that came before their launcher was registered (result code and data), parsed on its start. */
+    public final HashMap<String, Object[]> pendingResults = new HashMap<>();
     private int nextCode = 0x10000;
 
     public ActivityResultRegistry(Activity activity) {
@@ -49,16 +58,20 @@ public final class ActivityResultRegistry {
             this.keyToCode.put(key, code);
             this.codeToKey.put(code, key);
         }
-        CallbackEntry entry = new CallbackEntry(contract, callback);
+        CallbackEntry entry = new CallbackEntry(contract, null);
         this.keyToEntry.put(key, entry);
         lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
-                entry.started = true;
+                entry.callback = callback;
                 if (this.storedResults.containsKey(key)) {
                     callback.onActivityResult(this.storedResults.remove(key));
                 }
+                Object[] pending = this.pendingResults.remove(key);
+                if (pending != null) {
+                    callback.onActivityResult(contract.parseResult((Integer) pending[0], (Intent) pending[1]));
+                }
             } else if (event == Lifecycle.Event.ON_STOP) {
-                entry.started = false;
+                entry.callback = null;
             } else if (event == Lifecycle.Event.ON_DESTROY) {
                 unregister(key);
             }
@@ -81,7 +94,7 @@ public final class ActivityResultRegistry {
         this.pendingKeys.add(key);
         Object synchronousResult = entry.contract.getSynchronousResult(this.activity, input);
         if (synchronousResult != null) {
-            new Handler(Looper.getMainLooper()).post(() -> deliver(key, synchronousResult));
+            new Handler(Looper.getMainLooper()).post(new DispatchRunnable(this, code, new SynchronousResult(synchronousResult), 1));
             return;
         }
         Intent intent = entry.contract.createIntent(this.activity, input);
@@ -101,23 +114,12 @@ public final class ActivityResultRegistry {
         }
         CallbackEntry entry = this.keyToEntry.get(key);
         if (entry != null) {
-            deliver(key, entry.contract.parseResult(resultCode, data));
+            new DispatchRunnable(this, requestCode, new SynchronousResult(entry.contract.parseResult(resultCode, data)), 1).run();
+        } else {
+            this.pendingKeys.remove(key);
+            this.pendingResults.put(key, new Object[] {resultCode, data});
         }
         return true;
-    }
-
-    private void deliver(String key, Object result) {
-        CallbackEntry entry = this.keyToEntry.get(key);
-        if (entry == null) {
-            return;
-        }
-        if (entry.started && this.pendingKeys.remove(key)) {
-            entry.callback.onActivityResult(result);
-            return;
-        }
-        // Kept for the owner's next start; a later answer replaces an earlier one.
-        this.pendingKeys.remove(key);
-        this.storedResults.put(key, result);
     }
 
     public void unregister(String key) {
@@ -128,12 +130,13 @@ public final class ActivityResultRegistry {
         }
         this.keyToEntry.remove(key);
         this.storedResults.remove(key);
+        this.pendingResults.remove(key);
     }
 
+    /** A launcher's contract, and its callback while its owner is started (null while stopped). */
     public static final class CallbackEntry {
         public final PermissionContract contract;
-        public final Callback callback;
-        public boolean started;
+        public Callback callback;
 
         CallbackEntry(PermissionContract contract, Callback callback) {
             this.contract = contract;

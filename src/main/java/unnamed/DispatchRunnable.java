@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 
+import unnamed.ActivityResultRegistry.CallbackEntry;
+
 /**
  * One runnable serving three jobs selected by kind: 0 sets a typeface, 1 delivers a result, and
  * any other value reports a failed intent sender launch.
@@ -41,8 +43,8 @@ public final class DispatchRunnable implements Runnable {
                 ((TextView) target).setTypeface((Typeface) payload, argument);
                 return;
             case 1:
-                ResultHolder resultHolder = (ResultHolder) target;
-                ResultRegistry registry = (ActivityResultRegistry) payload;
+                SynchronousResult resultHolder = (SynchronousResult) target;
+                ActivityResultRegistry registry = (ActivityResultRegistry) payload;
                 Serializable result = (Serializable) resultHolder.result;
                 String key = (String) registry.codeToKey.get(argument);
                 // A request code with no key means nothing is registered for it, so the result is
@@ -53,7 +55,7 @@ public final class DispatchRunnable implements Runnable {
 
                 CallbackEntry entry = (CallbackEntry) registry.keyToEntry.get(key);
                 if (entry != null) {
-                    ResultCallback resultCallback = entry.callback;
+                    ActivityResultRegistry.Callback resultCallback = entry.callback;
                     if (resultCallback != null) {
                         // The result is delivered only if the key was pending; with a live
                         // callback but no pending key, it is neither delivered nor stored.
