@@ -1,7 +1,7 @@
-// Plain stand-in for Compose UI's AnnotatedString as this app reads it: the plain text.
+// Plain stand-in for Compose UI's AnnotatedString as this app reads it: the plain text (StyledText extends it).
 package unnamed;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

@@ -5,6 +5,11 @@ public final class SizeMath {
     private SizeMath() {
     }
 
+    /** TextUnit's packing under this name (DeltaAnimationRunner): the unit type's bits with the value's float bits. */
+    public static long pack(float value, long unitType) {
+        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
     public static long pack(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }

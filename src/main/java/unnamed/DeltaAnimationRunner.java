@@ -29,7 +29,7 @@ public final class DeltaAnimationRunner implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
-        ComposerSession composerImpl = (ComposerSession) obj2;
+        Composer composerImpl = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // With no stability bits given for the scope, record whether it changed: 4 if changed, 2
@@ -39,7 +39,7 @@ public final class DeltaAnimationRunner implements ComposableFunction3 {
         }
         // When the bits report nothing changed, the group is skipped and the previous output
         // stays.
-        if (!composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (!composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
