@@ -70,7 +70,10 @@ class ScreenLambda(
     }
 }
 
-/** The passcode dialog's save button: validates the form and starts the change (see AppHelpers.validatePasscodeForm). */
+/**
+ * The passcode dialog's save button: validates the form and starts the change (see AppHelpers.validatePasscodeForm);
+ * its label is the first commit's AppScreenContent kind 3 ("Save passcode", a spinner while saving).
+ */
 class PasscodeDialogContent(
     private val scope: CompositionScope,
     private val onSuccess: () -> Unit,
@@ -84,11 +87,10 @@ class PasscodeDialogContent(
     private val isPersian: Boolean
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val title = if (isPersian) "\u0630\u062e\u06cc\u0631\u0647" else "Save"
-        val loadingText = if (isPersian) "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647..." else "Saving..."
-        Dialogs.confirm(title, loading.value == true, {
+        Buttons.button({
             AppHelpers.validatePasscodeForm(scope, onSuccess, change, loading, current, newPasscode, confirm, error, guestMode, isPersian)
-        }, null, loadingText, composer as Composer, 0, 0)
+        }, Modifier, loading.value != true, null, null, null, AppScreenContent(isPersian, loading as ValueState, 3),
+            composer as Composer, 0, 0)
         return Unit
     }
 }
@@ -116,9 +118,9 @@ class ChangePasscodeLambda(
         val c = composer as Composer
         UiNodes.emit(c, Modifier, { inner: Any?, _: Any? ->
             val ic = inner as Composer
-            if (guestMode) field(ic, current, if (isPersian) "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0641\u0639\u0644\u06cc" else "Current passcode")
-            field(ic, newPasscode, if (isPersian) "\u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u062c\u062f\u06cc\u062f" else "New passcode")
-            field(ic, confirm, if (isPersian) "\u062a\u06a9\u0631\u0627\u0631 \u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u062c\u062f\u06cc\u062f" else "Confirm new passcode")
+            if (guestMode) field(ic, current, ScreenTextContent(isPersian, 26))
+            field(ic, newPasscode, ScreenTextContent(isPersian, 27))
+            field(ic, confirm, ScreenTextContent(isPersian, 28))
             val message = error.value as String?
             if (message != null) showText(ic, message)
             Unit
@@ -126,17 +128,17 @@ class ChangePasscodeLambda(
         return Unit
     }
 
-    private fun field(composer: Composer, state: MutableFlag, label: String) {
-        val onValueChange: (String) -> Unit = { value ->
+    /** A passcode field, labelled by the first commit's ScreenTextContent (kinds 26-28). */
+    private fun field(composer: Composer, state: MutableFlag, label: ScreenTextContent) {
+        val onValueChange = ValueChangeCallback { value ->
             if (loading.value != true) {
                 state.value = value
                 error.value = null
             }
+            Unit
         }
-        val modifier = Modifier.then(UiNodes.shown(SemanticsKeys.TEXT, state.value as String))
-            .then(UiNodes.shown(SemanticsKeys.DESCRIPTION, label))
-            .then(UiNodes.shown(SemanticsKeys.SET_TEXT, onValueChange))
-        UiNodes.emit(composer, modifier, null)
+        TextFieldHolder.textField(state.value as String, onValueChange, Modifier, true, false, null, label, null, null,
+            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     }
 }
 

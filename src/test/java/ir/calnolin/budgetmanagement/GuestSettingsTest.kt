@@ -33,7 +33,7 @@ class GuestSettingsTest {
         app.tap("Guest passcode")
         app.type("New passcode", "4321")
         app.type("Confirm new passcode", "4321")
-        app.tap("Save")
+        app.tap("Save passcode")
         app.tap("Log Out")
         app.tap("Log Out")
 
