@@ -40,4 +40,7 @@ public final class Alignments {
 
     /** The savings summary's card box. */
     public static final AlignmentValue topStart = AlignmentConstants.topStart;
+
+    /** Alignment.TopStart, Box's default, under the size-reporting box's name. */
+    public static final AlignmentValue DEFAULT = AlignmentConstants.topStart;
 }

@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same under the size-reporting box's name (ComposableContentWrapper). */
+    public static ArrangedPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ArrangedPolicy.box(alignment, propagateMinConstraints);
+    }
 }

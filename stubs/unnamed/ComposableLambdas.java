@@ -37,4 +37,9 @@ public final class ComposableLambdas {
         Buttons.primary(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, content, composer,
                 changed, defaults);
     }
+
+    /** Composer.materialize under the size-reporting box's name (see ModifierMaterializer). */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -80,4 +80,9 @@ public final class LayoutHelpers {
         }
         PlacementContext.place(scope, item, offset);
     }
+
+    /** Modifier.onSizeChanged under the size-reporting box's name (see SharedHooks). */
+    public static androidx.compose.ui.Modifier withSizeListener(androidx.compose.ui.Modifier modifier, ValueCallback onSizeChanged) {
+        return SharedHooks.onSizeChanged(modifier, onSizeChanged);
+    }
 }

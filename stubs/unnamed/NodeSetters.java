@@ -26,4 +26,12 @@ public final class NodeSetters {
     public static final NodeConstructor constructor = (NodeConstructor) (Object) ComposeUiNode.Constructor;
     public static final NodeSetter setPolicy = setMeasurePolicy;
     public static final NodeInitializer initializer = (NodeInitializer) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+
+    /** The names the size-reporting box reads them under. */
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_RESOLVED_LOCALS = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeHash;
+    public static final NodeInitializer INIT = initializer;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -12,4 +12,7 @@ public final class UiNode {
 
     /** The same companion under the dialogs' rows' name. */
     public static final ComposeUiNode.Companion COMPANION = companion;
+
+    /** The same companion under the size-reporting box's name. */
+    public static final ComposeUiNode.Companion Companion = companion;
 }

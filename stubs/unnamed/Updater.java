@@ -21,4 +21,8 @@ public final class Updater {
     public static void init(Composer composer, Function2 block) {
         NodeUpdater.apply(composer, block);
     }
+
+    public static void setHash(Composer composer, int hash, Function2 setter) {
+        NodeUpdater.setHash(composer, hash, setter);
+    }
 }

@@ -37,4 +37,13 @@ public final class ActionContent implements Function2 {
                 new ScreenContentLambda(this.isPersian, 9, (byte) 0));
         return Unit.INSTANCE;
     }
+
+    /** As the size-reporting box's overlay (ComposableContentWrapper): a node that runs the action it is handed on a tap. */
+    public final void render(ActionCallback2 onAction, Composer composer, int changed) {
+        Function0 onClick = () -> {
+            onAction.invoke();
+            return Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK, onClick)), null);
+    }
 }
