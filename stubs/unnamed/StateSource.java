@@ -1,8 +1,9 @@
 /*
- * Plain stand-in for the state-backed holder type this app's ValueHolder implements: no members are called on it
- * through ValueHolder.
+ * Plain stand-in for the state-backed holder type this app's ValueHolder implements: current() reads the value it
+ * holds (StateResetter).
  */
 package unnamed;
 
 public interface StateSource {
+    Object current();
 }

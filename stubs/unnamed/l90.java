@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's rememberSaveable under the shrunk name as this app calls it (Q, P): the real runtime-saveable's, with the
- * key from the composition's position.
+ * key from the composition's position. Also the base class of TimedMediaState.
  */
-public final class l90 {
-    private l90() {
+public class l90 {
+    protected l90() {
     }
 
     public static Object Q(Object[] inputs, v52 saver, d11 init, Composer composer, int changed, int defaults) {

@@ -18,4 +18,9 @@ public final class ValueHolder
                                         v
                                 ));
     }
+
+    @Override
+    public Object current() {
+        return state.getValue();
+    }
 }
