@@ -83,3 +83,7 @@ val ErrorResult.cause: Throwable get() = throwable
 // tryAwaitRelease.
 typealias LoadingTask = androidx.compose.foundation.gestures.PressGestureScope
 suspend fun LoadingTask.awaitCompletion(): Boolean = tryAwaitRelease()
+/** A press run to its end (LoadingStateLambda keeps its flag raised meanwhile): tryAwaitRelease. */
+suspend fun LoadingTask.run() {
+    tryAwaitRelease()
+}

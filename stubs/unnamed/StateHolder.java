@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for what the shrinker merged under this name, as this app calls it: androidx.core's font request
  * callback (CallbackWithHandler) as this app's reply callback (ResultCallback) calls it, keeping the typeface result
- * it is handed; NotificationCompat.Builder as its style (NotificationAction) links itself to it, owner being the
+ * it is handed (its value, read by LoadingStateLambda); NotificationCompat.Builder as its style (NotificationAction) links itself to it, owner being the
  * builder's style; and AppCompat's AppCompatEmojiEditTextHelper as a text field (TintMultiAutoCompleteTextView) makes
  * it: the emoji switch read from the attributes. No emoji font is configured (EmojiCompatHolder), so the key listener
  * and the input connection are kept as they are. ViewHolderFactory's constructor reference makes one for a view. And
@@ -23,6 +23,8 @@ public class StateHolder {
     public Object result;
     public final View view;
     public boolean emojiCompatEnabled = true;
+    /** The value it holds, read once by LoadingStateLambda.consumeState. */
+    public Object value;
 
     public StateHolder() {
         this.view = null;
