@@ -388,8 +388,10 @@ object SettingsScreen {
                 ErrorText(error.value as String?)
             }
         }
+        // The first commit's label: "Change password", a spinner while it changes (AppScreenContent kind 6).
         val confirmButton: @Composable () -> Unit = {
-            DialogButton(submit, changing.value != true, SettingsActionContent(persian, CONFIRM))
+            Buttons.button(submit, Modifier, changing.value != true, null, null, null,
+                AppScreenContent(persian, changing as ValueState, 6), currentComposer, 0, 0)
         }
         val dismissButton: @Composable () -> Unit = {
             DialogButton(close, changing.value != true, SettingsActionContent(persian, 1))

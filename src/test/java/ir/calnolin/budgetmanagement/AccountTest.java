@@ -220,7 +220,7 @@ public class AccountTest {
         type("Current password", "secret-pass1");
         type("New password", "secret-pass2");
         type("Confirm new password", "secret-pass2");
-        tap("Confirm");
+        tap("Change password");
         logOut();
         signIn("09141234567", "secret-pass2");
         assertTrue(String.join("\n", screen().screenLines()), StartHost.within(WAIT,
