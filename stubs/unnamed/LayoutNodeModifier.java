@@ -2,8 +2,8 @@
  * Plain stand-in for Compose UI's Modifier.Node under the shrunk name the first commit's nodes extend: the real
  * stand-in androidx.compose.ui.Modifier.Node (attached and detached by the layout node that holds it), with the
  * members these nodes call: node (the node itself, as for any node not delegated to) and shouldAutoInvalidate; and
- * the chain links MultiTypeHolder walks (NodeChain): the kind set (256: a PositionAwareNode), the kinds of this node
- * and those after it, and the next node.
+ * the chain links MultiTypeHolder and MultiTaskLambda walk (NodeChain): the kind set (256: a PositionAwareNode, 8: a
+ * SemanticsModifier), the kinds of this node and those after it, the next node and the one before.
  */
 package unnamed;
 
@@ -18,11 +18,12 @@ public abstract class LayoutNodeModifier extends Modifier.Node implements NodePr
         return true;
     }
 
+    private LayoutNodeModifier parent;
     private LayoutNodeModifier child;
     private int aggregateChildKindSet;
 
     public int getKindSet$ui() {
-        return this instanceof PositionAwareNode ? 256 : 0;
+        return (this instanceof PositionAwareNode ? 256 : 0) | (this instanceof SemanticsModifier ? 8 : 0);
     }
 
     public int getAggregateChildKindSet$ui() {
@@ -33,7 +34,12 @@ public abstract class LayoutNodeModifier extends Modifier.Node implements NodePr
         return child;
     }
 
-    final void link(LayoutNodeModifier child, int aggregateChildKindSet) {
+    public LayoutNodeModifier getParent$ui() {
+        return parent;
+    }
+
+    final void link(LayoutNodeModifier parent, LayoutNodeModifier child, int aggregateChildKindSet) {
+        this.parent = parent;
         this.child = child;
         this.aggregateChildKindSet = aggregateChildKindSet;
     }

@@ -167,6 +167,11 @@ public class LayoutUtils {
         return r90.z((LayoutNodeModifier) node, kind);
     }
 
+    /** pop under MultiTaskLambda's name. */
+    public static LayoutNodeModifier popOrNull(ObjectVector vector) {
+        return pop(vector);
+    }
+
     /** MutableVector?.pop(): the last element removed, or null for no vector or an empty one. */
     public static LayoutNodeModifier pop(ObjectVector vector) {
         return vector == null || vector.size == 0 ? null : (LayoutNodeModifier) vector.removeLast();

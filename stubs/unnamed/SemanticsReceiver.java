@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsReceiver {
+public class SemanticsReceiver {
     public final SemanticsPropertyReceiver properties;
 
     public SemanticsReceiver(SemanticsPropertyReceiver properties) {

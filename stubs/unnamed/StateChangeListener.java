@@ -3,4 +3,10 @@ package unnamed;
 
 public interface StateChangeListener {
     void onEvent(SourceValue old, SourceValue current);
+
+    /** The change handed whole (MultiTaskLambda kind 4). */
+    default kotlin.Unit invoke(RelayEvent event) {
+        onEvent(event.old, event.current);
+        return kotlin.Unit.INSTANCE;
+    }
 }
