@@ -90,6 +90,11 @@ public final class BudgetUiUtils {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    /** flow.distinctUntilChanged(): a value equal to the one before it is dropped. */
+    public static kotlinx.coroutines.flow.Flow distinctValues(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** flow.stateIn(scope, started, initialValue): the flow's latest value, collected in the scope. */
     public static ReadOnlyFlowValue collectFlowIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {

@@ -4,7 +4,7 @@ class FlowCollectJob(
     private val caseIndex: Int,
     private val source: FlowSource,
     private val sink: CurrencyState,
-    private val collector: MutableValue
+    private val collector: MutableFlag
 ) {
     /**
      * Both branches differ only in the index passed on (0 or 1) and the collector id (1 or 2).
