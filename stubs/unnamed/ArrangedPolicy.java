@@ -7,7 +7,8 @@ import java.util.Objects;
  * alignment a layout was given. The screen stand-in keeps it on the node and measures nothing.
  */
 public final class ArrangedPolicy implements MeasurePolicy2, LayoutPolicy, RowLayoutPolicy, RowPolicy, ColumnPolicy,
-        ColumnLayoutPolicy, ColumnMeasurePolicy, MeasureResult, MeasurePolicyBox, MeasurePolicy, VerticalMeasurePolicy, BoxMeasurePolicy {
+        ColumnLayoutPolicy, ColumnMeasurePolicy, MeasureResult, MeasurePolicyBox, MeasurePolicy, VerticalMeasurePolicy, BoxMeasurePolicy,
+        MultiMeasureLayoutModifier {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;

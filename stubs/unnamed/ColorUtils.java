@@ -254,4 +254,19 @@ public final class ColorUtils {
             androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function2 check) {
         NodeHelpers.updateKeyHash(keyHash, composer, setter, same, check);
     }
+
+    /** Sets the node's key hash, then applies the reused-node block (DemoContentLambda's name; see mn1.q). */
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function2 block) {
+        mn1.q(keyHash, composer, setter, sameComposer, block);
+    }
+
+    /**
+     * A loading placeholder block (DemoContentLambda): a Box of the modifier clipped to corners of the radius, with the
+     * placeholder brush (CursorUtil.painter), as the file's own bars are built.
+     */
+    public static void drawIndicator(float radius, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer sameComposer, int changed) {
+        LayoutHelpers.content(CursorUtil.painter(composer, BuildersKt.clip(modifier, ThemeDefaults.roundedCorners(radius))), composer, 0);
+    }
 }

@@ -406,4 +406,15 @@ public final class ComposeHelpers {
     public static NotificationContext createChannel(int capacity, int mask, Object marker) {
         return UnitChannel.create(capacity);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (see R), under DemoContentLambda's name. */
+    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under DemoContentLambda's name. */
+    public static androidx.compose.ui.Modifier paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

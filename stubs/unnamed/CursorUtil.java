@@ -83,4 +83,9 @@ public final class CursorUtil {
     public static Flow observe(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** The loading placeholders' brush (DemoContentLambda): kept on the modifier, nothing is drawn or animated. */
+    public static androidx.compose.ui.Modifier painter(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.of(modifier, "placeholder");
+    }
 }

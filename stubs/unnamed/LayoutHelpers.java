@@ -85,4 +85,9 @@ public final class LayoutHelpers {
     public static androidx.compose.ui.Modifier withSizeListener(androidx.compose.ui.Modifier modifier, ValueCallback onSizeChanged) {
         return SharedHooks.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** Box(modifier) with no content under DemoContentLambda's name (see BoxKt.box). */
+    public static void content(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.box(modifier, composer, changed);
+    }
 }

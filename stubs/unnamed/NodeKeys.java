@@ -103,4 +103,10 @@ public final class NodeKeys {
 
     /** The reused-node check under the debt details card's name. */
     public static final NodeHook applyHook = (NodeHook) (Object) ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+
+    /** The node setters and the reused-node check under DemoContentLambda's names. */
+    public static final ComposeNodeSetter MEASURE_POLICY = measurePolicySetter;
+    public static final ComposeNodeSetter HASH_CODE = hashSetter;
+    public static final EasingType UPDATE = INIT_NODE;
+    public static final ComposeNodeSetter MODIFIER = layoutSetter;
 }

@@ -167,4 +167,9 @@ public interface NodeUpdater extends Function2<Object, Object, Object> {
     public static void runHook(Composer composer, Function2 block) {
         update(composer, block);
     }
+
+    /** Applies the reused-node block to the current node on every pass (DemoContentLambda's name). */
+    public static void setBlock(Composer composer, Function2 block) {
+        update(composer, block);
+    }
 }

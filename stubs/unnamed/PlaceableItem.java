@@ -1,5 +1,5 @@
 // Plain stand-in for Compose UI's Placeable under this name (DispatchCallback places them): a MeasuredItem.
 package unnamed;
 
-public class PlaceableItem extends MeasuredItem {
+public class PlaceableItem extends Placeable {
 }

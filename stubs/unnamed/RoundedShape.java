@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape implements CornerBasedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

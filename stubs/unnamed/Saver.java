@@ -18,6 +18,8 @@ public final class Saver {
     public static final SpacedArrangement spaceBetween = LayoutHelpers.ARRANGE_SPACE_BETWEEN;
     public static final SpacedArrangement topArrangement = LayoutHelpers.topArrangement;
     public static final SpacedArrangement startArrangement = LayoutHelpers.ARRANGE_START;
+    /** Arrangement.Top under the loading placeholders' name (DemoContentLambda's columns). */
+    public static final SpacedArrangement top = LayoutHelpers.topArrangement;
 
     /** Modifier.border(width, color, shape). */
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {

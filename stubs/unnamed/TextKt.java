@@ -26,4 +26,13 @@ public final class TextKt {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Material 3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) merged under
+     * this name (DemoContentLambda kind 4): see ProgressIndicators.circular.
+     */
+    public static void Text(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -73,4 +73,7 @@ public final class ThemeDefaults {
     }
 
     public static final ShapeTokens defaultCorners = circle;
+
+    /** The placeholder bars' shape (DemoContentLambda): the one shape of this name, JalaliCalendar's. */
+    public static final ShapeTokens defaultShape = JalaliCalendar.defaultShape;
 }

@@ -33,6 +33,11 @@ public abstract class AlignmentCacheKt {
         return policy;
     }
 
+    /** rememberAlignment under DemoContentLambda's name. */
+    public static final RowMeasurePolicy rememberRowMetadata(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberAlignment((AlignmentSpec) arrangement, (AlignmentKey) alignment, composer, changed);
+    }
+
     /** rememberAlignment under the limits card's name. */
     public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rememberAlignment((AlignmentSpec) arrangement, (AlignmentKey) alignment, composer, changed);

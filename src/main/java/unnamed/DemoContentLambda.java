@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Packs several composable lambda bodies into one class. The variant fixed at construction picks
  * the body. The three arguments are cast to whatever that body expects, so a caller passing other
  * types fails with ClassCastException. Variants 0 and 1 return a measure result, 2 returns the
- * wrapped LayoutCoordinates, and every other variant emits UI and returns Unit.
+ * wrapped modifier, and every other variant emits UI and returns Unit.
  */
 public final class DemoContentLambda implements ComposableFunction3 {
     /** Selects which lambda body {@link #invoke} runs. */
@@ -55,7 +55,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 int i6 = placeable2.height - i4;
                 return measureScope2.layout(i5, i6, EmptyMap.INSTANCE, new PlacementBlock(roundToPx2, 0, placeable2));
             case 2:
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                Modifier layoutCoordinates = (Modifier) obj;
                 ((Integer) obj3).getClass();
                 Composer composerImpl = (Composer) ((Composer) obj2);
                 // The group opened here must be closed by endGroup(false) before returning. A
@@ -72,7 +72,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     rememberedValue = new ZoneFunction(1, j3);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                LayoutCoordinates then = layoutCoordinates.then(ModifierKt.composed(Modifier.Companion, (ValueCallback) rememberedValue));
+                Modifier then = layoutCoordinates.then(ModifierKt.composed(Modifier.Companion, (ValueCallback) rememberedValue));
                 composerImpl.endReplaceGroup();
                 return then;
             case 3:
@@ -106,7 +106,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 boolean changed4 = (intValue2 & 17) != 16;
                 Composer composerImpl3 = (Composer) composer2;
                 if (composerImpl3.shouldExecute(changed4, intValue2 & 1)) {
-                    LayoutCoordinates modifier = ComposeHelpers.padded(PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48.0f, 1);
+                    Modifier modifier = ComposeHelpers.padded(PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48.0f, 1);
                     MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.center, false);
                     // Every emitted node follows this order: the key hash, the current locals and
                     // the materialized modifier are read before startNode. The node is then
@@ -115,7 +115,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     // 0x0000_0001_0000_0003 becomes 2.
                     int hashCodeOfKey = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize = BuildersKt.materialize(composerImpl3, modifier);
+                    Modifier materialize = BuildersKt.materialize(composerImpl3, modifier);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
@@ -149,13 +149,13 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     // same 24 corners. The fill is primary at 30% alpha; the 1-wide border is
                     // outline at 10%.
                     CornerBasedShape roundedCorners = ThemeDefaults.roundedCorners(24.0f);
-                    LayoutCoordinates clip = BuildersKt.clip(Saver.border(Backgrounds.background(PaddingValues.height(PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f), 130.0f), ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl4.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl4.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners), roundedCorners);
+                    Modifier clip = BuildersKt.clip(Saver.border(Backgrounds.background(PaddingValues.height(PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f), 130.0f), ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl4.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl4.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners), roundedCorners);
                     float f = 20.0f;
-                    LayoutCoordinates padding = ComposeHelpers.padding(clip, f);
+                    Modifier padding = ComposeHelpers.padding(clip, f);
                     MeasurePolicy measurePolicy2 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
                     int hashCodeOfKey2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize2 = BuildersKt.materialize(composerImpl4, padding);
+                    Modifier materialize2 = BuildersKt.materialize(composerImpl4, padding);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor2 = NodeKeys.CONSTRUCTOR;
                     composerImpl4.startNode();
@@ -175,7 +175,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     MultiMeasureLayoutModifier rememberBoxMetadata = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl4, 0);
                     int hashCodeOfKey3 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl4.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize3 = BuildersKt.materialize(composerImpl4, Modifier.Companion);
+                    Modifier materialize3 = BuildersKt.materialize(composerImpl4, Modifier.Companion);
                     composerImpl4.startNode();
                     if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeConstructor2);
@@ -208,14 +208,14 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 Composer composerImpl5 = (Composer) composer4;
                 if (composerImpl5.shouldExecute(changed6, intValue4 & 1)) {
                     CornerBasedShape roundedCorners2 = ThemeDefaults.roundedCorners(20.0f);
-                    LayoutCoordinates fillMaxWidth = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The row holds two cards that both carry WeightModifier(1.0f, true), so they
                     // get the same weight.
                     Arrangement arrangement = new Arrangement(12.0f, true, new Spacing(3));
                     RowMeasurePolicy rememberRowMetadata = AlignmentCacheKt.rememberRowMetadata(arrangement, AnimationDefaults.top, composerImpl5, 6);
                     int hashCodeOfKey4 = Long.hashCode(composerImpl5.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composerImpl5.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize4 = BuildersKt.materialize(composerImpl5, fillMaxWidth);
+                    Modifier materialize4 = BuildersKt.materialize(composerImpl5, fillMaxWidth);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor3 = NodeKeys.CONSTRUCTOR;
                     composerImpl5.startNode();
@@ -237,12 +237,12 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     // closes both with its own two endGroup(true) calls, so no node stays open
                     // into the next pass.
                     for (int index6 = 0; index6 < 2; index6++) {
-                        LayoutCoordinates clip2 = BuildersKt.clip(Saver.border(Backgrounds.background(PaddingValues.height(new WeightModifier(1.0f, true), 80.0f), ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl5.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners2), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl5.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners2), roundedCorners2);
-                        LayoutCoordinates padding2 = ComposeHelpers.padding(clip2, 16.0f);
+                        Modifier clip2 = BuildersKt.clip(Saver.border(Backgrounds.background(PaddingValues.height(new WeightModifier(1.0f, true), 80.0f), ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl5.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners2), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl5.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners2), roundedCorners2);
+                        Modifier padding2 = ComposeHelpers.padding(clip2, 16.0f);
                         MeasurePolicy measurePolicy3 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.center, false);
                         int hashCodeOfKey5 = Long.hashCode(composerImpl5.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope5 = composerImpl5.getCurrentCompositionLocalMap();
-                        LayoutCoordinates materialize5 = BuildersKt.materialize(composerImpl5, padding2);
+                        Modifier materialize5 = BuildersKt.materialize(composerImpl5, padding2);
                         composerImpl5.startNode();
                         if (composerImpl5.getInserting()) {
                             composerImpl5.createNode(nodeConstructor3);
@@ -257,7 +257,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                         MultiMeasureLayoutModifier rememberBoxMetadata2 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.centerHorizontally, composerImpl5, 48);
                         int hashCodeOfKey6 = Long.hashCode(composerImpl5.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope6 = composerImpl5.getCurrentCompositionLocalMap();
-                        LayoutCoordinates materialize6 = BuildersKt.materialize(composerImpl5, Modifier.Companion);
+                        Modifier materialize6 = BuildersKt.materialize(composerImpl5, Modifier.Companion);
                         composerImpl5.startNode();
                         if (composerImpl5.getInserting()) {
                             composerImpl5.createNode(nodeConstructor3);
@@ -291,12 +291,12 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 Composer composerImpl6 = (Composer) composer5;
                 if (composerImpl6.shouldExecute(changed7, intValue5 & 1)) {
                     CornerBasedShape roundedCorners3 = ThemeDefaults.roundedCorners(24.0f);
-                    LayoutCoordinates fillMaxWidth2 = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
-                    LayoutCoordinates padding3 = ComposeHelpers.padding(Saver.border(Backgrounds.background(fillMaxWidth2, ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl6.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners3), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl6.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners3), 20.0f);
+                    Modifier fillMaxWidth2 = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier padding3 = ComposeHelpers.padding(Saver.border(Backgrounds.background(fillMaxWidth2, ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl6.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners3), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl6.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners3), 20.0f);
                     MeasurePolicy measurePolicy4 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
                     int hashCodeOfKey7 = Long.hashCode(composerImpl6.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope7 = composerImpl6.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize7 = BuildersKt.materialize(composerImpl6, padding3);
+                    Modifier materialize7 = BuildersKt.materialize(composerImpl6, padding3);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor4 = NodeKeys.CONSTRUCTOR;
                     composerImpl6.startNode();
@@ -313,7 +313,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     MultiMeasureLayoutModifier rememberBoxMetadata3 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl6, 0);
                     int hashCodeOfKey8 = Long.hashCode(composerImpl6.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope8 = composerImpl6.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize8 = BuildersKt.materialize(composerImpl6, Modifier.Companion);
+                    Modifier materialize8 = BuildersKt.materialize(composerImpl6, Modifier.Companion);
                     composerImpl6.startNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeConstructor4);
@@ -351,12 +351,12 @@ public final class DemoContentLambda implements ComposableFunction3 {
                 Composer composerImpl7 = (Composer) composer6;
                 if (composerImpl7.shouldExecute(changed8, intValue6 & 1)) {
                     CornerBasedShape roundedCorners4 = ThemeDefaults.roundedCorners(24.0f);
-                    LayoutCoordinates fillMaxWidth3 = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
-                    LayoutCoordinates padding4 = ComposeHelpers.padding(Saver.border(Backgrounds.background(fillMaxWidth3, ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl7.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners4), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl7.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners4), 20.0f);
+                    Modifier fillMaxWidth3 = PaddingValues.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier padding4 = ComposeHelpers.padding(Saver.border(Backgrounds.background(fillMaxWidth3, ColorAlphaKt.withAlpha(0.3f, ((AppColorScheme) composerImpl7.consume(ColorSchemeLocal.INSTANCE)).primary), roundedCorners4), 1.0f, ColorAlphaKt.withAlpha(0.1f, ((AppColorScheme) composerImpl7.consume(ColorSchemeLocal.INSTANCE)).outline), roundedCorners4), 20.0f);
                     MeasurePolicy measurePolicy5 = LayoutHelpers.boxMeasurePolicy(AnimationDefaults.topStart, false);
                     int hashCodeOfKey9 = Long.hashCode(composerImpl7.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope9 = composerImpl7.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize9 = BuildersKt.materialize(composerImpl7, padding4);
+                    Modifier materialize9 = BuildersKt.materialize(composerImpl7, padding4);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor5 = NodeKeys.CONSTRUCTOR;
                     composerImpl7.startNode();
@@ -373,7 +373,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     MultiMeasureLayoutModifier rememberBoxMetadata4 = DemoAlignments.rememberBoxMetadata(Saver.top, AnimationDefaults.start, composerImpl7, 0);
                     int hashCodeOfKey10 = Long.hashCode(composerImpl7.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope10 = composerImpl7.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize10 = BuildersKt.materialize(composerImpl7, Modifier.Companion);
+                    Modifier materialize10 = BuildersKt.materialize(composerImpl7, Modifier.Companion);
                     composerImpl7.startNode();
                     if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeConstructor5);
@@ -390,7 +390,7 @@ public final class DemoContentLambda implements ComposableFunction3 {
                     RowMeasurePolicy rememberRowMetadata2 = AlignmentCacheKt.rememberRowMetadata(arrangement2, AnimationDefaults.top, composerImpl7, 6);
                     int hashCodeOfKey11 = Long.hashCode(composerImpl7.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope11 = composerImpl7.getCurrentCompositionLocalMap();
-                    LayoutCoordinates materialize11 = BuildersKt.materialize(composerImpl7, Modifier.Companion);
+                    Modifier materialize11 = BuildersKt.materialize(composerImpl7, Modifier.Companion);
                     composerImpl7.startNode();
                     if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeConstructor5);
