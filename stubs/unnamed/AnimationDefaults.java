@@ -26,6 +26,8 @@ public final class AnimationDefaults {
     public static final AnimationDefaults KEY_STORE = new AnimationDefaults();
     /** The default ThemedComponent hands on (getDefaultPlacement): one shared value. */
     public static final AnimationDefaults DEFAULT_PLACEMENT = new AnimationDefaults();
+    /** The default DefaultValueProvider kind 10 gives LifecycleDefaults.local: one shared value. */
+    public static final AnimationDefaults fallbackValue = new AnimationDefaults();
 
     public NestedScrollState keyStoreFor(android.content.Context context) {
         return NestedScrollState.of(context);

@@ -1,7 +1,7 @@
 /* Plain stand-in for Compose's Dp under this name, as a boxed value: e is the size in dp. */
 package unnamed;
 
-public final class FloatValue {
+public class FloatValue {
     public final float e;
 
     public FloatValue(float e) {

@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for what the shrinker merged under this name as this app calls it: Compose foundation's
- * Arrangement.Start (the row default) and the runtime's LaunchedEffect(key, block) (done by the real EffectsKt). The
- * composition local merged under this name belongs to its callers' area.
+ * Arrangement.Start (the row default) and the runtime's LaunchedEffect(key, block) (done by the real EffectsKt), and a
+ * composition local (local, its default DefaultValueProvider kind 0: DefaultHandle.INSTANCE).
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 
 public final class SharedDefaults {
     public static final SpacedArrangement START_ARRANGEMENT = new SpacedArrangement("Start");
+    public static final StaticLocal local = new StaticLocal(new DefaultValueProvider(0));
 
     private SharedDefaults() {
     }

@@ -7,7 +7,6 @@ import ir.calnolin.budgetmanagement.ui.navigation.MainTabRoute;
 import java.util.List;
 import java.util.UUID;
 
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Returns a default value chosen by type. Types 9 and 11 always throw, so their locals must be
