@@ -417,4 +417,14 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.Modifier paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /**
+     * The composable SelectionCardLambda restarts (ActionContent: an action, a state and a shape; its library is not
+     * identified): a node that runs the action on a tap; the state and the shape are not read.
+     */
+    public static void ActionContent(kotlin.jvm.functions.Function0 action, ActionState state, ContentShape shape,
+            Composer composer, int changed, int defaults) {
+        UiNodes.emit(composer, androidx.compose.ui.Modifier.Companion.then(
+                UiNodes.shown(androidx.compose.ui.semantics.SemanticsKeys.ON_CLICK, action)), null);
+    }
 }

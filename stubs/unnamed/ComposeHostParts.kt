@@ -117,6 +117,11 @@ class ComposeHost(@JvmField val owner: ComposeContentView, @JvmField val origina
         original.dispose()
         owner.view.setTag(R.id.wrapped_composition_tag, null)
     }
+
+    /** The content view is redrawn (LifecycleCallbackAdapter calls it when it is remembered and when forgotten). */
+    fun refresh() {
+        owner.view.invalidate()
+    }
 }
 
 object InitFlag {

@@ -1,11 +1,13 @@
 /*
- * Plain stand-in for the shrunk holder this app reads under this name. Only the member of the Kotlin files is here:
- * the marker of a lazy value not yet computed (Kotlin's UNINITIALIZED_VALUE).
+ * Plain stand-in for the shrunk holder this app reads under this name: the marker of a lazy value not yet computed
+ * (Kotlin's UNINITIALIZED_VALUE), and the other objects merged under it (see each member).
  */
 package unnamed;
 
-public final class DefaultClock {
+public final class DefaultClock implements ChangePolicy {
     public static final DefaultClock unset = new DefaultClock();
+    /** The structural equality policy (SlotAdapter's mode 1 change policy), merged under this name. */
+    public static final DefaultClock instance = new DefaultClock();
     /** The marker CurrentStateHolder's shared reference starts at, before any state is set. */
     public static final DefaultClock INITIAL = new DefaultClock();
     /** Compose UI's VisualTransformation.None, merged under this name: a field's text shown as it is. */

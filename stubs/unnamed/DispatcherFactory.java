@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Plain stand-in for Compose UI's painterResource as the limits card calls it under this name (see j80.I); and, merged
- * here by the shrinker, the app's check whether a kind of notification is on.
+ * here by the shrinker, the app's check whether a kind of notification is on and Material 3's date range input.
  */
 public final class DispatcherFactory {
     private DispatcherFactory() {
@@ -26,5 +26,20 @@ public final class DispatcherFactory {
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
             Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /**
+     * Material 3's DateRangeInputContent as its restart (DeferredCall2 mode 0) calls it under this name: the start and
+     * the end date field (PanelLayout.dateField); a typed date hands the range on to onDatesSelectionChange. The
+     * calendar model, year range, formatter, selectable dates, colours and the last value are not read.
+     */
+    public static void launch(Long start, Long end, BinaryFunction onDatesSelectionChange, Pipeline calendarModel,
+            hb1 yearRange, DateFormatter dateFormatter, Pipeline2 selectableDates, Cache colors, Options options,
+            Composer composer, int changed) {
+        UiNodes.emit(composer, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2) (c, f) -> {
+            PanelLayout.dateField(start, millis -> onDatesSelectionChange.invoke(millis, end), (Composer) c);
+            PanelLayout.dateField(end, millis -> onDatesSelectionChange.invoke(start, millis), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

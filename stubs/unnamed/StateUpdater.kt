@@ -18,6 +18,17 @@ object StateUpdater {
         FlagActionRow.show(2, changed, composer, action, handler, label, flag)
     }
 
+    /**
+     * The composable DeferredCall2's mode 1 restarts (an onChange and eight actions): it is in no file and its library
+     * is not identified, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun update(onChange: ArgCallback, action1: ActionCallback2, action2: ActionCallback2, action3: ActionCallback2,
+        action4: ActionCallback2, action5: ActionCallback2, action6: ActionCallback2, action7: ActionCallback2,
+        action8: ActionCallback2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
     @JvmField
     val items: List<Any?> = emptyList()
 

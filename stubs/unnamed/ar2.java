@@ -13,7 +13,7 @@ import java.util.TreeMap;
  * Plain stand-in for Room's TableInfo.read as this app calls it (ar2.r): the shape of one table as
  * the database reports it through PRAGMA table_info, foreign_key_list, index_list and
  * index_xinfo. A foreign key is the list (table, onDelete, onUpdate, columns, referenced
- * columns). Only the Room member of this name is here.
+ * columns). Merged under this name too: Icons.Filled.Warning (o) and the placement block FlagLambda runs (g).
  */
 public final class ar2 {
     private ar2() {
@@ -118,5 +118,13 @@ public final class ar2 {
             warning = new y71("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return warning;
+    }
+
+    /**
+     * The placement block FlagLambda runs (a PlacementScope, a flag, a c71 array and a float; the library function is
+     * not identified): it places nothing, as nothing is laid out here.
+     */
+    public static kotlin.Unit g(fe2 scope, boolean flag, c71[] items, float value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,4 +22,8 @@ public abstract class ColorDefaults {
         variantColor = ColorRole.OnSurfaceVariant;
         sizeDp = 40.0f;
     }
+
+    /** Compose's Color ($stable and Unspecified, see ColorValue) under the names DefaultValues reads. */
+    public static final int defaultIndex = ColorValue.defaultIndex;
+    public static final long defaultColor = ColorValue.defaultColor;
 }

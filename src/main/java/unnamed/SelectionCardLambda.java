@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ActionContent that recomposes it with the captured arguments.
  */
-public final class SelectionCardLambda extends Lambda implements ComposableFunction2 {
+public final class SelectionCardLambda extends Lambda<Object> implements ComposableFunction2 {
     public final Function0 content;
     public final ActionState focusState;
     public final ContentShape shape;

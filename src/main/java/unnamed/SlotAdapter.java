@@ -29,7 +29,7 @@ public final class SlotAdapter extends LocalProvider {
     }
 
     @Override
-    public ValueHolder defaultHolder() {
+    public LocalHolder defaultHolder() {
         switch (mode) {
             case 0:
                 // Mode 0 always returns the same computed holder.
