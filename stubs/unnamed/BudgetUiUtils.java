@@ -90,6 +90,11 @@ public final class BudgetUiUtils {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    /** withSession(channel), a suspend function: the channel's blocks run under its session lock (SessionRuns). */
+    public static Object withSession(BlockChannel channel, kotlin.coroutines.Continuation continuation) {
+        return SessionRuns.withSession(channel, continuation);
+    }
+
     /** flow.distinctUntilChanged(): a value equal to the one before it is dropped. */
     public static kotlinx.coroutines.flow.Flow distinctValues(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);

@@ -43,5 +43,14 @@ suspend fun RemoteSource.sendUser(first: String, last: String, gender: String, b
         ProfileApi.parseProfile(NetworkSource(guestModeStore.appContext).request("PUT", ProfileApi.PATH, body, accessToken()))
     }
 
+/** RemoteSource.load(): the profile, or the failure as kotlin.Result's failure value (mo2); a cancellation goes on. */
+suspend fun RemoteSource.loadProfile(): Any? = try {
+    fetchUser()
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    mo2(e)
+}
+
 private fun RemoteSource.accessToken(): String =
     sessionRepository.prefs.getString("access_token", null) ?: throw IOException("No account session.")

@@ -24,6 +24,14 @@ public final class RemoteSource {
         return guestModeStore;
     }
 
+    /**
+     * load(), a suspend function returning a kotlin.Result (SuspendResultContinuation2 is its continuation): the
+     * account's profile from the server, or the failure (mo2) it ended in.
+     */
+    public Object load(kotlin.coroutines.Continuation continuation) {
+        return ProfileApiKt.loadProfile(this, continuation);
+    }
+
     public void enterGuestMode(String passcode) throws Exception {
         sessionRepository.setOpen(false);
         if (!guestModeStore.preferences.edit().putBoolean("workspace_created", true).commit()) {
