@@ -7,6 +7,7 @@ import androidx.security.crypto.MasterKey
 import java.security.SecureRandom
 import java.util.Base64
 import javax.crypto.Cipher
+import javax.crypto.SecretKey
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.PBEKeySpec
@@ -64,6 +65,22 @@ class CryptoHelper(@JvmField val context: Context) {
         } finally {
             derived.fill(0)
         }
+    }
+
+    /**
+     * The sync data key of password over the account's salt, with the app's default hash parameters (as an account
+     * is registered); the caller wipes it.
+     */
+    fun deriveKey(salt: String, password: CharArray): ByteArray {
+        val keys = deriveKey(password, salt, null, null, null)
+        keys.masterKey.fill(0)
+        return keys.syncDataKey
+    }
+
+    /** Keeps key as the sync data key, then runs onKept. */
+    fun setKey(key: SecretKey, onKept: () -> Unit) {
+        setSyncDataKey(key.encoded)
+        onKept()
     }
 
     /** Keeps key as the sync data key and wipes the array. */

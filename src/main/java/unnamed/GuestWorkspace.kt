@@ -17,6 +17,11 @@ class SyncStateStore(private val dao: SyncStateDao, private val idGenerator: IdG
         dao.get() ?: SyncStateEntity(1, deviceId = idGenerator.generate()).also { dao.upsert(it) }
 
     suspend fun save(state: SyncStateEntity) = dao.upsert(state)
+
+    /** load and save under the names localKeyReset calls. */
+    suspend fun get(): SyncStateEntity = load()
+
+    suspend fun update(state: SyncStateEntity) = save(state)
 }
 
 /** The guest becomes this run's account: an account session still open is closed. */

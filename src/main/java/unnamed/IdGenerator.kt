@@ -45,6 +45,9 @@ class IdGenerator(context: Context) {
         check(editor.commit()) { "Unable to save the session." }
     }
 
+    /** An account session is stored (its refresh token). */
+    fun isSignedIn(): Boolean = !prefs.getString("refresh_token", null).isNullOrBlank()
+
     /** The signed-in account's user id, saved third by saveTokens (a token refresh passes it back). */
     fun getDeviceName(): String? = prefs.getString(KEY_USER_ID, null)
 

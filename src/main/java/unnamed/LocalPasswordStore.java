@@ -36,6 +36,17 @@ public final class LocalPasswordStore {
         }
     }
 
+    public SharedPreferences getPrefs() {
+        return preferences;
+    }
+
+    /** Forgets the saved password: its verifier, the account it belongs to and the fingerprint credential. */
+    public void clear() {
+        preferences.edit().remove("local_password_verifier").remove("local_password_salt")
+                .remove("local_password_iterations").remove("last_login_identifier")
+                .remove("biometric_password_ciphertext").remove("biometric_password_iv").commit();
+    }
+
     public boolean isInitialized() {
         return preferences.getString("local_password_verifier", null) != null
                 && preferences.getString("local_password_salt", null) != null;

@@ -32,6 +32,9 @@ public final class NetworkSource {
     public final DeviceInfoProvider deviceInfo;
     public final AuthApi authApi;
     public final SaltGenerator saltGenerator;
+    /** The sync recorder and the device's sync state; the container's when made from a Context. */
+    private final SyncRepository syncRepository;
+    private final SyncStateStore syncStateStore;
 
     public NetworkSource(Context context) {
         this.appContext = context.getApplicationContext();
@@ -42,13 +45,15 @@ public final class NetworkSource {
         this.deviceInfo = new DeviceInfoProvider(appContext);
         this.authApi = new AuthApi(new AuthenticatedClient(apiClient, apiClient, idGenerator, this::onDeviceRemoved));
         this.saltGenerator = new SaltGenerator();
+        this.syncRepository = null;
+        this.syncStateStore = null;
     }
 
     /**
      * The container's NetworkSource, as ServiceProvider builds it (id 1): on the container's client, session store
-     * (idGenerator), key helper, salts, account calls and device info. The sync state and store, the sync recorder and
-     * its change notifier, the scope and the guest entry it is handed belong to the sync and guest sides; the account
-     * calls here do not use them.
+     * (idGenerator), key helper, salts, account calls and device info; the sync state store and the sync recorder are
+     * kept for localKeyReset. The sync state DAO, the sync store and its change notifier, the scope and the guest entry
+     * it is handed belong to the sync and guest sides; the account calls here do not use them.
      */
     public NetworkSource(ApiClient apiClient, SyncStateDao syncStateDao, SyncStateStore syncStateStore,
             CoroutineScope scope, CryptoHelper cryptoHelper, SyncStore syncStore, SyncRepository syncRepository,
@@ -62,6 +67,30 @@ public final class NetworkSource {
         this.deviceInfo = deviceInfo;
         this.authApi = authApi;
         this.saltGenerator = saltGenerator;
+        this.syncRepository = syncRepository;
+        this.syncStateStore = syncStateStore;
+    }
+
+    /** The holder of the account's sync data key (localKeyReset sets it). */
+    public CryptoHelper getKeyManager() {
+        return cryptoHelper;
+    }
+
+    public SyncRepository getSyncRepository() {
+        return syncRepository != null ? syncRepository : container().getSyncRepository();
+    }
+
+    public SyncStateStore getSyncStateStore() {
+        return syncStateStore != null ? syncStateStore : container().syncStateStore.getValue();
+    }
+
+    /** The saved account password (its offline verifier and fingerprint credential). */
+    public LocalPasswordStore getLocalStore() {
+        return container().localPasswordStore();
+    }
+
+    private ServiceContainer container() {
+        return ((BudgetApp) appContext).container();
     }
 
     public String baseUrl() {
@@ -98,7 +127,7 @@ public final class NetworkSource {
 
     /** This device was removed from the account (its session is already cleared): the account session closes. */
     private Unit onDeviceRemoved() {
-        ((BudgetApp) appContext).container().getSessionRepository().setOpen(false);
+        container().getSessionRepository().setOpen(false);
         return Unit.INSTANCE;
     }
 }

@@ -16,4 +16,7 @@ data class SyncStateEntity(
     val syncSchemaVersion: Int = 1,
     val lastSuccessfulSyncAt: Long = 0L,
     val syncRequired: Boolean = false
-)
+) {
+    /** copy under the names localKeyReset uses: accountId is accountUserId, syncEnabled syncRequired. */
+    fun copy(accountId: String?, syncEnabled: Boolean) = copy(accountUserId = accountId, syncRequired = syncEnabled)
+}
