@@ -26,6 +26,12 @@ public final class ChartPlayer {
         new UpdateStateContinuation(this, target, null).invoke(null);
     }
 
+    /** animateTo(target) as AnimateFloatJob calls it (the continuation first): the move takes effect at once. */
+    public Object e(kotlin.coroutines.Continuation<?> continuation, Object target) {
+        new UpdateStateContinuation(this, target, null).invoke(null);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Ends the running animation before a snap: none runs here, as every move takes effect at once. */
     public static void prepare(ChartPlayer player) {
     }
