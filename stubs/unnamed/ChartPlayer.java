@@ -28,8 +28,13 @@ public final class ChartPlayer {
 
     /** animateTo(target) as AnimateFloatJob calls it (the continuation first): the move takes effect at once. */
     public Object e(kotlin.coroutines.Continuation<?> continuation, Object target) {
-        new UpdateStateContinuation(this, target, null).invoke(null);
+        animateTo(this, target, null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Animatable.animateTo(target, spec) as TimedPlaybackJob calls it: the move takes effect at once, whatever the spec. */
+    public static void animateTo(ChartPlayer player, Object target, Object spec) {
+        new UpdateStateContinuation(player, target, null).invoke(null);
     }
 
     /** Ends the running animation before a snap: none runs here, as every move takes effect at once. */

@@ -79,6 +79,11 @@ public final class ContextResolver {
         return success;
     }
 
+    /** currentValueOf under the shrunk name TimedPlaybackJob calls. */
+    public static Object current(LayoutNodeModifier node, androidx.compose.runtime.CompositionLocal local) {
+        return currentValueOf(node, local);
+    }
+
     /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value at the node's layout node. */
     public static Object currentValueOf(LayoutNodeModifier node, androidx.compose.runtime.CompositionLocal local) {
         return node.requireLayoutNode().getCompositionLocalMap().get(local);

@@ -14,6 +14,17 @@ public final class DefaultClock implements ChangePolicy {
     public static final VisualTransformation NONE = new VisualTransformation() {
     };
 
+    /**
+     * Material 3's default text field colours (ColorScheme.defaultTextFieldColors) from the colour scheme and the text
+     * selection colours, as the indicator line reads them when it is given none.
+     */
+    public static TextFieldColors create(Object scheme, Object selectionColors) {
+        ClockSource c = (ClockSource) scheme;
+        return new TextFieldColors(c.surfaceContainerHighest, c.onSurface, c.onSurfaceVariant, c.onSurfaceVariant,
+                c.onSurfaceVariant, c.primary, c.onSurfaceVariant, ColorValue.withAlpha(0.38F, c.onSurface), c.error,
+                c.primary, ((ZoneProvider) selectionColors).background, c.onSurfaceVariant, c.onSurfaceVariant);
+    }
+
     private DefaultClock() {
     }
 

@@ -12,6 +12,9 @@ public final class DefaultZoneKey {
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
             () -> new ZoneProvider(ColorValue.fromArgb(0xFF4286F4L), ColorValue.withAlpha(0.4f, ColorValue.fromArgb(0xFF4286F4L))));
 
+    /** The same local under the name TimedPlaybackJob reads it by. */
+    public static final ProvidableCompositionLocal<ZoneProvider> a = INSTANCE;
+
     private DefaultZoneKey() {
     }
 }

@@ -16,8 +16,8 @@ class TimedPlaybackJob(
                 // colour scheme and zone.
                 val spec = owner.timeSource
                     ?: DefaultClock.create(
-                        ContextResolver.current(owner, ColorSchemeLocal),
-                        ContextResolver.current(owner, DefaultZoneKey),
+                        ContextResolver.current(owner, ColorSchemeLocal.a),
+                        ContextResolver.current(owner, DefaultZoneKey.a),
                     )
                 val target = spec.colorFor(
                     owner.animated,
@@ -28,7 +28,7 @@ class TimedPlaybackJob(
                     player,
                     ColorValue(target),
                     if (owner.animated) MotionSpecs.specFor(
-                        ContextResolver.current(owner, FontWeightSpecs),
+                        ContextResolver.current(owner, LocalFontWeightSpecs.a),
                         DispatchPolicy.FastEffects
                     )
                     else UiCoroutines.defaultSpec()
@@ -44,7 +44,7 @@ class TimedPlaybackJob(
                     runner,
                     FloatValue(target),
                     if (owner.animated) MotionSpecs.specFor(
-                        ContextResolver.current(owner, FontWeightSpecs),
+                        ContextResolver.current(owner, LocalFontWeightSpecs.a),
                         DispatchPolicy.FastSpatial
                     )
                     else UiCoroutines.defaultSpec()
