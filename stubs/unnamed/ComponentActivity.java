@@ -4,13 +4,16 @@
  * its saved-state registry (androidx.savedstate's SavedStateRegistry as the ComposeView uses it): providers' bundles
  * saved with the instance state and handed back, one a key, after a recreate().
  * Document requests are answered by the document picker stand-in (DocumentPicker). It is the view model store owner
- * of its content: the view models by key, cleared when the activity is destroyed.
+ * of its content: the view models by key, cleared when the activity is destroyed. Its listeners of configuration
+ * changes, memory trims, multi-window and picture-in-picture mode changes and new intents (androidx.core Consumers)
+ * are told each one; its saved-state controller and back-press dispatcher are handed out (ActivityComponentDelegate).
  */
 package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,7 +22,9 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
@@ -41,6 +46,19 @@ public class ComponentActivity extends FragmentActivity implements LifecycleProv
     private final Map<String, Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
     private Bundle restoredState;
     private final Map<String, Object> viewModelStore = new LinkedHashMap<>();
+
+    /** The saved-state controller (androidx.savedstate's SavedStateRegistryController): its registry. */
+    public final SavedStateController savedStateController = new SavedStateController();
+    private final BackPressDispatcher onBackPressedDispatcher = new BackPressDispatcher();
+    private final List<ResultListener> configurationListeners = new CopyOnWriteArrayList<>();
+    private final List<ResultListener> trimMemoryListeners = new CopyOnWriteArrayList<>();
+    private final List<ResultListener> multiWindowListeners = new CopyOnWriteArrayList<>();
+    private final List<ResultListener> pictureInPictureListeners = new CopyOnWriteArrayList<>();
+    private final List<ResultListener> newIntentListeners = new CopyOnWriteArrayList<>();
+
+    public static final class SavedStateController {
+        public final SavedStateStore registry = new SavedStateStore();
+    }
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher(this.lifecycleRegistry));
@@ -200,6 +218,81 @@ public class ComponentActivity extends FragmentActivity implements LifecycleProv
         @Override
         public void onActivityDestroyed(Activity activity) {
         }
+    }
+
+    public BackPressDispatcher getOnBackPressedDispatcher() {
+        return this.onBackPressedDispatcher;
+    }
+
+    /** addOnConfigurationChangedListener under the name the host callbacks call. */
+    public void register(ResultListener listener) {
+        this.configurationListeners.add(listener);
+    }
+
+    public void removeOnConfigurationChangedListener(ResultListener listener) {
+        this.configurationListeners.remove(listener);
+    }
+
+    public void addOnTrimMemoryListener(ResultListener listener) {
+        this.trimMemoryListeners.add(listener);
+    }
+
+    public void removeOnTrimMemoryListener(ResultListener listener) {
+        this.trimMemoryListeners.remove(listener);
+    }
+
+    public void addOnMultiWindowModeChangedListener(ResultListener listener) {
+        this.multiWindowListeners.add(listener);
+    }
+
+    public void removeOnMultiWindowModeChangedListener(ResultListener listener) {
+        this.multiWindowListeners.remove(listener);
+    }
+
+    public void addOnPictureInPictureModeChangedListener(ResultListener listener) {
+        this.pictureInPictureListeners.add(listener);
+    }
+
+    public void removeOnPictureInPictureModeChangedListener(ResultListener listener) {
+        this.pictureInPictureListeners.remove(listener);
+    }
+
+    public void addOnNewIntentListener(ResultListener listener) {
+        this.newIntentListeners.add(listener);
+    }
+
+    public void removeOnNewIntentListener(ResultListener listener) {
+        this.newIntentListeners.remove(listener);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        this.configurationListeners.forEach(listener -> listener.accept(newConfig));
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        this.trimMemoryListeners.forEach(listener -> listener.accept(level));
+    }
+
+    @Override
+    public void onMultiWindowModeChanged(boolean isInMultiWindowMode, Configuration newConfig) {
+        super.onMultiWindowModeChanged(isInMultiWindowMode, newConfig);
+        this.multiWindowListeners.forEach(listener -> listener.accept(new zx1(isInMultiWindowMode)));
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        this.pictureInPictureListeners.forEach(listener -> listener.accept(new de2(isInPictureInPictureMode)));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        this.newIntentListeners.forEach(listener -> listener.accept(intent));
     }
 
     /** A back press runs the newest enabled back handler of the content (BackHandler, NavHost), else finishes. */

@@ -13,8 +13,8 @@ public final class ActivityComponentDelegate extends ComponentActivityBase imple
 	public final MainActivity activity;
 
 	public ActivityComponentDelegate(MainActivity activity) {
-	   this.activity = activity;
 	   super(activity);
+	   this.activity = activity;
 	}
 
 	@Override
@@ -38,9 +38,9 @@ public final class ActivityComponentDelegate extends ComponentActivityBase imple
 	}
 
 	@Override
-	public final ResultRegistry getActivityResultRegistry() {
+	public final ActivityResultRegistry getActivityResultRegistry() {
 	   // Reads the registry field of the activity directly instead of calling a getter.
-	   return this.activity.resultRegistry;
+	   return this.activity.activityResultRegistry;
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public final class ActivityComponentDelegate extends ComponentActivityBase imple
 	}
 
 	@Override
-	public final ViewModelHolder getViewModelStore() {
+	public final java.util.Map<String, Object> getViewModelStore() {
 	   return this.activity.getViewModelStore();
 	}
 
