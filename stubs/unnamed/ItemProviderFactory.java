@@ -7,9 +7,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -33,11 +30,9 @@ public final class ItemProviderFactory implements Function0<Object> {
         return items;
     }
 
-    /** The items in order: each interval adds count items. */
-    public static final class Items implements LazyListScope, ListScope {
+    /** The items in order: each interval adds count items (a ListInterval of its key and content). */
+    public static final class Items extends IntervalContent implements LazyListScope, ListScope {
         public final ItemScope itemScope;
-        private final List<Object[]> intervals = new ArrayList<>();
-        private int count;
 
         public Items(ItemScope itemScope) {
             this.itemScope = itemScope;
@@ -45,34 +40,24 @@ public final class ItemProviderFactory implements Function0<Object> {
 
         @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-            intervals.add(new Object[] {this.count, count, key, itemContent});
-            this.count += count;
+            intervals.add(count, new ListInterval(key, itemContent));
         }
 
         public int getCount() {
-            return count;
+            return intervals.getSize();
         }
 
         /** The item's key: the interval's key of its local index, or the index itself without one. */
         public Object key(int index) {
-            Object[] interval = intervalOf(index);
-            Function1 key = (Function1) interval[2];
-            return key != null ? key.invoke(index - (int) interval[0]) : index;
+            IndexedInterval interval = intervals.get(index);
+            Function1 key = ((ListInterval) interval.value).key;
+            return key != null ? key.invoke(index - interval.startIndex) : index;
         }
 
         /** Composes the item at index with its interval's content (scope, local index, composer, changed). */
         public void compose(int index, Composer composer) {
-            Object[] interval = intervalOf(index);
-            ((Function4) interval[3]).invoke(itemScope, index - (int) interval[0], composer, 0);
-        }
-
-        private Object[] intervalOf(int index) {
-            for (Object[] interval : intervals) {
-                if (index < (int) interval[0] + (int) interval[1]) {
-                    return interval;
-                }
-            }
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + count);
+            IndexedInterval interval = intervals.get(index);
+            ((ListInterval) interval.value).item.invoke(itemScope, index - interval.startIndex, composer, 0);
         }
     }
 }
