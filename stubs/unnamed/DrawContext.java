@@ -24,7 +24,7 @@ public class DrawContext extends DrawingContext {
     }
 
     /** The canvas as callers use it: save, restore and clip (kept as a depth count, not drawn). */
-    public static final class Canvas {
+    public static final class Canvas implements nx {
         private int saveCount;
 
         public void save() {

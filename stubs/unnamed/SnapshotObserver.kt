@@ -10,6 +10,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver
 class SnapshotObserver(onChangedExecutor: (() -> Unit) -> Unit) {
     @JvmField val stateObserver = StateObserver(SnapshotStateObserver(onChangedExecutor))
 
+    /** stateObserver under the shrunk name a coordinator's draw block (ContentWrapper) reads it by. */
+    @JvmField val a = stateObserver
+
     fun start() = stateObserver.observer.start()
 
     fun stop() = stateObserver.observer.stop()
@@ -20,4 +23,8 @@ class StateObserver(val observer: SnapshotStateObserver) {
     @Suppress("UNCHECKED_CAST")
     fun observeReads(scope: Any, onValueChangedForScope: Function1<*, *>, block: Function0<*>) =
         observer.observeReads(scope, onValueChangedForScope as (Any) -> Unit, block as () -> Unit)
+
+    /** observeReads under the shrunk name a coordinator's draw block (ContentWrapper) calls it by. */
+    fun c(scope: Any, onValueChangedForScope: Function1<*, *>, block: Function0<*>) =
+        observeReads(scope, onValueChangedForScope, block)
 }

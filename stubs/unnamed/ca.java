@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Plain stand-in for Compose UI's AndroidComposeView under this shrunk name, as its callers use it: the suspend function
  * SuspendingValueContinuation resumes (I(value, continuation), its textInputSession) and, the view being a View, its
  * context (ViewLayoutFunction, the view's startDrag reference); s(matrix) is localToScreen (the matrix values are made
- * to map the view's coordinates to the screen's).
+ * to map the view's coordinates to the screen's); getSnapshotObserver() the observer of its nodes' reads.
  */
 public interface ca {
     Object I(Object value, Continuation continuation);
@@ -16,4 +16,6 @@ public interface ca {
     Context getContext();
 
     void s(float[] matrix);
+
+    SnapshotObserver getSnapshotObserver();
 }

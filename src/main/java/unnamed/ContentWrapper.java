@@ -49,43 +49,14 @@ public final class ContentWrapper extends uf1 implements t11 {
                     Boolean bool = (Boolean) ((xg1) this.target).g.getValue();
                     boolean active = bool.booleanValue();
                     t11 content = (t11) this.payload;
-                    composerImpl.g0(bool);
+                    composerImpl.startReusableGroup(207, bool);
                     boolean activeChanged = composerImpl.changed(active);
                     if (active) {
                         content.invoke(composerImpl, 0);
                     } else {
-                        // Deactivating requires that no nodes were emitted yet in this group,
-                        // meaning l is 0.
-                        if (composerImpl.l != 0) {
-                            a60.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composerImpl.getInserting()) {
-                            // The reader's range from g to h is handed to the change writer only
-                            // when active changed; otherwise V runs.
-                            if (activeChanged) {
-                                s23 reader = composerImpl.G;
-                                int start = reader.g;
-                                int end = reader.h;
-                                u50 changeWriter = composerImpl.M;
-                                changeWriter.getClass();
-                                changeWriter.d(false);
-                                changeWriter.b.e.I(l62.c);
-                                cf1.K(composerImpl.s, start, end);
-                                composerImpl.G.t();
-                            } else {
-                                composerImpl.V();
-                            }
-                        }
+                        composerImpl.deactivateToEndGroup(activeChanged);
                     }
-                    // The y and z marker is cleared only once the reader's i reaches z.
-                    if (composerImpl.y) {
-                        s23 reader2 = composerImpl.G;
-                        if (reader2.i == composerImpl.z) {
-                            composerImpl.z = -1;
-                            composerImpl.y = false;
-                        }
-                    }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReusableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

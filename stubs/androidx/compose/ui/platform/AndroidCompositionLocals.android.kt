@@ -8,10 +8,15 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
+import unnamed.ca
+import unnamed.t11
 
 @JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
@@ -25,3 +30,21 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionL
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
 
 fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
+
+/**
+ * ProvideAndroidCompositionLocals(owner, content) under its shrunk name (ContentWrapper kind 0): the owner view's
+ * context, its configuration and (when it is a View) the view around the content.
+ */
+@Composable
+fun a(owner: ca, content: t11) {
+    val context = owner.context
+    val view = owner as? View
+    val values = if (view != null) {
+        arrayOf(LocalContext provides context, LocalConfiguration provides context.resources.configuration, LocalView provides view)
+    } else {
+        arrayOf(LocalContext provides context, LocalConfiguration provides context.resources.configuration)
+    }
+    CompositionLocalProvider(*values) {
+        content.invoke(currentComposer, 0)
+    }
+}
