@@ -33,4 +33,13 @@ public class PathBuilder extends VectorPathBuilder {
         arcTo(rx, ry, 0.0f, false, sweep, x, y);
         return this;
     }
+
+    /**
+     * Compose UI's PointerInputChangeEventProducer.produce under this name (NestedScrollHelper as the pointer event
+     * processor): the pointer changes of an event. The screen stand-in hands its taps to the pointerInput nodes
+     * directly (SuspendingPointerInputFilter.kt), so no event here holds pointers: the result has no changes.
+     */
+    public FetchResult build(MultiTypeHolder event, FetchOptions positions) {
+        return new FetchResult(new ItemList2());
+    }
 }

@@ -582,6 +582,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
          * Horizontal drags that are already consumed give 0. Vertical drags return the delta from
          * previousPosition to position even when consumed.
          */
+        @JvmStatic
         fun calculateDragDelta(state: MeasureState, isVertical: Boolean): Long {
             val originalDelta: Long = state.previousPosition
             val delta: Long = TimeSpan.subtract(state.position, originalDelta)
@@ -1324,6 +1325,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
         /**
          * Same press-start test, ignoring consumption.
          */
+        @JvmStatic
         fun isAnimatingIn(state: MeasureState): Boolean = !state.previousPressed && state.pressed
 
         /**
