@@ -11,8 +11,7 @@ object ComposeDefaults {
     /** The default layout value an empty semantics block reads. */
     @JvmField val DEFAULT_LAYOUT = LayoutAnchor()
 
-    /** The scope remembered by the caller, on the composer's apply context. */
-    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    /** rememberCoroutineScope's scope, remembered by the caller (dg0.p makes it). */
     @JvmStatic
-    fun createCoroutineScope(composer: Composer): CompositionScope = CompositionScope(composer.applyCoroutineContext)
+    fun createCoroutineScope(composer: Composer): CompositionScope = dg0.p(composer) as CompositionScope
 }

@@ -31,7 +31,7 @@ public final class ItemProviderFactory implements Function0<Object> {
     }
 
     /** The items in order: each interval adds count items (a ListInterval of its key and content). */
-    public static final class Items extends IntervalContent implements LazyListScope, ListScope {
+    public static final class Items extends IntervalContent implements LazyListScope, ListScope, ak1 {
         public final ItemScope itemScope;
 
         public Items(ItemScope itemScope) {

@@ -13,7 +13,7 @@ public class LegacyTextFieldState extends bl1 {
     public TextInputSession inputSession;
     public LayoutCoordinates layoutCoordinates;
     public final MutableState layoutResultState = state(null);
-    public final MutableState hasFocusState = state(Boolean.FALSE);
+    public final MutableState hasFocusState = f;
     public final MutableState showFloatingToolbar = state(Boolean.FALSE);
     public final MutableState showSelectionHandleStart = state(Boolean.FALSE);
     public final MutableState showSelectionHandleEnd = state(Boolean.FALSE);

@@ -37,6 +37,11 @@ public final class mn1 {
         return NodeHelpers.spacedFullWidth(spacer, space, composer, modifier, fraction);
     }
 
+    /** The two texts joined (a string template's concatenation). */
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
     /** The three texts joined (a string template's concatenation). */
     public static String i(String first, String second, String third) {
         return first + second + third;

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Anything that exposes a coroutine context through getCoroutineContext.
  */
-public interface ba0 {
-    CoroutineContext getCoroutineContext();
+public interface ba0 extends kotlinx.coroutines.CoroutineScope {
 }
