@@ -88,22 +88,28 @@ class ComposeView(context: Context) : ViewGroupHost(context) {
 
     /**
      * Taps the first node showing [label] as text or description that has a click handler, its own or its nearest
-     * ancestor's (a dialog's title is passed over for its button of the same text); a disabled one takes no tap.
+     * ancestor's (a dialog's title is passed over for its button of the same text); a disabled one takes no tap. Where
+     * no such node has one, the nearest control beside the first match is tapped: the first node with a click handler
+     * in the match's row or container, going out one container at a time within the window (a switch beside its text).
      */
     fun tap(label: String): Boolean {
         for (match in matches(label)) {
-            var node: LayoutNode? = match
-            while (node != null) {
-                val semantics = node.semantics()
-                (semantics[SemanticsKeys.ON_CLICK] as? Function0<*>)?.let {
-                    if (semantics[SemanticsKeys.ENABLED] == false) return false
-                    it()
-                    return true
-                }
-                node = node.parent
-            }
+            generateSequence(match) { it.parent }.firstOrNull { it.semantics()[SemanticsKeys.ON_CLICK] is Function0<*> }
+                ?.let { return click(it) }
         }
-        return false
+        val window = window()
+        val first = matches(label).firstOrNull() ?: return false
+        return generateSequence(first.parent) { if (it === window) null else it.parent }
+            .firstNotNullOfOrNull { container -> container.allNodes().firstOrNull { it.semantics()[SemanticsKeys.ON_CLICK] is Function0<*> } }
+            ?.let { click(it) } ?: false
+    }
+
+    /** Runs [node]'s click handler unless the node is disabled. */
+    private fun click(node: LayoutNode): Boolean {
+        val semantics = node.semantics()
+        if (semantics[SemanticsKeys.ENABLED] == false) return false
+        (semantics[SemanticsKeys.ON_CLICK] as Function0<*>)()
+        return true
     }
 
     /** Types [text] into the first field that shows [label] (its text, placeholder or description) or lies under it. */

@@ -1,12 +1,14 @@
+/*
+ * Plain stand-in for the result dialog's confirm button (kind 3) as AppUiHelpers.resultDialog hands it over; no
+ * first-commit file holds it. A text button enabled while flag (the recovery key confirmed stored) holds true, closing
+ * the dialog through onDismiss; its label is the first commit's "OK" (ActionLabelContent kind 7).
+ */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsKeys;
 
 import kotlin.Unit;
 
-/** The result dialog's confirm button (kind 3): closes the dialog through onDismiss. */
 public final class b41 implements t11 {
     public final d11 onDismiss;
     public final gz1 flag;
@@ -22,16 +24,8 @@ public final class b41 implements t11 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        d11 click = () -> {
-            onDismiss.invoke();
-            return Unit.INSTANCE;
-        };
-        UiNodes.emit(c, Modifier.Companion.then(UiNodes.shown(SemanticsKeys.ON_CLICK, click)), (t11) (inner, flags) -> {
-            df3.b(persian ? "\u0628\u0627\u0634\u0647" : "OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, (Composer) inner, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
+        Buttons.textButton(onDismiss, null, (Boolean) flag.getValue(), null, null, null,
+                new ActionLabelContent(persian, 7), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import kotlin.Unit;
 
 /**
  * A no-argument action chosen by kind; the three captured values hold a different type under each kind. Kind 16 is
  * the amount dialog's Add (the category form's amount dialog): first is the currency code, second the callback that
- * takes the amount, third the amount text. Amounts are kept in toman, so a Rial amount is divided by 10.
+ * takes the amount, third the amount text. Amounts are kept in toman, so a Rial amount is divided by 10. Kind 15 is the
+ * recovery key's copy button: first is the context, second the key, put on the clipboard, third its copied state.
  */
 public final class ActionRunnable implements ActionCallback2 {
     public final Object first;
@@ -23,6 +28,12 @@ public final class ActionRunnable implements ActionCallback2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 15: {
+                ClipboardManager clipboard = (ClipboardManager) ((Context) this.first).getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, (String) this.second));
+                ((MutableValue) this.third).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
             case 16: {
                 Long entered = StringMatchUtils.toLongOrNull((String) ((MutableValue) this.third).getValue());
                 long amount = entered != null ? entered.longValue() : 0L;

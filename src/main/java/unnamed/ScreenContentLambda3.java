@@ -18,7 +18,7 @@ import java.util.List;
  * casts the slots to its own types, so constructor argument order must match that branch's casts,
  * or invoke fails with ClassCastException.
  */
-public final class ScreenContentLambda3 implements BinaryFunction {
+public class ScreenContentLambda3 implements BinaryFunction {
     // selects which composable body invoke() runs
     public final int variant;
     public final Object first;

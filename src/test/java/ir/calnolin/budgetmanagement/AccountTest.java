@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.biometric.FingerprintSensor;
@@ -78,7 +79,17 @@ public class AccountTest {
 
     @Test
     public void createAccountThenSignIn() throws Exception {
-        createAccount("09123456789", "secret-pass1");
+        String key = showRecoveryKey("09123456789", "secret-pass1", null);
+        String dialog = String.join("\n", screen().screenLines());
+        assertTrue(dialog, dialog.contains("\"Save your recovery key\"") && dialog.contains("this key is the only way to recover")
+                && dialog.contains("\"Copy key\"") && dialog.contains("\"I have stored the key safely\""));
+        // The dialog stays until the key is confirmed stored; Copy key puts the key on the clipboard.
+        assertFalse(screen().tap("OK"));
+        tap("Copy key");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(key, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("I have stored the key safely");
+        tap("OK");
 
         signIn("09123456789", "secret-pass1");
 
@@ -256,6 +267,14 @@ public class AccountTest {
 
     /** As above; on a device with guest data, guestData is the answer to what becomes of it. */
     private String createAccount(String phone, String password, String guestData) throws Exception {
+        String key = showRecoveryKey(phone, password, guestData);
+        tap("I have stored the key safely");
+        tap("OK");
+        return key;
+    }
+
+    /** Creates the account through the Register screen and returns the recovery key its dialog shows. */
+    private String showRecoveryKey(String phone, String password, String guestData) throws Exception {
         tap("Sign in to an account");
         tap("Create account");
         if (guestData != null) {
@@ -276,7 +295,6 @@ public class AccountTest {
                 StartHost.within(WAIT, () -> keyPattern.matcher(String.join("\n", screen().screenLines())).find()));
         Matcher key = keyPattern.matcher(String.join("\n", screen().screenLines()));
         key.find();
-        tap("OK");
         return key.group(1);
     }
 

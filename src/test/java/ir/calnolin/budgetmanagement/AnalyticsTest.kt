@@ -5,7 +5,6 @@ import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
-import androidx.compose.ui.semantics.SemanticsKeys
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,9 +70,7 @@ class AnalyticsTest {
 
         // From the month's first day to today, compared with as many days before it (last month's 200,000).
         pickRange(today.withDayOfMonth(1), today)
-        val compare = StartHost.screen(controller.get()).root.allNodes().first { it.semantics().containsKey(SemanticsKeys.CHECKED) }
-        (compare.semantics()[SemanticsKeys.ON_CLICK] as () -> Any?)()
-        StartHost.settle(Duration.ofMillis(500))
+        tap("Compare with previous period")
         tap("Apply Filter")
         val compared = text()
         assertTrue(compared, compared.contains("\"Total: 400,000\"") && compared.contains("\"Previous period: 200,000\"")

@@ -96,6 +96,7 @@ class SyncTest {
         type("Confirm password", password)
         tap("I have read and accept Fabrikam's Terms of Service and Privacy Policy.")
         tap("Create account")
+        tap("I have stored the key safely")
         tap("OK")
         tap("Sign in to an account")
         type("Phone number", phone)
