@@ -208,7 +208,7 @@ class DebtDueReminderWorker(
                 fallbackBodyEn = bodyEn,
                 eventId = "DEBT_DUE_${debt.id}_${dueLocalDate}_$remindAtThreshold",
                 relatedFilter = "debt",
-                notificationId = 256,
+                notificationId = dedupeKey.hashCode(),
             )
 
             // Update dedupe state
