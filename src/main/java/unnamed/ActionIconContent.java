@@ -124,7 +124,7 @@ public final class ActionIconContent implements ComposableFunction3
                             final SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorValue.DEFAULT_FILL);
                             final PathBuilder pathBuilder = new PathBuilder(10, false);
                             pathBuilder.moveTo(5.0f, 13.0f);
-                            pathBuilder.horizontalLineTo(11.17f);
+                            pathBuilder.horizontalLineTo(16.17f);
                             pathBuilder.lineToRelative(-4.88f, 4.88f);
                             pathBuilder.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.42f);
                             pathBuilder.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
@@ -134,7 +134,7 @@ public final class ActionIconContent implements ComposableFunction3
                             pathBuilder.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                             pathBuilder.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                             pathBuilder.lineTo(16.17f, 11.0f);
-                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
                             pathBuilder.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                             pathBuilder.quadTo(0.45f, 1.0f, 1.0f, 1.0f);
                             pathBuilder.close();
