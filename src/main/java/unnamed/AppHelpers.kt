@@ -249,7 +249,7 @@ class AppHelpers(val kind: Int) {
             val gz3 = remember { StateFactory.mutableFlagOf(null) }
             val mq = RoundedCorners.withRadius(28.0f)
             val p = (AppColorLocals.colors.current as AppColorScheme).dialogColor
-            val o4 = remember { DialogDismissAction(onBack, gz2, 1) }
+            val o4 = remember(onBack) { DialogDismissAction(onBack, gz2, 1) }
             UiFunctions.ModalDialog(
                 o4, ComposableSupport.rememberLambda(
                     1145005880,
