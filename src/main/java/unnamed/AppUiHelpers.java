@@ -2371,11 +2371,11 @@ public abstract class AppUiHelpers {
         if (of3.c(endRange)) {
             return of3.b;
         }
-        // The result runs from the high half of startRange to the low half of endRange.
+        // The result runs from the smaller high half to the larger low half of the two ranges.
         int rangeStart = (int) (startRange >> 32);
-        int min = Math.min(rangeStart, rangeStart);
+        int min = Math.min(rangeStart, (int) (endRange >> 32));
         int rangeEnd = (int) (endRange & 0xffffffffL);
-        return es2.d(min, Math.max(rangeEnd, rangeEnd));
+        return es2.d(min, Math.max(rangeEnd, (int) (startRange & 0xffffffffL)));
     }
 
     public static final boolean hasBidiChangeAt(gf3 layout, int offset) {
