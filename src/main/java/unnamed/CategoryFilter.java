@@ -104,8 +104,8 @@ public final class CategoryFilter
 
             // An empty list skips the search.
             if (
-                    categories == null
-                            ||
+                    categories != null
+                            &&
                             !categories.isEmpty()
             ) {
 
