@@ -24,7 +24,7 @@ public final class CategoryHeaderContent implements BinaryFunction {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean flag = false;
-        CurrencyState expandedState = this.expandedState;
+        MutableValue expandedState = this.expandedState;
         boolean expanded = this.expanded;
         switch (mode) {
             case 0:
