@@ -16,17 +16,16 @@ public final class CollectContinuation extends s80 {
     public i63 currentCollector;
 
     public CollectContinuation(i63 collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         // Sets the sign bit of the state after storing the result, then re-enters collect with
-        // this frame. Every call returns COROUTINE_SUSPENDED.
+        // this frame. Returns whatever collect returns.
         this.continuationState |= 0x80000000;
-        this.collector.collect(null, this);
-        return ca0.COROUTINE_SUSPENDED;
+        return this.collector.collect(null, this);
     }
 }
