@@ -7,7 +7,7 @@ public final class CombinedContext implements p90 {
     public CombinedContext(p90 parent, f11 element) {
         parent.getClass();
         this.element = element;
-        // Nesting is flattened, so left is never a CombinedContext; a null parent throws.
-        this.left = parent instanceof CombinedContext ? ((CombinedContext) parent).left : parent;
+        // Nesting is kept, so left may be a CombinedContext; a null parent throws.
+        this.left = parent;
     }
 }
