@@ -34,7 +34,7 @@ class ComposeButtonLambda(
     override fun invoke(): Any {
         if (saving.value == true) return Unit
         val titleText = (title.value as String).trim()
-        val entered = (amount.value as String).toLongOrNull() ?: 0L
+        val entered = ((amount.value as String).toLongOrNull() ?: 0L).let { if (currency.value == "IRR") it / 10 else it }
         val categoryId = selectedCategoryId.value as String?
         titleError.setValue(titleText.isEmpty())
         amountError.setValue(entered <= 0L)
@@ -42,7 +42,7 @@ class ComposeButtonLambda(
         if (titleText.isEmpty() || entered <= 0L || categoryId == null) return Unit
         val transaction = TransactionEntity(
             title = titleText,
-            amount = if (currency.value == "IRR") entered / 10 else entered,
+            amount = entered,
             categoryId = categoryId,
             type = if (isExpense.value == true) "EXPENSE" else "INCOME",
             note = (note.value as String).trim(),
