@@ -87,9 +87,9 @@ public final class ComposeScreenLambda implements BinaryFunction {
                 boolean shouldRun = (change & 3) != 2;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, change & 1)) {
-                    // Only firstState is compared. Changes to the other captured states do not
-                    // rebuild the remembered lambda.
-                    boolean dirty = impl.changed(firstState);
+                    // Only firstState and isFarsi are compared. Changes to the other captured
+                    // states do not rebuild the remembered lambda.
+                    boolean dirty = impl.changed(firstState) | impl.changed(isFarsi);
                     Object oldValue = impl.rememberedValue();
                     // EMPTY marks the first composition, when nothing has been remembered yet for
                     // this slot.
