@@ -65,7 +65,7 @@ private suspend fun TransactionRepository.recordDebtMoney(entity: DebtCreditEnti
 suspend fun debtCreditCategory(categories: CategoryDao, sync: SyncRepository, isDebt: Boolean, now: Long): CategoryEntity {
     val title = if (isDebt) "DEBT_CREDIT_PAYABLE" else "DEBT_CREDIT_RECEIVABLE"
     return categories.getCategoryByTitle(title)
-        ?: CategoryEntity(title = title, iconEmoji = if (isDebt) "\uD83D\uDCB8" else "\uD83D\uDCB0", isExpense = !isDebt,
+        ?: CategoryEntity(title = title, iconEmoji = if (isDebt) "\uD83D\uDCB8" else "\uD83D\uDCB0", isExpense = isDebt,
             isSystem = true, createdAt = now, updatedAt = now)
             .also {
                 categories.insert(it)
