@@ -34,12 +34,12 @@ public final class DeleteSurroundingTextEdit implements EditCommand {
         // on int overflow fall back to the buffer length
         final int safeEnd = ((selectionStart ^ end) & (this.lengthAfterCursor ^ end)) < 0 ? editBuffer.gapBuffer.length() : end;
         editBuffer.setSelection(editBuffer.selectionStart, Math.min(safeEnd, editBuffer.gapBuffer.length()));
-        // The start is measured back from the updated selectionEnd: a selection of 5..8 with
-        // lengthBeforeCursor 2 becomes 6..8.
+        // The start is measured back from the original selectionStart: a selection of 5..8 with
+        // lengthBeforeCursor 2 becomes 3..8.
         final int selectionEnd = editBuffer.selectionEnd;
-        final int start = selectionEnd - this.lengthBeforeCursor;
+        final int start = selectionStart - this.lengthBeforeCursor;
         // on int overflow fall back to zero
-        editBuffer.setSelection(Math.max(0, ((this.lengthBeforeCursor ^ selectionEnd) & (selectionEnd ^ start)) < 0 ? 0 : start), editBuffer.selectionEnd);
+        editBuffer.setSelection(Math.max(0, ((this.lengthBeforeCursor ^ selectionStart) & (selectionStart ^ start)) < 0 ? 0 : start), editBuffer.selectionEnd);
     }
 
     @Override
