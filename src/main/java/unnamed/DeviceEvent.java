@@ -43,7 +43,7 @@ public final class DeviceEvent {
             return false;
         }
         DeviceEvent deviceEvent = (DeviceEvent)object;
-        if (!this.id.equals(deviceEvent.id)) return false;
+        if (!Common.areEqual(this.id, deviceEvent.id)) return false;
         if (!Common.areEqual(this.type, deviceEvent.type)) {
             return false;
         }
@@ -67,7 +67,7 @@ public final class DeviceEvent {
     @Override
     public int hashCode() {
         // This hashes the same fields equals compares, so equal events get equal hashes.
-        return Long.hashCode(this.createdAtMillis) + HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(this.id.hashCode() * 31, 31, this.type), 31, this.deviceId), 31, this.deviceName), 31, this.platform), 31, this.actorName);
+        return Long.hashCode(this.createdAtMillis) + HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(Objects.hashCode(this.id) * 31, 31, this.type), 31, this.deviceId), 31, this.deviceName), 31, this.platform), 31, this.actorName);
     }
 
     @Override
