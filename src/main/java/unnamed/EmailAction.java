@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +26,11 @@ public final class EmailAction implements ActionCallback2 {
     @Override
     public Object invoke() {
         Uri address = Uri.parse("mailto:" + this.context.getString(R.string.support_email));
-        this.context.startActivity(new Intent(Intent.ACTION_SENDTO, address).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            this.context.startActivity(new Intent(Intent.ACTION_SENDTO, address).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No app can handle the mailto: link; nothing to open.
+        }
         return Unit.INSTANCE;
     }
 }
