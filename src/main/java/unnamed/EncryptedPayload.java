@@ -17,11 +17,11 @@ public final class EncryptedPayload {
 		if (this != other) {
 			if (other instanceof EncryptedPayload) {
 				EncryptedPayload that = (EncryptedPayload)other;
-				if (!this.ciphertext.equals(that.ciphertext)) {
+				if (!Arrays.equals(this.ciphertext, that.ciphertext)) {
 					return false;
 				}
 
-				if (!this.nonce.equals(that.nonce)) {
+				if (!Arrays.equals(this.nonce, that.nonce)) {
 					return false;
 				}
 
