@@ -2,12 +2,11 @@ package unnamed;
 
 public abstract class FlowConstants {
     /**
-     * The static block assigns 0, and the system property read below does not change this field.
+     * The static block assigns the value of the system property read below, within 1 and 2147483647, defaulting to 16.
      */
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        SpacerComposable.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) SpacerComposable.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
