@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * Plain stand-in for FlowRowPolicy's placement block under this shrunk name (its lambda class is not in the commit): the
- * rows as FlowRowPolicy keeps them (the last measured row first) and each row's top offset in measuring order; a row's
+ * rows and each row's top offset, both in measuring order; a row's
  * placeables go left to right from 0, the spacing between them, placed relative to the layout direction.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -31,7 +31,7 @@ public final class a6 implements Function1<Object, Object> {
         fe2 placement = (fe2) placementScope;
         int count = rows.size();
         for (int i = 0; i < count; i++) {
-            List row = (List) rows.get(count - 1 - i);
+            List row = (List) rows.get(i);
             int y = ((Integer) rowOffsets.get(i)).intValue();
             int x = 0;
             for (Object item : row) {

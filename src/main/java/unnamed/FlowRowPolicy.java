@@ -57,9 +57,8 @@ public final class FlowRowPolicy implements tt1 {
         if (!rows.isEmpty()) {
             totalHeight.e += scope.f0(spacing);
         }
-        // Each row is inserted at the front, so rows ends in reverse order while rowHeights and
-        // rowOffsets stay in insertion order.
-        rows.add(0, u10.T0(currentRow));
+        // Each row is appended, so rows, rowHeights and rowOffsets all stay in insertion order.
+        rows.add(u10.T0(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.e));
         rowOffsets.add(Integer.valueOf(totalHeight.e));
         totalHeight.e += rowHeight.e;
