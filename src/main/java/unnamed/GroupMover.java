@@ -47,7 +47,7 @@ public final class GroupMover extends OpBase {
             int moveEnd = moveLocation + moveLen;
             int dataEnd = writer.dataIndex(currentGroups, writer.groupIndexToAddress(moveEnd));
             int moveDataLen = dataEnd - dataStart;
-            writer.moveSlotGapTo(moveDataLen, Math.max(writer.currentGroup - 1, 0));
+            writer.insertSlots(moveDataLen, Math.max(writer.currentGroup - 1, 0));
             // Inserting moveLen groups at `current` pushes the source group forward by moveLen, so
             // it now starts at moveEnd. For example, with current=4, moveLocation=7 and size 2,
             // the source moves to 9..10, is copied into 4..5, and 9..10 is removed later.
