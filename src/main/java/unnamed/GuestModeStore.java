@@ -210,8 +210,8 @@ public final class GuestModeStore {
         if (Build.VERSION.SDK_INT >= 30) {
             BiometricKeyCompat.configureAuthentication(builder);
         } else {
-            // A validity of 0 seconds requires user authentication for every use of the key.
-            builder.setUserAuthenticationValidityDurationSeconds(0);
+            // A validity of -1 requires user authentication for every use of the key.
+            builder.setUserAuthenticationValidityDurationSeconds(-1);
         }
         keyGenerator.init(builder.build());
         SecretKey generatedKey = keyGenerator.generateKey();
