@@ -28,7 +28,7 @@ public final class InputStreamSource implements DataSource {
             BufferSegment tail = sink.writableSegment(1);
             // Fills at most the free space of the tail segment. For example, a limit of 8000
             // allows 192 bytes.
-            int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+            int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
             int read = this.input.read(tail.data, tail.limit, maxToCopy);
             if (read == -1) {
                 // At end of stream, a tail segment that holds no data is unlinked and recycled, so
