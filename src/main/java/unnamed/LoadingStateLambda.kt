@@ -4,8 +4,11 @@ class LoadingStateLambda {
     // Keeps the flag raised while the task is running
     suspend fun runWithFlag(flag: MutableFlag, task: LoadingTask) {
         flag.value = true
-        task.run()
-        flag.value = false
+        try {
+            task.run()
+        } finally {
+            flag.value = false
+        }
     }
 
     suspend fun consumeState(holder: StateHolder, consumer: SuspendConsumer) {
