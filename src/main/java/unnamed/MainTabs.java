@@ -154,7 +154,7 @@ public abstract class MainTabs {
         // Bit 4 or 2 records whether currentRoute changed, and 32 or 16 whether onTabSelected
         // changed. If the masked bits equal 9362, nothing relevant changed and the body may be
         // skipped.
-        int dirty = changed | (runtime.changed(currentRoute) ? 4 : 2) | (runtime.changedInstance(onTabSelected) ? 32 : 16) | 0x6d80;
+        int dirty = changed | (runtime.changed(currentRoute) ? 4 : 2) | (runtime.changedInstance(onTabSelected) ? 32 : 16) | (runtime.changed(modifier) ? 256 : 128) | (runtime.changed(borderWidth) ? 2048 : 1024) | 0x6000;
         Modifier resolvedModifier;
         // Runs the body only when an input changed or skipping is not allowed; otherwise the
         // previous output is kept.
@@ -272,7 +272,7 @@ public abstract class MainTabs {
             }
             ShaderCache shader = (ShaderCache) shaderValue;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long black = ColorValue.black;
             // Shadow alphas are 0.45 and 0.55 in dark mode, and 0.12 and 0.18 in light mode.
             Modifier clipped = ComposableSupport.clip(ShadowModifiers.shadow(fullWidth, 18.0F, shape, false, ColorValue.withAlpha(isDark ? 0.45F : 0.12F, black), ColorValue.withAlpha(isDark ? 0.55F : 0.18F, black)),
@@ -288,14 +288,14 @@ public abstract class MainTabs {
             // The draw block captures all of these values, so a change to any of them must rebuild
             // it.
             boolean drawChanged = runtime.changedInstance(lensStart) | runtime.changedInstance(lensEnd) | runtime.changedInstance(backdrop) | runtime.changed(onPrimary) | runtime.changedInstance(shader) | runtime.changed(lensAlpha) | runtime.changed(isDark) | runtime.changed(borderStart) | runtime.changed(borderEnd)
-                    | runtime.changed(false) | runtime.changed(primary);
+                    | runtime.changed(false) | runtime.changed(primary) | runtime.changed(borderWidth);
             Object drawBlock = runtime.rememberedValue();
             boolean dark;
             if (!drawChanged && drawBlock != empty) {
                 dark = isDark;
             } else {
                 // dark is assigned in both branches because the highlight border below reads it.
-                drawBlock = new GaugeDrawer(lensStart, lensEnd, backdrop, 1.5F, shader, dark = isDark, borderStart, borderEnd, primary, barSize, onPrimary, lensAlpha);
+                drawBlock = new GaugeDrawer(lensStart, lensEnd, backdrop, borderWidth, shader, dark = isDark, borderStart, borderEnd, primary, barSize, onPrimary, lensAlpha);
                 runtime.updateRememberedValue(drawBlock);
             }
             Modifier drawn = DrawModifiers.drawBehind(measured, (Function1) drawBlock);
@@ -385,8 +385,7 @@ public abstract class MainTabs {
             }
             // Closes the row and box nodes opened above, in that order.
             PreferencesHelper.endSettingsGroup(runtime, false, true, true);
-            resolvedModifier = emptyModifier;
-            borderWidth = 1.5F;
+            resolvedModifier = modifier;
         } else {
             runtime.skipToGroupEnd();
             resolvedModifier = modifier;
