@@ -145,9 +145,9 @@ public final class MultiTypeHolder implements Cancellable, ItemLoader, ScopedFun
 
     @Override
     public void cancel() {
-        // The action runs unless compareAndSet(1, 1) reports the flag already at 1. This method
-        // never changes the flag.
-        if (!((AtomicFlag) this.second).compareAndSet(1, 1)) {
+        // The action runs only when compareAndSet(0, 1) moves the flag from 0 to 1. Later calls
+        // find the flag at 1 and do nothing.
+        if (((AtomicFlag) this.second).compareAndSet(0, 1)) {
             ((ActionRunnable) this.first).invoke();
         }
     }
