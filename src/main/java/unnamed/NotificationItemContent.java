@@ -290,7 +290,7 @@ public final class NotificationItemContent implements QuadFunction {
         IconKt.Icon(iconVector2, null, SizeModifiers.sizeDp(modifierRoot, 22.0f), iconColor, composerImpl, 432, 0);
         // Closes the badge node, whose only child is the icon.
         composerImpl.endNode();
-        SpacerComposable.Spacer(composerImpl, SizeModifiers.heightModifier(modifierRoot, 12.0f));
+        SpacerComposable.Spacer(composerImpl, SizeModifiers.sizeDp(modifierRoot, 12.0f));
 
         // Weighted box holding the texts and the time label
         Modifier weightedModifier = BoxScope2.weight(1.0f);
