@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class PasswordKeyCreation(
     private val password: String,
     private val networkSource: NetworkSource,
@@ -55,6 +57,8 @@ class PasswordKeyCreation(
                 ByteWiper.wipe(keyDerivationResult.syncDataKey)
             }
             Result.success(Unit)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Result.failure(throwable)
         }
