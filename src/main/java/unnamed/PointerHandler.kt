@@ -15,7 +15,7 @@ class PointerHandler(private val kind: Int, private val pressed: MutableState<An
         awaitPointerEventScope {
             while (true) {
                 val event = awaitPointerEvent()
-                pressed.value = event.type == PointerEventType.Press
+                if (event.type == PointerEventType.Press || event.type == PointerEventType.Release) pressed.value = event.type == PointerEventType.Press
             }
         }
     }
