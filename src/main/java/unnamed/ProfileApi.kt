@@ -15,9 +15,9 @@ object ProfileApi {
     fun parseProfile(json: JSONObject): UserProfile = UserProfile(
         id = json.getString("id"),
         phoneNumber = json.optString("phone_number"),
-        firstName = json.optString("first_name"),
-        lastName = json.optString("last_name"),
-        gender = json.optString("gender", "prefer_not_to_say"),
+        firstName = if (json.isNull("first_name")) "" else json.optString("first_name"),
+        lastName = if (json.isNull("last_name")) "" else json.optString("last_name"),
+        gender = if (json.isNull("gender")) "prefer_not_to_say" else json.optString("gender", "prefer_not_to_say"),
         birthDate = if (json.isNull("birth_date")) null else json.getString("birth_date")
     )
 }
