@@ -518,7 +518,7 @@ class RoomEntityInsertAdapter(@JvmField val kind: Int) {
          * false. In reverse layout the offset is negated, so offset 5 gives -5 and true.
          */
         fun isAtStart(list: LazyListMeasure, offset: Float): Boolean {
-            val position: Float = if (list.reverse()) -offset else getSizeInOrientation(list)
+            val position: Float = if (list.reverse()) -offset else offset
             return !(position > 0.0f)
         }
 
