@@ -132,7 +132,9 @@ class HoldPointerHandler(
     override suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             while (true) {
-                val pressed = awaitPointerEvent().type == PointerEventType.Press && enabled.value == true
+                val type = awaitPointerEvent().type
+                if (type != PointerEventType.Press && type != PointerEventType.Release) continue
+                val pressed = type == PointerEventType.Press && enabled.value == true
                 holding.setValue(pressed)
                 (onPressChange.value as ValueCallback?)?.invoke(pressed)
             }
