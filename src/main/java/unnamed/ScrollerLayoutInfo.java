@@ -15,7 +15,7 @@ public final class ScrollerLayoutInfo implements RowMetrics {
 
     @Override
     public final int getColumnCount() {
-        ScrollTarget target = this.state;
+        ScrollTarget target = (ScrollTarget) this.state;
         // The visible extent along the scroll axis is end minus start. For example, a start of -40
         // and an end of 1000 gives 1040.
         return -target.getLayout().viewportStartOffset + target.getLayout().viewportEndOffset;
@@ -25,7 +25,7 @@ public final class ScrollerLayoutInfo implements RowMetrics {
     public final int getRowCount() {
         // Vertical layouts take the height and horizontal ones take the width. For example, a
         // packed value of 0x00000438_00000780 yields 1920 when vertical and 1080 when horizontal.
-        ScrollTarget target = this.state;
+        ScrollTarget target = (ScrollTarget) this.state;
         // The packed size holds the width in the high and the height in the low 32 bits.
         return (int) (target.getLayout().orientation == Orientation.Vertical
                 ? target.getLayout().viewportSize() & 0xffffffffL
@@ -34,7 +34,7 @@ public final class ScrollerLayoutInfo implements RowMetrics {
 
     @Override
     public final float getColumnWeight() {
-        FlowCollector collector = this.state;
+        ScrollTarget collector = (ScrollTarget) this.state;
         return ScrollMetrics.measureOffset(collector.getLayout(), collector.getViewport());
     }
 
@@ -47,12 +47,12 @@ public final class ScrollerLayoutInfo implements RowMetrics {
     public final CollectionInfo getCellStyle() {
         // The viewport value fills the first slot when vertical and the second otherwise. The
         // other slot is always 1.
-        return this.isVertical ? new CollectionInfo(this.state.getViewport(), 1) : new CollectionInfo(1, this.state.getViewport());
+        return this.isVertical ? new CollectionInfo(((ScrollTarget) this.state).getViewport(), 1) : new CollectionInfo(1, ((ScrollTarget) this.state).getViewport());
     }
 
     @Override
     public final Object getCellValue(int index, CellValue cellValue) {
-        ScrollTarget target = this.state;
+        ScrollTarget target = (ScrollTarget) this.state;
         CellValue block = new CellValue(target, index, null, 1);
         Object result = target.scroll(InputSource.Default, block, cellValue);
         Unit unit = Unit.INSTANCE;
