@@ -180,6 +180,7 @@ public final class SelectionDragGestureHandler implements SelectionGestureListen
         }
         // Always cleared, so the next drag starts without an anchor.
         textFieldSelectionState.initialSelection = null;
+        this.lastResult = null;
     }
 
     @Override
