@@ -48,9 +48,8 @@ public final class SessionContent implements ComposableFunction3
             final String firstName = item.getFirstName();
             final String lastName = item.getLastName();
             final CoroutineContextHolder colors = this.colors;
-            // The callback is rebuilt only when colors, onItemClick or a painter changes, or
-            // nothing is remembered yet. Changes to onLeadingClick or onTrailingClick alone keep
-            // the earlier SaveAction.
+            // The callback is rebuilt only when colors, onItemClick, a painter, onLeadingClick or
+            // onTrailingClick changes, or nothing is remembered yet.
             final boolean value = composerImpl.changedInstance(colors);
             final FlowSource onItemClick = this.onItemClick;
             // Non-short-circuit | makes every changed() call run, so each input's slot is recorded
@@ -60,9 +59,10 @@ public final class SessionContent implements ComposableFunction3
             final boolean value3 = value2 | composerImpl.changed(leadingIconPainter);
             final MutableValue trailingIconPainter = this.trailingIconPainter;
             final boolean value4 = value3 | composerImpl.changed(trailingIconPainter);
+            final boolean value5 = value4 | composerImpl.changed(this.onLeadingClick) | composerImpl.changed(this.onTrailingClick);
             Object rememberedValue = composerImpl.rememberedValue();
             // Composer.Companion.getEmpty() marks that no value has been remembered in this slot yet.
-            if (value4 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (value5 || rememberedValue == Composer.Companion.getEmpty()) {
                 final SaveAction updateRememberedValue = new SaveAction(this.onLeadingClick, this.onTrailingClick, colors, onItemClick, leadingIconPainter, trailingIconPainter, 1);
                 composerImpl.updateRememberedValue(updateRememberedValue);
                 rememberedValue = updateRememberedValue;
