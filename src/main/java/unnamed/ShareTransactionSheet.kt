@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsKeys
 import ir.calnolin.budgetmanagement.data.local.models.CategoryEntity
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.NumberFormat
@@ -49,7 +50,10 @@ fun ShareTransactionSheet(transaction: TransactionEntity, category: CategoryEnti
                 bitmap.setValue(it.bitmap)
                 buildError.setValue(false)
             }
-            .onFailure { buildError.setValue(true) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                buildError.setValue(true)
+            }
         previewing.setValue(false)
     }
     val sheetState = ModalSheetHelper.rememberSheet(0, 0, currentComposer, true)
