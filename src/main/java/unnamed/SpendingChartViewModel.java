@@ -346,7 +346,7 @@ public final class SpendingChartViewModel extends ResultBase {
         int upperBound = currentDay;
         int startDay = Math.max(first != null ? first : periodStart, periodStart);
         if (startDay <= currentDay) {
-            upperBound = startDay;
+            upperBound = currentDay;
         }
 
         List<Float> result = new ArrayList(CollectionsHelper.collectionSizeOrDefault(new IntSpan(periodStart, upperBound, 1), 10));
