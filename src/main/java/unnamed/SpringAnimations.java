@@ -90,12 +90,13 @@ public abstract class SpringAnimations {
     }
 
     public static ModifierHolder offsetTransform(AnimationSource source, float offset, int mask) {
-        // Only bit 2 of mask is read here. When it is set, the offset argument is ignored and 0.0f
-        // is used.
+        // Bit 1 replaces source with a default spring. When bit 2 is set, the offset argument is
+        // ignored and 0.0f is used.
+        NavigationMarker spec = (mask & 1) != 0 ? AnimationSpecs.spring(0.0f, 400.0f, null, 5) : source;
         if ((mask & 2) != 0) {
             offset = 0.0f;
         }
-        return new ModifierHolder(new ModifierSpec(null, null, null, new OffsetAnimation(offset, VectorConstants.DEFAULT, source), null, 119));
+        return new ModifierHolder(new ModifierSpec(null, null, null, new OffsetAnimation(offset, VectorConstants.DEFAULT, spec), null, 119));
     }
 
     public static UnsignedMapper offsetTransformRaw(AnimationSource source, float offset, int mask) {
