@@ -10,9 +10,8 @@ public final class SuspendingValueContinuation extends s80 {
         this.result = obj;
         // Sets the sign bit on label so owner.I can tell a resumed call from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.I(null, this);
-        // Always reports suspension and does not return the value from owner.I.
-        return ca0.COROUTINE_SUSPENDED;
+        // Returns the value from owner.I, which is COROUTINE_SUSPENDED when it suspends again.
+        return this.owner.I(null, this);
     }
 
     public SuspendingValueContinuation(ca owner, s80 continuation) {
