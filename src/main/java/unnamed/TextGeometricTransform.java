@@ -30,8 +30,8 @@ public final class TextGeometricTransform {
 
         TextGeometricTransform that = (TextGeometricTransform) other;
 
-        // Compares floats with ==, so NaN never equals itself and 0.0 equals -0.0.
-        return this.scaleX == that.scaleX && this.skewX == that.skewX;
+        // Compares floats by bit pattern, matching hashCode for NaN and signed zeros.
+        return Float.compare(this.scaleX, that.scaleX) == 0 && Float.compare(this.skewX, that.skewX) == 0;
 
     }
 
