@@ -34,7 +34,7 @@ public final class UnsignedMapper extends ArityLambda implements ValueCallback {
                 return new IntOffset(((long) ((Number) this.transform.invoke((int) (4294967295L & packedValue))).intValue()) & 4294967295L);
             default:
                 long packedValue2 = ((SizeVector) obj).packedValue;
-                return new IntOffset(((long) ((Number) this.transform.invoke((int) (4294967295L & packedValue2))).intValue()) & 4294967295L);
+                return new IntOffset(((long) ((Number) this.transform.invoke((int) (packedValue2 >> 32))).intValue()) << 32);
         }
     }
 }
