@@ -9,7 +9,8 @@ open class wu(private val kind: Int, private val deleting: gz1) : PointerInputEv
     override suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             while (true) {
-                deleting.setValue(awaitPointerEvent().type == PointerEventType.Press)
+                val type = awaitPointerEvent().type
+                if (type == PointerEventType.Press || type == PointerEventType.Release) deleting.setValue(type == PointerEventType.Press)
             }
         }
     }
