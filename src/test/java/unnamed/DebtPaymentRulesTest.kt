@@ -66,6 +66,10 @@ class DebtPaymentRulesTest {
         run { DebtPaymentValidationLambda(viewModel, 500_000L, "reza").invoke(it) }
         assertEquals(500_000L to 1_500_000L, paidAndBalance("reza"))
         assertEquals(true, runBlocking { container.debtRepository.dao.getById("reza")!!.isSettled })
+        // Paying a debt is spent money and collecting a receivable is income: so are their system categories.
+        val categories = container.database.categoryDao()
+        assertEquals(true to false, runBlocking { categories.getCategoryByTitle("DEBT_CREDIT_PAYABLE")!!.isExpense to
+            categories.getCategoryByTitle("DEBT_CREDIT_RECEIVABLE")!!.isExpense })
     }
 
     @Test

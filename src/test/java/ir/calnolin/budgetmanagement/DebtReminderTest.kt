@@ -1,5 +1,7 @@
 package ir.calnolin.budgetmanagement
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import androidx.work.WorkManager
 import ir.calnolin.budgetmanagement.data.local.models.DebtCreditEntity
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /**
  * The due-date reminder (job 24): the app schedules DebtDueReminderWorker itself; a run inside 08:00-21:59 notifies
@@ -44,6 +47,10 @@ class DebtReminderTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("Debt due soon|Your installment to Ali is due in 3 days") &&
             it.endsWith("Installment: 3,000,000 Toman.") })
         assertTrue(texts.toString(), texts.any { it.startsWith("Receivable due tomorrow|What Reza owes you is due tomorrow") })
+        // Both stay in the system tray: neither replaces the other.
+        val tray = Shadows.shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
+        assertTrue(tray.toString(), tray.any { "Ali" in it } && tray.any { "Reza" in it })
 
         WorkManager.getInstance(context).runEnqueuedWork()
         assertEquals(listOf<String>(), shown())
