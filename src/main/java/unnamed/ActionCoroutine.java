@@ -69,7 +69,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
                 AppHelpers.throwOnFailure(obj);
                 SpendingChartViewModel spendingChartViewModel = (SpendingChartViewModel) target;
                 boolean z = this.flag;
-                ObservableState state = spendingChartViewModel.isLoading;
+                ObservableState state = spendingChartViewModel.isPersian;
                 Boolean boolValueOf = Boolean.valueOf(z);
                 state.getClass();
                 state.updateState(null, boolValueOf);

@@ -98,7 +98,7 @@ private fun SmartFilterSheet(viewModel: SpendingChartViewModel, state: ViewUiSta
     val pickerShown = remember { SnapshotValue(false) }
     val close = remember { ActionCallback2 { shown.setValue(false); Unit } }
     val onRange = remember {
-        BinaryFunction { from, to -> viewModel.selectedMonth.setValue(from); viewModel.selectedDay.setValue(to); Unit }
+        BinaryFunction { from, to -> viewModel.customStartMillis.setValue(from); viewModel.customEndMillis.setValue(to); Unit }
     }
     val options = remember(isPersian) {
         RANGE_LABELS.map { (preset, label) -> RangeOption(if (isPersian) label.first else label.second, DateRangePreset(start, end, preset)) }

@@ -22,40 +22,40 @@ public final class SettingsStateUpdater implements SingleArgFunction {
         switch (this.mode) {
             case 0: {
                 Boolean flag = (Boolean) value;
-                ObservableValue hasError = viewModel.hasError;
-                hasError.update(null, flag);
-                // Setting the error flag also clears the selected year.
-                viewModel.selectedYear.setValue(null);
+                ObservableValue isIncomeChartSelected = viewModel.isIncomeChartSelected;
+                isIncomeChartSelected.update(null, flag);
+                // Switching between the income and expense charts also clears the selected bar.
+                viewModel.selectedBucketIndex.setValue(null);
                 return result;
             }
             case 1: {
                 // Unboxing throws NullPointerException when value is null.
                 Integer selected = (Integer) value;
                 int selectedValue = selected;
-                ObservableValue selectedYear = viewModel.selectedYear;
-                Integer current = (Integer) selectedYear.getValue();
+                ObservableValue selectedBucketIndex = viewModel.selectedBucketIndex;
+                Integer current = (Integer) selectedBucketIndex.getValue();
                 // Selecting the same entry again clears the selection
-                selectedYear.setValue(current == null || current.intValue() != selectedValue ? selected : noSelection);
+                selectedBucketIndex.setValue(current == null || current.intValue() != selectedValue ? selected : noSelection);
                 return result;
             }
             case 2: {
-                // Switching the period clears the year, day and item selections and hides details
-                // before the new period is set.
+                // Switching the period clears the selected bar and the custom range and turns the
+                // comparison off before the new period is set.
                 PeriodType periodType = (PeriodType) value;
-                viewModel.selectedYear.setValue(null);
-                viewModel.selectedDay.setValue(null);
-                viewModel.selectedMonth.setValue(null);
-                ObservableValue showDetails = viewModel.showDetails;
-                showDetails.update(null, Boolean.FALSE);
+                viewModel.selectedBucketIndex.setValue(null);
+                viewModel.customEndMillis.setValue(null);
+                viewModel.customStartMillis.setValue(null);
+                ObservableValue compareWithPrevious = viewModel.compareWithPrevious;
+                compareWithPrevious.update(null, Boolean.FALSE);
                 ObservableValue period = viewModel.periodType;
                 period.update(null, periodType);
                 return result;
             }
             default: {
-                // Any mode other than 0, 1 or 2 sets the details flag.
+                // Any mode other than 0, 1 or 2 sets the compare-with-previous flag.
                 Boolean flag = (Boolean) value;
-                ObservableValue showDetails = viewModel.showDetails;
-                showDetails.update(null, flag);
+                ObservableValue compareWithPrevious = viewModel.compareWithPrevious;
+                compareWithPrevious.update(null, flag);
                 return result;
             }
         }

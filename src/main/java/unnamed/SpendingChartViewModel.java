@@ -22,27 +22,27 @@ import kotlinx.coroutines.flow.Flow;
 public final class SpendingChartViewModel extends ResultBase {
 
     public final MutableFlowValue periodType = TrashIcon.stateOf(PeriodType.ALL);
-    public final MutableFlowValue isLoading = TrashIcon.stateOf(Boolean.TRUE);
-    public final MutableFlowValue hasError = TrashIcon.stateOf(Boolean.FALSE);
-    public final MutableFlowValue selectedYear = TrashIcon.stateOf(null);
-    public final MutableFlowValue selectedMonth = TrashIcon.stateOf(null);
-    public final MutableFlowValue selectedDay = TrashIcon.stateOf(null);
-    public final MutableFlowValue showDetails = TrashIcon.stateOf(Boolean.FALSE);
+    public final MutableFlowValue isPersian = TrashIcon.stateOf(Boolean.TRUE);
+    public final MutableFlowValue isIncomeChartSelected = TrashIcon.stateOf(Boolean.FALSE);
+    public final MutableFlowValue selectedBucketIndex = TrashIcon.stateOf(null);
+    public final MutableFlowValue customStartMillis = TrashIcon.stateOf(null);
+    public final MutableFlowValue customEndMillis = TrashIcon.stateOf(null);
+    public final MutableFlowValue compareWithPrevious = TrashIcon.stateOf(Boolean.FALSE);
 
     public final StateOutput state;
 
     public SpendingChartViewModel(BalanceSource balanceSource, CategoryRepository categoryRepository) {
         super();
-        // The initial AnalyticsControls mirrors the holders' starting values: ALL, loading, no
-        // error, no selection and details hidden. Keep the two in step, or the first emission will
-        // disagree with the holders.
+        // The initial AnalyticsControls mirrors the holders' starting values: ALL, Persian, the
+        // expense chart, no selection, no custom range and no comparison. Keep the two in step, or
+        // the first emission will disagree with the holders.
         StateOutput controls = BudgetUiUtils.collectFlowIn(
                 new CombineFlow(5, new Flow[]{
                         new CombineFlow(6, new Flow[]{
-                                periodType, isLoading, hasError, selectedYear, selectedMonth
+                                periodType, isPersian, isIncomeChartSelected, selectedBucketIndex, customStartMillis
                         }, new CombineLambda(null)),
-                        selectedDay,
-                        showDetails
+                        customEndMillis,
+                        compareWithPrevious
                 }, new ChartLambda(4, null)),
                 ScopeHelpers.viewModelScope(this),
                 Timeouts.IMMEDIATE,
