@@ -12,10 +12,10 @@ public final class bn2 implements t11 {
     private final GuestSessionSaver saver;
 
     public bn2(AuthRepository authApi, String phone, String requestId, gz1 password, gz1 code, Context context, BudgetApp app,
-            boolean savedPreference, PreferencesStore preferences, gz1 discardDraft, gz1 success, boolean persian, gz1 error,
+            boolean savedPreference, PreferencesStore preferences, gz1 moveGuestData, gz1 success, boolean persian, gz1 error,
             gz1 submitting, Object completion) {
         this.saver = new GuestSessionSaver(authApi, phone, requestId, password, code, context, app,
-                savedPreference, preferences, discardDraft, success, persian, error, submitting);
+                savedPreference, preferences, moveGuestData, success, persian, error, submitting);
     }
 
     @Override

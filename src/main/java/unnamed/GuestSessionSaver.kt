@@ -15,7 +15,7 @@ class GuestSessionSaver(
     private val app: BudgetApp,
     private val rememberGuest: Boolean,
     private val prefsStore: PreferencesStore,
-    private val discardDraftOnSuccess: MutableState<Boolean>,
+    private val moveGuestData: MutableState<Boolean>,
     private val success: MutableState<String>,
     private val isLoggedIn: Boolean,
     private val error: MutableState<String>,
@@ -67,7 +67,7 @@ class GuestSessionSaver(
                         .putString("pending_registration_phone", normalizedPhone)
                         .putBoolean(
                             "pending_registration_discard",
-                            discardDraftOnSuccess.value != true
+                            moveGuestData.value != true
                         ).commit()
                 // Throws out of invoke, so success and loading are left unchanged on a failed
                 // write.
