@@ -64,9 +64,9 @@ class BudgetSyncer(
                 database.budgetLimitDao().reassignCategoryForLimits(dup.id, canonical.id, now)
 
                 database.categoryDao().delete(dup)
-                // The deleted duplicate is recorded with synced = true, unlike the other changes
+                // The deleted duplicate is recorded with deleted = true, unlike the other changes
                 // here.
-                remoteSource.syncEntityInternal("CATEGORY", dup.id, now, synced = true)
+                remoteSource.syncEntityInternal("CATEGORY", dup.id, now, deleted = true)
             }
 
             // A canonical entry with a special title is marked as a system category if it is not
@@ -83,7 +83,7 @@ class BudgetSyncer(
     }
 
     private suspend fun recordChange(entityType: String, id: String, updatedAt: Long) {
-        remoteSource.syncEntityInternal(entityType, id, updatedAt, synced = false)
+        remoteSource.syncEntityInternal(entityType, id, updatedAt, deleted = false)
     }
 
     suspend fun buildSnapshot(): BackupData {
