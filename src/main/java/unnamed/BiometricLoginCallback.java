@@ -18,18 +18,18 @@ public final class BiometricLoginCallback extends BiometricPrompt.Authentication
     public final CipherHelper cipherHelper;
     public final Context context;
     // true selects the Persian messages, false the English ones
-    public final boolean enableMode;
+    public final boolean persian;
     public final MutableValue biometricEnabled;
     public final MutableValue busy;
     public final MutableValue errorMessage;
 
-    public BiometricLoginCallback(MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, CipherHelper cipherHelper, Context context, boolean flag) {
+    public BiometricLoginCallback(MutableValue biometricEnabled, MutableValue busy, MutableValue errorMessage, CipherHelper cipherHelper, Context context, boolean persian) {
         this.cipherHelper = cipherHelper;
         this.context = context;
-        this.enableMode = flag;
-        this.biometricEnabled = mutablevalue;
-        this.busy = mutablevalue1;
-        this.errorMessage = mutablevalue2;
+        this.persian = persian;
+        this.biometricEnabled = biometricEnabled;
+        this.busy = busy;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BiometricLoginCallback extends BiometricPrompt.Authentication
         // Without a CryptoObject carrying a cipher, login cannot be enabled, so only an error is
         // set and nothing is saved.
         if (cipher == null) {
-            errorMessage.setValue(enableMode ? "احراز هویت بیومتریک کامل نشد." : "Biometric authentication could not be completed.");
+            errorMessage.setValue(persian ? "احراز هویت بیومتریک کامل نشد." : "Biometric authentication could not be completed.");
             return;
         }
         // The cipher must reach the helper before its enabled state is read back on the next line.
@@ -75,7 +75,7 @@ public final class BiometricLoginCallback extends BiometricPrompt.Authentication
             // The current time in the tag keeps each posted notification distinct.
             NotificationHelper.post(context, NotificationType.SETTINGS_CHANGED, "SYSTEM", "ورود با اثر انگشت فعال شد", "Biometric login enabled", "از این پس می\u200cتوانید بدون وارد کردن رمز عبور وارد شوید.", "You can now unlock the app without typing your password.", StringJoin.concat("SETTINGS_CHANGED_", System.currentTimeMillis()), null, 768);
         } else {
-            errorMessage.setValue(enableMode ? "فعال\u200cسازی ورود با اثر انگشت انجام نشد." : "Biometric login could not be enabled.");
+            errorMessage.setValue(persian ? "فعال\u200cسازی ورود با اثر انگشت انجام نشد." : "Biometric login could not be enabled.");
         }
     }
 
