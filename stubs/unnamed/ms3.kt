@@ -1,4 +1,4 @@
-/* The balance widget's theme under the shrunk name TransactionLambda's case 2 reads (job 30): its background colour (a). */
+/* The balance widget's theme under the shrunk name TransactionLambda's case 2 reads: its background colour (a). */
 package unnamed
 
 import androidx.compose.ui.graphics.Color

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-/** The pending card's button labels (job 25): 0 its delete button, 1 its confirm button. */
+/** The pending card's button labels: 0 its delete button, 1 its confirm button. */
 public final class ButtonLabel implements u11 {
     public final boolean isPersian;
     public final int kind;

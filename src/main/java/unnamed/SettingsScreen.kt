@@ -141,7 +141,7 @@ object SettingsScreen {
     }
 
     /**
-     * Screen protection (job 34): the switch writes protect_screen through DispatchLambda kind 21, whose flow puts
+     * Screen protection: the switch writes protect_screen through DispatchLambda kind 21, whose flow puts
      * FLAG_SECURE on the window (StartupEffect kind 2); MainActivity applies the stored value before the first frame.
      * The commit holds no text for this row: its label is a placeholder.
      */

@@ -19,7 +19,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 /**
- * "Share Transaction" (job 18): the transaction's receipt (TransactionShareContent, drawn into an image by
+ * "Share Transaction": the transaction's receipt (TransactionShareContent, drawn into an image by
  * ReceiptRenderer again whenever the background changes) previewed in a sheet, ScreenContentBuilder kind 0, with its
  * background row, "Save" (into the gallery, asking for the storage permission below Android 10) and "Share" (a chooser
  * with the image); the outcome's message shows under it. Back closes it (onClose).
