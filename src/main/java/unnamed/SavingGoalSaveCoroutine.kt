@@ -19,6 +19,8 @@ internal suspend fun WorkspaceManager.createWorkspace(): Result<Unit> = runCatch
         WorkspaceStartState.START -> Unit
         WorkspaceStartState.START_AFTER_WIPING_SYNCED_ACCOUNT -> {
             syncRepository.syncAllEntities()
+            // Its rows are on the server, so none of them stay on the device for the guest
+            syncRepository.database.deleteRows(TABLES - "sync_state")
             // Detach the already synced account from the device state
             syncStateStore.save(syncState.copy(accountUserId = null, syncRequired = false))
         }

@@ -6,6 +6,7 @@ import androidx.glance.appwidget.shownLines
 import ir.calnolin.budgetmanagement.data.local.models.TransactionEntity
 import ir.calnolin.budgetmanagement.ui.components.BalanceWidgetReceiver
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,11 +20,13 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AndroidKeyStoreStandIn
 import unnamed.BudgetActionSuspendLambda
 import unnamed.CategoryViewModel
+import unnamed.createWorkspace
 
 /**
- * The local jobs, through the screens: guest mode opens the main structure (job 6), whose home dashboard (job 26) and
- * the balance widget (job 30) show the balance of the saved transactions; the Settings tab comes back after a screen
- * opened from it and after the language switch (job 31) recreates the activity.
+ * The local jobs, through the screens: guest mode opens the main structure (job 6; a new guest workspace keeps none
+ * of a synced account's rows), whose home dashboard (job 26) and the balance widget (job 30) show the balance of the
+ * saved transactions; the Settings tab comes back after a screen opened from it and after the language switch (job 31)
+ * recreates the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestMoneyTest {
@@ -59,6 +62,18 @@ class GuestMoneyTest {
         StartHost.settle(Duration.ofMillis(500))
         val widget = receiver.glanceAppWidget.shownLines().joinToString("\n")
         assertTrue(widget, widget.contains("Text \"-300,000 Toman\"") && widget.contains("Text \"800,000 Toman\""))
+    }
+
+    @Test
+    fun aGuestWorkspaceStartsWithoutTheRowsOfASyncedAccount() {
+        val container = (RuntimeEnvironment.getApplication() as BudgetApp).container
+        val guestEntry = container.remoteSource()
+        runBlocking {
+            container.transactionRepository.saveTransaction(TransactionEntity(title = "Rent", amount = 800_000L, categoryId = "housing", type = "EXPENSE", note = ""))
+            guestEntry.syncStateStore.save(guestEntry.syncStateStore.load().copy(accountUserId = "account-1", syncRequired = false))
+            guestEntry.createWorkspace().getOrThrow()
+            assertTrue(container.transactionRepository.allTransactions().first().isEmpty())
+        }
     }
 
     @Test
