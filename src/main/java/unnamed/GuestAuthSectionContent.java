@@ -46,6 +46,9 @@ public final class GuestAuthSectionContent implements ComposableFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         LoginWidgets.text(c, title);
+        if (header != null) {
+            header.invoke(c);
+        }
         if (error != null) {
             LoginWidgets.text(c, error);
         }

@@ -33,6 +33,9 @@ public final class GuestPasscodeSectionContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (renderIcon != null) {
+            renderIcon.invoke(c);
+        }
         LoginWidgets.text(c, passcode);
         if (error != null) {
             LoginWidgets.text(c, error);
