@@ -11,9 +11,9 @@ public final class StateHolderAction extends ArityLambda implements BinaryFuncti
    public final StateHolder holder;
 
    public StateHolderAction(StateHolder holder, int type) {
+      super(2);
       this.type = type;
       this.holder = holder;
-      super(2);
    }
 
    @Override
